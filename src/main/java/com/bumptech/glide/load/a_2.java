@@ -1,0 +1,203 @@
+package com.bumptech.glide.load;
+
+import stream.BufferedInputStreamWrapper;
+
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import pool.ByteArrayPool;
+
+public abstract class a_2 {
+
+    /**
+     * One attempt with one parser. It returns -1 when that parser cannot tell.
+     */
+    private interface f_2 {
+        int a(ImageHeaderParser parser) throws IOException;
+    }
+
+    /**
+     * Each parser gets its own stream, freshly opened on the rewound descriptor and closed before
+     * the next parser runs.
+     */
+    public static int a(
+        List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder fileDescriptorRewinder, final ByteArrayPool byteArrayPool)
+        throws IOException {
+        return c(
+            parsers,
+            new f_2() {
+                @Override
+                public int a(ImageHeaderParser parser) throws IOException {
+                    InputStream inputStream = null;
+                    try {
+                        inputStream =
+                            new BufferedInputStreamWrapper(
+                                new FileInputStream(
+                                    fileDescriptorRewinder.rewindAndGet().getFileDescriptor()),
+                                byteArrayPool);
+                        return parser.getOrientation(inputStream, byteArrayPool);
+                    } finally {
+                        // inputStream stays null if opening or wrapping the descriptor failed. A
+                        // failing close is ignored, so the parser's result or exception is what
+                        // propagates.
+                        if (inputStream != null) {
+                            try {
+                                inputStream.close();
+                            } catch (IOException e) {
+                            }
+                        }
+                        // Rewinds again after the parser is done, even if it threw. This leaves
+                        // the descriptor at its start for the next parser or for whoever reads it
+                        // afterwards.
+                        fileDescriptorRewinder.rewindAndGet();
+                    }
+                }
+            });
+    }
+
+    public static int b(
+        List<ImageHeaderParser> parsers, InputStream is, ByteArrayPool byteArrayPool)
+        throws IOException {
+        // A null stream yields -1 without consulting any parser.
+        if (is == null) {
+            return -1;
+        }
+        // Streams without mark support are wrapped so the mark and reset below work. The wrapper
+        // is given byteArrayPool.
+        if (!is.markSupported()) {
+            is = new BufferedInputStreamWrapper(is, byteArrayPool);
+        }
+        // Mark so every parser can reset the stream back to its start.
+        is.mark(5242880);
+        // Effectively final copy of is, because the anonymous class cannot capture is once it may
+        // be reassigned above.
+        InputStream bufferedIs = is;
+        return c(
+            parsers,
+            new f_2() {
+                @Override
+                public int a(ImageHeaderParser parser) throws IOException {
+                    try {
+                        return parser.getOrientation(bufferedIs, byteArrayPool);
+                    } finally {
+                        // Resets in finally so each parser starts at the mark, also after a throw.
+                        // Under the InputStream mark contract, reset may fail if a parser read
+                        // past the 5242880-byte (5 × 1024 × 1024) limit.
+                        bufferedIs.reset();
+                    }
+                }
+            });
+    }
+
+    /**
+     * Asks parsers in list order and returns the first orientation other than -1. An empty list,
+     * or every parser answering -1, gives -1.
+     */
+    private static int c(List<ImageHeaderParser> parsers, f_2 callback)
+        throws IOException {
+        int size = parsers.size();
+        for (int i = 0; i < size; i++) {
+            int orientation = callback.a(parsers.get(i));
+            if (orientation != -1) {
+                return orientation;
+            }
+        }
+        return -1;
+    }
+
+    private interface g_2 {
+        ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+    }
+
+    public static ImageHeaderParser.ImageType d(
+        List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder fileDescriptorRewinder, final ByteArrayPool byteArrayPool)
+        throws IOException {
+        return g(
+            parsers,
+            new g_2() {
+                @Override
+                public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    InputStream inputStream = null;
+                    try {
+                        inputStream =
+                            new BufferedInputStreamWrapper(
+                                new FileInputStream(
+                                    fileDescriptorRewinder.rewindAndGet().getFileDescriptor()),
+                                byteArrayPool);
+                        return parser.getType(inputStream);
+                    } finally {
+                        if (inputStream != null) {
+                            try {
+                                inputStream.close();
+                            } catch (IOException e) {
+                            }
+                        }
+                        fileDescriptorRewinder.rewindAndGet();
+                    }
+                }
+            });
+    }
+
+    public static ImageHeaderParser.ImageType e(
+        List<ImageHeaderParser> parsers, InputStream is, ByteArrayPool byteArrayPool)
+        throws IOException {
+        if (is == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        if (!is.markSupported()) {
+            is = new BufferedInputStreamWrapper(is, byteArrayPool);
+        }
+        // Mark so every parser can reset the stream back to its start.
+        is.mark(5242880);
+        InputStream bufferedIs = is;
+        return g(
+            parsers,
+            new g_2() {
+                @Override
+                public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    try {
+                        return parser.getType(bufferedIs);
+                    } finally {
+                        bufferedIs.reset();
+                    }
+                }
+            });
+    }
+
+    public static ImageHeaderParser.ImageType f(
+        List<ImageHeaderParser> parsers, final ByteBuffer byteBuffer) throws IOException {
+        if (byteBuffer == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        return g(
+            parsers,
+            new g_2() {
+                @Override
+                public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                    return parser.getType(byteBuffer);
+                }
+            });
+    }
+
+    /**
+     * Same first-match rule for types: the first result other than UNKNOWN wins, otherwise
+     * UNKNOWN. An empty list gives UNKNOWN.
+     */
+    private static ImageHeaderParser.ImageType g(
+        List<ImageHeaderParser> parsers, g_2 callback)
+        throws IOException {
+        int size = parsers.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser.ImageType type = callback.a(parsers.get(i));
+            if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+}

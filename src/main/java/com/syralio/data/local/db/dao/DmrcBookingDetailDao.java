@@ -1,0 +1,30 @@
+package com.syralio.data.local.db.dao;
+
+import E3.i_2;
+
+import com.syralio.data.local.db.entity.DmrcBookingsDetailEntity;
+
+import java.util.List;
+
+/**
+ * Access to saved booking details, including the tickets text.
+ */
+public interface DmrcBookingDetailDao {
+    public void insertAndUpdate(DmrcBookingsDetailEntity viewTrip);
+
+    public void delete(DmrcBookingsDetailEntity viewTrip);
+
+    /**
+     * Matches orderId with LIKE, so one call may remove several rows.
+     */
+    void deleteAsOrderID(String orderId);
+
+    public void deleteAll();
+
+    public i_2<List<DmrcBookingsDetailEntity>> getAll();
+
+    /**
+     * Reports an error rather than a value when no row matches.
+     */
+    i_2<DmrcBookingsDetailEntity> getDataAsPerOrderId(String orderId);
+}

@@ -1,0 +1,32 @@
+package com.syralio.data.model
+
+import L2.Expose
+import L2.SerializedName
+
+/**
+ * Every parameter has a default, giving a no-argument constructor. Counts and flags start as null
+ * rather than zero or false, so readers must handle absence. images, readTime and author start as
+ * empty objects instead of null. Renaming a property leaves its key unchanged, since each key
+ * comes from its SerializedName.
+ */
+data class DataDetail(
+    @Expose @SerializedName("blogId") var blogId: String? = null,
+    @Expose @SerializedName("authorId") var authorId: Int? = null,
+    @Expose @SerializedName("category") var category: Int? = null,
+    @Expose @SerializedName("title") var title: String? = null,
+    @Expose @SerializedName("isAllowComments") var isAllowComments: Boolean? = null,
+    @Expose @SerializedName("content") var content: String? = null,
+    @Expose @SerializedName("status") var status: Int? = null,
+    @Expose @SerializedName("isLiked") var isLiked: Boolean? = null,
+    @Expose @SerializedName("isBookmarked") var isBookmarked: Boolean? = null,
+    @Expose @SerializedName("totalRead") var totalRead: Int? = null,
+    @Expose @SerializedName("totalLike") var totalLike: Int? = null,
+    @Expose @SerializedName("totalBookmark") var totalBookmark: Int? = null,
+    @Expose @SerializedName("totalComment") var totalComment: Int? = null,
+    @Expose @SerializedName("createdAt") var createdAt: String? = null,
+    @Expose @SerializedName("publishedAt") var publishedAt: String? = null,
+    @Expose @SerializedName("images") var images: ArrayList<String> = arrayListOf(),
+    @Expose @SerializedName("readTime") var readTime: ReadTime? = ReadTime(),
+    @Expose @SerializedName("author") var author: AuthorBlog? = AuthorBlog(),
+    @Expose @SerializedName("webLink") var webLink: String? = null
+)

@@ -1,0 +1,15 @@
+package com.syralio.data.model
+
+import L2.SerializedName
+
+/**
+ * Lost And Found Contents Model.
+ *
+ * This class represents a content block that may contain an article.
+ *
+ * @property article The article contained in this content block.
+ */
+data class LostAndFoundContents(
+    @SerializedName("article")
+    var article: LostAndFoundArticle? = LostAndFoundArticle()
+)

@@ -1,0 +1,16 @@
+package com.syralio.data.model
+
+import L2.SerializedName
+import java.util.ArrayList
+
+/**
+ * Lost And Found Header Model.
+ *
+ * This represents the header section of the lost and found data, containing content blocks.
+ *
+ * @property contents The list of content blocks in the header.
+ */
+data class LostAndFoundHeader(
+    @SerializedName("contents")
+    var contents: ArrayList<LostAndFoundContents> = arrayListOf()
+)

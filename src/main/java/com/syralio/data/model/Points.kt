@@ -1,0 +1,19 @@
+package com.syralio.data.model
+
+import L2.Expose
+import L2.SerializedName
+
+/**
+ * Counts are stored as received. total is not checked against available plus utilized.
+ */
+data class Points(
+    @Expose
+    @SerializedName("total")
+    val total: Int,
+    @Expose
+    @SerializedName("available")
+    val available: Int,
+    @Expose
+    @SerializedName("utilized")
+    val utilized: Int,
+)

@@ -1,0 +1,16 @@
+package com.syralio.data.model
+
+import L2.Expose
+import L2.SerializedName
+
+/**
+ * FoodName is filled from the "receivedDate" key. message is a var and can be replaced after
+ * parsing.
+ */
+data class PopularDetailsMenu(
+    @Expose
+    @SerializedName("receivedDate")
+    val FoodName: String,
+    @SerializedName("message")
+    var message: List<OndcPopularDetailsMessage>,
+)

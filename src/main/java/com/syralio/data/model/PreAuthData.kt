@@ -1,0 +1,16 @@
+package com.syralio.data.model
+
+import L2.Expose
+import L2.SerializedName
+
+/**
+ * amount is a Double and can carry fractions, unlike the Int amounts in PenaltyDetails.
+ */
+data class PreAuthData(
+    @Expose
+    @SerializedName("isSuccess")
+    val isSuccess: Boolean,
+    @Expose
+    @SerializedName("amount")
+    val amount: Double,
+)

@@ -1,0 +1,15 @@
+package com.syralio.data.remote.response
+
+import L2.Expose
+import L2.SerializedName
+import com.syralio.data.model.DmrcInvoiceMonthlyList
+import com.syralio.data.model.Pagination
+
+/**
+ * Holds one page of invoices: the list is read-only, but pagination is a var and can be replaced.
+ */
+data class DmrcInvoiceMonthlyResponse (
+
+  @Expose @SerializedName("data") val data : List<DmrcInvoiceMonthlyList>,
+  @Expose @SerializedName("pagination") var pagination: Pagination
+)

@@ -1,0 +1,15 @@
+package com.syralio.data.remote.response
+
+import L2.Expose
+import L2.SerializedName
+import com.syralio.data.model.DmrcLineData
+
+/**
+ * lineCode and lineData are separate lists, and nothing here keeps their lengths equal.
+ */
+data class DmrcToStation(
+    @Expose @SerializedName("code") var code: String,
+    @Expose @SerializedName("name") var name: String,
+    @Expose @SerializedName("lineCode") var lineCode: List<String>,
+    @Expose @SerializedName("lineData") var lineData: List<DmrcLineData>
+)

@@ -1,0 +1,12 @@
+package com.syralio.data.remote.response
+
+import L2.Expose
+import L2.SerializedName
+import com.syralio.data.model.DmrcTransactionHistoryDetail
+
+/**
+ * Holds one detail object, unlike the list in the history response.
+ */
+data class DmrcTransactionDetailResponse (
+  @Expose @SerializedName("data") val data : DmrcTransactionHistoryDetail
+)

@@ -1,0 +1,22 @@
+package com.syralio.data.remote.response
+
+import L2.a_2
+import L2.c_2
+
+/**
+ * Holds two separate Long booking ids: ticketBookingId and ticketBookingIdAirport.
+ */
+data class JpFromDataDmrc(
+    @a_2
+    @c_2("code")
+    val code: String,
+    @a_2
+    @c_2("ticketBookingId")
+    val ticketBookingId: Long,
+    @a_2
+    @c_2("name")
+    val name: String,
+    @a_2
+    @c_2("ticketBookingIdAirport")
+    val ticketBookingIdAirport: Long
+)

@@ -1,0 +1,15 @@
+package com.syralio.data.remote.response
+
+import L2.a_2
+import L2.c_2
+import com.syralio.data.model.TrainOccupancy
+
+/**
+ * The property is typed TrainOccupancy.
+ */
+data class TrainFrequenceyResponse(
+
+    @a_2
+    @c_2("data")
+    val trainOccupancy: TrainOccupancy,
+    )

@@ -1,0 +1,144 @@
+package com.syralio.data.repository;
+
+import E3.i_2;
+
+import com.syralio.data.local.db.DatabaseService;
+import com.syralio.data.local.prefs.UserPreferences;
+import com.syralio.data.model.AddItemCartRequest;
+import com.syralio.data.model.OndcCart;
+import com.syralio.data.model.OndcPopularDetails;
+import com.syralio.data.model.OndcSearchRestaurantsRequest;
+import com.syralio.data.model.OndcViewCard;
+import com.syralio.data.remote.NetworkOndcService;
+import com.syralio.data.remote.response.OndcHomeResponse;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Wraps NetworkOndcService calls. databaseService and userPreferences are stored but never read by
+ * any method here.
+ */
+public final class OndcRepository {
+
+  @NotNull
+  private final NetworkOndcService networkOndcService;
+
+  @NotNull private final DatabaseService databaseService;
+
+  @NotNull
+  private final UserPreferences userPreferences;
+
+  /**
+   * A null argument throws right away, at construction, instead of on first use.
+   */
+  public OndcRepository(@NotNull NetworkOndcService networkOndcService,
+      @NotNull DatabaseService databaseService,
+      @NotNull UserPreferences userPreferences) {
+    Intrinsics.checkNotNullParameter(networkOndcService, "networkOndcService");
+    Intrinsics.checkNotNullParameter(databaseService, "databaseService");
+    Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
+    this.networkOndcService = networkOndcService;
+    this.databaseService = databaseService;
+    this.userPreferences = userPreferences;
+  }
+
+  @NotNull
+  public final i_2<OndcCart> fetchAddItemCartData(@Nullable String token, @Nullable String userId, @NotNull AddItemCartRequest data) {
+    Intrinsics.checkNotNullParameter(data, "data");
+    i_2<OndcCart> single = networkOndcService.doAddItemCartCall(token, userId, data);
+    // The mapper returns its input unchanged, so c(...) yields the same values the service
+    // produced. Its only effect is the non-null check, which rejects a null item.
+    Function1 mapper = (it) -> {
+      Intrinsics.checkNotNullParameter(it, "it");
+      return it;
+    };
+    i_2<OndcCart> single2 = single.c((value) -> {
+                Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+                Intrinsics.checkNotNullParameter(value, "p0");
+                return (OndcCart)mapper.invoke(value);
+            });
+    // Checks the result of c(...) before it is returned as @NotNull.
+    Intrinsics.checkNotNullExpressionValue(single2, "map(...)");
+    return single2;
+  }
+
+  @NotNull
+  public final i_2<OndcViewCard> fetchCartData(@Nullable String token, @Nullable String userId) {
+      // Same identity-mapping pattern as above. Neither token nor userId is checked here.
+      i_2<OndcViewCard> single = networkOndcService.doOndcCartCall(token, userId);
+      Function1 mapper = (it) -> {
+          Intrinsics.checkNotNullParameter(it, "it");
+          return it;
+      };
+      i_2<OndcViewCard> single2 = single.c((value) -> {
+          Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+          Intrinsics.checkNotNullParameter(value, "p0");
+          return (OndcViewCard)mapper.invoke(value);
+      });
+      Intrinsics.checkNotNullExpressionValue(single2, "map(...)");
+      return single2;
+  }
+
+  @NotNull
+  public final i_2<OndcHomeResponse> fetchHomeData(@Nullable String token, @Nullable String userId, @NotNull Map<String, String> data) {
+    Intrinsics.checkNotNullParameter(data, "data");
+    i_2<OndcHomeResponse> single = networkOndcService.doOndcHomeCall(token, userId, data);
+    Function1 mapper = (it) -> {
+      Intrinsics.checkNotNullParameter(it, "it");
+      return it;
+    };
+    i_2<OndcHomeResponse> single2 = single.c((value) -> {
+                Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+                Intrinsics.checkNotNullParameter(value, "p0");
+                return (OndcHomeResponse) mapper.invoke(value);
+            });
+    Intrinsics.checkNotNullExpressionValue(single2, "map(...)");
+    return single2;
+  }
+
+  @NotNull
+  public final i_2<OndcPopularDetails> fetchPopularDetailsData(@Nullable String token, @Nullable String userId, @Nullable String productId, @NotNull Map<String, String> data) {
+      Intrinsics.checkNotNullParameter(data, "data");
+      i_2<OndcPopularDetails> single = networkOndcService.doOndcPopularDetailCall(token, userId, productId, data);
+      Function1 mapper = (it) -> {
+          Intrinsics.checkNotNullParameter(it, "it");
+          return it;
+      };
+      i_2<OndcPopularDetails> single2 = single.c((value) -> {
+          Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+          Intrinsics.checkNotNullParameter(value, "p0");
+          return (OndcPopularDetails)mapper.invoke(value);
+      });
+      Intrinsics.checkNotNullExpressionValue(single2, "map(...)");
+      return single2;
+  }
+
+  /**
+   * The result type is OndcSearchRestaurantsRequest, exactly as the service returns it. The mapper
+   * does not convert it.
+   */
+  @NotNull
+  public final i_2<OndcSearchRestaurantsRequest> fetchSearchRestaurantsData(
+      @Nullable String token, @Nullable String userId, @NotNull String search) {
+      Intrinsics.checkNotNullParameter(search, "search");
+      i_2<OndcSearchRestaurantsRequest> single = networkOndcService.doOndcSearchRestaurantsCall(token, userId, search);
+      Function1 mapper = (it) -> {
+          Intrinsics.checkNotNullParameter(it, "it");
+          return it;
+      };
+      i_2<OndcSearchRestaurantsRequest> single2 = single.c((value) -> {
+          Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+          Intrinsics.checkNotNullParameter(value, "p0");
+          return (OndcSearchRestaurantsRequest)mapper.invoke(value);
+      });
+      Intrinsics.checkNotNullExpressionValue(single2, "map(...)");
+      return single2;
+  }
+}

@@ -1,0 +1,216 @@
+package com.syralio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.syralio.R;
+
+import n0.a_2;
+import n0.b_2;
+
+/**
+ * Holds the views of fragment_about_dart. Every field is non-null because the private constructor
+ * is reached only from bind, after all lookups have succeeded.
+ */
+public final class FragmentAboutDartBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout bottomLayout;
+
+  @NonNull
+  public final CommonLoaderBinding ilLoader;
+
+  @NonNull
+  public final CommonNetworkIssueBinding ilNetwork;
+
+  @NonNull
+  public final ImageView ivBackgroundImg;
+
+  @NonNull
+  public final ImageView ivTrain;
+
+  @NonNull
+  public final CommonInnerHeaderNewBinding toolLayout;
+
+  @NonNull
+  public final TextView tvBackground;
+
+  @NonNull
+  public final TextView tvBackgroundDes;
+
+  @NonNull
+  public final TextView tvDes;
+
+  @NonNull
+  public final TextView tvOurVision;
+
+  @NonNull
+  public final LinearLayout tvOurVision1;
+
+  @NonNull
+  public final TextView tvOurVisionDes;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private FragmentAboutDartBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout bottomLayout, @NonNull CommonLoaderBinding ilLoader,
+      @NonNull CommonNetworkIssueBinding ilNetwork, @NonNull ImageView ivBackgroundImg,
+      @NonNull ImageView ivTrain, @NonNull CommonInnerHeaderNewBinding toolLayout,
+      @NonNull TextView tvBackground, @NonNull TextView tvBackgroundDes, @NonNull TextView tvDes,
+      @NonNull TextView tvOurVision, @NonNull LinearLayout tvOurVision1,
+      @NonNull TextView tvOurVisionDes, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.bottomLayout = bottomLayout;
+    this.ilLoader = ilLoader;
+    this.ilNetwork = ilNetwork;
+    this.ivBackgroundImg = ivBackgroundImg;
+    this.ivTrain = ivTrain;
+    this.toolLayout = toolLayout;
+    this.tvBackground = tvBackground;
+    this.tvBackgroundDes = tvBackgroundDes;
+    this.tvDes = tvDes;
+    this.tvOurVision = tvOurVision;
+    this.tvOurVision1 = tvOurVision1;
+    this.tvOurVisionDes = tvOurVisionDes;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAboutDartBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container, and the caller attaches it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentAboutDartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attach set to false lets the parent supply layout params, while the
+    // root stays detached until the explicit addView below.
+    View root = inflater.inflate(R.layout.fragment_about_dart, parent, false);
+    // If this flag is true and the parent is null, addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentAboutDartBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first one missing is reported by its id.
+    int id;
+    // Any break leaves this block with id still holding the id that failed, which skips the
+    // constructor call.
+    missingId: {
+      id = R.id.bottomLayout;
+      LinearLayout bottomLayout = (LinearLayout) b_2.a(rootView, id);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.ilLoader;
+      View ilLoader = b_2.a(rootView, id);
+      if (ilLoader == null) {
+        break missingId;
+      }
+      // The included layout is bound as soon as it is found, so anything its own bind rejects
+      // surfaces before the ids that follow.
+      CommonLoaderBinding binding_ilLoader = CommonLoaderBinding.bind(ilLoader);
+
+      id = R.id.ilNetwork;
+      View ilNetwork = b_2.a(rootView, id);
+      if (ilNetwork == null) {
+        break missingId;
+      }
+      CommonNetworkIssueBinding binding_ilNetwork = CommonNetworkIssueBinding.bind(ilNetwork);
+
+      id = R.id.ivBackgroundImg;
+      ImageView ivBackgroundImg = (ImageView) b_2.a(rootView, id);
+      if (ivBackgroundImg == null) {
+        break missingId;
+      }
+
+      id = R.id.ivTrain;
+      ImageView ivTrain = (ImageView) b_2.a(rootView, id);
+      if (ivTrain == null) {
+        break missingId;
+      }
+
+      id = R.id.toolLayout;
+      View toolLayout = b_2.a(rootView, id);
+      if (toolLayout == null) {
+        break missingId;
+      }
+      CommonInnerHeaderNewBinding binding_toolLayout = CommonInnerHeaderNewBinding.bind(toolLayout);
+
+      // These literal ids are checked exactly like the R.id ones above.
+      id = 2131298747;
+      TextView tvBackground = (TextView) b_2.a(rootView, id);
+      if (tvBackground == null) {
+        break missingId;
+      }
+
+      id = 2131298748;
+      TextView tvBackgroundDes = (TextView) b_2.a(rootView, id);
+      if (tvBackgroundDes == null) {
+        break missingId;
+      }
+
+      id = 2131298796;
+      TextView tvDes = (TextView) b_2.a(rootView, id);
+      if (tvDes == null) {
+        break missingId;
+      }
+
+      id = 2131298920;
+      TextView tvOurVision = (TextView) b_2.a(rootView, id);
+      if (tvOurVision == null) {
+        break missingId;
+      }
+
+      id = 2131298921;
+      LinearLayout tvOurVision1 = (LinearLayout) b_2.a(rootView, id);
+      if (tvOurVision1 == null) {
+        break missingId;
+      }
+
+      id = 2131298922;
+      TextView tvOurVisionDes = (TextView) b_2.a(rootView, id);
+      if (tvOurVisionDes == null) {
+        break missingId;
+      }
+
+      id = 2131298724;
+      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout throws ClassCastException here, and only after every
+      // child was found.
+      return new FragmentAboutDartBinding((ConstraintLayout) rootView, bottomLayout,
+          binding_ilLoader, binding_ilNetwork, ivBackgroundImg, ivTrain, binding_toolLayout,
+          tvBackground, tvBackgroundDes, tvDes, tvOurVision, tvOurVision1, tvOurVisionDes, tvTitle);
+    }
+    // getResourceName throws Resources.NotFoundException for an id with no resource name, so such
+    // an id escapes with that exception instead of the one below.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

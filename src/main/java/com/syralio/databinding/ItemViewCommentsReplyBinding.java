@@ -1,0 +1,194 @@
+package com.syralio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+import com.syralio.R;
+
+/**
+ * Holds the views of item_view_comments_reply. It has the same eleven required children as the
+ * comments item, and itemConstraintLayout is again the root itself.
+ */
+public final class ItemViewCommentsReplyBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout itemConstraintLayout;
+
+  @NonNull
+  public final ImageView ivLike;
+
+  @NonNull
+  public final MaterialCardView ivListImage;
+
+  @NonNull
+  public final ImageView ivProfile;
+
+  @NonNull
+  public final ImageView ivSms;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvLikeCount;
+
+  @NonNull
+  public final TextView tvProfileName;
+
+  @NonNull
+  public final TextView tvReplay;
+
+  @NonNull
+  public final TextView tvSmsCount;
+
+  @NonNull
+  public final View viewDivider;
+
+  private ItemViewCommentsReplyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout itemConstraintLayout, @NonNull ImageView ivLike,
+      @NonNull MaterialCardView ivListImage, @NonNull ImageView ivProfile,
+      @NonNull ImageView ivSms, @NonNull TextView tvDate, @NonNull TextView tvDescription,
+      @NonNull TextView tvLikeCount, @NonNull TextView tvProfileName, @NonNull TextView tvReplay,
+      @NonNull TextView tvSmsCount, @NonNull View viewDivider) {
+    this.rootView = rootView;
+    this.itemConstraintLayout = itemConstraintLayout;
+    this.ivLike = ivLike;
+    this.ivListImage = ivListImage;
+    this.ivProfile = ivProfile;
+    this.ivSms = ivSms;
+    this.tvDate = tvDate;
+    this.tvDescription = tvDescription;
+    this.tvLikeCount = tvLikeCount;
+    this.tvProfileName = tvProfileName;
+    this.tvReplay = tvReplay;
+    this.tvSmsCount = tvSmsCount;
+    this.viewDivider = viewDivider;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemViewCommentsReplyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemViewCommentsReplyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params at inflation. Attaching happens once below, and it fails
+    // if parent is null while attachToParent is true.
+    View root = inflater.inflate(R.layout.item_view_comments_reply, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemViewCommentsReplyBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // itemConstraintLayout is the root cast, not a lookup. This cast comes first, so a root of
+      // the wrong type throws ClassCastException before any child is checked.
+      ConstraintLayout itemConstraintLayout = (ConstraintLayout) rootView;
+
+      // id is updated before every lookup so the exception below can name the missing view. A view
+      // inserted here needs its own id assignment first.
+      id = R.id.ivLike;
+      ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
+      if (ivLike == null) {
+        break missingId;
+      }
+
+      id = R.id.ivListImage;
+      // ivListImage comes back as a MaterialCardView. A different view class under this id fails
+      // with ClassCastException, not with the missing-view message.
+      MaterialCardView ivListImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivListImage == null) {
+        break missingId;
+      }
+
+      id = R.id.ivProfile;
+      ImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
+      if (ivProfile == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSms;
+      ImageView ivSms = ViewBindings.findChildViewById(rootView, id);
+      if (ivSms == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDate;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDescription;
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
+      if (tvDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLikeCount;
+      TextView tvLikeCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvLikeCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tvProfileName;
+      TextView tvProfileName = ViewBindings.findChildViewById(rootView, id);
+      if (tvProfileName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvReplay;
+      TextView tvReplay = ViewBindings.findChildViewById(rootView, id);
+      if (tvReplay == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSmsCount;
+      TextView tvSmsCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvSmsCount == null) {
+        break missingId;
+      }
+
+      id = R.id.viewDivider;
+      // Typed as a plain View, so whatever view class has this id is accepted.
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
+      if (viewDivider == null) {
+        break missingId;
+      }
+
+      return new ItemViewCommentsReplyBinding((ConstraintLayout) rootView, itemConstraintLayout,
+          ivLike, ivListImage, ivProfile, ivSms, tvDate, tvDescription, tvLikeCount, tvProfileName,
+          tvReplay, tvSmsCount, viewDivider);
+    }
+    // Reached only through a break. It reports the earliest missing id in lookup order as a
+    // NullPointerException.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

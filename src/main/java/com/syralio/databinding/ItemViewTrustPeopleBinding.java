@@ -1,0 +1,121 @@
+package com.syralio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.card.MaterialCardView;
+import com.syralio.R;
+
+import n0.ViewBinding;
+import n0.ViewBindings;
+
+/**
+ * Binding for item_view_trust_people. Every field is non-null after bind, and itemConstraintLayout
+ * is the root itself.
+ */
+public final class ItemViewTrustPeopleBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+    public final ConstraintLayout clContact;
+    public final ConstraintLayout clSharedTrip;
+    public final ConstraintLayout itemConstraintLayout;
+    public final ImageView ivDelete;
+    public final ImageView ivListImage;
+    public final MaterialCardView mcListImage;
+    public final Switch swShareTripStatus;
+    public final TextView tvContactName;
+    public final TextView tvNumber;
+    public final TextView tvShareTripStatusDes;
+
+    public static ItemViewTrustPeopleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemViewTrustPeopleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Attach is false so the layout root comes back rather than parent, which bind would
+        // otherwise receive.
+        View root = inflater.inflate(R.layout.item_view_trust_people, parent, false);
+        if (attachToParent) {
+            // With a null parent and attachToParent true, this throws NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override // n0.ViewBinding
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    private ItemViewTrustPeopleBinding(ConstraintLayout rootView, ConstraintLayout clContact, ConstraintLayout clSharedTrip, ConstraintLayout itemConstraintLayout, ImageView ivDelete, ImageView ivListImage, MaterialCardView mcListImage, Switch swShareTripStatus, TextView tvContactName, TextView tvNumber, TextView tvShareTripStatusDes) {
+        this.rootView = rootView;
+        this.clContact = clContact;
+        this.clSharedTrip = clSharedTrip;
+        this.itemConstraintLayout = itemConstraintLayout;
+        this.ivDelete = ivDelete;
+        this.ivListImage = ivListImage;
+        this.mcListImage = mcListImage;
+        this.swShareTripStatus = swShareTripStatus;
+        this.tvContactName = tvContactName;
+        this.tvNumber = tvNumber;
+        this.tvShareTripStatusDes = tvShareTripStatusDes;
+    }
+
+    public static ItemViewTrustPeopleBinding bind(View rootView) {
+        // i holds the ID being looked up, so the exception names the first missing view in this
+        // order.
+        int i = R.id.clContact;
+        ConstraintLayout clContact = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clContact);
+        if (clContact != null) {
+            i = R.id.clSharedTrip;
+            ConstraintLayout clSharedTrip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clSharedTrip);
+            if (clSharedTrip != null) {
+                // The root cast happens only after clContact and clSharedTrip are found. A missing
+                // one of those is reported before a root of the wrong type fails with
+                // ClassCastException.
+                ConstraintLayout itemConstraintLayout = (ConstraintLayout) rootView;
+                i = R.id.ivDelete;
+                ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivDelete);
+                if (ivDelete != null) {
+                    i = R.id.ivListImage;
+                    ImageView ivListImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivListImage);
+                    if (ivListImage != null) {
+                        i = R.id.mcListImage;
+                        MaterialCardView mcListImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.mcListImage);
+                        if (mcListImage != null) {
+                            i = R.id.swShareTripStatus;
+                            // The cast requires android.widget.Switch. A view of another class
+                            // with this ID, such as SwitchCompat, which does not extend Switch,
+                            // throws ClassCastException.
+                            Switch swShareTripStatus = (Switch) ViewBindings.findChildViewById(rootView, R.id.swShareTripStatus);
+                            if (swShareTripStatus != null) {
+                                i = R.id.tvContactName;
+                                TextView tvContactName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvContactName);
+                                if (tvContactName != null) {
+                                    i = R.id.tvNumber;
+                                    TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNumber);
+                                    if (tvNumber != null) {
+                                        i = R.id.tvShareTripStatusDes;
+                                        TextView tvShareTripStatusDes = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvShareTripStatusDes);
+                                        if (tvShareTripStatusDes != null) {
+                                            return new ItemViewTrustPeopleBinding((ConstraintLayout) rootView, clContact, clSharedTrip, itemConstraintLayout, ivDelete, ivListImage, mcListImage, swShareTripStatus, tvContactName, tvNumber, tvShareTripStatusDes);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The ID is turned into its resource name for
+        // the message.
+        String missingId = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,85 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.bookings.details.BookingDetailsFragmentViewModel;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Supplies BookingDetailsFragmentViewModel by handing the module six dependencies. Nothing is
+ * cached here, so each get() goes back to the module.
+ */
+public final class FragmentModule_ProvideBookingDetailsViewModelFactory implements a_2<BookingDetailsFragmentViewModel> {
+  private final FragmentModule module;
+
+  private final a_2<SchedulerProvider> schedulerProvider;
+
+  /**
+   * H3.a_2 is written out in full because the simple name a_2 already refers to the imported
+   * U3.a_2.
+   */
+  private final a_2<H3.a_2> compositeDisposableProvider;
+
+  private final a_2<NetworkHelper> networkHelperProvider;
+
+  private final a_2<MainRepository> mainRepositoryProvider;
+
+  private final a_2<UserRepository> userRepositoryProvider;
+
+  private final a_2<OndcRepository> ondcRepositoryProvider;
+
+  /**
+   * Only stores the sources. No dependency is pulled until get() runs.
+   */
+  public FragmentModule_ProvideBookingDetailsViewModelFactory(FragmentModule module,
+      a_2<SchedulerProvider> schedulerProvider,
+      a_2<H3.a_2> compositeDisposableProvider,
+      a_2<NetworkHelper> networkHelperProvider,
+      a_2<MainRepository> mainRepositoryProvider,
+      a_2<UserRepository> userRepositoryProvider,
+      a_2<OndcRepository> ondcRepositoryProvider) {
+    this.module = module;
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.ondcRepositoryProvider = ondcRepositoryProvider;
+  }
+
+  /**
+   * Pulls one value from every source on each call. Repeated calls repeat all six lookups and the
+   * module call.
+   */
+  @Override
+  public BookingDetailsFragmentViewModel get() {
+    return provideBookingDetailsViewModel(module, schedulerProvider.get(), compositeDisposableProvider.get(), networkHelperProvider.get(), mainRepositoryProvider.get(), userRepositoryProvider.get(), ondcRepositoryProvider.get());
+  }
+
+  public static FragmentModule_ProvideBookingDetailsViewModelFactory create(FragmentModule module,
+      a_2<SchedulerProvider> schedulerProvider,
+      a_2<H3.a_2> compositeDisposableProvider,
+      a_2<NetworkHelper> networkHelperProvider,
+      a_2<MainRepository> mainRepositoryProvider,
+      a_2<UserRepository> userRepositoryProvider,
+      a_2<OndcRepository> ondcRepositoryProvider) {
+    return new FragmentModule_ProvideBookingDetailsViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+  }
+
+  /**
+   * Usable when the caller already holds the dependencies. The module's result passes through
+   * b_2.d before it is returned.
+   */
+  public static BookingDetailsFragmentViewModel provideBookingDetailsViewModel(FragmentModule instance,
+      SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable,
+      NetworkHelper networkHelper, MainRepository mainRepository,
+      UserRepository userRepository, OndcRepository ondcRepository) {
+    return b_2.d(instance.provideBookingDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+  }
+}

@@ -1,0 +1,35 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.mains.BuzzingTodayAdapter;
+
+/**
+ * Supplies BuzzingTodayAdapter from the module alone. No instance is kept, so each get() calls the
+ * module again.
+ */
+public final class FragmentModule_ProvideBuzzingTodayAdapterFactory implements a_2<BuzzingTodayAdapter> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideBuzzingTodayAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public BuzzingTodayAdapter get() {
+    return provideBuzzingTodayAdapter(module);
+  }
+
+  public static FragmentModule_ProvideBuzzingTodayAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideBuzzingTodayAdapterFactory(module);
+  }
+
+  /**
+   * The module's result passes through b_2.d before it is returned.
+   */
+  public static BuzzingTodayAdapter provideBuzzingTodayAdapter(FragmentModule instance) {
+    return b_2.d(instance.provideBuzzingTodayAdapter());
+  }
+}

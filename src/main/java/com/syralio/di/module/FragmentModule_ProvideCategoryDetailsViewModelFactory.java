@@ -1,0 +1,84 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.ondc.detail.CategoryDetailsViewModel;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Supplies CategoryDetailsViewModel by handing the module six dependencies. No instance is held
+ * here, so every get() repeats the lookups and the module call.
+ */
+public final class FragmentModule_ProvideCategoryDetailsViewModelFactory implements a_2<CategoryDetailsViewModel> {
+  private final FragmentModule module;
+
+  private final a_2<SchedulerProvider> schedulerProvider;
+
+  /**
+   * H3.a_2 needs its package prefix since a_2 alone already names the imported U3.a_2.
+   */
+  private final a_2<H3.a_2> compositeDisposableProvider;
+
+  private final a_2<NetworkHelper> networkHelperProvider;
+
+  private final a_2<MainRepository> mainRepositoryProvider;
+
+  private final a_2<UserRepository> userRepositoryProvider;
+
+  private final a_2<OndcRepository> ondcRepositoryProvider;
+
+  /**
+   * Stores the sources without reading them. Dependencies are only pulled when get() is invoked.
+   */
+  public FragmentModule_ProvideCategoryDetailsViewModelFactory(FragmentModule module,
+      a_2<SchedulerProvider> schedulerProvider,
+      a_2<H3.a_2> compositeDisposableProvider,
+      a_2<NetworkHelper> networkHelperProvider,
+      a_2<MainRepository> mainRepositoryProvider,
+      a_2<UserRepository> userRepositoryProvider,
+      a_2<OndcRepository> ondcRepositoryProvider) {
+    this.module = module;
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.ondcRepositoryProvider = ondcRepositoryProvider;
+  }
+
+  /**
+   * Each call reads all six sources in turn, then asks the module. Results are not cached between
+   * calls.
+   */
+  @Override
+  public CategoryDetailsViewModel get() {
+    return provideCategoryDetailsViewModel(module, schedulerProvider.get(), compositeDisposableProvider.get(), networkHelperProvider.get(), mainRepositoryProvider.get(), userRepositoryProvider.get(), ondcRepositoryProvider.get());
+  }
+
+  public static FragmentModule_ProvideCategoryDetailsViewModelFactory create(FragmentModule module,
+      a_2<SchedulerProvider> schedulerProvider,
+      a_2<H3.a_2> compositeDisposableProvider,
+      a_2<NetworkHelper> networkHelperProvider,
+      a_2<MainRepository> mainRepositoryProvider,
+      a_2<UserRepository> userRepositoryProvider,
+      a_2<OndcRepository> ondcRepositoryProvider) {
+    return new FragmentModule_ProvideCategoryDetailsViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+  }
+
+  /**
+   * Bypasses the stored sources for callers holding the dependencies already. The module result
+   * goes through b_2.d before return.
+   */
+  public static CategoryDetailsViewModel provideCategoryDetailsViewModel(FragmentModule instance,
+      SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable,
+      NetworkHelper networkHelper, MainRepository mainRepository,
+      UserRepository userRepository, OndcRepository ondcRepository) {
+    return b_2.d(instance.provideCategoryDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+  }
+}

@@ -1,0 +1,35 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.ondc.orderHistory.CompleteOrderAdapter;
+
+/**
+ * Supplies CompleteOrderAdapter from the module with no dependencies. No instance is kept, so each
+ * get() calls the module again.
+ */
+public final class FragmentModule_ProvideCompleteOrderAdapterFactory implements a_2<CompleteOrderAdapter> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideCompleteOrderAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CompleteOrderAdapter get() {
+    return provideCompleteOrderAdapter(module);
+  }
+
+  public static FragmentModule_ProvideCompleteOrderAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideCompleteOrderAdapterFactory(module);
+  }
+
+  /**
+   * The module's result is returned only after passing through b_2.d.
+   */
+  public static CompleteOrderAdapter provideCompleteOrderAdapter(FragmentModule instance) {
+    return b_2.d(instance.provideCompleteOrderAdapter());
+  }
+}

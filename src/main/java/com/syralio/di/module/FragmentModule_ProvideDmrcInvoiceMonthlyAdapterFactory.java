@@ -1,0 +1,42 @@
+package com.syralio.di.module;
+
+import ProviderHelper.NotNullValidator;
+
+import Injection.Provider;
+
+import com.syralio.ui.home.profile.invoice.DmrcInvoiceMonthlyAdapter;
+
+/**
+ * Supplies a DmrcInvoiceMonthlyAdapter from FragmentModule alone. Unlike the view model factories
+ * here, it needs no dependency providers.
+ */
+public final class FragmentModule_ProvideDmrcInvoiceMonthlyAdapterFactory implements Provider<DmrcInvoiceMonthlyAdapter> {
+
+    private final FragmentModule module;
+
+
+    public FragmentModule_ProvideDmrcInvoiceMonthlyAdapterFactory(FragmentModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public DmrcInvoiceMonthlyAdapter get() {
+        return provideDmrcInvoiceMonthlyAdapter(module);
+    }
+
+    public static FragmentModule_ProvideDmrcInvoiceMonthlyAdapterFactory create(
+            FragmentModule module) {
+        return new FragmentModule_ProvideDmrcInvoiceMonthlyAdapterFactory(module);
+    }
+
+    /**
+     * Asks the module again on each call, then routes the result through
+     * NotNullValidator.checkNotNull before returning it.
+     */
+    public static DmrcInvoiceMonthlyAdapter provideDmrcInvoiceMonthlyAdapter(
+            FragmentModule module) {
+        return NotNullValidator.checkNotNull(
+                module.provideDmrcInvoiceMonthlyAdapter());
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.bottomSheet.dmrcprerequiste.DmrcPrequisteViewModel;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Produces DmrcPrequisteViewModel via FragmentModule from six sources whose order must match the
+ * module method's parameters. No result is kept, so each get() yields whatever the module returns
+ * on that call.
+ */
+public final class FragmentModule_ProvideDmrcPrequisteViewModelFactory implements a_2 {
+  private final FragmentModule module;
+
+  private final a_2 schedulerProvider;
+
+  private final a_2 compositeDisposableProvider;
+
+  private final a_2 networkHelperProvider;
+
+  private final a_2 mainRepositoryProvider;
+
+  private final a_2 userRepositoryProvider;
+
+  private final a_2 ondcRepositoryProvider;
+
+  public FragmentModule_ProvideDmrcPrequisteViewModelFactory(FragmentModule module,
+      a_2 schedulerProvider,
+      a_2 compositeDisposableProvider,
+      a_2 networkHelperProvider,
+      a_2 mainRepositoryProvider,
+      a_2 userRepositoryProvider,
+      a_2 ondcRepositoryProvider) {
+    this.module = module;
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.ondcRepositoryProvider = ondcRepositoryProvider;
+  }
+
+  @Override
+  public DmrcPrequisteViewModel get() {
+    // The sources are resolved one by one in parameter order, all before the module is called. An
+    // exception from any of them ends the call early, and a wrongly typed value throws
+    // ClassCastException at its cast.
+    return provideDmrcPrequisteViewModel(module, (SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+  }
+
+  public static FragmentModule_ProvideDmrcPrequisteViewModelFactory create(FragmentModule module,
+      a_2 schedulerProvider,
+      a_2 compositeDisposableProvider,
+      a_2 networkHelperProvider,
+      a_2 mainRepositoryProvider,
+      a_2 userRepositoryProvider,
+      a_2 ondcRepositoryProvider) {
+    return new FragmentModule_ProvideDmrcPrequisteViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+  }
+
+  public static DmrcPrequisteViewModel provideDmrcPrequisteViewModel(FragmentModule instance,
+      SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable,
+      NetworkHelper networkHelper, MainRepository mainRepository,
+      UserRepository userRepository, OndcRepository ondcRepository) {
+    // The module receives the arguments unchanged; what it returns passes through b_2.d before
+    // being cast.
+    return (DmrcPrequisteViewModel) b_2.d(instance.provideDmrcPrequisteViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+  }
+}

@@ -1,0 +1,76 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.recentbookings.DmrcRecentBookingsFragViewModel;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Supplies DmrcRecentBookingsFragViewModel from FragmentModule, fed by six sources stored in
+ * constructor order. No view model is held here, so every get() calls the module afresh.
+ */
+public final class FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory implements a_2 {
+  private final FragmentModule module;
+
+  private final a_2 schedulerProvider;
+
+  private final a_2 compositeDisposableProvider;
+
+  private final a_2 networkHelperProvider;
+
+  private final a_2 mainRepositoryProvider;
+
+  private final a_2 userRepositoryProvider;
+
+  private final a_2 ondcRepositoryProvider;
+
+  public FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory(FragmentModule module,
+      a_2 schedulerProvider,
+      a_2 compositeDisposableProvider,
+      a_2 networkHelperProvider,
+      a_2 mainRepositoryProvider,
+      a_2 userRepositoryProvider,
+      a_2 ondcRepositoryProvider) {
+    this.module = module;
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.ondcRepositoryProvider = ondcRepositoryProvider;
+  }
+
+  @Override
+  public DmrcRecentBookingsFragViewModel get() {
+    // Java evaluates these arguments left to right: each source is asked once, in parameter order,
+    // before the module method runs. If a source throws, the module is never reached; a value of
+    // the wrong type fails at its cast.
+    return provideDmrcRecentBookingsFragViewModel(module, (SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+  }
+
+  public static FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory create(
+      FragmentModule module, a_2 schedulerProvider,
+      a_2 compositeDisposableProvider,
+      a_2 networkHelperProvider,
+      a_2 mainRepositoryProvider,
+      a_2 userRepositoryProvider,
+      a_2 ondcRepositoryProvider) {
+    return new FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+  }
+
+  public static DmrcRecentBookingsFragViewModel provideDmrcRecentBookingsFragViewModel(
+      FragmentModule instance, SchedulerProvider schedulerProvider,
+      H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+      MainRepository mainRepository, UserRepository userRepository,
+      OndcRepository ondcRepository) {
+    // Parameters go to the module in the same order; its result passes through b_2.d and is then
+    // cast.
+    return (DmrcRecentBookingsFragViewModel) b_2.d(instance.provideDmrcRecentBookingsFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+  }
+}

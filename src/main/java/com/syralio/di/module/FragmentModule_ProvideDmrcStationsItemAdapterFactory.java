@@ -1,0 +1,32 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.bottomSheet.dmrc_station.DmrcStationsItemAdapter;
+
+/**
+ * Needs only the module. get() keeps no adapter, so each call reaches the module again, and the
+ * result passes through b_2.d before the cast.
+ */
+public final class FragmentModule_ProvideDmrcStationsItemAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideDmrcStationsItemAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DmrcStationsItemAdapter get() {
+    return provideDmrcStationsItemAdapter(module);
+  }
+
+  public static FragmentModule_ProvideDmrcStationsItemAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideDmrcStationsItemAdapterFactory(module);
+  }
+
+  public static DmrcStationsItemAdapter provideDmrcStationsItemAdapter(FragmentModule instance) {
+    return (DmrcStationsItemAdapter) b_2.d(instance.provideDmrcStationsItemAdapter());
+  }
+}

@@ -1,0 +1,32 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.bookings.DmrcTicketActiveAdapter;
+
+/**
+ * Depends on the module alone. No adapter is stored, so every get() calls the module, and the
+ * result passes through b_2.d before the cast.
+ */
+public final class FragmentModule_ProvideDmrcTicketActiveAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideDmrcTicketActiveAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DmrcTicketActiveAdapter get() {
+    return provideDmrcTicketActiveAdapter(module);
+  }
+
+  public static FragmentModule_ProvideDmrcTicketActiveAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideDmrcTicketActiveAdapterFactory(module);
+  }
+
+  public static DmrcTicketActiveAdapter provideDmrcTicketActiveAdapter(FragmentModule instance) {
+    return (DmrcTicketActiveAdapter) b_2.d(instance.provideDmrcTicketActiveAdapter());
+  }
+}

@@ -1,0 +1,34 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.bookings.DmrcTicketCompleteAdapter;
+
+/**
+ * Depends only on the module. Each get() calls the module anew, since nothing is kept; its result
+ * passes through b_2.d and is then cast.
+ */
+public final class FragmentModule_ProvideDmrcTicketCompleteAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideDmrcTicketCompleteAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DmrcTicketCompleteAdapter get() {
+    return provideDmrcTicketCompleteAdapter(module);
+  }
+
+  public static FragmentModule_ProvideDmrcTicketCompleteAdapterFactory create(
+      FragmentModule module) {
+    return new FragmentModule_ProvideDmrcTicketCompleteAdapterFactory(module);
+  }
+
+  public static DmrcTicketCompleteAdapter provideDmrcTicketCompleteAdapter(
+      FragmentModule instance) {
+    return (DmrcTicketCompleteAdapter) b_2.d(instance.provideDmrcTicketCompleteAdapter());
+  }
+}

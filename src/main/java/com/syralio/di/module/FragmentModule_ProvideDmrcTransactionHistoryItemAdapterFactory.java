@@ -1,0 +1,34 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.home.profile.transaction_history.DmrcTransactionHistoryItemAdapter;
+
+/**
+ * Holds only the module. No adapter is retained between calls, so each get() reaches the module
+ * again, and the result passes through b_2.d before being cast.
+ */
+public final class FragmentModule_ProvideDmrcTransactionHistoryItemAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideDmrcTransactionHistoryItemAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DmrcTransactionHistoryItemAdapter get() {
+    return provideDmrcTransactionHistoryItemAdapter(module);
+  }
+
+  public static FragmentModule_ProvideDmrcTransactionHistoryItemAdapterFactory create(
+      FragmentModule module) {
+    return new FragmentModule_ProvideDmrcTransactionHistoryItemAdapterFactory(module);
+  }
+
+  public static DmrcTransactionHistoryItemAdapter provideDmrcTransactionHistoryItemAdapter(
+      FragmentModule instance) {
+    return (DmrcTransactionHistoryItemAdapter) b_2.d(instance.provideDmrcTransactionHistoryItemAdapter());
+  }
+}

@@ -1,0 +1,33 @@
+package com.syralio.di.module;
+
+import ProviderHelper.NotNullValidator;
+
+import injection.Provider;
+
+import com.syralio.ui.home.explore.ExploreItemAdapter;
+
+/**
+ * Needs no dependencies. Every get() asks FragmentModule for an ExploreItemAdapter again, and
+ * nothing is stored between calls.
+ */
+public final class FragmentModule_ProvideExploreAdapterFactory implements Provider<ExploreItemAdapter> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideExploreAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ExploreItemAdapter get() {
+    return provideExploreAdapter(module);
+  }
+
+  public static FragmentModule_ProvideExploreAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideExploreAdapterFactory(module);
+  }
+
+  public static ExploreItemAdapter provideExploreAdapter(FragmentModule instance) {
+    // Throws NullPointerException if instance is null.
+    return NotNullValidator.checkNotNull(instance.provideExploreAdapter());
+  }
+}

@@ -1,0 +1,84 @@
+package com.syralio.di.module;
+
+import ProviderHelper.NotNullValidator;
+
+import U3.a_2;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.home.explore.feederService.FeederServiceViewModel;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Builds a FeederServiceViewModel from a FragmentModule and six a_2 dependency sources.
+ */
+public final class FragmentModule_ProvideFeederServiceViewModelFactory implements a_2 {
+  private final FragmentModule module;
+
+  private final a_2 schedulerProvider;
+
+  private final a_2 compositeDisposableProvider;
+
+  private final a_2 networkHelperProvider;
+
+  private final a_2 mainRepositoryProvider;
+
+  private final a_2 userRepositoryProvider;
+
+  private final a_2 ondcRepositoryProvider;
+
+  /**
+   * Only assignments happen here, with no get() calls and no null checks. A missing source shows
+   * up when get() runs.
+   */
+  public FragmentModule_ProvideFeederServiceViewModelFactory(FragmentModule module,
+      a_2 schedulerProvider,
+      a_2 compositeDisposableProvider,
+      a_2 networkHelperProvider,
+      a_2 mainRepositoryProvider,
+      a_2 userRepositoryProvider,
+      a_2 ondcRepositoryProvider) {
+    this.module = module;
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.ondcRepositoryProvider = ondcRepositoryProvider;
+  }
+
+  @Override
+  public FeederServiceViewModel get() {
+    // Every call reads all six sources again in this order and asks the module again, so this
+    // class caches nothing. The runtime casts throw ClassCastException if a source yields the
+    // wrong type.
+    return provideFeederServiceViewModel(module, (SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+  }
+
+  /**
+   * Because every source is an a_2, two swapped arguments still compile. Keep the order the same
+   * as the constructor's.
+   */
+  public static FragmentModule_ProvideFeederServiceViewModelFactory create(FragmentModule module,
+      a_2 schedulerProvider,
+      a_2 compositeDisposableProvider,
+      a_2 networkHelperProvider,
+      a_2 mainRepositoryProvider,
+      a_2 userRepositoryProvider,
+      a_2 ondcRepositoryProvider) {
+    return new FragmentModule_ProvideFeederServiceViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+  }
+
+  /**
+   * Resolved objects can be passed in directly here. The cast applies to the value returned by
+   * NotNullValidator.checkNotNullFromProvides.
+   */
+  public static FeederServiceViewModel provideFeederServiceViewModel(FragmentModule instance,
+      SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable,
+      NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
+      OndcRepository ondcRepository) {
+    return (FeederServiceViewModel) NotNullValidator.checkNotNullFromProvides(instance.provideFeederServiceViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+  }
+}

@@ -1,0 +1,82 @@
+package com.syralio.di.module;
+
+import ProviderHelper.NotNullValidator;
+
+import U3.a_2;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.bottomSheet.filterMyBlogs.FilterMyBlogsViewModel;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Builds a FilterMyBlogsViewModel from a FragmentModule and six a_2 dependency sources.
+ */
+public final class FragmentModule_ProvideFilterMyBlogsViewModelFactory implements a_2 {
+  private final FragmentModule module;
+
+  private final a_2 schedulerProvider;
+
+  private final a_2 compositeDisposableProvider;
+
+  private final a_2 networkHelperProvider;
+
+  private final a_2 mainRepositoryProvider;
+
+  private final a_2 userRepositoryProvider;
+
+  private final a_2 ondcRepositoryProvider;
+
+  /**
+   * The fields are only stored, with no get() calls and no null checks. Problems surface in get().
+   */
+  public FragmentModule_ProvideFilterMyBlogsViewModelFactory(FragmentModule module,
+      a_2 schedulerProvider,
+      a_2 compositeDisposableProvider,
+      a_2 networkHelperProvider,
+      a_2 mainRepositoryProvider,
+      a_2 userRepositoryProvider,
+      a_2 ondcRepositoryProvider) {
+    this.module = module;
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.ondcRepositoryProvider = ondcRepositoryProvider;
+  }
+
+  @Override
+  public FilterMyBlogsViewModel get() {
+    // Each call reads all six sources in parameter order and asks the module again, so this class
+    // caches nothing. A wrongly wired source makes its cast throw ClassCastException.
+    return provideFilterMyBlogsViewModel(module, (SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+  }
+
+  /**
+   * Identical a_2 parameter types let swapped arguments compile. The order must match the
+   * constructor's.
+   */
+  public static FragmentModule_ProvideFilterMyBlogsViewModelFactory create(FragmentModule module,
+      a_2 schedulerProvider,
+      a_2 compositeDisposableProvider,
+      a_2 networkHelperProvider,
+      a_2 mainRepositoryProvider,
+      a_2 userRepositoryProvider,
+      a_2 ondcRepositoryProvider) {
+    return new FragmentModule_ProvideFilterMyBlogsViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+  }
+
+  /**
+   * Accepts already-resolved objects. The module's result passes through
+   * NotNullValidator.checkNotNullFromProvides before the cast.
+   */
+  public static FilterMyBlogsViewModel provideFilterMyBlogsViewModel(FragmentModule instance,
+      SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable,
+      NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
+      OndcRepository ondcRepository) {
+    return (FilterMyBlogsViewModel) NotNullValidator.checkNotNullFromProvides(instance.provideFilterMyBlogsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+  }
+}

@@ -1,0 +1,78 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.bottomSheet.filterpopular.FilterOndcViewModel;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Supplies a FilterOndcViewModel by passing six dependencies to
+ * FragmentModule.provideFilterOndcViewModel. Nothing is cached, so every get() builds the
+ * arguments again.
+ */
+public final class FragmentModule_ProvideFilterOndcViewModelFactory implements a_2 {
+  private final FragmentModule module;
+
+  private final a_2 schedulerProvider;
+
+  private final a_2 compositeDisposableProvider;
+
+  private final a_2 networkHelperProvider;
+
+  private final a_2 mainRepositoryProvider;
+
+  private final a_2 userRepositoryProvider;
+
+  private final a_2 ondcRepositoryProvider;
+
+  /**
+   * Arguments are stored as given. A null module or holder is not caught here; it fails with
+   * NullPointerException only when get() runs.
+   */
+  public FragmentModule_ProvideFilterOndcViewModelFactory(FragmentModule module,
+      a_2 schedulerProvider,
+      a_2 compositeDisposableProvider,
+      a_2 networkHelperProvider, a_2 mainRepositoryProvider,
+      a_2 userRepositoryProvider,
+      a_2 ondcRepositoryProvider) {
+    this.module = module;
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.ondcRepositoryProvider = ondcRepositoryProvider;
+  }
+
+  @Override
+  public FilterOndcViewModel get() {
+    // Java evaluates these arguments left to right, so the holders are read in declared order. If
+    // one throws, the later ones are skipped and the module is never called. A holder yielding
+    // another type fails the cast with ClassCastException.
+    return provideFilterOndcViewModel(module, (SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+  }
+
+  public static FragmentModule_ProvideFilterOndcViewModelFactory create(FragmentModule module,
+      a_2 schedulerProvider,
+      a_2 compositeDisposableProvider,
+      a_2 networkHelperProvider, a_2 mainRepositoryProvider,
+      a_2 userRepositoryProvider,
+      a_2 ondcRepositoryProvider) {
+    return new FragmentModule_ProvideFilterOndcViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+  }
+
+  public static FilterOndcViewModel provideFilterOndcViewModel(FragmentModule instance,
+      SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable,
+      NetworkHelper networkHelper, MainRepository mainRepository,
+      UserRepository userRepository, OndcRepository userOndcRepository) {
+    // Callers that already hold the dependencies can call this directly. The module's result
+    // passes through b_2.d before the cast.
+    return (FilterOndcViewModel) b_2.d(instance.provideFilterOndcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
+  }
+}

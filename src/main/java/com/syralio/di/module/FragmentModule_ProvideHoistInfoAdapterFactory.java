@@ -1,0 +1,32 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.station_facilities.HoistInfoAdapter;
+
+/**
+ * Supplies a HoistInfoAdapter from FragmentModule.provideHoistInfoAdapter.
+ */
+public final class FragmentModule_ProvideHoistInfoAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideHoistInfoAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HoistInfoAdapter get() {
+    // Every call goes back to the module, and nothing is cached in this class.
+    return provideHoistInfoAdapter(module);
+  }
+
+  public static FragmentModule_ProvideHoistInfoAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideHoistInfoAdapterFactory(module);
+  }
+
+  public static HoistInfoAdapter provideHoistInfoAdapter(FragmentModule instance) {
+    return (HoistInfoAdapter) b_2.d(instance.provideHoistInfoAdapter());
+  }
+}

@@ -1,0 +1,32 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.home.profile.invoice.InvoiceDetailListAdapter;
+
+/**
+ * Supplies an InvoiceDetailListAdapter from FragmentModule.provideInvoiceDetailListAdapter.
+ */
+public final class FragmentModule_ProvideInvoiceDetailListAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideInvoiceDetailListAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public InvoiceDetailListAdapter get() {
+    // Nothing is cached, so each call returns whatever the module produces at that moment.
+    return provideInvoiceDetailListAdapter(module);
+  }
+
+  public static FragmentModule_ProvideInvoiceDetailListAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideInvoiceDetailListAdapterFactory(module);
+  }
+
+  public static InvoiceDetailListAdapter provideInvoiceDetailListAdapter(FragmentModule instance) {
+    return (InvoiceDetailListAdapter) b_2.d(instance.provideInvoiceDetailListAdapter());
+  }
+}

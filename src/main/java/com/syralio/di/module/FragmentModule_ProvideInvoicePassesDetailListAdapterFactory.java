@@ -1,0 +1,43 @@
+package com.syralio.di.module;
+
+import ProviderHelper.NotNullValidator;
+
+import inject.InstanceProvider;
+
+import com.syralio.ui.home.profile.invoice.InvoicePassesDetailListAdapter;
+
+/**
+ * Supplies InvoicePassesDetailListAdapter from FragmentModule with no dependencies. Each get()
+ * calls the module again, since this class stores no adapter.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class FragmentModule_ProvideInvoicePassesDetailListAdapterFactory implements InstanceProvider<InvoicePassesDetailListAdapter> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideInvoicePassesDetailListAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public InvoicePassesDetailListAdapter get() {
+    return provideInvoicePassesDetailListAdapter(module);
+  }
+
+  public static FragmentModule_ProvideInvoicePassesDetailListAdapterFactory create(
+      FragmentModule module) {
+    return new FragmentModule_ProvideInvoicePassesDetailListAdapterFactory(module);
+  }
+
+  // Returns the module's adapter after checkNotNullFromProvides. Passing a null instance throws
+  // NullPointerException at the call.
+  public static InvoicePassesDetailListAdapter provideInvoicePassesDetailListAdapter(
+      FragmentModule instance) {
+    return NotNullValidator.checkNotNullFromProvides(instance.provideInvoicePassesDetailListAdapter());
+  }
+}

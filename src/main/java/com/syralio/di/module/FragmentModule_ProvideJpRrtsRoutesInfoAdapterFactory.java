@@ -1,0 +1,33 @@
+package com.syralio.di.module;
+
+import B3.Preconditions;
+
+import U3.Provider;
+
+import com.syralio.ui.planyourjourney.jpticketconfirmation.JpRrtsRoutesInfoAdapter;
+
+/**
+ * Supplies JpRrtsRoutesInfoAdapter using only the module. Its no-argument method is called again
+ * on every get().
+ */
+public final class FragmentModule_ProvideJpRrtsRoutesInfoAdapterFactory implements Provider<JpRrtsRoutesInfoAdapter> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideJpRrtsRoutesInfoAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public JpRrtsRoutesInfoAdapter get() {
+    return provideJpRrtsRoutesInfoAdapter(module);
+  }
+
+  public static FragmentModule_ProvideJpRrtsRoutesInfoAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideJpRrtsRoutesInfoAdapterFactory(module);
+  }
+
+  public static JpRrtsRoutesInfoAdapter provideJpRrtsRoutesInfoAdapter(FragmentModule instance) {
+    // The cast narrows the value returned by Preconditions.d.
+    return (JpRrtsRoutesInfoAdapter) Preconditions.d(instance.provideJpRrtsRoutesInfoAdapter());
+  }
+}

@@ -1,0 +1,36 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.mains.MainsAdapter;
+
+/**
+ * Supplies MainsAdapter from the given FragmentModule. It keeps no instance, so every get() asks
+ * the module again.
+ */
+public final class FragmentModule_ProvideMainsAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideMainsAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MainsAdapter get() {
+    return provideMainsAdapter(module);
+  }
+
+  public static FragmentModule_ProvideMainsAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideMainsAdapterFactory(module);
+  }
+
+  /**
+   * The module result goes through b_2.d and is cast back. The module method must keep returning a
+   * MainsAdapter.
+   */
+  public static MainsAdapter provideMainsAdapter(FragmentModule instance) {
+    return (MainsAdapter) b_2.d(instance.provideMainsAdapter());
+  }
+}

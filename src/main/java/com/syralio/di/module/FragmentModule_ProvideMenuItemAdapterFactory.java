@@ -1,0 +1,35 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.bottomSheet.ondcmenu.MenuItemAdapter;
+
+/**
+ * Supplies MenuItemAdapter from FragmentModule. No instance is kept here, so each get() goes back
+ * to the module.
+ */
+public final class FragmentModule_ProvideMenuItemAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideMenuItemAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MenuItemAdapter get() {
+    return provideMenuItemAdapter(module);
+  }
+
+  public static FragmentModule_ProvideMenuItemAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideMenuItemAdapterFactory(module);
+  }
+
+  /**
+   * The cast holds only while the module method returns a MenuItemAdapter.
+   */
+  public static MenuItemAdapter provideMenuItemAdapter(FragmentModule instance) {
+    return (MenuItemAdapter) b_2.d(instance.provideMenuItemAdapter());
+  }
+}

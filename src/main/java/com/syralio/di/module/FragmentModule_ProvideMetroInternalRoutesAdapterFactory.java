@@ -1,0 +1,38 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.planyourjourney.dmrc.MetroInternalRoutesAdapter;
+
+/**
+ * Supplies MetroInternalRoutesAdapter from FragmentModule. Nothing is cached, so each get() calls
+ * the module method again.
+ */
+public final class FragmentModule_ProvideMetroInternalRoutesAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideMetroInternalRoutesAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MetroInternalRoutesAdapter get() {
+    return provideMetroInternalRoutesAdapter(module);
+  }
+
+  public static FragmentModule_ProvideMetroInternalRoutesAdapterFactory create(
+      FragmentModule module) {
+    return new FragmentModule_ProvideMetroInternalRoutesAdapterFactory(module);
+  }
+
+  /**
+   * The module result passes through b_2.d and is cast. A changed return type breaks this at
+   * runtime.
+   */
+  public static MetroInternalRoutesAdapter provideMetroInternalRoutesAdapter(
+      FragmentModule instance) {
+    return (MetroInternalRoutesAdapter) b_2.d(instance.provideMetroInternalRoutesAdapter());
+  }
+}

@@ -1,0 +1,35 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.planyourjourney.dmrc.MetroRoutesAdapter;
+
+/**
+ * Supplies MetroRoutesAdapter from FragmentModule. No instance is held here, so repeated get()
+ * calls each reach the module.
+ */
+public final class FragmentModule_ProvideMetroRoutesAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideMetroRoutesAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MetroRoutesAdapter get() {
+    return provideMetroRoutesAdapter(module);
+  }
+
+  public static FragmentModule_ProvideMetroRoutesAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideMetroRoutesAdapterFactory(module);
+  }
+
+  /**
+   * The cast relies on the module method returning a MetroRoutesAdapter.
+   */
+  public static MetroRoutesAdapter provideMetroRoutesAdapter(FragmentModule instance) {
+    return (MetroRoutesAdapter) b_2.d(instance.provideMetroRoutesAdapter());
+  }
+}

@@ -1,0 +1,36 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.bookings.MyBookingsActiveAdapter;
+
+/**
+ * Supplies MyBookingsActiveAdapter from FragmentModule. The factory caches nothing, so each get()
+ * calls the module again.
+ */
+public final class FragmentModule_ProvideMyBookingsActiveAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideMyBookingsActiveAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MyBookingsActiveAdapter get() {
+    return provideMyBookingsActiveAdapter(module);
+  }
+
+  public static FragmentModule_ProvideMyBookingsActiveAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideMyBookingsActiveAdapterFactory(module);
+  }
+
+  /**
+   * The module result passes through b_2.d and is then cast. The module method must keep this
+   * return type.
+   */
+  public static MyBookingsActiveAdapter provideMyBookingsActiveAdapter(FragmentModule instance) {
+    return (MyBookingsActiveAdapter) b_2.d(instance.provideMyBookingsActiveAdapter());
+  }
+}

@@ -1,0 +1,38 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.bookings.MyBookingsCompletedAdapter;
+
+/**
+ * Supplies MyBookingsCompletedAdapter from FragmentModule. No instance is stored, so every get()
+ * reaches the module method afresh.
+ */
+public final class FragmentModule_ProvideMyBookingsCompletedAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideMyBookingsCompletedAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MyBookingsCompletedAdapter get() {
+    return provideMyBookingsCompletedAdapter(module);
+  }
+
+  public static FragmentModule_ProvideMyBookingsCompletedAdapterFactory create(
+      FragmentModule module) {
+    return new FragmentModule_ProvideMyBookingsCompletedAdapterFactory(module);
+  }
+
+  /**
+   * The cast after b_2.d fails at runtime if the module method stops returning a
+   * MyBookingsCompletedAdapter.
+   */
+  public static MyBookingsCompletedAdapter provideMyBookingsCompletedAdapter(
+      FragmentModule instance) {
+    return (MyBookingsCompletedAdapter) b_2.d(instance.provideMyBookingsCompletedAdapter());
+  }
+}

@@ -1,0 +1,36 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.notification.NotificationItemAdapter;
+
+/**
+ * Supplies NotificationItemAdapter from FragmentModule. The factory stores no instance, so every
+ * get() reaches the module afresh.
+ */
+public final class FragmentModule_ProvideNotificationItemAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideNotificationItemAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public NotificationItemAdapter get() {
+    return provideNotificationItemAdapter(module);
+  }
+
+  public static FragmentModule_ProvideNotificationItemAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideNotificationItemAdapterFactory(module);
+  }
+
+  /**
+   * The module result passes through b_2.d and is cast back. A changed return type fails at
+   * runtime.
+   */
+  public static NotificationItemAdapter provideNotificationItemAdapter(FragmentModule instance) {
+    return (NotificationItemAdapter) b_2.d(instance.provideNotificationItemAdapter());
+  }
+}

@@ -1,0 +1,36 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.PopularNearYou.details.ViewCart.OffersBenifitsAdapter;
+
+/**
+ * Supplies OffersBenifitsAdapter from FragmentModule. The factory holds nothing but the module, so
+ * every get() asks it again.
+ */
+public final class FragmentModule_ProvideOffersBenifitsAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideOffersBenifitsAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public OffersBenifitsAdapter get() {
+    return provideOffersBenifitsAdapter(module);
+  }
+
+  public static FragmentModule_ProvideOffersBenifitsAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideOffersBenifitsAdapterFactory(module);
+  }
+
+  /**
+   * The module result passes through b_2.d and is cast. The module method must keep returning
+   * OffersBenifitsAdapter.
+   */
+  public static OffersBenifitsAdapter provideOffersBenifitsAdapter(FragmentModule instance) {
+    return (OffersBenifitsAdapter) b_2.d(instance.provideOffersBenifitsAdapter());
+  }
+}

@@ -1,0 +1,35 @@
+package com.syralio.di.module;
+
+import B3.b_2;
+
+import U3.a_2;
+
+import com.syralio.ui.ondc.detail.DiscountAdapter;
+
+/**
+ * Supplies DiscountAdapter through FragmentModule.provideOndcDiscountAdapter. Nothing is cached,
+ * so each get() calls the module again.
+ */
+public final class FragmentModule_ProvideOndcDiscountAdapterFactory implements a_2 {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideOndcDiscountAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public DiscountAdapter get() {
+    return provideOndcDiscountAdapter(module);
+  }
+
+  public static FragmentModule_ProvideOndcDiscountAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideOndcDiscountAdapterFactory(module);
+  }
+
+  /**
+   * The cast holds only while that module method returns a DiscountAdapter.
+   */
+  public static DiscountAdapter provideOndcDiscountAdapter(FragmentModule instance) {
+    return (DiscountAdapter) b_2.d(instance.provideOndcDiscountAdapter());
+  }
+}

@@ -1,0 +1,33 @@
+package com.syralio.di.module;
+
+import ProviderHelper.NotNullValidator;
+
+import inject.Provider;
+
+import com.syralio.ui.ondc.detail.RecomendAdapter;
+
+/**
+ * Supplies a RecomendAdapter from FragmentModule with no caching, so each get() calls the module.
+ */
+public final class FragmentModule_ProvideRecomendAdapterFactory implements Provider<RecomendAdapter> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideRecomendAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public RecomendAdapter get() {
+    return provideRecomendAdapter(module);
+  }
+
+  public static FragmentModule_ProvideRecomendAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideRecomendAdapterFactory(module);
+  }
+
+  public static RecomendAdapter provideRecomendAdapter(FragmentModule module) {
+    // A null module throws NullPointerException here. The adapter always passes through
+    // checkNotNullFromProvides.
+    return NotNullValidator.checkNotNullFromProvides(module.provideRecomendAdapter());
+  }
+}

@@ -1,0 +1,36 @@
+package com.syralio.di.module;
+
+import ProviderHelper.NotNullValidator;
+
+import provider.Provider;
+
+import com.syralio.ui.bottomSheet.stations.StationsItemAdapter;
+
+/**
+ * Provider of StationsItemAdapter. It keeps no instance, so each get() calls the module's provide
+ * method afresh.
+ */
+public final class FragmentModule_ProvideStationsItemAdapterFactory implements Provider<StationsItemAdapter> {
+  private final FragmentModule module;
+
+  public FragmentModule_ProvideStationsItemAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public StationsItemAdapter get() {
+    return provideStationsItemAdapter(module);
+  }
+
+  public static FragmentModule_ProvideStationsItemAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_ProvideStationsItemAdapterFactory(module);
+  }
+
+  /**
+   * Static entry point. The module's result is passed through checkNotNullFromProvides before it
+   * is returned.
+   */
+  public static StationsItemAdapter provideStationsItemAdapter(FragmentModule instance) {
+    return NotNullValidator.checkNotNullFromProvides(instance.provideStationsItemAdapter());
+  }
+}

@@ -1,0 +1,37 @@
+package com.syralio.di.module;
+
+import ProviderHelper.NotNullValidator;
+
+import Providers.Provider;
+
+import com.syralio.ui.trainfrequencey.TrainCrossingAdapter;
+
+/**
+ * Provider for TrainCrossingAdapter. It holds FragmentModule as its only field.
+ */
+public final class FragmentModule_TrainCrossingAdapterFactory implements Provider {
+  private final FragmentModule module;
+
+  public FragmentModule_TrainCrossingAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  /**
+   * No instance is kept between calls.
+   */
+  @Override
+  public TrainCrossingAdapter get() {
+    return TrainCrossingAdapter(module);
+  }
+
+  /**
+   * The method shares its name with the returned adapter type.
+   */
+  public static TrainCrossingAdapter TrainCrossingAdapter(FragmentModule instance) {
+    return (TrainCrossingAdapter) NotNullValidator.checkNotNullFromProvides(com.syralio.ui.trainfrequencey.TrainCrossingAdapter());
+  }
+
+  public static FragmentModule_TrainCrossingAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_TrainCrossingAdapterFactory(module);
+  }
+}

@@ -1,0 +1,35 @@
+package com.syralio.di.module;
+
+import ProviderHelper.NotNullValidator;
+
+import Providers.Provider;
+
+import com.syralio.ui.station_facilities.WeekdaysInfoAdapter;
+
+/**
+ * Obtains a WeekdaysInfoAdapter through the module's WeekdaysAdapter method, so the method name
+ * differs from the returned type.
+ */
+public final class FragmentModule_WeekdaysAdapterFactory implements Provider {
+  private final FragmentModule module;
+
+  public FragmentModule_WeekdaysAdapterFactory(FragmentModule module) {
+    this.module = module;
+  }
+
+  /**
+   * The module is asked again on each call.
+   */
+  @Override
+  public WeekdaysInfoAdapter get() {
+    return WeekdaysAdapter(module);
+  }
+
+  public static WeekdaysInfoAdapter WeekdaysAdapter(FragmentModule instance) {
+    return (WeekdaysInfoAdapter) NotNullValidator.checkNotNullFromProvides(instance.WeekdaysAdapter());
+  }
+
+  public static FragmentModule_WeekdaysAdapterFactory create(FragmentModule module) {
+    return new FragmentModule_WeekdaysAdapterFactory(module);
+  }
+}

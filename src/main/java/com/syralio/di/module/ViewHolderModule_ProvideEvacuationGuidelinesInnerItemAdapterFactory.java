@@ -1,0 +1,40 @@
+package com.syralio.di.module;
+
+import ProviderHelper.NotNullValidator;
+
+import ProviderApi.Provider;
+
+import com.syralio.ui.evacuationguidelines.EvacuationGuidelinesInnerItemAdapter;
+
+/**
+ * Provider of EvacuationGuidelinesInnerItemAdapter for one ViewHolderModule. Nothing is cached, so
+ * each get() asks the module again and yields a new adapter.
+ */
+public final class ViewHolderModule_ProvideEvacuationGuidelinesInnerItemAdapterFactory implements Provider {
+  private final ViewHolderModule module;
+
+  public ViewHolderModule_ProvideEvacuationGuidelinesInnerItemAdapterFactory(
+      ViewHolderModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public EvacuationGuidelinesInnerItemAdapter get() {
+    return provideEvacuationGuidelinesInnerItemAdapter(module);
+  }
+
+  public static ViewHolderModule_ProvideEvacuationGuidelinesInnerItemAdapterFactory create(
+      ViewHolderModule module) {
+    return new ViewHolderModule_ProvideEvacuationGuidelinesInnerItemAdapterFactory(module);
+  }
+
+  /**
+   * Usable without a factory instance. The module's result passes through
+   * NotNullValidator.validate and is cast back.
+   */
+  public static EvacuationGuidelinesInnerItemAdapter provideEvacuationGuidelinesInnerItemAdapter(
+      ViewHolderModule instance) {
+    return (EvacuationGuidelinesInnerItemAdapter) NotNullValidator.validate(instance.provideEvacuationGuidelinesInnerItemAdapter());
+  }
+
+}

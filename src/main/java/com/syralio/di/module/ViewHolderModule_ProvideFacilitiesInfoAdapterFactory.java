@@ -1,0 +1,37 @@
+package com.syralio.di.module;
+
+import ProviderHelper.NotNullValidator;
+
+import ProviderApi.Provider;
+
+import com.syralio.ui.farecaluclator.FacilitiesInfoAdapter;
+
+/**
+ * Provider of FacilitiesInfoAdapter for one ViewHolderModule. Each get() calls the module again,
+ * so every call returns a fresh adapter.
+ */
+public final class ViewHolderModule_ProvideFacilitiesInfoAdapterFactory implements Provider {
+  private final ViewHolderModule module;
+
+  public ViewHolderModule_ProvideFacilitiesInfoAdapterFactory(ViewHolderModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FacilitiesInfoAdapter get() {
+    return provideFacilitiesInfoAdapter(module);
+  }
+
+  public static ViewHolderModule_ProvideFacilitiesInfoAdapterFactory create(ViewHolderModule module) {
+    return new ViewHolderModule_ProvideFacilitiesInfoAdapterFactory(module);
+  }
+
+  /**
+   * Callable without a factory. The result goes through NotNullValidator.validate and is cast
+   * back.
+   */
+  public static FacilitiesInfoAdapter provideFacilitiesInfoAdapter(ViewHolderModule instance) {
+    return (FacilitiesInfoAdapter) NotNullValidator.validate(instance.provideFacilitiesInfoAdapter());
+  }
+
+}

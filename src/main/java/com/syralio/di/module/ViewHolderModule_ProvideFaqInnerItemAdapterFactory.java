@@ -1,0 +1,36 @@
+package com.syralio.di.module;
+
+import ProviderHelper.NotNullValidator;
+
+import ProviderApi.Provider;
+
+import com.syralio.ui.faq.FaqInnerItemAdapter;
+
+/**
+ * Provider of FaqInnerItemAdapter for one ViewHolderModule. No caching, so every get() produces a
+ * separate adapter from the module.
+ */
+public final class ViewHolderModule_ProvideFaqInnerItemAdapterFactory implements Provider {
+  private final ViewHolderModule module;
+
+  public ViewHolderModule_ProvideFaqInnerItemAdapterFactory(ViewHolderModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FaqInnerItemAdapter get() {
+    return provideFaqInnerItemAdapter(module);
+  }
+
+  public static ViewHolderModule_ProvideFaqInnerItemAdapterFactory create(ViewHolderModule module) {
+    return new ViewHolderModule_ProvideFaqInnerItemAdapterFactory(module);
+  }
+
+  /**
+   * Static entry point. The module's adapter goes through NotNullValidator.validate, then is cast.
+   */
+  public static FaqInnerItemAdapter provideFaqInnerItemAdapter(ViewHolderModule instance) {
+    return (FaqInnerItemAdapter) NotNullValidator.validate(instance.provideFaqInnerItemAdapter());
+  }
+
+}

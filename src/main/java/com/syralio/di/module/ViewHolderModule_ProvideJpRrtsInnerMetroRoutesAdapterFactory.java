@@ -1,0 +1,39 @@
+package com.syralio.di.module;
+
+import ProviderHelper.NotNullValidator;
+
+import ProviderApi.Provider;
+
+import com.syralio.ui.planyourjourney.jppaymentconfirmation.JpRrtsInnerMetroRoutesAdapter;
+
+/**
+ * Provider of JpRrtsInnerMetroRoutesAdapter for one ViewHolderModule. Nothing is kept between
+ * calls, so each get() yields a distinct adapter starting with an empty list.
+ */
+public final class ViewHolderModule_ProvideJpRrtsInnerMetroRoutesAdapterFactory implements Provider {
+  private final ViewHolderModule module;
+
+  public ViewHolderModule_ProvideJpRrtsInnerMetroRoutesAdapterFactory(ViewHolderModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public JpRrtsInnerMetroRoutesAdapter get() {
+    return provideJpRrtsInnerMetroRoutesAdapter(module);
+  }
+
+  public static ViewHolderModule_ProvideJpRrtsInnerMetroRoutesAdapterFactory create(
+      ViewHolderModule module) {
+    return new ViewHolderModule_ProvideJpRrtsInnerMetroRoutesAdapterFactory(module);
+  }
+
+  /**
+   * Static path needing no factory instance. The adapter passes NotNullValidator.validate, then is
+   * cast back to its type.
+   */
+  public static JpRrtsInnerMetroRoutesAdapter provideJpRrtsInnerMetroRoutesAdapter(
+      ViewHolderModule instance) {
+    return (JpRrtsInnerMetroRoutesAdapter) NotNullValidator.validate(instance.provideJpRrtsInnerMetroRoutesAdapter());
+  }
+
+}

@@ -1,0 +1,119 @@
+package com.syralio.ui.PopularNearYou.details;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.syralio.R;
+import com.syralio.data.model.OndcPopoularDetailsItemDescription;
+import com.syralio.data.model.OndcPopularDetailsMessage;
+import com.syralio.data.model.OndcPopularDetailsPrice;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+
+/**
+ * Binds one menu item. Every field comes from the item view model's LiveData, observed with this
+ * holder as lifecycle owner.
+ */
+public final class PopularNearYouDetailsMenuItemViewHolder extends BaseItemViewHolder<OndcPopularDetailsMessage, PopularNearYouDetailsMenuItemViewModel> {
+    public PopularNearYouDetailsMenuItemViewHolder(@NonNull ViewGroup parent) {
+        super(R.layout.item_view_popular_near_you_details_menu, parent);
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
+        viewHolderComponent.inject(this);
+    }
+
+    @Override
+    protected void setupObservers() {
+        super.setupObservers();
+        PopularNearYouDetailsMenuItemViewHolder holder = this;
+
+        ((PopularNearYouDetailsMenuItemViewModel) this.getViewModel()).getItemDescription().observe(this,
+                (item) -> {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    // A null name sets empty text, so a recycled row never keeps the previous
+                    // item's name.
+                    if (item.getName() != null){
+                        ((TextView) holder.itemView.findViewById(R.id.tvName)).setText(item.getName());
+                    } else {
+                        ((TextView) holder.itemView.findViewById(R.id.tvName)).setText("");
+                    }
+                });
+
+        ((PopularNearYouDetailsMenuItemViewModel) this.getViewModel()).getItemDescription().observe(this,
+                (item) -> {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+
+                    // Same null handling for the short description shown in tvArea.
+                    if (item.getShortDescription() != null){
+                        ((TextView) holder.itemView.findViewById(R.id.tvArea)).setText(item.getShortDescription());
+                    } else {
+                        ((TextView) holder.itemView.findViewById(R.id.tvArea)).setText("");
+                    }
+                });
+
+        ((PopularNearYouDetailsMenuItemViewModel) this.getViewModel()).getPrice().observe(this,
+                (item) -> {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    item.getValue();
+
+                    TextView priceView = (TextView) holder.itemView.findViewById(R.id.tvStartingFrom);
+                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+                    // The value is passed as a String, so starting_from must take a string
+                    // argument such as %s. A numeric conversion like %d would throw
+                    // IllegalFormatConversionException.
+                    String template = holder.itemView.getContext().getString(R.string.starting_from);
+                    Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
+                    String value = String.valueOf(((OndcPopularDetailsPrice)item).getValue());
+                    String text = String.format(template, Arrays.copyOf(new Object[]{value}, 1));
+
+                    Intrinsics.checkNotNullExpressionValue(text, "format(...)");
+                    priceView.setText(text);
+                });
+
+        ((PopularNearYouDetailsMenuItemViewModel) this.getViewModel()).getItemDescription().observe(this,
+                (item) -> {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    // The symbol loads into ivVeg only when it is non-null and the image list is
+                    // non-empty. getImages() must not be null here, since its size is read without
+                    // a check. ic_placeholder shows if the load fails.
+                    if (item.getSymbol() != null && item.getImages().size() > 0) {
+                        Glide.with(holder.itemView.getContext()).load(item.getSymbol()).error(R.drawable.ic_placeholder).into((ImageView) holder.itemView.findViewById(R.id.ivVeg));
+                    }
+
+                });
+
+        ((PopularNearYouDetailsMenuItemViewModel) this.getViewModel()).getItemDescription().observe(this,
+                (item) -> {
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    // Only the first image is shown, and dummy_food appears if that load fails.
+                    // With a null or empty list no load is started.
+                    if (item.getImages() != null && item.getImages().size() > 0) {
+                        Glide.with(holder.itemView.getContext()).load(item.getImages().get(0)).error(R.drawable.dummy_food).into((ImageView) holder.itemView.findViewById(R.id.ivFood));
+                    }
+
+                });
+    }
+
+    @Override
+    public void setupView(@NonNull View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // The binding position is NO_POSITION (-1) when the holder is not bound to an adapter.
+        // onItemClick only logs it.
+        getViewModel().onItemClick(getBindingAdapterPosition(), (Context) this.itemView.getContext());
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.syralio.ui.PopularNearYou.details.ViewCart;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Lifecycle;
+
+import com.syralio.R;
+import com.syralio.data.model.Ondc;
+import com.syralio.ui.base.BaseAdapter;
+
+import h4.l_2;
+
+import java.util.ArrayList;
+
+public final class OffersBenifitsAdapter extends BaseAdapter<Ondc, OffersBenifitsItemViewHolder> {
+    private l_2 onItemDownloadClickCallback;
+    private final ArrayList<Ondc> mains;
+
+    @Override
+    public OffersBenifitsItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i8) {
+        return new OffersBenifitsItemViewHolder(viewGroup);
+    }
+
+    /**
+     * Both the theme and the download click listener are set on every bind. This way a recycled
+     * holder never keeps the values from its previous position.
+     */
+    @Override
+    public void onBindViewHolder(OffersBenifitsItemViewHolder offersBenifitsItemViewHolder, int i8) {
+        super.onBindViewHolder(offersBenifitsItemViewHolder, i8);
+        // Cards cycle through three colour themes by position
+        final int i9 = i8 % 3;
+        // Every branch sets both the background and the text colour; dropping either one would let
+        // recycled cards mix two themes.
+        if (i9 == 0) {
+            ((ConstraintLayout) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_clt)).setBackground(offersBenifitsItemViewHolder.itemView.getContext().getDrawable(2131166781));
+            ((TextView) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_tv_download)).setTextColor(offersBenifitsItemViewHolder.itemView.getContext().getColor(2131035026));
+        } else if (i9 == 1) {
+            ((ConstraintLayout) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_clt)).setBackground(offersBenifitsItemViewHolder.itemView.getContext().getDrawable(2131166779));
+            ((TextView) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_tv_download)).setTextColor(offersBenifitsItemViewHolder.itemView.getContext().getColor(2131034171));
+        } else {
+            ((ConstraintLayout) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_clt)).setBackground(offersBenifitsItemViewHolder.itemView.getContext().getDrawable(2131166780));
+            ((TextView) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_tv_download)).setTextColor(offersBenifitsItemViewHolder.itemView.getContext().getColor(2131034301));
+        }
+        ((TextView) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_tv_download)).setOnClickListener(view ->
+                OffersBenifitsAdapter.this.onItemDownloadClickCallback.invoke(OffersBenifitsAdapter.this.mains));
+    }
+
+    public OffersBenifitsAdapter(Lifecycle lifecycle, ArrayList<Ondc> arrayList) {
+        super(lifecycle, arrayList);
+        this.mains = arrayList;
+    }
+
+    public final l_2 getOnItemDownloadClickCallback() {
+        return this.onItemDownloadClickCallback;
+    }
+
+    /**
+     * Any download tap calls this callback with the adapter's whole list. The field is read at tap
+     * time, so a callback set after binding still takes effect.
+     */
+    public final void setOnItemDownloadClickCallback(l_2 function1) {
+        this.onItemDownloadClickCallback = function1;
+    }
+}

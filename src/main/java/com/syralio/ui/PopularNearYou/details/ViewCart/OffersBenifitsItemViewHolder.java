@@ -1,0 +1,45 @@
+package com.syralio.ui.PopularNearYou.details.ViewCart;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.syralio.R;
+import com.syralio.data.model.Ondc;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+public final class OffersBenifitsItemViewHolder extends BaseItemViewHolder<Ondc, OffersBenifitsItemViewModel> {
+    public OffersBenifitsItemViewHolder(ViewGroup viewGroup) {
+        super(2131493217, viewGroup);
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        viewHolderComponent.inject(this);
+    }
+
+    @Override
+    protected void setupObservers() {
+        super.setupObservers();
+        getViewModel().getImageUrl().observe(this, str ->
+                OffersBenifitsItemViewHolder.this.itemView.findViewById(R.id.item_card_offers_benifits_item_img));
+        // Shows the mapped offer text in the card's main text view.
+        getViewModel().getAttractionName().observe(this, str ->
+                ((TextView) OffersBenifitsItemViewHolder.this.itemView.findViewById(R.id.item_card_offers_benifits_item_tv)).setText(str));
+    }
+
+    /**
+     * Runs on each binding and passes the current adapter position, which is
+     * RecyclerView.NO_POSITION (-1) while the item is pending removal. The view model only logs
+     * it.
+     */
+    @Override
+    public void setupView(View view) {
+        OffersBenifitsItemViewModel viewModel = getViewModel();
+        int bindingAdapterPosition = getBindingAdapterPosition();
+        Context context = this.itemView.getContext();
+        viewModel.onItemClick(bindingAdapterPosition, context);
+    }
+}

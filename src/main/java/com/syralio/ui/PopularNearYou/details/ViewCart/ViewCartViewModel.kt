@@ -1,0 +1,129 @@
+package com.syralio.ui.PopularNearYou.details.ViewCart
+
+import H3.a_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.syralio.data.model.AddItemCartRequest
+import com.syralio.data.model.OndcCart
+import com.syralio.data.model.OndcViewCard
+import com.syralio.data.repository.MainRepository
+import com.syralio.data.repository.OndcRepository
+import com.syralio.data.repository.UserRepository
+import com.syralio.ui.base.BaseViewModel
+import com.syralio.utils.common.Resource
+import com.syralio.utils.common.Transformations
+import com.syralio.utils.network.NetworkHelper
+import com.syralio.utils.rx.SchedulerProvider
+
+class ViewCartViewModel(
+    schedulerProvider: SchedulerProvider,
+    compositeDisposable: a_2,
+    networkHelper: NetworkHelper,
+    mainRepository: MainRepository,
+    userRepository: UserRepository,
+    ondcRepository: OndcRepository
+) : BaseViewModel(
+    schedulerProvider,
+    compositeDisposable,
+    networkHelper,
+    mainRepository,
+    userRepository,
+    ondcRepository
+) {
+
+    private val mainLiveData: MutableLiveData<Resource<OndcViewCard>> = MutableLiveData()
+    private val addItemCartData: MutableLiveData<Resource<OndcCart>> = MutableLiveData()
+
+    private val failedLiveData = MutableLiveData<Resource<String>>()
+
+
+    /**
+     * On a failed request addItemCartData keeps its loading state and only failedLiveData receives
+     * a message. Offline, an error is posted to addItemCartData instead.
+     */
+    fun addItemCardData(data: AddItemCartRequest) {
+        if (checkInternetConnectionWithMessage()) {
+            // postValue is used because the callbacks below may run off the main thread.
+            addItemCartData.postValue(Resource.loading())
+            // run the request on the io scheduler, then handle the result and the error
+            compositeDisposable.a(
+                ondcRepository.fetchAddItemCartData(
+                    "Bearer " + userRepository.getAccessToken(),
+                    userRepository.getLanguagePrefernce(), data
+                )
+                    .f(schedulerProvider.io())
+                    .d(
+                        {
+                            addItemCartData.postValue(
+                                Resource.success(
+                                    it
+                                )
+                            )
+                        },
+                        {
+                            // Only the first error description is shown; an empty error list posts
+                            // nothing.
+                            var error = networkHelper.castToNetworkError(it)
+
+                            if (error.errors.isNotEmpty()) {
+                                failedLiveData.postValue(
+                                    Resource.error(
+                                        error.errors.get(0).description
+                                    )
+                                )
+                            }
+                        }
+                    ))
+        } else addItemCartData.postValue(Resource.error())
+    }
+
+    /**
+     * Exposes the private mutable holder as read-only LiveData so only this class can post to it.
+     */
+    fun getAddItemCartData(): LiveData<Resource<OndcCart>> = Transformations.map(addItemCartData) {
+        it
+    }
+
+    /**
+     * The cart is requested as soon as the screen is created.
+     */
+    override fun onCreate() {
+        getCardData()
+    }
+
+    /**
+     * With no connection nothing is posted, so mainLiveData keeps its previous value. The token
+     * gets a "Bearer " prefix here, unlike the train-sharing calls, which pass it bare.
+     */
+    fun getCardData() {
+        if (checkInternetConnectionWithMessage()) {
+            mainLiveData.postValue(Resource.loading())
+            // run the request on the io scheduler, then handle the result and the error
+            compositeDisposable.a(
+                ondcRepository.fetchCartData(
+                    "Bearer " + userRepository.getAccessToken(),
+                    userRepository.getLanguagePrefernce()
+                )
+                    .f(schedulerProvider.io())
+                    .d(
+                        {
+                            mainLiveData.postValue(Resource.success(it))
+                        },
+                        {
+                            // The shared handler runs before the error state is posted, so
+                            // observers see the error after it has been handled.
+                            handleNetworkError(it)
+                            mainLiveData.postValue(Resource.error())
+                        }
+                    ))
+        }
+    }
+
+    fun getFailedData(): LiveData<Resource<String>> = Transformations.map(failedLiveData) {
+        it
+    }
+
+    fun getViewCard(): LiveData<Resource<OndcViewCard>> = Transformations.map(mainLiveData) {
+        it
+    }
+}

@@ -1,0 +1,66 @@
+package com.syralio.ui.PopularNearYou.details.ViewCart;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+
+import com.syralio.R;
+import com.syralio.data.model.Ondc;
+import com.syralio.ui.base.BaseAdapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for the suggested-items row. It keeps the list it was given so the add callback can pass
+ * it on.
+ */
+public final class YouMayWantTryAdapter extends BaseAdapter<Ondc, YouMayWantTryItemViewHolder> {
+
+    private final  ArrayList<Ondc> mains;
+    @Nullable
+    private Function1<ArrayList<Ondc>,Unit> onItemDownloadClickCallback;
+
+
+    public YouMayWantTryAdapter( @NonNull Lifecycle parentLifecycle,
+                                @NonNull ArrayList<Ondc> mains) {
+        super(parentLifecycle, mains);
+        // mains is the list exactly as passed in, the same reference handed to the base adapter.
+        this.mains = mains;
+    }
+
+    @NonNull
+    @Override
+    public YouMayWantTryItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new YouMayWantTryItemViewHolder(parent);
+    }
+
+    @Nullable
+    public final Function1<ArrayList<Ondc>, Unit> getOnItemDownloadClickCallback() {
+        return this.onItemDownloadClickCallback;
+    }
+
+    public final void setOnItemDownloadClickCallback(@Nullable Function1<ArrayList<Ondc>, Unit> onItemDownloadClickCallback) {
+        this.onItemDownloadClickCallback = onItemDownloadClickCallback;
+    }
+
+    @Override
+    public void onBindViewHolder(@NotNull YouMayWantTryItemViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        ((TextView)holder.itemView.findViewById(R.id.addTxtBtn)).setOnClickListener((view) -> {
+            Function1 callback = this.onItemDownloadClickCallback;
+            // Throws if no callback has been set when the button is tapped. Set it before items
+            // become clickable.
+            Intrinsics.checkNotNull(callback);
+            callback.invoke(this.mains);
+        });
+    }
+}

@@ -1,0 +1,124 @@
+package com.syralio.ui.blog;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.syralio.R;
+import com.syralio.data.model.Data;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+import com.syralio.utils.common.TimeUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Binds one blog Data item to the blog_item layout by observing BlogItemViewModel LiveData.
+ */
+public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemViewModel> {
+  /**
+   * Injection goes through ViewHolderComponent only. The base implementation is not called, which
+   * is why the lint check is suppressed.
+   */
+  @SuppressLint("MissingSuperCall")
+  @Override
+  protected void injectDependencies(@NonNull ViewHolderComponent viewHolderComponent) {
+    viewHolderComponent.inject(this);
+  }
+
+  @SuppressLint("SetTextI18n")
+  @Override
+  protected void setupObservers() {
+    // Base observers are registered before the blog-specific ones.
+    super.setupObservers();
+    BlogItemViewHolder holder = this;
+    ((BlogItemViewModel)this.getViewModel())
+            .getTitle().observe((LifecycleOwner)this, (s) -> {
+              ((TextView)holder.itemView.findViewById(R.id.blogTitle)).setText((CharSequence)s);
+            });
+    ((BlogItemViewModel)this.getViewModel())
+            .getPublishedAt().observe((LifecycleOwner)this, (s) -> {
+              TimeUtils timeUtils = TimeUtils.INSTANCE;
+              // A null publish date throws here instead of leaving the date blank.
+              Intrinsics.checkNotNull(s);
+              String dtArrivalFormatted =
+                      timeUtils.convertDateToFormattedDateForBlogs(s, holder.getViewModel().getLanguagePref());
+              ((TextView)holder.itemView.findViewById(R.id.blogDate)).setText((CharSequence)dtArrivalFormatted);
+            });
+    ((BlogItemViewModel)this.getViewModel()).getImages().observe((LifecycleOwner)this, (list
+            ) -> {
+              // Only the first image is shown. A failed load falls back to placeholder, while a
+              // null or empty list shows default_photo.
+              if(list!=null&&!list.isEmpty()){
+                Glide.with(holder.itemView.getContext()).load(list.get(0)).error(R.drawable.placeholder).into((ImageView)holder.itemView.findViewById(R.id.blog_photo));
+              }else{
+                ((ImageView)holder.itemView.findViewById(R.id.blog_photo)).setImageResource(R.drawable.default_photo);
+              }
+            });
+    ((BlogItemViewModel)this.getViewModel()).getTotalRead().observe((LifecycleOwner)this, (integer
+            ) -> {
+              ((TextView)holder.itemView.findViewById(R.id.blog_total_like)).setText(String.valueOf(integer));
+            });
+    ((BlogItemViewModel)this.getViewModel()).getAuthorName().observe((LifecycleOwner)this, (s
+            ) -> {
+              // A null or empty author name falls back to the authors string resource.
+              if(s!=null&&s.length()>0) {
+                ((TextView) holder.itemView.findViewById(R.id.blog_authors)).setText(s);
+              }else{
+                ((TextView)holder.itemView.findViewById(R.id.blog_authors)).setText(R.string.authors);
+              }
+            });
+
+    ((BlogItemViewModel)this.getViewModel()).getAuthorImage().observe((LifecycleOwner)this, (s) -> {
+      // The author image is center-cropped, then circle-cropped. A null URL or a failed load shows
+      // ic_default_user.
+      if(s!=null){
+        Glide.with(holder.itemView.getContext()).load(s).centerCrop().error(R.drawable.ic_default_user).apply(RequestOptions.circleCropTransform()).into((ImageView)holder.itemView.findViewById(R.id.authors_photo));
+      }else{
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_default_user)).into((ImageView)holder.itemView.findViewById(R.id.authors_photo));
+      }
+    });
+    ((BlogItemViewModel)this.getViewModel()).isLiked().observe((LifecycleOwner)this, (b
+            ) -> {
+              // Null counts as not liked.
+              if (Intrinsics.areEqual(b, true)) {
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_like_blue)).into((ImageView)holder.itemView.findViewById(R.id.blog_like));
+              } else {
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_like)).into((ImageView)holder.itemView.findViewById(R.id.blog_like));
+              }
+
+            });
+    ((BlogItemViewModel)this.getViewModel()).isBookmared().observe((LifecycleOwner)this, (b
+            ) -> {
+              // Null counts as not bookmarked.
+              if (Intrinsics.areEqual(b, true)) {
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_bookmark_blue)).into((ImageView) holder.itemView.findViewById(R.id.blog_bookmark));
+              } else {
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_bookmark)).into((ImageView) holder.itemView.findViewById(R.id.blog_bookmark));
+              }
+            });
+  }
+
+  @Override
+  public void setupView(@NonNull View view) {
+    BlogItemViewHolder holder = this;
+    view.setOnClickListener(
+            (view1) -> {
+              // The position is read at click time, not bind time. It is RecyclerView.NO_POSITION
+              // (-1) while the item is removed or the adapter is updating, and it is passed on
+              // unchanged.
+              holder.getViewModel().onItemClick(holder.getBindingAdapterPosition(), holder.itemView.getContext());
+            });
+  }
+
+  public BlogItemViewHolder(@NonNull ViewGroup parent) {
+    super(R.layout.blog_item, parent);
+  }
+}

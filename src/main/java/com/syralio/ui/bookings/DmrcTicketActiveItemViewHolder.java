@@ -1,0 +1,131 @@
+package com.syralio.ui.bookings;
+
+import android.content.Context;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.syralio.R;
+import com.syralio.data.model.DmrcBookingData;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+import com.syralio.utils.common.TimeUtils;
+import com.syralio.utils.common.TypeConstants;
+
+/**
+ * Row view for one active DMRC ticket; each observer writes one view model field into its text
+ * view.
+ */
+public final class DmrcTicketActiveItemViewHolder extends BaseItemViewHolder<DmrcBookingData, DmrcTicketActiveItemViewModel> {
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        viewHolderComponent.inject(this);
+    }
+
+    @Override
+    protected void setupObservers() {
+        super.setupObservers();
+        final DmrcTicketActiveItemViewHolder holder = this;
+        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getFrom().observe(this, new Observer<String>() {
+            public final void onChanged(String it) {
+                TextView textView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_sourceLHS);
+                textView.setText(it);
+            }
+        });
+        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getTo().observe(this, new Observer<String>() {
+            public final void onChanged(String it) {
+                TextView textView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_destinationRHS);
+                textView.setText(it);
+            }
+        });
+        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getJourneyType().observe(this, new Observer<Integer>() {
+            // Maps the numeric journey type to localized text.
+            public final void onChanged(Integer it) {
+                TextView journeyTypeView = (TextView)holder.itemView.findViewById(R.id.tVjouneyCornerActive);
+                TypeConstants typeConstants = TypeConstants.INSTANCE;
+                Context context = holder.itemView.getContext();
+                // Unboxing here requires a non-null journey type.
+                int journeyType = it;
+                journeyTypeView.setText(typeConstants.DmrcticketTypeString(context, journeyType));
+            }
+        });
+        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getPassengers().observe(this, new Observer<String>() {
+            public final void onChanged(String it) {
+            // Skips the literal "null" that String.valueOf produces for a null reference, and
+            // skips empty text. Non-empty text must parse as an integer.
+            if (!it.equals("null") && !it.isEmpty()) {
+              if (Integer.parseInt(it) > 1) {
+                TextView passengerView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_no_passenger_active);
+                 // A zero is prefixed to the count, so 2 is shown as "02".
+                 passengerView.setText("0"+it);
+              } else {
+                TextView passengerView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_no_passenger_active);
+                passengerView.setText("0"+it);
+              }
+            }
+                }
+        });
+        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getTime().observe(this, new Observer<String>() {
+            public final void onChanged(String it) {
+                // The "null" literal clears the time view instead of being parsed.
+                if(it.equals("null")){
+                    ((TextView)holder.itemView.findViewById(R.id.tVUTtimeActive)).setText("");
+                }else {
+                    TextView timeView = (TextView) holder.itemView.findViewById(R.id.tVUTtimeActive);
+                    TimeUtils timeUtils = TimeUtils.INSTANCE;
+                    // Non-"null" text must be a whole number; it is turned into a localized
+                    // duration string.
+                    int durationValue = Integer.parseInt(it);
+                    String localeLang = holder.getViewModel().getLanguagePref();
+
+                    String duration = timeUtils.getDurationString(durationValue, localeLang, holder.itemView.getContext());
+                    timeView.setText(duration);
+                }
+            }
+        });
+        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getFromCode().observe(this, new Observer<String>() {
+            public final void onChanged(String it) {
+                TextView textView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_sstationcodeActive);
+                textView.setText(it);
+            }
+        });
+        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getToCode().observe(this, new Observer<String>() {
+            public final void onChanged(String it) {
+                TextView textView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_dstationcodeActive);
+                textView.setText(it);
+            }
+        });
+    }
+
+    /**
+     * The whole row is clickable and routes to the view model together with the row's current
+     * adapter position.
+     */
+    @Override
+    public void setupView(View view) {
+        final DmrcTicketActiveItemViewHolder holder = this;
+        view.setOnClickListener((OnClickListener)(new OnClickListener() {
+
+            public final void onClick(View viewNew) {
+                DmrcTicketActiveItemViewModel viewModel = (DmrcTicketActiveItemViewModel)holder.getViewModel();
+                // Read at click time rather than at bind time, so the position reflects later list
+                // changes.
+                int position = holder.getBindingAdapterPosition();
+                Context context = holder.itemView.getContext();
+                viewModel.onItemClick(position,context);
+            }
+
+        }));
+    }
+
+    /**
+     * Inflates the active-ticket row layout into the given parent.
+     */
+    public DmrcTicketActiveItemViewHolder(ViewGroup parent) {
+        super(R.layout.items_dmrc_ticket_active, parent);
+    }
+}

@@ -1,0 +1,196 @@
+package com.syralio.ui.bookings;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import com.syralio.data.model.DmrcBookingData;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+import com.syralio.utils.common.TimeUtils;
+import com.syralio.utils.common.TypeConstants;
+
+import java.util.Arrays;
+
+/**
+ * One row for a completed DMRC booking. Each view-model field is copied into its own TextView by
+ * an observer registered in setupObservers.
+ */
+public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<DmrcBookingData, DmrcTicketCompleteItemViewModel> {
+   public DmrcTicketCompleteItemViewHolder(ViewGroup parent) {
+      super(2131493167, parent);
+   }
+
+   @Override
+   protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+      viewHolderComponent.inject(this);
+   }
+
+   @Override
+   public void setupView(final View view) {
+      // Tapping the whole row calls onItemClick, while tapping the inner RelativeLayout calls
+      // onButtonClick.
+      view.setOnClickListener(new View.OnClickListener() {
+         @Override
+         public void onClick(View it) {
+            DmrcTicketCompleteItemViewModel viewModel = (DmrcTicketCompleteItemViewModel)DmrcTicketCompleteItemViewHolder.this.getViewModel();
+            // The position is read at click time, so it reflects the holder's current binding
+            // rather than the one when the listener was set.
+            int position = DmrcTicketCompleteItemViewHolder.this.getBindingAdapterPosition();
+            Context context = DmrcTicketCompleteItemViewHolder.this.itemView.getContext();
+            viewModel.onItemClick(position, context);
+         }
+      });
+      ((RelativeLayout)this.itemView.findViewById(2131296407)).setOnClickListener(new View.OnClickListener() {
+         @Override
+         public void onClick(View it) {
+            DmrcTicketCompleteItemViewModel viewModel = (DmrcTicketCompleteItemViewModel)DmrcTicketCompleteItemViewHolder.this.getViewModel();
+            int position = DmrcTicketCompleteItemViewHolder.this.getBindingAdapterPosition();
+            Context context = DmrcTicketCompleteItemViewHolder.this.itemView.getContext();
+            viewModel.onButtonClick(position, context);
+         }
+      });
+   }
+
+   @Override
+   protected void setupObservers() {
+      super.setupObservers();
+      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getFrom().observe((LifecycleOwner)this, new Observer<String>() {
+         @Override
+         public void onChanged(String it) {
+            View root = DmrcTicketCompleteItemViewHolder.this.itemView;
+            TextView fromView = (TextView)root.findViewById(2131298483);
+            fromView.setText((CharSequence)it);
+         }
+      });
+      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getTo().observe((LifecycleOwner)this, new Observer<String>() {
+         @Override
+         public void onChanged(String it) {
+            View root = DmrcTicketCompleteItemViewHolder.this.itemView;
+            TextView toView = (TextView)root.findViewById(2131298659);
+            toView.setText((CharSequence)it);
+         }
+      });
+      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getFare().observe((LifecycleOwner)this, new Observer<Integer>() {
+         @Override
+         public void onChanged(Integer integer) {
+            View root = DmrcTicketCompleteItemViewHolder.this.itemView;
+            TextView fareView = (TextView)root.findViewById(2131298475);
+            String template = DmrcTicketCompleteItemViewHolder.this.itemView.getContext().getString(2131887338);
+            // The fare integer fills the single placeholder in the string resource template.
+            String fareText = String.format(template, Arrays.copyOf(new Object[]{integer}, 1));
+            fareView.setText((CharSequence)fareText);
+         }
+      });
+      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getJourneyType().observe((LifecycleOwner)this, new Observer<Integer>() {
+         @Override
+         public void onChanged(Integer journeyType) {
+            View root = DmrcTicketCompleteItemViewHolder.this.itemView;
+            TextView journeyTypeView = (TextView)root.findViewById(2131298513);
+            TypeConstants typeConstants = TypeConstants.INSTANCE;
+            Context context = DmrcTicketCompleteItemViewHolder.this.itemView.getContext();
+            // TypeConstants turns the journey type code into a display label, using the context to
+            // resolve localized text.
+            journeyTypeView.setText((CharSequence)typeConstants.DmrcticketTypeString(context, journeyType.intValue()));
+         }
+      });
+      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getCompleteTime().observe((LifecycleOwner)this, new Observer<String>() {
+         @Override
+         public void onChanged(String it) {
+            // A null time clears the field, so a reused row does not keep the previous booking's
+            // value.
+            if (it != null) {
+               View root = DmrcTicketCompleteItemViewHolder.this.itemView;
+               TextView completeTimeView = (TextView)root.findViewById(2131298381);
+               completeTimeView.setText((CharSequence)it);
+            } else {
+               View root = DmrcTicketCompleteItemViewHolder.this.itemView;
+               ((TextView)root.findViewById(2131298381)).setText((CharSequence)"");
+            }
+         }
+      });
+      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getDate().observe((LifecycleOwner)this, new Observer<String>() {
+         @Override
+         public void onChanged(String it) {
+            // Falls back to an empty string when the input is null or the formatter returns null,
+            // so the date view is always overwritten.
+            String empty = "";
+            if (it != null) {
+               View root = DmrcTicketCompleteItemViewHolder.this.itemView;
+               TextView dateView = (TextView)root.findViewById(2131298435);
+               TimeUtils timeUtils = TimeUtils.INSTANCE;
+               String languagePref = DmrcTicketCompleteItemViewHolder.this.getViewModel().getLanguagePref();
+               String formatted = timeUtils.convertDateToFormattedTimeRecent(it, languagePref);
+               if (formatted != null) {
+                  empty = formatted;
+               }
+
+               dateView.setText((CharSequence)empty);
+            } else {
+               View root = DmrcTicketCompleteItemViewHolder.this.itemView;
+               ((TextView)root.findViewById(2131298435)).setText((CharSequence)"");
+            }
+         }
+      });
+      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getPassengers().observe((LifecycleOwner)this, new Observer<String>() {
+         @Override
+         public void onChanged(String passengers) {
+            // The literal "null" or an empty string leaves the field as it was. Any other count is
+            // shown with a leading zero, so "3" becomes "03".
+            if (!"null".equals(passengers) && passengers.length() > 0) {
+               if (Integer.parseInt(passengers) > 1) {
+                  View root = DmrcTicketCompleteItemViewHolder.this.itemView;
+                  TextView passengersView = (TextView)root.findViewById(2131298933);
+                  passengersView.setText((CharSequence)("0" + passengers));
+               } else {
+                  View root = DmrcTicketCompleteItemViewHolder.this.itemView;
+                  ((TextView)root.findViewById(2131298933)).setText((CharSequence)("0" + passengers));
+               }
+            }
+
+         }
+      });
+      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getTime().observe((LifecycleOwner)this, new Observer<String>() {
+         @Override
+         public void onChanged(String it) {
+            View root;
+            // The literal string "null" blanks the duration. Any other value is parsed as a whole
+            // number of minutes and formatted for the current language preference.
+            if (it.equals("null")) {
+               root = DmrcTicketCompleteItemViewHolder.this.itemView;
+               ((TextView)root.findViewById(2131298514)).setText((CharSequence)"");
+            } else {
+               root = DmrcTicketCompleteItemViewHolder.this.itemView;
+               TextView durationView = (TextView)root.findViewById(2131298514);
+               TimeUtils timeUtils = TimeUtils.INSTANCE;
+               int minutes = Integer.parseInt(it);
+               String languagePref = DmrcTicketCompleteItemViewHolder.this.getViewModel().getLanguagePref();
+               Context context = DmrcTicketCompleteItemViewHolder.this.itemView.getContext();
+               durationView.setText((CharSequence)timeUtils.getDurationString(minutes, languagePref, context));
+            }
+
+         }
+      });
+      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getFromCode().observe((LifecycleOwner)this, new Observer<String>() {
+         @Override
+         public void onChanged(String it) {
+            View root = DmrcTicketCompleteItemViewHolder.this.itemView;
+            TextView fromCodeView = (TextView)root.findViewById(2131298489);
+            fromCodeView.setText((CharSequence)it);
+         }
+      });
+      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getToCode().observe((LifecycleOwner)this, new Observer<String>() {
+         @Override
+         public void onChanged(String it) {
+            View root = DmrcTicketCompleteItemViewHolder.this.itemView;
+            TextView toCodeView = (TextView)root.findViewById(2131298660);
+            toCodeView.setText((CharSequence)it);
+         }
+      });
+   }
+}

@@ -1,0 +1,167 @@
+package com.syralio.ui.bookings;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.syralio.R;
+import com.syralio.data.model.Bookings;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+import com.syralio.utils.common.TimeUtils;
+import com.syralio.utils.common.TypeConstants;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Binds one active-booking row (item_active_bookings) to its item view model. Each observer below
+ * drives one view, so binding a new Bookings refreshes every field.
+ */
+public final class MyBookingsActiveItemViewHolder extends BaseItemViewHolder<Bookings, MyBookingsActiveItemViewModel> {
+
+    @Override
+    protected void injectDependencies(final ViewHolderComponent viewHolderComponent) {
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
+        // Passes this holder to the view-holder component for field injection.
+        viewHolderComponent.inject((MyBookingsActiveItemViewHolder) this);
+    }
+
+    @Override
+    protected void setupObservers() {
+        // Keeps the base observers. Each observer below looks up its view by id on every emission
+        // rather than caching it.
+        super.setupObservers();
+        ((MyBookingsActiveItemViewModel) getViewModel()).getFrom().observe(this, str -> setupObservers$lambda$0(this, str));
+        ((MyBookingsActiveItemViewModel) getViewModel()).getTo().observe(this, str -> setupObservers$lambda$1(this, str));
+        ((MyBookingsActiveItemViewModel) getViewModel()).getBookingId().observe(this, str -> setupObservers$lambda$2(this, str));
+        ((MyBookingsActiveItemViewModel) getViewModel()).getTrip().observe(this, num -> setupObservers$lambda$3(this, num));
+        ((MyBookingsActiveItemViewModel) getViewModel()).getClasss().observe(this, num -> setupObservers$lambda$4(this, num));
+        ((MyBookingsActiveItemViewModel) getViewModel()).getCanUpgrade().observe(this, z -> setupObservers$lambda$5(this, z));
+        ((MyBookingsActiveItemViewModel) getViewModel()).getPassengers().observe(this, str -> setupObservers$lambda$6(this, str));
+        ((MyBookingsActiveItemViewModel) getViewModel()).getTime().observe(this, str -> setupObservers$lambda$7(this, str));
+        ((MyBookingsActiveItemViewModel) getViewModel()).getFromCode().observe(this, str -> setupObservers$lambda$8(this, str));
+        ((MyBookingsActiveItemViewModel) getViewModel()).getToCode().observe(this, str -> setupObservers$lambda$9(this, str));
+    }
+
+    private static void setupObservers$lambda$0(MyBookingsActiveItemViewHolder this$0, String str) {
+        ((TextView) this$0.itemView.findViewById(R.id.fromTextView)).setText(str);
+    }
+
+    private static void setupObservers$lambda$1(MyBookingsActiveItemViewHolder this$0, String str) {
+        ((TextView) this$0.itemView.findViewById(R.id.toTextView)).setText(str);
+    }
+
+    private static void setupObservers$lambda$2(MyBookingsActiveItemViewHolder this$0, String str) {
+        ((TextView) this$0.itemView.findViewById(R.id.dateTitleTextView)).setText(str);
+    }
+
+    private static void setupObservers$lambda$3(MyBookingsActiveItemViewHolder this$0, Integer num) {
+        TypeConstants typeConstants = TypeConstants.INSTANCE;
+        TextView dateTrip = (TextView) this$0.itemView.findViewById(R.id.dateTrip);
+        Context context = this$0.itemView.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        dateTrip.setText(typeConstants.ticketTypeString(context, num.intValue()));
+        // One-tap trips hide the timeline image and line with INVISIBLE (4), not GONE, so they
+        // keep their space and the row does not shift. The journey block gets the train background
+        // instead.
+        if (num.intValue() == TypeConstants.INSTANCE.getTripTypeOneTap()) {
+            this$0.itemView.findViewById(R.id.timelineImage).setVisibility(4);
+            ((ImageView) this$0.itemView.findViewById(R.id.lilne)).setVisibility(4);
+            this$0.itemView.findViewById(R.id.spaceDistance).setBackgroundResource(R.drawable.ic_train_bg);
+        } else {
+            // Other trip types must restore VISIBLE (0) and the journey-time background, because a
+            // reused holder may still carry the one-tap state.
+            this$0.itemView.findViewById(R.id.timelineImage).setVisibility(0);
+            ((ImageView) this$0.itemView.findViewById(R.id.lilne)).setVisibility(0);
+            this$0.itemView.findViewById(R.id.spaceDistance).setBackgroundResource(R.drawable.bg_journey_time);
+        }
+    }
+
+    private static void setupObservers$lambda$4(MyBookingsActiveItemViewHolder this$0, Integer num) {
+        TypeConstants typeConstants = TypeConstants.INSTANCE;
+        TextView dateClass = (TextView) this$0.itemView.findViewById(R.id.dateClass);
+        Context context = this$0.itemView.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        dateClass.setText(typeConstants.journeyClassString(context, num.intValue()));
+    }
+
+    private static void setupObservers$lambda$5(MyBookingsActiveItemViewHolder this$0, boolean z) {
+        // GONE (8) removes the upgrade button from the layout entirely. Both branches set
+        // visibility because holders are reused across bookings.
+        if (z) {
+            ((ConstraintLayout) this$0.itemView.findViewById(R.id.btnUpgrade)).setVisibility(0);
+        } else {
+            ((ConstraintLayout) this$0.itemView.findViewById(R.id.btnUpgrade)).setVisibility(8);
+        }
+    }
+
+    private static void setupObservers$lambda$6(MyBookingsActiveItemViewHolder this$0, String str) {
+        // A null passenger count arrives as the text "null" (from String.valueOf). That value and
+        // empty text leave the previous label as it was.
+        if (!Intrinsics.areEqual(str, "null") && str.length() > 0) {
+            // A count above 1 uses the plural format and 1 or less the singular; for example "3"
+            // goes into pluralTickets.
+            if (Integer.parseInt(str) > 1) {
+                ((TextView) this$0.itemView.findViewById(R.id.passengerValue)).setText(String.format(this$0.itemView.getContext().getString(R.string.pluralTickets), str));
+            } else {
+                ((TextView) this$0.itemView.findViewById(R.id.passengerValue)).setText(String.format(this$0.itemView.getContext().getString(R.string.singleTickets), str));
+            }
+        }
+    }
+
+    private static void setupObservers$lambda$7(MyBookingsActiveItemViewHolder this$0, String str) {
+        // The text "null" clears the duration. Any other value is parsed as whole units and
+        // formatted by TimeUtils in the user's language preference.
+        if (str.equals("null")) {
+            ((TextView) this$0.itemView.findViewById(R.id.dateValue)).setText("");
+        } else {
+            ((TextView) this$0.itemView.findViewById(R.id.dateValue)).setText(TimeUtils.INSTANCE.getDurationString(Integer.parseInt(str), ((MyBookingsActiveItemViewModel) this$0.getViewModel()).getLanguagePref(), this$0.itemView.getContext()));
+        }
+    }
+
+    private static void setupObservers$lambda$8(MyBookingsActiveItemViewHolder this$0, String str) {
+        ((TextView) this$0.itemView.findViewById(R.id.fromC)).setText(str);
+    }
+
+    private static void setupObservers$lambda$9(MyBookingsActiveItemViewHolder this$0, String str) {
+        ((TextView) this$0.itemView.findViewById(R.id.toC)).setText(str);
+    }
+
+    @Override
+    public void setupView(final View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Tapping the row opens the booking details. The upgrade button has its own listener,
+        // which routes to onButtonClick.
+        view.setOnClickListener(view2 -> setupView$lambda$10(this, view2));
+        ((ConstraintLayout) this.itemView.findViewById(R.id.btnUpgrade)).setOnClickListener(view2 -> setupView$lambda$11(this, view2));
+    }
+
+    private static void setupView$lambda$10(MyBookingsActiveItemViewHolder this$0, View view) {
+        MyBookingsActiveItemViewModel myBookingsActiveItemViewModel = (MyBookingsActiveItemViewModel) this$0.getViewModel();
+        // The position is read at click time, not bind time. The view model takes the booking from
+        // its own bound data, not from this index.
+        int bindingAdapterPosition = this$0.getBindingAdapterPosition();
+        Context context = this$0.itemView.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        myBookingsActiveItemViewModel.onItemClick(bindingAdapterPosition, context);
+    }
+
+    private static void setupView$lambda$11(MyBookingsActiveItemViewHolder this$0, View view) {
+        MyBookingsActiveItemViewModel myBookingsActiveItemViewModel = (MyBookingsActiveItemViewModel) this$0.getViewModel();
+        int bindingAdapterPosition = this$0.getBindingAdapterPosition();
+        Context context = this$0.itemView.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        myBookingsActiveItemViewModel.onButtonClick(bindingAdapterPosition, context);
+    }
+
+    public MyBookingsActiveItemViewHolder(ViewGroup parent) {
+        // The base constructor inflates the row layout into parent. The null check comes after
+        // super because Java requires super to run first.
+        super(R.layout.item_active_bookings, parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
+    }
+}

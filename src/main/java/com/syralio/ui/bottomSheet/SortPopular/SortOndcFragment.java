@@ -1,0 +1,91 @@
+package com.syralio.ui.bottomSheet.SortPopular;
+
+import kotlin.TuplesKt;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.os.BundleKt;
+
+import com.syralio.databinding.BottomSheetSortOndcBinding;
+import com.syralio.di.component.FragmentComponent;
+import com.syralio.ui.base.BaseFragment;
+import com.syralio.ui.bottomSheet.BottomSheetFragment;
+
+import internal.DefaultConstructorMarker;
+
+/**
+ * Page shown inside a bottom sheet; its only behaviour is closing that sheet from the close icon.
+ */
+public final class SortOndcFragment extends BaseFragment<OndcMenuViewModel, BottomSheetSortOndcBinding> {
+    private static final String ARG_POSITION = "ARG_POSITION";
+    public static final Companion Companion = new Companion(null);
+    public static final String TAG = "SortOndcFragment";
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * The position goes into the arguments bundle under ARG_POSITION because Android recreates
+         * fragments through the empty constructor and only the bundle survives.
+         */
+        public final SortOndcFragment getInstance(int position) {
+            SortOndcFragment fragment = new SortOndcFragment();
+            fragment.setArguments(BundleKt.bundleOf(TuplesKt.to(SortOndcFragment.ARG_POSITION, Integer.valueOf(position))));
+            return fragment;
+        }
+
+        /**
+         * Gives an empty but non-null bundle, so getArguments() is not null yet holds no
+         * ARG_POSITION.
+         */
+        public final SortOndcFragment newInstance() {
+            Bundle bundle = new Bundle();
+            SortOndcFragment fragment = new SortOndcFragment();
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+    }
+
+    /**
+     * Android needs this public no-argument constructor to recreate the fragment.
+     */
+    public SortOndcFragment() {
+    }
+
+    /**
+     * With no parent fragment the click does nothing; a parent of any other type makes the cast
+     * throw ClassCastException.
+     */
+    private static final void setupView$lambda$0(SortOndcFragment sortOndcFragment, View view) {
+        BottomSheetFragment parentFragment = (BottomSheetFragment) sortOndcFragment.getParentFragment();
+        if (parentFragment != null) {
+            parentFragment.bottomSheetDismiss();
+        }
+    }
+
+    @Override // com.syralio.ui.base.BaseFragment
+    public BottomSheetSortOndcBinding getViewBinding() {
+        BottomSheetSortOndcBinding inflate = BottomSheetSortOndcBinding.inflate(getLayoutInflater());
+        return inflate;
+    }
+
+    @Override // com.syralio.ui.base.BaseFragment
+    protected void injectDependencies(FragmentComponent fragmentComponent) {
+        fragmentComponent.inject(this);
+    }
+
+    @Override
+    protected void setupObservers() {
+    }
+
+    @Override
+    protected void setupView(View view) {
+        getBinding().ivClose.setOnClickListener(view1 -> setupView$lambda$0(this, view1));
+    }
+}

@@ -1,0 +1,177 @@
+package com.syralio.ui.bottomSheet.alltrainsourcedest;
+
+import V3.NoWhenBranchMatchedException;
+import V3.TuplesKt;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.core.os.BundleKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.syralio.databinding.BottomSheetTrainTrackTowardsBinding;
+import com.syralio.di.component.FragmentComponent;
+import com.syralio.ui.base.BaseFragment;
+import com.syralio.ui.bottomSheet.BottomSheetFragment;
+import com.syralio.utils.common.GlideHelper;
+
+import i4.DefaultConstructorMarker;
+
+/**
+ * Lists the trains loaded for the "id" argument and shows the "name" argument as the title.
+ */
+public final class AllTrainTrackTowardFragment extends BaseFragment<AllTrainTrackTowardViewModel, BottomSheetTrainTrackTowardsBinding> {
+    private static final String ARG_POSITION = "ARG_POSITION";
+    public static final String TAG = "TrainTrackBottomFragment";
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * linearLayoutManager and trackItemAdapter are written by
+     * AllTrainTrackTowardFragment_MembersInjector. setupView attaches them to rvSt, so injection
+     * has to happen before the view is set up.
+     */
+    public LinearLayoutManager linearLayoutManager;
+
+    public TrackTowardItemAdapter trackItemAdapter;
+
+    @Override
+    public BottomSheetTrainTrackTowardsBinding getViewBinding() {
+        BottomSheetTrainTrackTowardsBinding inflate = BottomSheetTrainTrackTowardsBinding.inflate(getLayoutInflater());
+        return inflate;
+    }
+
+    /**
+     * Returns the field as is, which is null if injection has not run yet.
+     */
+    public final LinearLayoutManager getLinearLayoutManager() {
+        LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
+        if (linearLayoutManager != null) {
+            return linearLayoutManager;
+        }
+        return null;
+    }
+
+    public final TrackTowardItemAdapter getTrackItemAdapter() {
+        TrackTowardItemAdapter trackTowardItemAdapter = this.trackItemAdapter;
+        if (trackTowardItemAdapter != null) {
+            return trackTowardItemAdapter;
+        }
+        return null;
+    }
+
+    @Override
+    protected void injectDependencies(FragmentComponent fragmentComponent) {
+        fragmentComponent.inject(this);
+    }
+
+    public final void setLinearLayoutManager(LinearLayoutManager linearLayoutManager) {
+        this.linearLayoutManager = linearLayoutManager;
+    }
+
+    public final void setTrackItemAdapter(TrackTowardItemAdapter trackTowardItemAdapter) {
+        this.trackItemAdapter = trackTowardItemAdapter;
+    }
+
+    @Override
+    protected void setupObservers() {
+        final AllTrainTrackTowardFragment allTrainTrackTowardFragment = this;
+        ((AllTrainTrackTowardViewModel) getViewModel()).getTrainsData().observe(this, resource -> {
+            switch (resource.getStatus()) {
+                // Shows the loader overlay and starts its animated image.
+                case LOADING:
+                    ((BottomSheetTrainTrackTowardsBinding) allTrainTrackTowardFragment.getBinding()).ilLoader.llLoading.setVisibility(View.VISIBLE);
+                    GlideHelper util = GlideHelper.INSTANCE;
+                    ImageView imageView = ((BottomSheetTrainTrackTowardsBinding) getBinding()).ilLoader.progressIndicator;
+                    util.setGif(allTrainTrackTowardFragment, imageView, 2131820560, 0);
+                    return;
+                // Hides the loader. rvSt is shown and refilled only when a non-empty trains list
+                // arrived.
+                case SUCCESS:
+                    ((BottomSheetTrainTrackTowardsBinding) allTrainTrackTowardFragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
+                    if ((resource.getData() != null ? resource.getData().getTrains() : null) != null) {
+                        Integer valueOf = resource.getData() != null ? resource.getData().getTrains().size() : null;
+                        // To get here, data and its trains list are both non-null, so valueOf
+                        // holds the list size.
+                        if (valueOf.intValue() > 0) {
+                            ((BottomSheetTrainTrackTowardsBinding) allTrainTrackTowardFragment.getBinding()).rvSt.setVisibility(View.VISIBLE);
+                            allTrainTrackTowardFragment.getTrackItemAdapter().changeData(resource.getData() != null ? resource.getData().getTrains() : null);
+                            return;
+                        }
+                    }
+                    ((BottomSheetTrainTrackTowardsBinding) allTrainTrackTowardFragment.getBinding()).rvSt.setVisibility(View.GONE);
+                    return;
+                // On error only the loader is hidden. rvSt keeps whatever it showed before.
+                case ERROR:
+                    ((BottomSheetTrainTrackTowardsBinding) allTrainTrackTowardFragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
+                    break;
+                case UNKNOWN:
+                case NAVIGATE:
+                    return;
+                default:
+                    // Reached only by a status value that none of the cases above name.
+                    throw new NoWhenBranchMatchedException();
+            }
+        });
+    }
+
+    @Override
+    protected void setupView(View view) {
+        final AllTrainTrackTowardFragment allTrainTrackTowardFragment = this;
+        ((BottomSheetTrainTrackTowardsBinding) getBinding()).ivClose.setOnClickListener(view1 -> {
+            BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) allTrainTrackTowardFragment.getParentFragment();
+            if (bottomSheetFragment != null) {
+                bottomSheetFragment.bottomSheetDismiss();
+            }
+        });
+        ((BottomSheetTrainTrackTowardsBinding) getBinding()).rvSt.setLayoutManager(getLinearLayoutManager());
+        ((BottomSheetTrainTrackTowardsBinding) getBinding()).rvSt.setAdapter(getTrackItemAdapter());
+
+        // The train request is made only when an "id" string argument is present. Without it no
+        // request is made.
+        if (getArguments() != null) {
+            if ((getArguments() != null ? getArguments().getString("id") : null) != null) {
+                String string = getArguments() != null ? getArguments().getString("id") : null;
+                getViewModel().getJourneyTrain(string);
+            }
+        }
+
+        // Without a "name" argument the title keeps its layout text.
+        if (getArguments() != null) {
+            if ((getArguments() != null ? getArguments().getString("name") : null) != null) {
+                String string = getArguments() != null ? getArguments().getString("name") : null;
+                ((BottomSheetTrainTrackTowardsBinding) getBinding()).txttitle.setText(string);
+            }
+        }
+
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Neither factory sets "id" or "name". A sheet built this way loads no trains and keeps
+         * the default title unless those keys are added to its arguments.
+         */
+        public final AllTrainTrackTowardFragment newInstance() {
+            Bundle bundle = new Bundle();
+            AllTrainTrackTowardFragment productListFragment = new AllTrainTrackTowardFragment();
+            productListFragment.setArguments(bundle);
+            return productListFragment;
+        }
+
+        /**
+         * Writes ARG_POSITION, but setupView reads only "id" and "name".
+         */
+        public final AllTrainTrackTowardFragment getInstance(int i) {
+            AllTrainTrackTowardFragment productListFragment = new AllTrainTrackTowardFragment();
+            productListFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(ARG_POSITION, i)));
+            return productListFragment;
+        }
+    }
+}

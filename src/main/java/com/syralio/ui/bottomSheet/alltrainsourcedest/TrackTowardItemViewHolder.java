@@ -1,0 +1,84 @@
+package com.syralio.ui.bottomSheet.alltrainsourcedest;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.syralio.R;
+import com.syralio.data.model.Trains;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+import com.syralio.utils.common.TimeUtils;
+
+import i4.StringCompanionObject;
+
+import java.util.Arrays;
+
+/**
+ * Row for one Trains item. All text is set when the item's LiveData emits, not in setupView.
+ */
+public final class TrackTowardItemViewHolder extends BaseItemViewHolder<Trains, TrackTowardItemViewModel> {
+    public TrackTowardItemViewHolder(ViewGroup viewGroup) {
+        super(R.layout.item_station_view, viewGroup);
+    }
+
+    @Override
+    public void setupView(View view) {
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        viewHolderComponent.inject(this);
+    }
+
+    @Override
+    protected void setupObservers() {
+        super.setupObservers();
+        final TrackTowardItemViewHolder trackTowardItemViewHolder = this;
+        ((TrackTowardItemViewModel) getViewModel()).getCrossingStations().observe(this, trains -> {
+
+            if (trains != null) {
+                // The title reads "name, code", and it is cleared when there is no destination.
+                if (trains.getDestination() != null) {
+                    ((TextView) itemView.findViewById(R.id.txt_title)).setText(trains.getDestination().getName() + ", " + trains.getDestination().getCode());
+
+                } else {
+                    ((TextView) itemView.findViewById(R.id.txt_title)).setText("");
+                }
+
+                trains.getPlatformNo();
+                StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
+                String string = itemView.getContext().getResources().getString(R.string.platform_no);
+                // The platform number is the single format argument of platform_no.
+                String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(trains.getPlatformNo())}, 1));
+                ((TextView) itemView.findViewById(R.id.txt_track_number)).setText(format);
+
+                // The arrival text changes only when arrivesIn and its value are both non-null.
+                // Otherwise the earlier text stays.
+                if (trains.getArrivesIn() != null) {
+                    if (trains.getArrivesIn().getValue() != null) {
+                        String value = trains.getArrivesIn() != null ? trains.getArrivesIn().getValue() : null;
+                        if (value != null) {
+                            // Empty, "0" and "1" all display as one minute, so "0" goes to
+                            // addTimeMins as "1". Any other value, such as "5", is passed through
+                            // unchanged.
+                            if (value.length() == 0 || value.equals("0") || value.equals("1")) {
+                                TextView textView = (TextView) itemView.findViewById(R.id.txt_time);
+                                String string3 = itemView.getContext().getResources().getString(R.string.arrive_in);
+                                String format4 = String.format(string3, Arrays.copyOf(new Object[]{TimeUtils.INSTANCE.addTimeMins("1", trackTowardItemViewHolder.getViewModel().getLanguagePrefernce())}, 1));
+                                textView.setText(format4);
+                            } else {
+                                TextView textView2 = (TextView) itemView.findViewById(R.id.txt_time);
+                                String string4 = itemView.getContext().getResources().getString(R.string.arrive_in);
+                                String format5 = String.format(string4, Arrays.copyOf(new Object[]{TimeUtils.INSTANCE.addTimeMins(value, trackTowardItemViewHolder.getViewModel().getLanguagePrefernce())}, 1));
+                                textView2.setText(format5);
+                            }
+                        }
+                    }
+                }
+
+            }
+        });
+
+    }
+}

@@ -1,0 +1,374 @@
+package com.syralio.ui.bottomSheet.filter;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.core.os.BundleKt;
+
+import com.syralio.R;
+import com.syralio.databinding.BottomSheetFilterBinding;
+import com.syralio.di.component.FragmentComponent;
+import com.syralio.ui.base.BaseFragment;
+import com.syralio.ui.bottomSheet.BottomSheetFragment;
+import com.syralio.utils.common.TypeConstants;
+
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Filter panel hosted inside a BottomSheetFragment. It preselects class and trip type from its
+ * arguments. Tapping the checked option of a radio group a second time clears that group. On
+ * apply, it passes the chosen codes to the parent.
+ */
+public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSheetFilterBinding> {
+    public static final Companion Companion = new Companion(null);
+    public static final String TAG = "FilterFragment";
+    private static final String ARG_POSITION = "ARG_POSITION";
+
+    /**
+     * Label of the checked class button, or "" when none is checked; rebuilt by enableApply.
+     */
+    private String classs = "";
+    private String trip = "";
+    /**
+     * TypeConstants code, or -1 when nothing is selected or the label is unmatched.
+     */
+    private int classType = -1;
+    private int tripType = -1;
+    private int tabSelectedPosition;
+    @Override
+    protected void injectDependencies(FragmentComponent fragmentComponent) {
+        Intrinsics.checkNotNullParameter(fragmentComponent, "fragmentComponent");
+        fragmentComponent.inject(this);
+    }
+
+    @Override
+    public BottomSheetFilterBinding getViewBinding()  {
+        BottomSheetFilterBinding inflate = BottomSheetFilterBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(inflate,"inflate(...)");
+        return inflate;
+    }
+
+    @Override
+    protected void setupObservers() {
+    }
+
+    @Override
+    protected void setupView(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+
+        FilterFragment filterFragment = this;
+        ((BottomSheetFilterBinding) getBinding()).ivClose.setOnClickListener(view1 -> {
+            // Null when not hosted as a child fragment; closing then does nothing.
+            BottomSheetFragment parentFragment = (BottomSheetFragment) filterFragment.getParentFragment();
+            if (parentFragment != null) {
+                parentFragment.bottomSheetDismiss();
+            }
+        });
+
+        if (getArguments() != null) {
+            Bundle arguments = getArguments();
+            // Bundle.getInt returns 0 for a missing key, so only an explicit -1 skips this block.
+            if ((arguments != null ? Integer.valueOf(arguments.getInt("tabSelectedPosition")) : null) != -1) {
+                Bundle arguments2 = getArguments();
+                int intValue = ((Integer) (arguments2 != null ? Integer.valueOf(arguments2.getInt("tabSelectedPosition")) : null)).intValue();
+                this.tabSelectedPosition = intValue;
+                // Position 1 hides the class label and group, leaving only the trip type choice.
+                if (intValue == 1) {
+                    ((BottomSheetFilterBinding) getBinding()).textView11.setVisibility(View.GONE);
+                    ((BottomSheetFilterBinding) getBinding()).rgClassType.setVisibility(View.GONE);
+                }
+            }
+        }
+
+        if (getArguments() != null) {
+            Bundle arguments3 = getArguments();
+            // "ct" is the preselected class code. A value matching neither constant checks nothing
+            // but still enables Reset and Apply.
+            if ((arguments3 != null ? Integer.valueOf(arguments3.getInt("ct")) : null) != -1) {
+                Bundle arguments4 = getArguments();
+                if (arguments4 != null && arguments4.getInt("ct") == TypeConstants.INSTANCE.getJourneyClassPremium()) {
+                    ((BottomSheetFilterBinding) getBinding()).rbPremium.setChecked(true);
+                } else {
+                    Bundle arguments5 = getArguments();
+                    if (arguments5 != null && arguments5.getInt("ct") == TypeConstants.INSTANCE.getJourneyClassStandard()) {
+                        ((BottomSheetFilterBinding) getBinding()).rbStandard.setChecked(true);
+                    }
+                }
+                ((BottomSheetFilterBinding) getBinding()).btReset.setEnabled(true);
+                ((BottomSheetFilterBinding) getBinding()).btApply.setEnabled(true);
+            }
+        }
+
+        if (getArguments() != null) {
+            Bundle arguments6 = getArguments();
+            // "tt" is matched here against the plain trip constants and again in the next block
+            // against the Dmrc ones. Either match checks the same button, and any value other than
+            // -1 enables both buttons.
+            if ((arguments6 != null ? Integer.valueOf(arguments6.getInt("tt")) : null) != -1) {
+                Bundle arguments7 = getArguments();
+                if (arguments7 != null && arguments7.getInt("tt") == TypeConstants.INSTANCE.getTripTypeSJT()) {
+                    ((BottomSheetFilterBinding) getBinding()).rbSingle.setChecked(true);
+                } else {
+                    Bundle arguments8 = getArguments();
+                    if (arguments8 != null && arguments8.getInt("tt") == TypeConstants.INSTANCE.getTripTypeRJT()) {
+                        ((BottomSheetFilterBinding) getBinding()).rbRound.setChecked(true);
+                    }
+                }
+                ((BottomSheetFilterBinding) getBinding()).btReset.setEnabled(true);
+                ((BottomSheetFilterBinding) getBinding()).btApply.setEnabled(true);
+            }
+        }
+
+        if (getArguments() != null) {
+            Bundle arguments9 = getArguments();
+            if ((arguments9 != null ? Integer.valueOf(arguments9.getInt("tt")) : null) != -1) {
+                Bundle arguments10 = getArguments();
+                if (arguments10 != null && arguments10.getInt("tt") == TypeConstants.INSTANCE.getDmrcTripTypeSJT()) {
+                    ((BottomSheetFilterBinding) getBinding()).rbSingle.setChecked(true);
+                } else {
+                    Bundle arguments11 = getArguments();
+                    if (arguments11 != null && arguments11.getInt("tt") == TypeConstants.INSTANCE.getDmrcTripTypeRJT()) {
+                        ((BottomSheetFilterBinding) getBinding()).rbRound.setChecked(true);
+                    }
+                }
+                ((BottomSheetFilterBinding) getBinding()).btReset.setEnabled(true);
+                ((BottomSheetFilterBinding) getBinding()).btApply.setEnabled(true);
+            }
+        }
+
+        // Last checked ids, so that tapping an already checked option clears its group
+        Ref.IntRef intRef = new Ref.IntRef();
+        // Same role for the trip group as intRef for the class group.
+        Ref.IntRef intRef2 = new Ref.IntRef();
+
+        ((BottomSheetFilterBinding) getBinding()).rbPremium.setOnClickListener(v -> {
+            // The click arrives after the group has updated its check. The checked id therefore
+            // equals the stored id only when the same option is tapped twice in a row; that clears
+            // the group and resets the store to 0. View ids are positive, so 0 means nothing is
+            // stored yet.
+            if (intRef.element > 0 && ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.getCheckedRadioButtonId() == intRef.element) {
+                ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.clearCheck();
+                intRef.element = 0;
+            } else {
+                intRef.element = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.getCheckedRadioButtonId();
+            }
+
+            RadioGroup radioGroup1 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType;
+            Intrinsics.checkNotNullExpressionValue(radioGroup1,"rgClassType");
+            RadioGroup radioGroup2 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip;
+            Intrinsics.checkNotNullExpressionValue(radioGroup2,"rgTrip");
+            // Recompute after every click, including one that cleared the group, so Apply sends
+            // the current selection.
+            filterFragment.enableApply(radioGroup1, radioGroup2);
+        });
+
+        ((BottomSheetFilterBinding) getBinding()).rbStandard.setOnClickListener(v -> {
+            if (intRef.element > 0 && ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.getCheckedRadioButtonId() == intRef.element) {
+                ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.clearCheck();
+                intRef.element = 0;
+            } else {
+                intRef.element = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.getCheckedRadioButtonId();
+            }
+
+            RadioGroup radioGroup3 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType;
+            Intrinsics.checkNotNullExpressionValue(radioGroup3,"rgClassType");
+            RadioGroup radioGroup4 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip;
+            Intrinsics.checkNotNullExpressionValue(radioGroup4,"rgTrip");
+            filterFragment.enableApply(radioGroup3, radioGroup4);
+        });
+
+        ((BottomSheetFilterBinding) getBinding()).rbSingle.setOnClickListener(v -> {
+            if (intRef2.element > 0 && ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.getCheckedRadioButtonId() == intRef2.element) {
+                ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.clearCheck();
+                intRef2.element = 0;
+            } else {
+                intRef2.element = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.getCheckedRadioButtonId();
+            }
+
+            RadioGroup radioGroup5 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType;
+            Intrinsics.checkNotNullExpressionValue(radioGroup5,"rgClassType");
+            RadioGroup radioGroup6 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip;
+            Intrinsics.checkNotNullExpressionValue(radioGroup6,"rgTrip");
+            filterFragment.enableApply(radioGroup5, radioGroup6);
+        });
+
+        ((BottomSheetFilterBinding) getBinding()).rbRound.setOnClickListener(v -> {
+            if (intRef2.element > 0 && ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.getCheckedRadioButtonId() == intRef2.element) {
+                ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.clearCheck();
+                intRef2.element = 0;
+            } else {
+                intRef2.element = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.getCheckedRadioButtonId();
+            }
+
+            RadioGroup radioGroup7 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType;
+            Intrinsics.checkNotNullExpressionValue(radioGroup7,"rgClassType");
+            RadioGroup radioGroup8 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip;
+            Intrinsics.checkNotNullExpressionValue(radioGroup8,"rgTrip");
+            filterFragment.enableApply(radioGroup7, radioGroup8);
+        });
+
+        ((BottomSheetFilterBinding) getBinding()).btApply.setOnClickListener(v -> {
+            BottomSheetFragment parentFragment2 = (BottomSheetFragment) filterFragment.getParentFragment();
+            if (parentFragment2 != null) {
+                // Sends the fields last computed by enableApply. Preselection from arguments does
+                // not set them, so they stay -1 until an option is clicked.
+                parentFragment2.bookingFilterBy(filterFragment.classType, filterFragment.tripType, true);
+            }
+        });
+
+        ((BottomSheetFilterBinding) getBinding()).btReset.setOnClickListener(v -> {
+            ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.clearCheck();
+            intRef.element = 0;
+            ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.clearCheck();
+            intRef2.element = 0;
+        });
+    }
+
+
+    /**
+     * Maps the checked button labels to codes by comparing them with string resources. A label
+     * must equal R.string.single, round, premium or standard exactly, in the current locale, to
+     * produce a code. Reset and Apply are enabled whether or not anything is checked.
+     */
+    private void enableApply(RadioGroup classGroup, RadioGroup radioGroup) {
+        classs = "";
+        this.trip = "";
+
+        int checkedRadioButtonId = classGroup.getCheckedRadioButtonId();
+        if (checkedRadioButtonId != -1) {
+            // requireView throws once the view is gone. This is only reached from click listeners,
+            // which run while the view exists.
+            View viewById = requireView().findViewById(checkedRadioButtonId);
+            Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
+            classs = ((RadioButton) viewById).getText().toString();
+        }
+
+        int checkedRadioButtonId2 = radioGroup.getCheckedRadioButtonId();
+        if (checkedRadioButtonId2 != -1) {
+            View viewById2 = requireView().findViewById(checkedRadioButtonId2);
+            Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
+            this.trip = ((RadioButton) viewById2).getText().toString();
+        }
+
+        // Start from -1 so that an unchecked group or an unmatched label leaves its code at -1.
+        classType = -1;
+        tripType = -1;
+        // Tab 1 uses the DmrcTripType codes; every other position uses the plain TripType codes.
+        if (this.tabSelectedPosition == 1) {
+            String str = this.trip;
+            String string = requireContext().getString(R.string.single);
+            if (Intrinsics.areEqual(str, string)) {
+                tripType = TypeConstants.INSTANCE.getDmrcTripTypeSJT();
+            } else {
+                String str2 = this.trip;
+                String string2 = requireContext().getString(R.string.round);
+                if (Intrinsics.areEqual(str2, string2)) {
+                    tripType = TypeConstants.INSTANCE.getDmrcTripTypeRJT();
+                }
+            }
+        } else {
+            String str3 = this.trip;
+            String string3 = requireContext().getString(R.string.single);
+            if (Intrinsics.areEqual(str3, string3)) {
+                tripType = TypeConstants.INSTANCE.getTripTypeSJT();
+            } else {
+                String str4 = this.trip;
+                String string4 = requireContext().getString(R.string.round);
+                if (Intrinsics.areEqual(str4, string4)) {
+                    tripType = TypeConstants.INSTANCE.getTripTypeRJT();
+                }
+            }
+        }
+
+        String str5 = this.classs;
+        String string5 = requireContext().getString(R.string.premium);
+        if (Intrinsics.areEqual(str5, string5)) {
+            classType = TypeConstants.INSTANCE.getJourneyClassPremium();
+        } else {
+            String str6 = this.classs;
+            String string6 = requireContext().getString(R.string.standard);
+            if (Intrinsics.areEqual(str6, string6)) {
+                classType = TypeConstants.INSTANCE.getJourneyClassStandard();
+            }
+        }
+
+        ((BottomSheetFilterBinding) getBinding()).btReset.setEnabled(true);
+        ((BottomSheetFilterBinding) getBinding()).btApply.setEnabled(true);
+    }
+
+    public final int getClassType() {
+        return this.classType;
+    }
+
+    public final String getClasss() {
+        return this.classs;
+    }
+
+    public final int getTabSelectedPosition() {
+        return this.tabSelectedPosition;
+    }
+
+    public final String getTrip() {
+        return this.trip;
+    }
+
+    public final int getTripType() {
+        return this.tripType;
+    }
+
+    public final void setClassType(int i) {
+        this.classType = i;
+    }
+
+    public final void setClasss(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.classs = str;
+    }
+
+    public final void setTabSelectedPosition(int i) {
+        this.tabSelectedPosition = i;
+    }
+
+    public final void setTrip(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.trip = str;
+    }
+
+    public final void setTripType(int i) {
+        this.tripType = i;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Empty arguments, so every getInt in setupView reads 0.
+         */
+        public final FilterFragment newInstance() {
+            Bundle bundle = new Bundle();
+            FilterFragment filterFragment = new FilterFragment();
+            filterFragment.setArguments(bundle);
+            return filterFragment;
+        }
+
+        /**
+         * Stores i under ARG_POSITION only. setupView reads "tabSelectedPosition", "ct" and "tt",
+         * which read 0 from this bundle.
+         */
+        public final FilterFragment getInstance(int i) {
+            FilterFragment filterFragment = new FilterFragment();
+            filterFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(FilterFragment.ARG_POSITION, Integer.valueOf(i))));
+            return filterFragment;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.syralio.ui.bottomSheet.ondcmenu;
+
+import U3.a_2;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Holds one provider per constructor argument and builds a new MenuItemViewModel on every get().
+ */
+public final class MenuItemViewModel_Factory implements a_2 {
+    private final a_2 compositeDisposableProvider;
+    private final a_2 mainRepositoryProvider;
+    private final a_2 networkHelperProvider;
+    private final a_2 ondcRepositoryProvider;
+    private final a_2 schedulerProvider;
+    private final a_2 userRepositoryProvider;
+
+    /**
+     * The argument order must match newInstance and the MenuItemViewModel constructor. All six
+     * share the type a_2, so swapping two still compiles but fails with ClassCastException in
+     * get().
+     */
+    public MenuItemViewModel_Factory(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+        this.schedulerProvider = schedulerProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
+        this.networkHelperProvider = networkHelperProvider;
+        this.mainRepositoryProvider = mainRepositoryProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.ondcRepositoryProvider = ondcRepositoryProvider;
+    }
+
+    public static MenuItemViewModel_Factory create(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+        return new MenuItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+    }
+
+    /**
+     * H3.a_2 is written in full because the imported a_2 in this file names a different type.
+     */
+    public static MenuItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+        return new MenuItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+    }
+
+    @Override
+    public MenuItemViewModel get() {
+        // Every call asks each provider again and nothing is cached here. Whether dependencies are
+        // shared between instances is up to the providers.
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (H3.a_2) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+    }
+}

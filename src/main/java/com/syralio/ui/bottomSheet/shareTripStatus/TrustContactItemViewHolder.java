@@ -1,0 +1,86 @@
+package com.syralio.ui.bottomSheet.shareTripStatus;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.Glide;
+import com.syralio.data.model.Weekdays;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import i4.Intrinsics;
+
+/**
+ * One row of the trust-contact list, bound to a Weekdays item. The row layout is given to the base
+ * class by resource id.
+ */
+public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekdays, TrustContactItemViewModel> {
+    public TrustContactItemViewHolder(android.view.ViewGroup parent) {
+        super(
+                2131493271, parent
+        );
+        Intrinsics.checkNotNullParameter(parent, "parent");
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
+        viewHolderComponent.inject(this);
+    }
+
+    @Override
+    protected void setupObservers() {
+        // After the base setup, binds imageUrl to ivStationImage, with an error drawable if the
+        // load fails. Binds shopName to tvTitle. Both update whenever the row's item changes.
+        super.setupObservers();
+
+        ((TrustContactItemViewModel) getViewModel()).getImageUrl().observe(
+                this,
+                s -> Glide.with(TrustContactItemViewHolder.this.itemView.getContext()).load(
+                        s
+                ).error(2131167435).into(
+                        (ImageView) TrustContactItemViewHolder.this.itemView.findViewById(
+                                com.syralio.R.id.ivStationImage
+                        )
+                )
+        );
+
+        ((TrustContactItemViewModel) getViewModel()).getShopName().observe(
+                this,
+                shopName -> ((TextView) TrustContactItemViewHolder.this.itemView.findViewById(
+                        com.syralio.R.id.tvTitle
+                )).setText(shopName)
+        );
+    }
+
+    @Override
+    public void setupView(android.view.View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        view.setOnClickListener(
+                v -> {
+                    TrustContactItemViewModel viewModel = TrustContactItemViewHolder.this.getViewModel();
+                    // This is NO_POSITION (-1) if the row was removed or is awaiting layout. The
+                    // value is passed on unchecked.
+                    int bindingAdapterPosition = TrustContactItemViewHolder.this.getBindingAdapterPosition();
+                    Context context = TrustContactItemViewHolder.this.itemView.getContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                    // After the click is reported, the switch stops taking clicks and clMain is
+                    // hidden (8 is View.GONE). Nothing in this holder restores either state when
+                    // it is rebound to another item.
+                    viewModel.onItemClick(bindingAdapterPosition, context);
+                    ((Switch) TrustContactItemViewHolder.this.itemView.findViewById(
+                            com.syralio.R.id.swSelection
+                    )).setClickable(false);
+                    ((ConstraintLayout) TrustContactItemViewHolder.this.itemView.findViewById(
+                            com.syralio.R.id.clMain
+                    )).setVisibility(8);
+                }
+        );
+    }
+}

@@ -1,0 +1,56 @@
+package com.syralio.ui.evacuationguidelines;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.syralio.data.model.EvacuationGuidelinesGuide;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import i4.m_2;
+
+/**
+ * One guide row, made of an image and a text, each filled from the item view model's observed
+ * values.
+ */
+public final class EvacuationGuidelinesInnerItemViewHolder extends BaseItemViewHolder<EvacuationGuidelinesGuide, EvacuationGuidelinesInnerItemViewModel> {
+  public EvacuationGuidelinesInnerItemViewHolder(ViewGroup parent) {
+    super(2131493133, parent);
+    m_2.g(parent, "parent");
+  }
+
+  @Override
+  protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+    m_2.g(viewHolderComponent, "viewHolderComponent");
+    viewHolderComponent.inject(this);
+  }
+
+  @Override
+  protected void setupObservers() {
+    // Base observers are registered first, then this holder's two.
+    super.setupObservers();
+    ((EvacuationGuidelinesInnerItemViewModel)this.getViewModel()).getImageUrl().observe(this, (url) -> {
+      // Loads the PNG URL center-cropped, falls back to an error drawable if loading fails, and
+      // then applies a circle crop.
+      RequestBuilder requestBuilder = (RequestBuilder)Glide.with(this.itemView.getContext()).load(url.getPng()).centerCrop();
+      requestBuilder = (RequestBuilder)requestBuilder.error(2131166915);
+      RequestOptions requestOptions = RequestOptions.circleCropTransform();
+      requestBuilder.apply(requestOptions).into((ImageView)this.itemView.findViewById(2131297199));
+    });
+    ((EvacuationGuidelinesInnerItemViewModel)this.getViewModel()).getValue().observe(this, (value) -> {
+      ((TextView)this.itemView.findViewById(2131298717)).setText((CharSequence)value);
+    });
+  }
+
+  @Override
+  public void setupView(View view) {
+    m_2.g(view, "view");
+    view.setOnClickListener((v) -> {
+    });
+  }
+}

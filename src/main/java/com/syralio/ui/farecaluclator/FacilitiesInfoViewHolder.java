@@ -1,0 +1,65 @@
+package com.syralio.ui.farecaluclator;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.syralio.data.model.StationFacility;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+public final class FacilitiesInfoViewHolder extends BaseItemViewHolder<StationFacility, FacilitiesInfoViewModel> {
+
+
+    public FacilitiesInfoViewHolder(ViewGroup parent) {
+        super(2131493176, parent);
+
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        viewHolderComponent.inject(this);
+    }
+
+    @Override
+    protected void setupObservers() {
+        super.setupObservers();
+
+        final FacilitiesInfoViewHolder facilitiesInfoViewHolder = this;
+
+        ((FacilitiesInfoViewModel) getViewModel()).getActive().observe(this, b -> {
+            // When active is false the view is dimmed to 0.2 alpha rather than hidden, so the row
+            // keeps its space.
+            if (b) {
+                facilitiesInfoViewHolder.itemView.findViewById(2131297201).setAlpha(1.0F);
+            } else {
+                facilitiesInfoViewHolder.itemView.findViewById(2131297201).setAlpha(0.2F);
+            }
+        });
+
+        ((FacilitiesInfoViewModel) getViewModel()).getName().observe(this, s -> {
+            ((TextView) facilitiesInfoViewHolder.itemView.findViewById(2131298898)).setText(s);
+        });
+
+        ((FacilitiesInfoViewModel) getViewModel()).getImage().observe(this, s -> {
+            // This is the same view whose alpha the active observer sets, so it is made visible
+            // before the image loads into it.
+            facilitiesInfoViewHolder.itemView.findViewById(2131297201).setVisibility(View.VISIBLE);
+            // If the load fails, 2131167624 is shown in place of the image.
+            Glide.with(facilitiesInfoViewHolder.itemView.getContext()).load(s).error(2131167624).into((ImageView) facilitiesInfoViewHolder.itemView.findViewById(2131297201));
+        });
+    }
+
+    @Override
+    public void setupView(View view) {
+        final FacilitiesInfoViewHolder facilitiesInfoViewHolder = this;
+
+        view.setOnClickListener(v -> {
+            // getBindingAdapterPosition() returns RecyclerView.NO_POSITION (-1) once the row is no
+            // longer bound, so onItemClick can receive -1.
+            facilitiesInfoViewHolder.getViewModel().onItemClick(getBindingAdapterPosition());
+        });
+    }
+}

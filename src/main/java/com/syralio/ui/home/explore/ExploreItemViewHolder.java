@@ -1,0 +1,51 @@
+package com.syralio.ui.home.explore;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.syralio.data.model.Explore;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import i4.Intrinsics;
+
+public final class ExploreItemViewHolder extends BaseItemViewHolder<Explore, ExploreItemViewModel> {
+  public ExploreItemViewHolder(ViewGroup parent) {
+    super(2131493172, parent);
+  }
+
+  @Override
+  protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+    viewHolderComponent.inject(this);
+  }
+
+  @Override
+  protected void setupObservers() {
+    super.setupObservers();
+    // The holder is the lifecycle owner for these observers, and each emission looks its view up
+    // again.
+    getViewModel().getIcon().observe(this, drawable ->
+        ((ImageView) itemView.findViewById(2131297199)).setImageDrawable(drawable));
+    // Both branches set visibility because holders are recycled. Without the GONE branch, a reused
+    // row would keep the label from an earlier item.
+    getViewModel().getTitle().observe(this, title -> {
+      ((TextView) itemView.findViewById(2131299044)).setText(title);
+      // The extra label is shown only for the entry whose title matches this string resource
+      if (Intrinsics.areEqual(title, itemView.getContext().getResources().getString(2131886769))) {
+        ((TextView) itemView.findViewById(2131298873)).setVisibility(View.VISIBLE);
+      } else {
+        ((TextView) itemView.findViewById(2131298873)).setVisibility(View.GONE);
+      }
+    });
+    getViewModel().getDescription().observe(this, description ->
+        ((TextView) itemView.findViewById(2131298798)).setText(description));
+  }
+
+  public void setupView(View view) {
+    // The position is read at click time, so it reflects moves since binding. It can be
+    // NO_POSITION (-1) after the item is removed.
+    view.setOnClickListener(it -> getViewModel().onItemClick(this.getBindingAdapterPosition()));
+  }
+}

@@ -1,0 +1,48 @@
+package com.syralio.ui.home.explore.feederService;
+
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.syralio.data.model.FeederBusStandData;
+import com.syralio.ui.base.BaseAdapter;
+
+import h4.p_2;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for bus stand rows. The same list object is given to BaseAdapter and kept in mains, so
+ * both see the same entries.
+ */
+public final class FeederServiceBusStandItemAdapter extends BaseAdapter<FeederBusStandData, FeederServiceBusStandItemViewHolder> {
+    private final ArrayList<FeederBusStandData> mains;
+
+    private p_2 onItemDownloadClickCallback;
+
+    public FeederServiceBusStandItemAdapter(Lifecycle parentLifecycle, ArrayList<FeederBusStandData> mains) {
+        super(parentLifecycle, mains);
+        this.mains = mains;
+    }
+
+    public final p_2 getOnItemDownloadClickCallback() {
+        return this.onItemDownloadClickCallback;
+    }
+
+    public final void setOnItemDownloadClickCallback(p_2 itemDownloadClickCallback) {
+        this.onItemDownloadClickCallback = itemDownloadClickCallback;
+    }
+
+    @Override
+    public FeederServiceBusStandItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Every viewType gets the same holder, because each row uses the itemview_bus_stands
+        // layout.
+        return new FeederServiceBusStandItemViewHolder(parent);
+    }
+
+    @Override
+    public void onBindViewHolder(FeederServiceBusStandItemViewHolder holder, int position) {
+        // All binding work is done by BaseAdapter; this override adds nothing beyond it.
+        super.onBindViewHolder(holder, position);
+    }
+}

@@ -1,0 +1,53 @@
+package com.syralio.ui.home.explore.feederService;
+
+import U3.a_2;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Each get() builds a new FeederServiceItemViewModel, so every timetable row has its own instance.
+ */
+public final class FeederServiceItemViewModel_Factory implements a_2 {
+    private final a_2 schedulerProvider;
+    private final a_2 compositeDisposableProvider;
+    private final a_2 networkHelperProvider;
+    private final a_2 mainRepositoryProvider;
+    private final a_2 userRepositoryProvider;
+    private final a_2 ondcRepositoryProvider;
+
+    /**
+     * All six parameters have the same type a_2. Swapping two of them still compiles, but the
+     * casts in get() then throw ClassCastException.
+     */
+    public FeederServiceItemViewModel_Factory(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+        this.schedulerProvider = schedulerProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
+        this.networkHelperProvider = networkHelperProvider;
+        this.mainRepositoryProvider = mainRepositoryProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.ondcRepositoryProvider = ondcRepositoryProvider;
+    }
+
+    public static FeederServiceItemViewModel_Factory create(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+        return new FeederServiceItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+    }
+
+    /**
+     * Builds the view model from values the caller already has, without going through the stored
+     * providers.
+     */
+    public static FeederServiceItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+        return new FeederServiceItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+    }
+
+    @Override
+    public FeederServiceItemViewModel get() {
+        // All six providers are resolved again on every call. Each cast fails if its provider
+        // returns a different type.
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (H3.a_2) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package com.syralio.ui.home.explore.feederService.RouteDetails;
+
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.syralio.data.model.RouteBusDetails;
+import com.syralio.ui.base.BaseAdapter;
+
+import i4.m_2;
+
+import java.util.ArrayList;
+
+/**
+ * Outer list adapter with one row per RouteBusDetails; each row holds its own horizontal inner
+ * list of values.
+ */
+public final class FeederBusRouteAdapter extends BaseAdapter<RouteBusDetails, FeederBusRouteViewHolder> {
+    private final ArrayList<RouteBusDetails> mains;
+
+    @Override
+
+    public FeederBusRouteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        m_2.g(parent, "parent");
+        return new FeederBusRouteViewHolder(parent);
+    }
+
+
+    /**
+     * Keeps the same list object that is passed to the base adapter.
+     */
+    public FeederBusRouteAdapter(Lifecycle parentLifecycle, ArrayList<RouteBusDetails> mains) {
+        m_2.g(parentLifecycle, "parentLifecycle");
+        m_2.g(mains, "mains");
+        super(parentLifecycle, mains);
+        this.mains = mains;
+    }
+}

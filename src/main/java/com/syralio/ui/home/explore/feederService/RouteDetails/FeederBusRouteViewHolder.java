@@ -1,0 +1,75 @@
+package com.syralio.ui.home.explore.feederService.RouteDetails;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syralio.R;
+import com.syralio.data.model.RouteBusDetails;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import i4.m_2;
+
+/**
+ * Row for one RouteBusDetails: a label plus a horizontal list of its values.
+ */
+public final class FeederBusRouteViewHolder extends BaseItemViewHolder<RouteBusDetails, FeederBusRouteViewModel> {
+    public FeederBusRouteInnerAdapter feederBusRouteInnerAdapter;
+
+    public final FeederBusRouteInnerAdapter getFeederBusRouteInnerAdapter() {
+        FeederBusRouteInnerAdapter adapter = this.feederBusRouteInnerAdapter;
+        if (adapter == null) {
+            m_2.x("feederBusRouteInnerAdapter");
+        }
+
+        return adapter;
+    }
+
+    public final void setFeederBusRouteInnerAdapter(FeederBusRouteInnerAdapter feederBusRouteInnerAdapter) {
+        m_2.g(feederBusRouteInnerAdapter, "<set-?>");
+        this.feederBusRouteInnerAdapter = feederBusRouteInnerAdapter;
+    }
+
+    @Override
+    protected void setupObservers() {
+        super.setupObservers();
+        ((FeederBusRouteViewModel)this.getViewModel()).getTitle().observe(this, text -> {
+            ((TextView)this.itemView.findViewById(R.id.tvLabel)).setText(text);
+        });
+        ((FeederBusRouteViewModel)this.getViewModel()).getValues().observe(this, list -> {
+            // A null or empty list is skipped, so the inner adapter keeps whatever rows it last
+            // showed.
+            if (list != null && list.size() > 0) {
+                this.getFeederBusRouteInnerAdapter().changeData(list);
+            }
+        });
+    }
+
+    /**
+     * setupView reads the adapter through its getter, so the injected field has to be set before
+     * this runs. Orientation 0 lays the values out horizontally.
+     */
+    @Override
+    public void setupView(View view) {
+        m_2.g(view, "view");
+        ((RecyclerView)this.itemView.findViewById(R.id.rvFare)).setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
+        ((RecyclerView)this.itemView.findViewById(R.id.rvFare)).setAdapter(this.getFeederBusRouteInnerAdapter());
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        m_2.g(viewHolderComponent, "viewHolderComponent");
+        viewHolderComponent.inject(this);
+    }
+
+    public FeederBusRouteViewHolder(ViewGroup parent) {
+        m_2.g(parent, "parent");
+        // item_feeder_bus_route must contain tvLabel and rvFare, which setupObservers and
+        // setupView look up.
+        super(R.layout.item_feeder_bus_route, parent);
+    }
+}

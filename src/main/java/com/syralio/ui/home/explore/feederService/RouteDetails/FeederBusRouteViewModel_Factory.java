@@ -1,0 +1,49 @@
+package com.syralio.ui.home.explore.feederService.RouteDetails;
+
+import U3.a_2;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Counterpart of FeederBusRouteInnerViewModel_Factory for the outer row view model; the six
+ * arguments keep the same order as the view model constructor.
+ */
+public final class FeederBusRouteViewModel_Factory implements a_2 {
+    private final a_2 compositeDisposableProvider;
+    private final a_2 mainRepositoryProvider;
+    private final a_2 networkHelperProvider;
+    private final a_2 ondcRepositoryProvider;
+    private final a_2 schedulerProvider;
+    private final a_2 userRepositoryProvider;
+
+    @Override
+    public FeederBusRouteViewModel get() {
+        // Every call pulls fresh values from the stored objects and returns a new view model.
+        return newInstance((SchedulerProvider)this.schedulerProvider.get(), (H3.a_2)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
+    }
+
+  public FeederBusRouteViewModel_Factory(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+      this.schedulerProvider = schedulerProvider;
+      this.compositeDisposableProvider = compositeDisposableProvider;
+      this.networkHelperProvider = networkHelperProvider;
+      this.mainRepositoryProvider = mainRepositoryProvider;
+      this.userRepositoryProvider = userRepositoryProvider;
+      this.ondcRepositoryProvider = ondcRepositoryProvider;
+  }
+
+
+  public static FeederBusRouteViewModel_Factory create(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+      return new FeederBusRouteViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model directly from values already at hand, without the stored objects.
+   */
+  public static FeederBusRouteViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+      return new FeederBusRouteViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+  }
+}

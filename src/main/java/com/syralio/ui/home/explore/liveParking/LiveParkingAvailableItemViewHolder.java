@@ -1,0 +1,63 @@
+package com.syralio.ui.home.explore.liveParking;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import com.syralio.R;
+import com.syralio.data.model.LiveParkingGates;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import i4.m_2;
+
+/**
+ * Row for one parking gate, showing its name, available slots and total.
+ */
+public final class LiveParkingAvailableItemViewHolder extends
+        BaseItemViewHolder<LiveParkingGates, LiveParkingAvailableItemViewModel> {
+
+
+    public LiveParkingAvailableItemViewHolder(ViewGroup parent) {
+        super(R.layout.item_parking_availability, parent);
+    }
+
+    @Override protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        m_2.g(viewHolderComponent, "viewHolderComponent");
+        viewHolderComponent.inject(this);
+    }
+
+    /**
+     * Nothing is set here; every text in the row is filled by the observers below.
+     */
+    @Override public void setupView(View view) {
+        m_2.g(view, "view");
+    }
+
+    /**
+     * Observers use this holder as lifecycle owner, so updates stop when its lifecycle ends. Both
+     * Integer values go through toString(), so they must be non-null.
+     */
+    @Override protected void setupObservers() {
+        super.setupObservers();
+
+        LiveData<String> nameData = getViewModel().getName();
+        nameData.observe(this, s -> {
+          m_2.g(this, "this$0");
+          ((TextView) itemView.findViewById(R.id.tvGateName)).setText(s);
+        });
+
+        LiveData<Integer> availableData = getViewModel().getAvailable();
+        availableData.observe(this, available ->{
+          m_2.g(this, "this$0");
+          ((TextView) itemView.findViewById(R.id.tvSlot)).setText(available.toString());
+        });
+
+        // The total count is written to the view with id tvTime.
+        LiveData<Integer> totalData = getViewModel().getTotal();
+        totalData.observe(this, liveParkingGates ->{m_2.g(this, "this$0");
+          ((TextView) itemView.findViewById(R.id.tvTime)).setText(liveParkingGates.toString());});
+    }
+}

@@ -1,0 +1,94 @@
+package com.syralio.ui.home.explore.liveParking;
+
+import W3.p_2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syralio.R;
+import com.syralio.data.model.ParkPeriods;
+import com.syralio.data.model.StatesFare;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import i4.m_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class LiveParkingChargeDetailsItemViewHolder extends
+        BaseItemViewHolder<ParkPeriods, LiveParkingChargeDetailsItemViewModel> {
+
+    public LiveParkingChargeStateItemAdapter liveParkingChargeStateItemAdapter;
+
+    public LiveParkingChargeDetailsItemViewHolder(ViewGroup parent) {
+        super(R.layout.item_parking_price_chart, parent);
+    }
+
+    /**
+     * Injection must set the field before anything reads it here; otherwise the fallback branch
+     * runs instead of returning an adapter.
+     */
+    public final LiveParkingChargeStateItemAdapter getLiveParkingChargeStateItemAdapter() {
+        LiveParkingChargeStateItemAdapter liveParkingChargeStateItemAdapter1 = this.liveParkingChargeStateItemAdapter;
+        if (liveParkingChargeStateItemAdapter1 != null) {
+            return liveParkingChargeStateItemAdapter1;
+        }
+        m_2.x("liveParkingChargeStateItemAdapter");
+        return null;
+    }
+
+    @Override protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        m_2.g(viewHolderComponent, "viewHolderComponent");
+        viewHolderComponent.inject(this);
+    }
+
+    public final void setLiveParkingChargeStateItemAdapter(LiveParkingChargeStateItemAdapter liveParkingChargeStateItemAdapter1) {
+        m_2.g(liveParkingChargeStateItemAdapter1, "<set-?>");
+        this.liveParkingChargeStateItemAdapter = liveParkingChargeStateItemAdapter1;
+    }
+
+    /**
+     * Each holder creates its own horizontal LinearLayoutManager, because one layout manager
+     * cannot serve two RecyclerViews.
+     */
+    @Override public void setupView(View view) {
+        m_2.g(view, "view");
+        ((RecyclerView) itemView.findViewById(R.id.rvTime)).setLayoutManager(new LinearLayoutManager(itemView.getContext(), RecyclerView.HORIZONTAL, false));
+        ((RecyclerView) itemView.findViewById(R.id.rvTime)).setAdapter(getLiveParkingChargeStateItemAdapter());
+    }
+
+    @Override protected void setupObservers() {
+        super.setupObservers();
+        LiveData<ParkPeriods> parkper = getViewModel().getParkper();
+        parkper.observe(this, periods -> {
+          m_2.g(this , "this$0");
+          // A null or empty period is written as "" so a recycled row does not keep the previous
+          // item's text.
+          if (periods.getPeriod() != null && periods.getPeriod().length() != 0) {
+            ((TextView) itemView.findViewById(R.id.tvRightTopTime)).setText(periods.getPeriod());
+          } else {
+            ((TextView) itemView.findViewById(R.id.tvRightTopTime)).setText("");
+          }
+
+          // For example, states with fares "20" and "40" give time = ["20", "40"]. If states is
+          // null or empty, changeData is not called and the nested list keeps its earlier content.
+          if (periods.getStates() != null && periods.getStates().size()>0) {
+            ArrayList<String> time = new ArrayList<>();
+            Iterable<StatesFare> states = periods.getStates();
+            Collection collection = new ArrayList(p_2.t(states, 10));
+            for (StatesFare it: states) {
+              collection.add(time.add(it.getFare()));
+            }
+
+            getLiveParkingChargeStateItemAdapter().changeData(time);
+          }
+
+        });
+    }
+}

@@ -1,0 +1,33 @@
+package com.syralio.ui.home.explore.liveParking;
+
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.syralio.data.model.ParkCharges;
+import com.syralio.ui.base.BaseAdapter;
+
+import i4.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Outer list of ParkCharges rows. Unlike the inner adapter, it has no onBindViewHolder override,
+ * so no per-position margin handling happens here.
+ */
+public final class LiveParkingChargeItemAdapter extends BaseAdapter<ParkCharges, LiveParkingChargeItemViewHolder> {
+    private final ArrayList<ParkCharges> mains;
+
+    public LiveParkingChargeItemAdapter(Lifecycle parentLifecycle, ArrayList<ParkCharges> mains) {
+        Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(mains, "mains");
+        super(parentLifecycle, mains);
+        this.mains = mains;
+    }
+
+    @Override
+    public LiveParkingChargeItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new LiveParkingChargeItemViewHolder(parent);
+    }
+}

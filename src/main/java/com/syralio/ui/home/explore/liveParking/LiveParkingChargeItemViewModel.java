@@ -1,0 +1,70 @@
+package com.syralio.ui.home.explore.liveParking;
+
+import H3.a_2;
+
+import androidx.lifecycle.LiveData;
+
+import com.syralio.data.model.ParkCharges;
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.base.BaseItemViewModel;
+import com.syralio.utils.common.Transformations;
+import com.syralio.utils.log.Logger;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * View model for one parking charge row. It exposes the bound ParkCharges as type.
+ */
+public final class LiveParkingChargeItemViewModel extends BaseItemViewModel<ParkCharges> {
+    private final LiveData<ParkCharges> type;
+    public static final Companion Companion = new Companion(null);
+    /**
+     * This is the same tag string as LiveParkingChargeStateItemViewModel, so log lines from both
+     * classes share one tag.
+     */
+    public static final String TAG = "FaqItemViewModel";
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public LiveParkingChargeItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+        super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+        Intrinsics.g(schedulerProvider, "schedulerProvider");
+        Intrinsics.g(compositeDisposable, "compositeDisposable");
+        Intrinsics.g(networkHelper, "networkHelper");
+        Intrinsics.g(mainRepository, "mainRepository");
+        Intrinsics.g(userRepository, "userRepository");
+        Intrinsics.g(ondcRepository, "ondcRepository");
+        // Identity mapping: type emits the same ParkCharges objects as getData(), unchanged.
+        LiveData<ParkCharges> liveDataMap = Transformations.map(getData(), parkCharges -> parkCharges);
+        Intrinsics.f(liveDataMap, "map(...)");
+        this.type = liveDataMap;
+    }
+
+    public final LiveData<ParkCharges> getType() {
+        return this.type;
+    }
+
+    @Override
+    public void onCreate() {
+        Logger.INSTANCE.d(TAG, "onCreate called");
+    }
+
+    /**
+     * Only logs the position and has no other effect.
+     */
+    public final void onItemClick(int position) {
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
+    }
+}

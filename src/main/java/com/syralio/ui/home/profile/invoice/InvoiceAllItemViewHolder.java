@@ -1,0 +1,147 @@
+package com.syralio.ui.home.profile.invoice;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.syralio.data.model.InvoiceDetailList;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import java.util.Arrays;
+
+/**
+ * Row for one invoice. All text and styling come from the view model's LiveData, which is bound in
+ * setupObservers.
+ */
+public final class InvoiceAllItemViewHolder extends BaseItemViewHolder<InvoiceDetailList, InvoiceAllItemViewModel> {
+
+    public InvoiceAllItemViewHolder(ViewGroup parent) {
+        super(2131493189, parent);
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        viewHolderComponent.inject(this);
+    }
+
+    @Override
+    protected void setupObservers() {
+        super.setupObservers();
+        // A null fare leaves the row's previous text in place. "%.2f" rounds to two decimals, so
+        // 45.5 shows as "₹45.50". The decimal separator follows the default locale.
+        getViewModel().getFare().observe(this, (fare) -> {
+            if (fare != null) {
+                String result = String.format("%.2f", new Object[]{fare});
+                ((TextView)itemView.findViewById(2131298470)).setText("₹"+result);
+            }
+        });
+        getViewModel().getDate().observe(this, (date) -> {
+            ((TextView)itemView.findViewById(2131298430)).setText(date);
+        });
+        getViewModel().getInvoiceDetailList().observe(this, (detailList) -> {
+            // This word joins the two stations for passes and other tickets. Pass tickets join
+            // them with a hyphen instead.
+            String to = itemView.getContext().getResources().getString(2131887563);
+
+            // Route text and its template depend on the ticket type
+            if (detailList.isPassTicket()){
+                String newStation ="" ;
+                // The station text is built from whichever ends have a name. With both ends it is
+                // "From, FC - To, TC". With one end it is that station alone. With neither it is
+                // an empty string, so the template still gets its one argument.
+                if (detailList.getFrom()!=null && detailList.getTo()!=null &&
+                        detailList.getFrom().getName()!=null && detailList.getTo().getName()!=null){
+                    newStation = detailList.getFrom().getName() + ", " + detailList.getFrom().getCode()
+                            + " - " + detailList.getTo().getName() + ", " +  detailList.getTo().getCode();
+                }else if (detailList.getFrom()!=null  && detailList.getFrom().getName()!=null ){
+                    newStation = detailList.getFrom().getName() + ", " + detailList.getFrom().getCode() ;
+                }else if (detailList.getTo()!=null && detailList.getTo().getName()!=null){
+                    newStation = detailList.getTo().getName() + ", " +  detailList.getTo().getCode();
+                }
+
+                TextView textView = (TextView) itemView.findViewById(2131298490);
+
+                // Each ticket type has its own template, and each takes exactly one argument: the
+                // station text.
+                String template = itemView.getContext().getResources().getString(2131886256);
+                String str = String.format(template, Arrays.copyOf(new Object[]{newStation}, 1));
+                textView.setText(str);
+
+            } else if (detailList.isPass()){
+                String newStation ="" ;
+                if (detailList.getFrom()!=null && detailList.getTo()!=null &&
+                        detailList.getFrom().getName()!=null && detailList.getTo().getName()!=null){
+                    // With from "A" (code X), to "B" (code Y) and the joining word W, this gives
+                    // "A, X W B, Y".
+                    newStation = detailList.getFrom().getName() + ", " + detailList.getFrom().getCode()
+                            + " " + to + " " + detailList.getTo().getName() + ", " +  detailList.getTo().getCode();
+                }else if (detailList.getFrom()!=null  && detailList.getFrom().getName()!=null ){
+                    newStation = detailList.getFrom().getName() + ", " + detailList.getFrom().getCode() ;
+                }else if (detailList.getTo()!=null && detailList.getTo().getName()!=null){
+                    newStation = detailList.getTo().getName() + ", " +  detailList.getTo().getCode();
+                }
+
+
+                TextView textView = (TextView) itemView.findViewById(2131298490);
+
+                String template = itemView.getContext().getResources().getString(2131886255);
+                String str = String.format(template, Arrays.copyOf(new Object[]{newStation}, 1));
+                textView.setText(str);
+
+            }
+            else{
+                String newStation ="" ;
+                if (detailList.getFrom()!=null && detailList.getTo()!=null &&
+                        detailList.getFrom().getName()!=null && detailList.getTo().getName()!=null){
+                    newStation = detailList.getFrom().getName() + ", " + detailList.getFrom().getCode()
+                            + " " + to + " " + detailList.getTo().getName() + ", " +  detailList.getTo().getCode();
+                }else if (detailList.getFrom()!=null  && detailList.getFrom().getName()!=null ){
+                    newStation = detailList.getFrom().getName() + ", " + detailList.getFrom().getCode() ;
+                }else if (detailList.getTo()!=null && detailList.getTo().getName()!=null){
+                    newStation = detailList.getTo().getName() + ", " +  detailList.getTo().getCode();
+                }
+
+
+                TextView textView = (TextView) itemView.findViewById(2131298490);
+
+                String template = itemView.getContext().getResources().getString(2131886258);
+                String str = String.format(template, Arrays.copyOf(new Object[]{newStation}, 1));
+                textView.setText(str);
+            }
+
+
+            // Icon, background and fare colour depend on selection and ticket type
+            if (detailList.isSelected()) {
+                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(2131167586)).into((ImageView)this.itemView.findViewById(2131297060));
+                LinearLayout itemLayout = (LinearLayout)this.itemView.findViewById(2131296970);
+                itemLayout.setBackground(this.itemView.getContext().getDrawable(2131166713));
+                ((TextView)this.itemView.findViewById(2131298470)).setTextColor(this.itemView.getContext().getColor(2131035141));
+            } else if (detailList.isPassTicket()) {
+                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(2131167258)).into((ImageView)this.itemView.findViewById(2131297060));
+                ((LinearLayout)this.itemView.findViewById(2131296970)).setBackgroundColor(this.itemView.getContext().getColor(2131035161));
+                ((TextView)this.itemView.findViewById(2131298470)).setTextColor(this.itemView.getContext().getColor(2131034303));
+            } else if (detailList.isPass()) {
+                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(2131167258)).into((ImageView)this.itemView.findViewById(2131297060));
+                ((LinearLayout)this.itemView.findViewById(2131296970)).setBackgroundColor(this.itemView.getContext().getColor(2131035161));
+                ((TextView)this.itemView.findViewById(2131298470)).setTextColor(this.itemView.getContext().getColor(2131034303));
+            } else {
+                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(2131166956)).into((ImageView)this.itemView.findViewById(2131297060));
+                ((LinearLayout)this.itemView.findViewById(2131296970)).setBackgroundColor(this.itemView.getContext().getColor(2131035161));
+                ((TextView)this.itemView.findViewById(2131298470)).setTextColor(this.itemView.getContext().getColor(2131034303));
+            }
+        });
+    }
+
+    @Override
+    public void setupView(View view) {
+        // A View holds one click listener. Whichever of this one and the adapter's is set last is
+        // the one that runs. The position can be NO_POSITION (-1) while the layout is changing.
+        view.setOnClickListener(v -> {
+            getViewModel().onItemClick(getBindingAdapterPosition());
+        });
+    }
+}

@@ -1,0 +1,103 @@
+package com.syralio.ui.home.profile.invoice;
+
+import android.graphics.PorterDuff;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Lifecycle;
+
+import com.syralio.data.model.DmrcInvoiceMonthlyList;
+import com.syralio.ui.base.BaseAdapter;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Binds monthly invoice rows and forwards download-icon taps to a callback set by the caller. The
+ * list passed in is kept by reference and also handed to the base adapter.
+ */
+public final class InvoiceMonthlyAdapter extends BaseAdapter<DmrcInvoiceMonthlyList, InvoiceMonthlyItemViewHolder> {
+    private final ArrayList<DmrcInvoiceMonthlyList> mains;
+    @Nullable
+    private Function2 onItemDownloadClickCallback;
+
+    /**
+     * Both arguments reach the superclass before they are checked for null.
+     */
+    public InvoiceMonthlyAdapter(Lifecycle lifecycle, ArrayList<DmrcInvoiceMonthlyList> mains) {
+        super(lifecycle, mains);
+        Intrinsics.checkNotNullParameter(lifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(mains, "mains");
+        this.mains = mains;
+    }
+
+    public InvoiceMonthlyItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        return new InvoiceMonthlyItemViewHolder(viewGroup);
+    }
+
+    @Nullable
+    public final Function2 getOnItemDownloadClickCallback() {
+        return this.onItemDownloadClickCallback;
+    }
+
+    /**
+     * May be null, but it must be set before any download icon is tapped, or the tap handler
+     * throws.
+     */
+    public final void setOnItemDownloadClickCallback(@Nullable Function2 downloadCallback) {
+        this.onItemDownloadClickCallback = downloadCallback;
+    }
+
+    /**
+     * Remainder by ten, e.g. position 13 gives 3. A negative input gives a negative result (-3 %
+     * 10 = -3), which matches none of the colour branches and leaves the row unchanged.
+     */
+    public final int lastDigit(int i) {
+        return i % 10;
+    }
+
+    /**
+     * The base bind runs first so the row's data is set, then the icon listener and colours are
+     * applied. The listener captures this bind's position, so the row must be rebound whenever
+     * items move, or the callback receives the entry at the old index.
+     */
+    public void onBindViewHolder(InvoiceMonthlyItemViewHolder invoiceMonthlyItemViewHolder, int i) {
+        Intrinsics.checkNotNullParameter(invoiceMonthlyItemViewHolder, "holder");
+        super.onBindViewHolder(invoiceMonthlyItemViewHolder, i);
+        ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131297023)).setOnClickListener(view -> onBindViewHolder$lambda$1(this, i, view));
+        // Background and icon tint repeat in a cycle of five based on the position
+        if (lastDigit(i) == 0 || lastDigit(i) == 5) {
+            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(2131296970)).setBackgroundResource(2131166762);
+            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131297023)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(2131034267), PorterDuff.Mode.SRC_IN);
+        } else if (lastDigit(i) == 1 || lastDigit(i) == 6) {
+            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(2131296970)).setBackgroundResource(2131166759);
+            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131297023)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(2131034266), PorterDuff.Mode.SRC_IN);
+        } else if (lastDigit(i) == 2 || lastDigit(i) == 7) {
+            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(2131296970)).setBackgroundResource(2131166767);
+            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131297023)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(2131034270), PorterDuff.Mode.SRC_IN);
+        } else if (lastDigit(i) == 3 || lastDigit(i) == 8) {
+            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(2131296970)).setBackgroundResource(2131166763);
+            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131297023)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(2131034268), PorterDuff.Mode.SRC_IN);
+        } else if (lastDigit(i) == 4 || lastDigit(i) == 9) {
+            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(2131296970)).setBackgroundResource(2131166768);
+            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131297023)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(2131034271), PorterDuff.Mode.SRC_IN);
+        }
+    }
+
+    /**
+     * Passes the whole list together with the tapped entry. Throws if no callback is set, or if
+     * the captured position is no longer inside mains.
+     */
+    private static final void onBindViewHolder$lambda$1(InvoiceMonthlyAdapter invoiceMonthlyAdapter, int i, View view) {
+        Intrinsics.checkNotNullParameter(invoiceMonthlyAdapter, "this$0");
+        Function2 downloadCallback = invoiceMonthlyAdapter.onItemDownloadClickCallback;
+        Intrinsics.checkNotNull(downloadCallback);
+        downloadCallback.invoke(invoiceMonthlyAdapter.mains, invoiceMonthlyAdapter.mains.get(i));
+    }
+}

@@ -1,0 +1,55 @@
+package com.syralio.ui.home.profile.loyalty_points;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.syralio.data.model.Transactions;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import q4.h_2;
+
+/**
+ * Binds one Transactions row to fixed text views in the inflated layout.
+ */
+public final class LoyaltyPointsItemViewHolder extends BaseItemViewHolder<Transactions, LoyaltyPointsItemViewModel> {
+    public LoyaltyPointsItemViewHolder(ViewGroup parent) {
+        super(2131493205, parent);
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        viewHolderComponent.inject(this);
+    }
+
+    @Override
+    protected void setupObservers() {
+        // Base observers are registered first. The points value is then shown twice: once
+        // formatted through a string resource and once as a "+N" badge.
+        super.setupObservers();
+        ((LoyaltyPointsItemViewModel) getViewModel()).getLoyaltyPoints().observe(this, num -> {
+            ((TextView) this.itemView.findViewById(2131298458)).setText(this.itemView.getContext().getString(2131887751, num.toString()));
+            ((TextView) this.itemView.findViewById(2131298425)).setText("+" + num);
+        });
+        ((LoyaltyPointsItemViewModel) getViewModel()).getDescription().observe(this, str -> {
+            // A null description throws here, before the separator swap.
+            Intrinsics.checkNotNull(str);
+            String string = this.itemView.getContext().getString(2131887563);
+            // The "####" placeholder between the stations is swapped for a localized separator
+            ((TextView) this.itemView.findViewById(2131298438)).setText(this.itemView.getContext().getString(2131886257, h_2.A(str, "####", string, false, 4, null)));
+        });
+        ((LoyaltyPointsItemViewModel) getViewModel()).getDate().observe(this, str -> {
+            ((TextView) this.itemView.findViewById(2131298430)).setText(str);
+        });
+    }
+
+    @Override
+    public void setupView(View view) {
+        // The position is read at click time. getBindingAdapterPosition returns
+        // RecyclerView.NO_POSITION (-1) when the holder is not bound.
+        view.setOnClickListener(clickedView -> this.getViewModel().onItemClick(this.getBindingAdapterPosition()));
+    }
+}

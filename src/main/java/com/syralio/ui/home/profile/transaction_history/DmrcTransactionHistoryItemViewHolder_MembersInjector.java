@@ -1,0 +1,64 @@
+package com.syralio.ui.home.profile.transaction_history;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.syralio.ui.base.BaseItemViewHolder_MembersInjector;
+
+/**
+ * Fills the injected fields of a DMRC row holder after it exists, because the adapter builds
+ * holders with a plain constructor that cannot receive these dependencies.
+ */
+public final class DmrcTransactionHistoryItemViewHolder_MembersInjector implements injection.MembersInjector<DmrcTransactionHistoryItemViewHolder> {
+    private final providers.Provider<LifecycleRegistry> lifecycleRegistryProvider;
+    private final providers.Provider<LinearLayoutManager> linearLayoutManagerProvider;
+    private final providers.Provider<DmrcTransactionHistoryItemViewModel> viewModelProvider;
+    private final providers.Provider<TransactionHistoryDisputeItemAdapter> transactionHistoryDisputeItemAdapterProvider;
+    private final providers.Provider<TransactionHistoryPenaltyItemAdapter> transactionHistoryPenaltyItemAdapterProvider;
+
+    /**
+     * Constructor order (view model, lifecycle registry, layout manager, penalty adapter, dispute
+     * adapter) differs from the field declaration order. Callers of create must pass providers in
+     * this order, or the wrong provider lands in each slot.
+     */
+    public DmrcTransactionHistoryItemViewHolder_MembersInjector(providers.Provider<DmrcTransactionHistoryItemViewModel> provider, providers.Provider<LifecycleRegistry> provider2, providers.Provider<LinearLayoutManager> provider3, providers.Provider<TransactionHistoryPenaltyItemAdapter> provider4, providers.Provider<TransactionHistoryDisputeItemAdapter> provider5) {
+        this.viewModelProvider = provider;
+        this.lifecycleRegistryProvider = provider2;
+        this.linearLayoutManagerProvider = provider3;
+        this.transactionHistoryPenaltyItemAdapterProvider = provider4;
+        this.transactionHistoryDisputeItemAdapterProvider = provider5;
+    }
+
+    public static injection.MembersInjector<DmrcTransactionHistoryItemViewHolder> create(providers.Provider<DmrcTransactionHistoryItemViewModel> provider, providers.Provider<LifecycleRegistry> provider2, providers.Provider<LinearLayoutManager> provider3, providers.Provider<TransactionHistoryPenaltyItemAdapter> provider4, providers.Provider<TransactionHistoryDisputeItemAdapter> provider5) {
+        return new DmrcTransactionHistoryItemViewHolder_MembersInjector(provider, provider2, provider3, provider4, provider5);
+    }
+
+    /**
+     * These static setters write the holder's fields directly, so those fields must stay reachable
+     * from this package.
+     */
+    public static void injectLinearLayoutManager(DmrcTransactionHistoryItemViewHolder dmrcTransactionHistoryItemViewHolder, LinearLayoutManager linearLayoutManager) {
+        dmrcTransactionHistoryItemViewHolder.linearLayoutManager = linearLayoutManager;
+    }
+
+    public static void injectTransactionHistoryDisputeItemAdapter(DmrcTransactionHistoryItemViewHolder dmrcTransactionHistoryItemViewHolder, TransactionHistoryDisputeItemAdapter transactionHistoryDisputeItemAdapter) {
+        dmrcTransactionHistoryItemViewHolder.transactionHistoryDisputeItemAdapter = transactionHistoryDisputeItemAdapter;
+    }
+
+    public static void injectTransactionHistoryPenaltyItemAdapter(DmrcTransactionHistoryItemViewHolder dmrcTransactionHistoryItemViewHolder, TransactionHistoryPenaltyItemAdapter transactionHistoryPenaltyItemAdapter) {
+        dmrcTransactionHistoryItemViewHolder.transactionHistoryPenaltyItemAdapter = transactionHistoryPenaltyItemAdapter;
+    }
+
+    /**
+     * Each provider's get() is called once per holder. If a provider hands out new instances,
+     * every row gets its own adapters and layout manager. The base fields (view model, lifecycle
+     * registry) are set before the holder's own fields.
+     */
+    public void injectMembers(DmrcTransactionHistoryItemViewHolder dmrcTransactionHistoryItemViewHolder) {
+        BaseItemViewHolder_MembersInjector.injectViewModel(dmrcTransactionHistoryItemViewHolder, (DmrcTransactionHistoryItemViewModel) this.viewModelProvider.get());
+        BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(dmrcTransactionHistoryItemViewHolder, (LifecycleRegistry) this.lifecycleRegistryProvider.get());
+        injectLinearLayoutManager(dmrcTransactionHistoryItemViewHolder, (LinearLayoutManager) this.linearLayoutManagerProvider.get());
+        injectTransactionHistoryPenaltyItemAdapter(dmrcTransactionHistoryItemViewHolder, (TransactionHistoryPenaltyItemAdapter) this.transactionHistoryPenaltyItemAdapterProvider.get());
+        injectTransactionHistoryDisputeItemAdapter(dmrcTransactionHistoryItemViewHolder, (TransactionHistoryDisputeItemAdapter) this.transactionHistoryDisputeItemAdapterProvider.get());
+    }
+}

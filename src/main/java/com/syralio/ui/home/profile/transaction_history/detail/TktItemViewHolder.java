@@ -1,0 +1,57 @@
+package com.syralio.ui.home.profile.transaction_history.detail;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.syralio.data.model.TktData;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row holder that shows one TktData as a title text and a value text, both fed by the view model's
+ * LiveData.
+ */
+public final class TktItemViewHolder extends BaseItemViewHolder<TktData, TktItemViewModel> {
+   public TktItemViewHolder(ViewGroup parent) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
+      super(2131493255, parent);
+   }
+
+   protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+      Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
+      viewHolderComponent.inject(this);
+   }
+
+   /**
+    * Nothing is bound here and no click listener is set. All text comes from the observers.
+    */
+   public void setupView(View view) {
+      Intrinsics.checkNotNullParameter(view, "view");
+   }
+
+   /**
+    * The observers use this holder as lifecycle owner, so updates follow the holder's lifecycle.
+    * Each emission looks its TextView up by id again.
+    */
+   protected void setupObservers() {
+      super.setupObservers();
+      final TktItemViewHolder holder = this;
+      ((TktItemViewModel)this.getViewModel()).getTitle().observe(this, (observer) -> setupObservers$lambda$0(holder, (String)observer));
+      ((TktItemViewModel)this.getViewModel()).getValue().observe(this, (observer) -> setupObservers$lambda$1(holder, (String)observer));
+   }
+
+   private static final void setupObservers$lambda$0(TktItemViewHolder this$0, String it) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      TextView titleView = (TextView)this$0.itemView.findViewById(2131299032);
+      titleView.setText(it);
+   }
+
+   private static final void setupObservers$lambda$1(TktItemViewHolder this$0, String it) {
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
+      TextView valueView = (TextView)this$0.itemView.findViewById(2131299033);
+      valueView.setText(it);
+   }
+}

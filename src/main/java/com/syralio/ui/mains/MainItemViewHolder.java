@@ -1,0 +1,62 @@
+package com.syralio.ui.mains;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.syralio.data.model.Main;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row for one Main item: shows its name and image and passes taps to the view model together with
+ * the row's position.
+ */
+public final class MainItemViewHolder extends BaseItemViewHolder<Main, MainItemViewModel> {
+   public MainItemViewHolder(ViewGroup parent) {
+      super(2131493207, parent);
+      Intrinsics.checkNotNullParameter(parent, "parent");
+   }
+
+   @Override
+   protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+      Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
+      viewHolderComponent.inject(this);
+   }
+
+   @Override
+   protected void setupObservers() {
+      super.setupObservers();
+      // This holder is the lifecycle owner, so updates stop once its lifecycle ends; the target
+      // view is looked up again on every change.
+      this.getViewModel().getName().observe(this, (Observer)(new Observer<String>() {
+         public void onChanged(String it) {
+            TextView nameView = (TextView)MainItemViewHolder.this.itemView.findViewById(2131298856);
+            nameView.setText((CharSequence)it);
+         }
+      }));
+      this.getViewModel().getUrl().observe(this, (Observer)(new Observer<Drawable>() {
+         public void onChanged(Drawable it) {
+            ((ImageView)MainItemViewHolder.this.itemView.findViewById(2131297213)).setImageDrawable(it);
+         }
+      }));
+   }
+
+   @Override
+   public void setupView(View view) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      // The whole row is the click target. getBindingAdapterPosition returns -1 while the holder
+      // is not bound; the view model only logs the position.
+      view.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+         public void onClick(View it) {
+            MainItemViewHolder.this.getViewModel().onItemClick(MainItemViewHolder.this.getBindingAdapterPosition());
+         }
+      }));
+   }
+}

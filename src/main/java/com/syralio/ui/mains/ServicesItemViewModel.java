@@ -1,0 +1,111 @@
+package com.syralio.ui.mains;
+
+import RxDisposables.CompositeDisposable;
+
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+
+import com.syralio.data.model.Services;
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.base.BaseItemViewModel;
+import com.syralio.utils.common.Transformations;
+import com.syralio.utils.log.Logger;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+import i4.DefaultConstructorMarker;
+import i4.Intrinsics;
+
+/**
+ * View model for one Services list item. It exposes the provider, the service and the enabled flag
+ * as separate LiveData, so views can observe single fields rather than the whole item.
+ */
+public final class ServicesItemViewModel extends BaseItemViewModel<Services> {
+
+    public static final String TAG = "DiscountItemViewModel";
+    public static final Companion Companion = new Companion(null);
+
+    private final LiveData<String> provider;
+    private final LiveData<String> service;
+    private final LiveData<Boolean> isEnabled;
+
+    public ServicesItemViewModel(SchedulerProvider schedulerProvider,
+                                 CompositeDisposable compositeDisposable,
+                                 NetworkHelper networkHelper,
+                                 MainRepository mainRepository,
+                                 UserRepository userRepository,
+                                 OndcRepository ondcRepository) {
+        super(schedulerProvider,
+                compositeDisposable,
+                networkHelper,
+                mainRepository,
+                userRepository,
+                ondcRepository);
+        Intrinsics.g(schedulerProvider, "schedulerProvider");
+        Intrinsics.g(compositeDisposable, "compositeDisposable");
+        Intrinsics.g(networkHelper, "networkHelper");
+        Intrinsics.g(mainRepository, "mainRepository");
+        Intrinsics.g(userRepository, "userRepository");
+        Intrinsics.g(ondcRepository, "ondcRepository");
+        // All three fields are mapped from the same getData() source, so they change together
+        // whenever the bound Services item is replaced. They are final and built here, so they
+        // exist before any caller can observe them.
+        LiveData<String> map = Transformations.map(getData(), Services::getProvider);
+        Intrinsics.f(map, "map(...)");
+        this.provider = map;
+
+        LiveData<String> map2 = Transformations.map(getData(), Services::getService);
+        Intrinsics.f(map2, "map(...)");
+        this.service = map2;
+
+        LiveData<Boolean> map3 = Transformations.map(getData(), Services::isEnabled);
+        Intrinsics.f(map3, "map(...)");
+        this.isEnabled = map3;
+    }
+
+    @Override
+    public void onCreate() {
+        Logger.INSTANCE.d(TAG, "onCreate called");
+    }
+
+    /**
+     * Reads the stored preference from the user repository on every call; nothing is cached in
+     * this view model.
+     */
+    public final String getLanguagePref() {
+        String languagePrefernce = getUserRepository().getLanguagePrefernce();
+        return languagePrefernce;
+    }
+
+    public final LiveData<String> getProvider() {
+        return provider;
+    }
+
+    public final LiveData<String> getService() {
+        return service;
+    }
+
+    public final LiveData<Boolean> isEnabled() {
+        return isEnabled;
+    }
+
+    public final void onItemClick(Context context) {
+        Intrinsics.g(context, "context");
+    }
+
+    /**
+     * Holds no state. The marker constructor ignores its argument and only delegates to the
+     * private one; the outer class calls it with null.
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.syralio.ui.mains.trainTiming;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.syralio.R;
+import com.syralio.data.model.TrainTiming;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import i4.Intrinsics;
+
+/**
+ * Row showing one TrainTiming's time and direction. setupView sets nothing; the text arrives only
+ * through the observers below, so it follows the bound item.
+ */
+public final class TrainInnerItemViewHolder extends BaseItemViewHolder<TrainTiming, TrainInnerItemViewModel> {
+
+    public TrainInnerItemViewHolder(ViewGroup parent) {
+        super(R.layout.layout_train_inner_item, parent);
+        Intrinsics.g(parent, "parent");
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        Intrinsics.g(viewHolderComponent, "viewHolderComponent");
+        viewHolderComponent.inject(this);
+    }
+
+    @Override
+    public void setupView(final View view) {
+        Intrinsics.g(view, "view");
+    }
+
+    @Override
+    protected void setupObservers() {
+        // Base setup runs first. Both observers use this holder as lifecycle owner, so they are
+        // removed together with it.
+        super.setupObservers();
+
+        TrainInnerItemViewHolder trainInnerItemViewHolder = this;
+        getViewModel().getTime().observe(this, new Observer<String>() {
+            @Override
+            public final void onChanged(String s) {
+                Intrinsics.g(trainInnerItemViewHolder, "this$0");
+                // The TextView is looked up on every change rather than cached in a field.
+                TextView textView = trainInnerItemViewHolder.itemView.findViewById(R.id.txtTime);
+                textView.setText(s);
+            }
+        });
+        getViewModel().getDirection().observe(this, new Observer<String>() {
+            @Override
+            public final void onChanged(String s) {
+                Intrinsics.g(trainInnerItemViewHolder, "this$0");
+                TextView textView = trainInnerItemViewHolder.itemView.findViewById(R.id.txtViaValue);
+                textView.setText(s);
+            }
+        });
+    }
+}

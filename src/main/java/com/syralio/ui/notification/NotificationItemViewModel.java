@@ -1,0 +1,132 @@
+package com.syralio.ui.notification;
+
+import E3.i_2;
+
+import H3.a_2;
+
+import J3.c_2;
+
+import V3.v_2;
+
+import androidx.lifecycle.LiveData;
+
+import com.syralio.data.model.Image;
+import com.syralio.data.model.Notifications;
+import com.syralio.data.model.ReadNotifications;
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.base.BaseItemViewModel;
+import com.syralio.utils.common.Transformations;
+import com.syralio.utils.log.Logger;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+import h4.l_2;
+
+/**
+ * Per-row view model. Every exposed LiveData is a map of getData(), so all fields update together
+ * when a new Notifications is bound.
+ */
+public final class NotificationItemViewModel extends BaseItemViewModel<Notifications> {
+
+   public static final String TAG = "AvailableRouteNextViewModel";
+   public static final Companion Companion = new Companion();
+   private final LiveData<String> title;
+   private final LiveData<String> description;
+   private final LiveData<String> time;
+   private final LiveData<String> id;
+   private final LiveData<Boolean> viewed;
+   private final LiveData<String> image;
+
+   public NotificationItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+      super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+
+      LiveData<String> title = Transformations.map(getData(), notifications -> ((Notifications) notifications).getTitle());
+      this.title = title;
+
+      LiveData<String> description = Transformations.map(getData(), notifications -> ((Notifications) notifications).getMessage());
+      this.description = description;
+
+      LiveData<String> time = Transformations.map(getData(), notifications -> ((Notifications) notifications).getCreatedAt());
+      this.time = time;
+
+      LiveData<String> id = Transformations.map(getData(), notifications -> ((Notifications) notifications).getId());
+      this.id = id;
+
+      LiveData<Boolean> viewed = Transformations.map(getData(), notifications -> ((Notifications) notifications).getViewed());
+      this.viewed = viewed;
+
+      // A null images object or a null png both give "", which the holder treats as no image.
+      // notifications2 is the same object as notifications.
+      LiveData<String> image = Transformations.map(getData(), notifications -> {
+         Notifications notifications2 = (Notifications) notifications;
+         Image images = ((Notifications) notifications).getImages();
+         return ((images != null) ? images.getPng() : null) != null ? notifications2.getImages().getPng() : "";
+      });
+      this.image = image;
+   }
+
+   public final LiveData<String> getDescription() {
+      return this.description;
+   }
+
+   public final LiveData<String> getId() {
+      return this.id;
+   }
+
+   public final LiveData<String> getImage() {
+      return this.image;
+   }
+
+   public final String getLanguagePref() {
+      return this.getUserRepository().getLanguagePrefernce();
+   }
+
+   public final LiveData<String> getTime() {
+      return this.time;
+   }
+
+   public final LiveData<String> getTitle() {
+      return this.title;
+   }
+
+   public final LiveData<Boolean> getViewed() {
+      return this.viewed;
+   }
+
+   @Override
+   public void onCreate() {
+      Logger.INSTANCE.d(TAG, "onCreate called");
+   }
+
+   /**
+    * Only logs the index; no navigation happens here.
+    */
+   public final void onItemClick(int index) {
+      Logger.INSTANCE.d(TAG, "onItemClick at " + index);
+   }
+
+   public final void readNotification() {
+      // Nothing is sent until data holds a notification, so the inner null checks always take the
+      // non-null branch. A null id or msgId is still sent as the text "null" by String.valueOf.
+      if (getData() != null && getData().getValue() != null) {
+         ReadNotifications readNotifications = new ReadNotifications(String.valueOf(getData().getValue() != null ? ((Notifications) getData().getValue()).getId() : null), String.valueOf(getData().getValue() != null ? ((Notifications) getData().getValue()).getMsgId() : null));
+         a_2 compositeDisposable = getCompositeDisposable();
+         // The access token and language preference are read at call time, not when the row was
+         // bound.
+         i_2 single = getMainRepository().fetchNotificationRead(getUserRepository().getAccessToken(), readNotifications, getUserRepository().getLanguagePrefernce()).f(getSchedulerProvider().io());
+         // Success and error results are both discarded. A failed read is not retried, and the row
+         // stays unviewed until new data is bound.
+         l_2 onSuccess = response -> v_2.a;
+         c_2 successConsumer = value -> onSuccess.invoke(value);
+         l_2 onError = error -> v_2.a;
+         compositeDisposable.a(single.d(successConsumer, value -> onError.invoke(value)));
+      }
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+   }
+}

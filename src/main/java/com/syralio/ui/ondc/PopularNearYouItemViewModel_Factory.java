@@ -1,0 +1,53 @@
+package com.syralio.ui.ondc;
+
+import RxDisposables.CompositeDisposable;
+import inject.Provider;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Each get() reads all six providers again and builds a new view model. Instances are shared only
+ * if the providers themselves return shared objects.
+ */
+public final class PopularNearYouItemViewModel_Factory implements Provider<PopularNearYouItemViewModel> {
+    private final Provider<SchedulerProvider> schedulerProvider;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
+    private final Provider<NetworkHelper> networkHelperProvider;
+    private final Provider<MainRepository> mainRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
+    private final Provider<OndcRepository> ondcRepositoryProvider;
+
+    public PopularNearYouItemViewModel_Factory(Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<NetworkHelper> networkHelperProvider, Provider<MainRepository> mainRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<OndcRepository> ondcRepositoryProvider) {
+        this.schedulerProvider = schedulerProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
+        this.networkHelperProvider = networkHelperProvider;
+        this.mainRepositoryProvider = mainRepositoryProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.ondcRepositoryProvider = ondcRepositoryProvider;
+    }
+
+    @Override
+    public PopularNearYouItemViewModel get() {
+        // The argument order must match the constructor: scheduler provider, composite disposable,
+        // network helper, then the main, user and ondc repositories.
+        return newInstance((SchedulerProvider)this.schedulerProvider.get(), (CompositeDisposable)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
+    }
+
+    /**
+     * This only wraps the providers. No dependency is resolved until get() is called.
+     */
+    public static PopularNearYouItemViewModel_Factory create(Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<NetworkHelper> networkHelperProvider, Provider<MainRepository> mainRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<OndcRepository> ondcRepositoryProvider) {
+        return new PopularNearYouItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+    }
+
+    /**
+     * This builds directly from already-resolved dependencies without going through the providers.
+     */
+    public static PopularNearYouItemViewModel newInstance(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+        return new PopularNearYouItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+    }
+}

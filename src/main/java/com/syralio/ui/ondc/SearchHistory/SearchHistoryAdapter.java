@@ -1,0 +1,104 @@
+package com.syralio.ui.ondc.SearchHistory;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.syralio.R;
+import com.syralio.data.model.SearchItemsList;
+import com.syralio.ui.base.BaseAdapter;
+
+import functions.ItemCallback;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps its own reference to the list it was given, so click handlers can look up the tapped item
+ * and pass the whole list to the callbacks.
+ */
+public final class SearchHistoryAdapter extends BaseAdapter<SearchItemsList, SearchHistoryItemViewHolder> {
+    private final ArrayList<SearchItemsList> mains;
+    private ItemCallback onItemClear;
+    private ItemCallback onItemDownloadClickCallback;
+
+    public SearchHistoryAdapter(Lifecycle parentLifecycle, ArrayList<SearchItemsList> mains) {
+        // Java requires super() first, so the base constructor receives the arguments before these
+        // null checks run.
+        super(parentLifecycle, mains);
+        Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(mains, "mains");
+        this.mains = mains;
+    }
+
+    @Override
+    public SearchHistoryItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new SearchHistoryItemViewHolder(parent);
+    }
+
+    @Override
+    public void onBindViewHolder(SearchHistoryItemViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        // Listeners are set again on every bind. Each setOnClickListener replaces the one a
+        // recycled holder kept from its previous row.
+        super.onBindViewHolder(holder, position);
+        // Captured at bind time. A click reads mains at this index, not at the holder's current
+        // position.
+        final int clickedPosition = position;
+        ((ImageView) holder.itemView.findViewById(R.id.iv_clear)).setOnClickListener(new View.OnClickListener() {
+
+            public final void onClick(View view) {
+                SearchHistoryAdapter.onClearClick(SearchHistoryAdapter.this, clickedPosition, view);
+            }
+        });
+        ((TextView) holder.itemView.findViewById(R.id.tv_searched_query)).setOnClickListener(new View.OnClickListener() {
+
+            public final void onClick(View view) {
+                SearchHistoryAdapter.onQueryClick(SearchHistoryAdapter.this, clickedPosition, view);
+            }
+        });
+    }
+
+    /**
+     * onItemClear must be set before the first tap on iv_clear, or checkNotNull throws. The
+     * callback gets the full list and the tapped item.
+     */
+    private static final void onClearClick(SearchHistoryAdapter adapter, int position, View it) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        ItemCallback itemCallback = adapter.onItemClear;
+        Intrinsics.checkNotNull(itemCallback);
+        itemCallback.invoke(adapter.mains, adapter.mains.get(position));
+    }
+
+    /**
+     * Fired by tapping tv_searched_query. onItemDownloadClickCallback must be set first, or
+     * checkNotNull throws.
+     */
+    private static final void onQueryClick(SearchHistoryAdapter adapter, int position, View it) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        ItemCallback itemCallback = adapter.onItemDownloadClickCallback;
+        Intrinsics.checkNotNull(itemCallback);
+        itemCallback.invoke(adapter.mains, adapter.mains.get(position));
+    }
+
+    public final ItemCallback getOnItemClear() {
+        return this.onItemClear;
+    }
+
+    public final void setOnItemClear(ItemCallback itemCallback) {
+        this.onItemClear = itemCallback;
+    }
+
+    public final ItemCallback getOnItemDownloadClickCallback() {
+        return this.onItemDownloadClickCallback;
+    }
+
+    public final void setOnItemDownloadClickCallback(ItemCallback itemCallback) {
+        this.onItemDownloadClickCallback = itemCallback;
+    }
+}

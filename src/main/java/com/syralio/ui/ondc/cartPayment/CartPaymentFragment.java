@@ -1,0 +1,192 @@
+package com.syralio.ui.ondc.cartPayment;
+
+import lang.Pair;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.os.BundleKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syralio.R;
+import com.syralio.data.model.Ondc;
+import com.syralio.databinding.FragmentCartPaymentBinding;
+import com.syralio.di.component.FragmentComponent;
+import com.syralio.ui.PopularNearYou.details.ViewCart.BillingItemsAdapter;
+import com.syralio.ui.base.BaseFragment;
+import com.syralio.utils.common.GlideHelper;
+import com.syralio.utils.display.ScreenUtils;
+
+import internal.DefaultConstructorMarker;
+import internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Payment screen that lists billing rows vertically and can show an empty-order panel. Its adapter
+ * and layout manager are set by CartPaymentFragment_MembersInjector; reading them through the
+ * getters before that throws.
+ */
+public final class CartPaymentFragment extends BaseFragment<CartPaymnetViewModel, FragmentCartPaymentBinding> {
+    private static final String ARG_POSITION = "ARG_POSITION";
+    public static final Companion Companion = new Companion(null);
+    public static final String TAG = "CartPaymentFragment";
+
+    public BillingItemsAdapter billingItemsAdapter;
+
+    public LinearLayoutManager linearLayoutManager;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Puts the position into the arguments bundle as an Integer under ARG_POSITION, e.g.
+         * getInstance(2) gives arguments {ARG_POSITION=2}.
+         */
+        public final CartPaymentFragment getInstance(int position) {
+            CartPaymentFragment cartPaymentFragment = new CartPaymentFragment();
+            cartPaymentFragment.setArguments(BundleKt.bundleOf(Pair.of(CartPaymentFragment.ARG_POSITION, Integer.valueOf(position))));
+            return cartPaymentFragment;
+        }
+
+        /**
+         * Unlike getInstance, this gives an empty arguments bundle, so no ARG_POSITION entry is
+         * present.
+         */
+        public final CartPaymentFragment newInstance() {
+            Bundle bundle = new Bundle();
+            CartPaymentFragment cartPaymentFragment = new CartPaymentFragment();
+            cartPaymentFragment.setArguments(bundle);
+            return cartPaymentFragment;
+        }
+    }
+
+    public CartPaymentFragment() {
+    }
+
+    @Override
+    public FragmentCartPaymentBinding getViewBinding() {
+        FragmentCartPaymentBinding inflate = FragmentCartPaymentBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        return inflate;
+    }
+
+    /**
+     * If injection has not run, this throws UninitializedPropertyAccessException naming
+     * "billingItemsAdapter"; the return null after it is never reached.
+     */
+    public final BillingItemsAdapter getBillingItemsAdapter() {
+        BillingItemsAdapter billingItemsAdapter = this.billingItemsAdapter;
+        if (billingItemsAdapter != null) {
+            return billingItemsAdapter;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("billingItemsAdapter");
+        return null;
+    }
+
+    /**
+     * Throws the same way, naming "linearLayoutManager", when the field is still null.
+     */
+    public final LinearLayoutManager getLinearLayoutManager() {
+        LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
+        if (linearLayoutManager != null) {
+            return linearLayoutManager;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
+        return null;
+    }
+
+    /**
+     * Must run before setupView, which reads billingItemsAdapter through the throwing getter.
+     */
+    @Override
+    protected void injectDependencies(FragmentComponent fragmentComponent) {
+        Intrinsics.checkNotNullParameter(fragmentComponent, "fragmentComponent");
+        fragmentComponent.inject(this);
+    }
+
+    public final void setBillingItemsAdapter(BillingItemsAdapter billingItemsAdapter) {
+        Intrinsics.checkNotNullParameter(billingItemsAdapter, "<set-?>");
+        this.billingItemsAdapter = billingItemsAdapter;
+    }
+
+    public final void setLinearLayoutManager(LinearLayoutManager linearLayoutManager) {
+        Intrinsics.checkNotNullParameter(linearLayoutManager, "<set-?>");
+        this.linearLayoutManager = linearLayoutManager;
+    }
+
+    @Override
+    protected void setupObservers() {
+    }
+
+    @Override
+    protected void setupView(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        ScreenUtils screenUtils = ScreenUtils.INSTANCE;
+        Toolbar toolbar = ((FragmentCartPaymentBinding) getBinding()).toolLayout.toolbar;
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
+        Context requireContext = requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        screenUtils.setupToolBar(toolbar, requireContext);
+        ((FragmentCartPaymentBinding) getBinding()).toolLayout.ivBack.setImageDrawable(requireContext().getDrawable(R.drawable.ic_location_back));
+        ((FragmentCartPaymentBinding) getBinding()).toolLayout.tvPageName.setText(getString(R.string.payment));
+        ((FragmentCartPaymentBinding) getBinding()).toolLayout.ivBack.setOnClickListener(v -> goBack());
+
+        RecyclerView rvBillingItem = ((FragmentCartPaymentBinding) getBinding()).rvBillingItem;
+        // A new vertical, non-reversed layout manager is built on the activity's base context for
+        // this list each time the view is set up.
+        Context requireContext1 = requireActivity().getBaseContext();
+        rvBillingItem.setLayoutManager(new LinearLayoutManager(requireContext1, LinearLayoutManager.VERTICAL, false));
+        ((FragmentCartPaymentBinding) getBinding()).rvBillingItem.setAdapter(getBillingItemsAdapter());
+
+        // Sample billing items
+        ArrayList arrayList = new ArrayList<>();
+        // Eight rows are added in this order. "Biryani" appears twice, and both are kept as
+        // separate rows. All rows share the same argument values except the second string.
+        arrayList.add(new Ondc("", "Biryani",
+                null, 0, 12, null));
+        arrayList.add(new Ondc("", "Biryani",
+                null, 0, 12, null));
+        arrayList.add(new Ondc("", "Combo",
+                null, 0, 12, null));
+
+        arrayList.add(new Ondc("", "Soups & Salads",
+                null, 0, 12, null));
+        arrayList.add(new Ondc("", "Starters",
+                null, 0, 12, null));
+        arrayList.add(new Ondc("", "Main Course",
+                null, 0, 12, null));
+        arrayList.add(new Ondc("", "Fried Rice & Noodles",
+                null, 0, 12, null));
+        arrayList.add(new Ondc("", "Desserts & Beverages",
+                null, 0, 12, null));
+        getBillingItemsAdapter().appendData(arrayList);
+    }
+
+    /**
+     * Makes the empty-order panel visible and fills its three texts and animated image. It does
+     * not change rvBillingItem's visibility, so the list stays as it was. requireContext throws if
+     * the fragment is not attached.
+     */
+    public final void showEmptyOrder() {
+        ((FragmentCartPaymentBinding) getBinding()).ilEmpty.llEmpty.setVisibility(View.VISIBLE);
+        ((FragmentCartPaymentBinding) getBinding()).ilEmpty.tvMain.setText(requireContext().getResources().getString(R.string.order_is_empty));
+        ((FragmentCartPaymentBinding) getBinding()).ilEmpty.tvDesc.setText(requireContext().getResources().getString(R.string.please_order));
+        ((FragmentCartPaymentBinding) getBinding()).ilEmpty.tvTry.setText(requireContext().getResources().getString(R.string.try_another));
+        GlideHelper glideHelper = GlideHelper.INSTANCE;
+        Context requireContext = requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        ImageView ivEmpty = ((FragmentCartPaymentBinding) getBinding()).ilEmpty.ivEmpty;
+        Intrinsics.checkNotNullExpressionValue(ivEmpty, "ivEmpty");
+        glideHelper.setGif(requireContext, ivEmpty, R.raw.animate_order_is_empty, 0);
+    }
+}

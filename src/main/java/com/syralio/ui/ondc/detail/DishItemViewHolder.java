@@ -1,0 +1,34 @@
+package com.syralio.ui.ondc.detail;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+public final class DishItemViewHolder extends BaseItemViewHolder<String, DishItemViewModel> {
+
+    public DishItemViewHolder(ViewGroup parent) {
+        // item layout resource id
+        super(2131493165, parent);
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        viewHolderComponent.inject(this);
+    }
+
+    @Override
+    protected void setupObservers() {
+        super.setupObservers();
+    }
+
+    @Override
+    public void setupView(View view) {
+        // getBindingAdapterPosition() returns RecyclerView.NO_POSITION (-1) when the holder is
+        // unbound at click time. onItemClick receives that value unchecked.
+        view.setOnClickListener(v -> {
+            getViewModel().onItemClick(getBindingAdapterPosition());
+        });
+    }
+}

@@ -1,0 +1,40 @@
+package com.syralio.ui.ondc.orderHistory;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.syralio.data.model.Ondc;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import i4.m_2;
+
+/**
+ * Row for one active order. The text view shows the title LiveData and is observed with this
+ * holder as the lifecycle owner.
+ */
+public final class ActiveOrderItemViewHolder extends BaseItemViewHolder<Ondc, ActiveOrderItemViewModel> {
+  public ActiveOrderItemViewHolder(ViewGroup viewGroup) {
+    super(2131493137, viewGroup);
+    m_2.g(viewGroup, "parent");
+  }
+
+  protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+    m_2.g(viewHolderComponent, "viewHolderComponent");
+    viewHolderComponent.inject(this);
+  }
+
+  protected void setupObservers() {
+    super.setupObservers();
+    ((ActiveOrderItemViewModel) getViewModel()).getTitle().observe(this,
+            s -> ((TextView) this.itemView.findViewById(2131298624)).setText(s));
+  }
+
+  public void setupView(View view) {
+    m_2.g(view, "view");
+    // The position is read when the click happens, not at bind time. It follows later inserts and
+    // removals and may be RecyclerView.NO_POSITION (-1) while a layout is pending.
+    view.setOnClickListener(v -> getViewModel().onItemClick(getBindingAdapterPosition()));
+  }
+}

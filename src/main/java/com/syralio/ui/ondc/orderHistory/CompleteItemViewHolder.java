@@ -1,0 +1,40 @@
+package com.syralio.ui.ondc.orderHistory;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.syralio.data.model.Ondc;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import i4.m_2;
+
+/**
+ * Row for one completed order. The title LiveData is bound to the text view with this holder as
+ * the lifecycle owner.
+ */
+public final class CompleteItemViewHolder extends BaseItemViewHolder<Ondc, CompleteOrderItemViewModel> {
+  public CompleteItemViewHolder(ViewGroup parent) {
+    super(2131493161, parent);
+    m_2.g(parent, "parent");
+  }
+
+  protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+    m_2.g(viewHolderComponent, "viewHolderComponent");
+    viewHolderComponent.inject(this);
+  }
+
+  protected void setupObservers() {
+    super.setupObservers();
+    ((CompleteOrderItemViewModel) getViewModel()).getTitle().observe(this,
+            s -> ((TextView) this.itemView.findViewById(2131298624)).setText(s));
+  }
+
+  public void setupView(View view) {
+    m_2.g(view, "view");
+    // The position is taken at click time. It may be RecyclerView.NO_POSITION (-1) if the row is
+    // being removed or rebound.
+    view.setOnClickListener((v) -> getViewModel().onItemClick(getBindingAdapterPosition()));
+  }
+}

@@ -1,0 +1,73 @@
+package com.syralio.ui.planyourjourney;
+
+import inject.Provider;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+import RxDisposables.CompositeDisposable;
+
+/**
+ * Provider that builds AvailableRouteNextViewModel from six dependency providers.
+ */
+public final class AvailableRouteNextViewModel_Factory implements Provider {
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<MainRepository> mainRepositoryProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<OndcRepository> ondcRepositoryProvider;
+
+  public AvailableRouteNextViewModel_Factory(
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.ondcRepositoryProvider = ondcRepositoryProvider;
+  }
+
+  @Override
+  public AvailableRouteNextViewModel get() {
+    // Each call builds a new view model and calls every provider again, so separate get() calls
+    // never share an instance.
+    return newInstance(schedulerProvider.get(), compositeDisposableProvider.get(), networkHelperProvider.get(), mainRepositoryProvider.get(), userRepositoryProvider.get(), ondcRepositoryProvider.get());
+  }
+
+  /**
+   * Static entry point that returns a new factory holding the same six providers, in this order.
+   */
+  public static AvailableRouteNextViewModel_Factory create(
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
+    return new AvailableRouteNextViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model directly from ready dependencies. The argument order must stay in step
+   * with the constructor.
+   */
+  public static AvailableRouteNextViewModel newInstance(SchedulerProvider schedulerProvider,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    return new AvailableRouteNextViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+  }
+}

@@ -1,0 +1,64 @@
+package com.syralio.ui.planyourjourney.confirmationmessage;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.syralio.databinding.FragmentConfirmationMessageBinding;
+import com.syralio.di.component.FragmentComponent;
+import com.syralio.ui.base.BaseFragment;
+import com.syralio.utils.display.ScreenUtils;
+
+public final class ConfirmationMessageFragment extends BaseFragment<ConfirmationMessageViewModel, FragmentConfirmationMessageBinding> {
+
+    public static final String TAG = "HelpAndSupportFragment";
+
+    public static final ConfirmationMessageFragment.Companion Companion = new ConfirmationMessageFragment.Companion();
+
+    @Override
+    public FragmentConfirmationMessageBinding getViewBinding() {
+        FragmentConfirmationMessageBinding binding = FragmentConfirmationMessageBinding.inflate(this.getLayoutInflater());
+        return binding;
+    }
+
+    @Override
+    protected void injectDependencies(FragmentComponent fragmentComponent) {
+        fragmentComponent.inject(this);
+    }
+
+    /**
+     * There are no observers because this view model exposes nothing to watch.
+     */
+    @Override
+    protected void setupObservers() {
+    }
+
+    @Override
+    protected void setupView(View view) {
+        ScreenUtils screenUtils = ScreenUtils.INSTANCE;
+        Toolbar toolbar = this.getBinding().toolLayout.toolbar;
+        Context context = this.requireContext();
+        // The toolbar is set up before the title and back button below are changed.
+        screenUtils.setupToolBar(toolbar, context);
+        // The page title comes from a string resource given by its raw id.
+        this.getBinding().toolLayout.tvPageName.setText(getString(2131886260));
+        this.getBinding().toolLayout.ivBack.setOnClickListener(clicked -> goBack());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Attaches an empty Bundle, so getArguments() on the new fragment is never null.
+         */
+        public final ConfirmationMessageFragment newInstance() {
+            Bundle args = new Bundle();
+            ConfirmationMessageFragment fragment = new ConfirmationMessageFragment();
+            fragment.setArguments(args);
+            return fragment;
+        }
+    }
+}

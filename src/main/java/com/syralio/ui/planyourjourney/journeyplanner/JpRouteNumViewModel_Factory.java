@@ -1,0 +1,54 @@
+package com.syralio.ui.planyourjourney.journeyplanner;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Every call to get() creates a new JpRouteNumViewModel, taking each dependency from its provider
+ * at that moment.
+ */
+public final class JpRouteNumViewModel_Factory implements Provider<JpRouteNumViewModel> {
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
+    private final Provider<MainRepository> mainRepositoryProvider;
+    private final Provider<OndcRepository> ondcRepositoryProvider;
+    private final Provider<NetworkHelper> networkHelperProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
+
+    /**
+     * Parameters are in the view model constructor's order. All six types differ, so a swapped
+     * argument fails to compile.
+     */
+    public JpRouteNumViewModel_Factory(Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<NetworkHelper> networkHelperProvider, Provider<MainRepository> mainRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<OndcRepository> ondcRepositoryProvider) {
+        this.schedulerProvider = schedulerProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
+        this.networkHelperProvider = networkHelperProvider;
+        this.mainRepositoryProvider = mainRepositoryProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.ondcRepositoryProvider = ondcRepositoryProvider;
+    }
+
+    @Override
+    public JpRouteNumViewModel get() {
+        return newInstance(this.schedulerProvider.get(), this.compositeDisposableProvider.get(), this.networkHelperProvider.get(), this.mainRepositoryProvider.get(), this.userRepositoryProvider.get(), this.ondcRepositoryProvider.get());
+    }
+
+    /**
+     * Static entry point that wraps the given providers in a new factory.
+     */
+    public static JpRouteNumViewModel_Factory create(Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<NetworkHelper> networkHelperProvider, Provider<MainRepository> mainRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<OndcRepository> ondcRepositoryProvider) {
+        return new JpRouteNumViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+    }
+
+    public static JpRouteNumViewModel newInstance(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+        // Builds the view model from ready values without going through providers.
+        return new JpRouteNumViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+    }
+}

@@ -1,0 +1,70 @@
+package com.syralio.ui.planyourjourney.journeyplanner;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.syralio.R;
+import com.syralio.data.remote.request.JpRoute;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row for a JpRoute that shows the departure and destination names and their states in four text
+ * views.
+ */
+public final class JpRrtsMetroRouteViewHolder extends BaseItemViewHolder<JpRoute, JpRrtsMetroRouteViewModel> {
+
+
+    public JpRrtsMetroRouteViewHolder(ViewGroup parent) {
+        super(R.layout.jp_rrts_rt_item, parent);
+    }
+
+    @Override
+    protected void setupObservers() {
+        super.setupObservers();
+        // All four observers skip null, so a null emission keeps the text that was already shown.
+        getViewModel().getFromName().observe(this, (s) -> {
+            if (s != null) {
+                ((TextView) itemView.findViewById(R.id.depTxt)).setText(s);
+            }
+
+        });
+        getViewModel().getToName().observe(this, (it) -> {
+            if (it != null) {
+                ((TextView) itemView.findViewById(R.id.despTxt)).setText(it);
+            }
+
+        });
+        getViewModel().getFromState().observe(this, (it) -> {
+            if (it != null) {
+                ((TextView) itemView.findViewById(R.id.depLoc)).setText(it);
+            }
+
+        });
+        getViewModel().getToState().observe(this, (it) -> {
+            if (it != null) {
+                ((TextView) itemView.findViewById(R.id.despLoc)).setText(it);
+            }
+
+        });
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
+        viewHolderComponent.inject(this);
+    }
+
+    /**
+     * The view needs no setup here; all row content comes from the observers.
+     */
+    @Override
+    public void setupView(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+
+    }
+
+}

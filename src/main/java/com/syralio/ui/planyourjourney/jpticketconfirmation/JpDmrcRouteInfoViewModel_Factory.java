@@ -1,0 +1,71 @@
+package com.syralio.ui.planyourjourney.jpticketconfirmation;
+
+import U3.a_2;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Builds JpDmrcRouteInfoViewModel from six dependency sources. Each get() returns a new view
+ * model.
+ */
+public final class JpDmrcRouteInfoViewModel_Factory implements a_2 {
+  private final a_2 schedulerProvider;
+
+  private final a_2 compositeDisposableProvider;
+
+  private final a_2 networkHelperProvider;
+
+  private final a_2 mainRepositoryProvider;
+
+  private final a_2 userRepositoryProvider;
+
+  private final a_2 ondcRepositoryProvider;
+
+  public JpDmrcRouteInfoViewModel_Factory(a_2 schedulerProvider,
+      a_2 compositeDisposableProvider,
+      a_2 networkHelperProvider,
+      a_2 mainRepositoryProvider,
+      a_2 userRepositoryProvider,
+      a_2 ondcRepositoryProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.ondcRepositoryProvider = ondcRepositoryProvider;
+  }
+
+  @Override
+  public JpDmrcRouteInfoViewModel get() {
+    // Arguments must follow the constructor order: scheduler, composite disposable, network
+    // helper, then the main, user and ONDC repositories. The composite disposable is cast to
+    // H3.a_2, a different type from the U3.a_2 this class implements, so the qualified name is
+    // required.
+    return newInstance((SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+  }
+
+  public static JpDmrcRouteInfoViewModel_Factory create(
+      a_2 schedulerProvider,
+      a_2 compositeDisposableProvider,
+      a_2 networkHelperProvider,
+      a_2 mainRepositoryProvider,
+      a_2 userRepositoryProvider,
+      a_2 ondcRepositoryProvider) {
+    return new JpDmrcRouteInfoViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model directly from dependencies already resolved, bypassing the stored
+   * sources.
+   */
+  public static JpDmrcRouteInfoViewModel newInstance(SchedulerProvider schedulerProvider,
+      H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+      MainRepository mainRepository, UserRepository userRepository,
+      OndcRepository ondcRepository) {
+    return new JpDmrcRouteInfoViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+  }
+}

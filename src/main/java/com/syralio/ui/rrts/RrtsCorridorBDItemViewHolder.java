@@ -1,0 +1,48 @@
+package com.syralio.ui.rrts;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.syralio.data.model.CoridorData;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+public final class RrtsCorridorBDItemViewHolder extends BaseItemViewHolder<CoridorData, RrtsCorridorBDItemViewModel> {
+   public RrtsCorridorBDItemViewHolder(ViewGroup parent) {
+      super(2131493162, parent);
+   }
+
+   protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+      viewHolderComponent.inject(this);
+   }
+
+   protected void setupObservers() {
+      super.setupObservers();
+      ((RrtsCorridorBDItemViewModel)this.getViewModel()).getName().observe(this, it -> {
+         // A null name still sets a fixed text. Otherwise a recycled row could keep the previous
+         // item's name.
+         if (it != null) {
+            ((TextView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(2131298424)).setText(it);
+         } else {
+            ((TextView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(2131298424)).setText("ihjgfxcvbn");
+         }
+      });
+      ((RrtsCorridorBDItemViewModel)this.getViewModel()).getUrl().observe(this, it -> {
+         // Center-cropped, circle-cropped image with a fallback drawable on error
+         RequestBuilder<Drawable> requestBuilder = Glide.with(RrtsCorridorBDItemViewHolder.this.itemView.getContext()).load(it).centerCrop().error(2131167674);
+         requestBuilder.apply(RequestOptions.circleCropTransform()).into((ImageView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(2131297060));
+      });
+   }
+
+   public void setupView(View view) {
+      // getBindingAdapterPosition can be RecyclerView.NO_POSITION (-1) while the row is being
+      // removed. That value is passed on unchanged.
+      view.setOnClickListener(it -> ((RrtsCorridorBDItemViewModel)RrtsCorridorBDItemViewHolder.this.getViewModel()).onItemClick(RrtsCorridorBDItemViewHolder.this.getBindingAdapterPosition()));
+   }
+}

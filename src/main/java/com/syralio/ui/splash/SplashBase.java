@@ -1,0 +1,7 @@
+package com.syralio.ui.splash;
+
+/**
+ * Declares no members, so subclasses share only this type.
+ */
+public abstract class SplashBase {
+}

@@ -1,0 +1,37 @@
+package com.syralio.ui.station_facilities;
+
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.syralio.data.model.FeederBusRouteStationFacilities;
+import com.syralio.ui.base.BaseAdapter;
+
+import java.util.ArrayList;
+
+public final class BusRouteDetailsAdapter extends BaseAdapter<FeederBusRouteStationFacilities, BusRouteDetailsViewHolder> {
+   private final ArrayList<FeederBusRouteStationFacilities> mains;
+
+   @Override
+   public BusRouteDetailsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      return new BusRouteDetailsViewHolder(parent);
+   }
+
+   public BusRouteDetailsAdapter(Lifecycle parentLifecycle, ArrayList<FeederBusRouteStationFacilities> mains) {
+      super(parentLifecycle, mains);
+      this.mains = mains;
+   }
+
+   @Override
+   public void onBindViewHolder(BusRouteDetailsViewHolder holder, int position) {
+      super.onBindViewHolder(holder, position);
+      // Only the last row hides that view. INVISIBLE keeps its space, so the row height stays the
+      // same. Rows are recycled, so the else branch must restore VISIBLE.
+      if (position == this.mains.size() - 1) {
+         holder.itemView.findViewById(2131296702).setVisibility(4);
+      } else {
+         holder.itemView.findViewById(2131296702).setVisibility(0);
+      }
+
+   }
+}

@@ -1,0 +1,71 @@
+package com.syralio.ui.station_facilities;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syralio.data.model.FeederBusRouteStationFacilities;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+/**
+ * One feeder bus route row: an optional route name above a horizontal list of that route's bus
+ * entries.
+ */
+public final class BusRouteDetailsViewHolder extends BaseItemViewHolder<FeederBusRouteStationFacilities, BusRouteDetailsViewModel> {
+   public BusRouteInnerDetailsAdapter busRouteInnerDetailsAdapter;
+
+   @Override
+   protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+      viewHolderComponent.inject(this);
+   }
+
+   public BusRouteDetailsViewHolder(ViewGroup parent) {
+      super(2131493155, parent);
+   }
+
+   public final BusRouteInnerDetailsAdapter getBusRouteInnerDetailsAdapter() {
+      return this.busRouteInnerDetailsAdapter;
+   }
+
+   public final void setBusRouteInnerDetailsAdapter(BusRouteInnerDetailsAdapter busRouteInnerDetailsAdapter) {
+      this.busRouteInnerDetailsAdapter = busRouteInnerDetailsAdapter;
+   }
+
+   @Override
+   public void setupView(View view) {
+      ((RecyclerView)this.itemView.findViewById(2131298007)).setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
+      ((RecyclerView)this.itemView.findViewById(2131298007)).setAdapter(this.getBusRouteInnerDetailsAdapter());
+   }
+
+   @Override
+   protected void setupObservers() {
+      super.setupObservers();
+      ((BusRouteDetailsViewModel)this.getViewModel()).getRouteName().observe(this, it -> {
+         // A null or empty name removes the label (GONE) rather than leaving a blank line.
+         if (it != null && it.length() > 0) {
+            ((TextView)this.itemView.findViewById(2131299044)).setText(it);
+            ((TextView)this.itemView.findViewById(2131299044)).setVisibility(0);
+         } else {
+            ((TextView)this.itemView.findViewById(2131299044)).setVisibility(8);
+         }
+
+      });
+      ((BusRouteDetailsViewModel)this.getViewModel()).getRouteNum().observe(this, stationFacilities -> {
+         // With no entries, both the inner list and that view are removed (GONE). With entries,
+         // both are shown again, because this holder may have been recycled from an empty route.
+         if (stationFacilities != null && stationFacilities.size() > 0) {
+            this.getBusRouteInnerDetailsAdapter().changeData(stationFacilities);
+            ((RecyclerView)this.itemView.findViewById(2131298007)).setVisibility(0);
+            this.itemView.findViewById(2131296702).setVisibility(0);
+         } else {
+            ((RecyclerView)this.itemView.findViewById(2131298007)).setVisibility(8);
+            this.itemView.findViewById(2131296702).setVisibility(8);
+         }
+
+      });
+   }
+}

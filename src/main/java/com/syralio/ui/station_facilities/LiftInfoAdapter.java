@@ -1,0 +1,48 @@
+package com.syralio.ui.station_facilities;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.syralio.R;
+import com.syralio.data.model.Lift;
+import com.syralio.ui.base.BaseAdapter;
+
+import i4.m_2;
+
+import java.util.ArrayList;
+
+/**
+ * Lists Lift rows. The last row is treated differently from the others, as shown below.
+ */
+public final class LiftInfoAdapter extends BaseAdapter<Lift, LiftInfoViewHolder> {
+
+  private final ArrayList<Lift> mains;
+
+  @Override
+  public LiftInfoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    m_2.g(parent, "parent");
+    return new LiftInfoViewHolder(parent);
+  }
+
+
+  @Override
+  public void onBindViewHolder(LiftInfoViewHolder holder, int position) {
+    m_2.g(holder, "holder");
+    super.onBindViewHolder(holder, position);
+    // The last row keeps its space but hides this view
+    if(position == this.mains.size() - 1) {
+      holder.itemView.findViewById(R.id.mItemView).setVisibility(View.INVISIBLE);
+    }else{
+      holder.itemView.findViewById(R.id.mItemView).setVisibility(View.VISIBLE);
+    }
+  }
+
+  public LiftInfoAdapter(Lifecycle parentLifecycle, ArrayList<Lift> mains) {
+    super(parentLifecycle, mains);
+    m_2.g(parentLifecycle, "parentLifecycle");
+    m_2.g(mains, "mains");
+    this.mains = mains;
+  }
+}

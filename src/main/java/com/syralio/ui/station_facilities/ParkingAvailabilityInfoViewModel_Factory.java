@@ -1,0 +1,83 @@
+package com.syralio.ui.station_facilities;
+
+import U3.a_2;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+/**
+ * Builds ParkingAvailabilityInfoViewModel from six injected sources, given in the same order as
+ * the view model's constructor parameters.
+ */
+public final class ParkingAvailabilityInfoViewModel_Factory implements a_2 {
+    private final a_2 schedulerProvider;
+
+    private final a_2 compositeDisposableProvider;
+
+    private final a_2 networkHelperProvider;
+
+    private final a_2 mainRepositoryProvider;
+
+    private final a_2 userRepositoryProvider;
+
+    private final a_2 ondcRepositoryProvider;
+
+    /**
+     * The sources are stored here, not resolved. get() is called on each of them only when this
+     * factory's get() runs, so every call produces a new view model.
+     */
+    public ParkingAvailabilityInfoViewModel_Factory(a_2 schedulerProvider,
+                                                    a_2 compositeDisposableProvider,
+                                                    a_2 networkHelperProvider,
+                                                    a_2 mainRepositoryProvider,
+                                                    a_2 userRepositoryProvider,
+                                                    a_2 ondcRepositoryProvider) {
+        this.schedulerProvider = schedulerProvider;
+        this.compositeDisposableProvider = compositeDisposableProvider;
+        this.networkHelperProvider = networkHelperProvider;
+        this.mainRepositoryProvider = mainRepositoryProvider;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.ondcRepositoryProvider = ondcRepositoryProvider;
+    }
+
+    /**
+     * Each cast assumes the source at that position yields that type. If two sources are swapped,
+     * the failure is a ClassCastException here, not at construction.
+     */
+    @Override
+    public ParkingAvailabilityInfoViewModel get() {
+        return newInstance((SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(),
+                (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(),
+                (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    }
+
+    /**
+     * Gives the same result as the constructor; provided as a static entry point next to
+     * newInstance.
+     */
+    public static ParkingAvailabilityInfoViewModel_Factory create(a_2 schedulerProvider,
+                                                                  a_2 compositeDisposableProvider,
+                                                                  a_2 networkHelperProvider,
+                                                                  a_2 mainRepositoryProvider,
+                                                                  a_2 userRepositoryProvider,
+                                                                  a_2 ondcRepositoryProvider) {
+        return new ParkingAvailabilityInfoViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider,userRepositoryProvider, ondcRepositoryProvider);
+    }
+
+    /**
+     * Creates the view model directly from already-resolved values, bypassing the stored sources.
+     */
+    public static ParkingAvailabilityInfoViewModel newInstance(SchedulerProvider schedulerProvider,
+                                                               H3.a_2 compositeDisposable,
+                                                               NetworkHelper networkHelper,
+                                                               MainRepository mainRepository,
+                                                               UserRepository userRepository,
+                                                               OndcRepository ondcRepository
+                                                               ) {
+        return new ParkingAvailabilityInfoViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository,userRepository,ondcRepository);
+    }
+
+}

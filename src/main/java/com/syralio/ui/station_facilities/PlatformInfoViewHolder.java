@@ -1,0 +1,101 @@
+package com.syralio.ui.station_facilities;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.syralio.data.model.Platforms;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import internal.Intrinsics;
+import internal.StringCompanionObject;
+
+import java.util.Arrays;
+
+/**
+ * Binds one Platforms item to a row. Each field arrives through its own LiveData from the view
+ * model, so the row updates field by field rather than in a single bind call.
+ */
+public final class PlatformInfoViewHolder extends BaseItemViewHolder<Platforms, PlatformInfoViewModel> {
+
+    public PlatformInfoViewHolder(ViewGroup parent) {
+        super(0x7f0c0141, parent);
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
+        viewHolderComponent.inject(this);
+    }
+
+    @Override
+    protected void setupObservers() {
+        super.setupObservers();
+
+        ((PlatformInfoViewModel) getViewModel()).getDisplayName().observe(this, integer -> {
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+            String string = itemView.getContext().getString(0x7f120432);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            // The resource string is a format pattern that takes exactly one argument, the
+            // platform number. For example, a pattern with one %d and the number 2 shows "2" in
+            // that slot. Formatting uses the default locale.
+            String format = String.format(string, Arrays.copyOf(new Object[]{integer}, 1));
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+            ((TextView) this.itemView.findViewById(0x7f090ae4)).setText(format);
+        });
+        ((PlatformInfoViewModel) getViewModel()).isOpen().observe(this, b -> {
+            // A null open state hides the status label instead of showing open or closed. In
+            // setVisibility, 0 is View.VISIBLE and 8 is View.GONE.
+            if (b != null) {
+                ((TextView) this.itemView.findViewById(0x7f090acb)).setVisibility(0);
+                if (b) {
+                    ((TextView) this.itemView.findViewById(0x7f090acb)).setText(this.itemView.getContext().getString(0x7f1203ce));
+                    ((TextView) this.itemView.findViewById(0x7f090acb)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), 0x7f0500ae));
+                } else {
+                    ((TextView) this.itemView.findViewById(0x7f090acb)).setText(this.itemView.getContext().getString(0x7f120106));
+                    ((TextView) this.itemView.findViewById(0x7f090acb)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), 0x7f0503f6));
+                }
+            } else {
+                ((TextView) this.itemView.findViewById(0x7f090acb)).setVisibility(8);
+            }
+        });
+        ((PlatformInfoViewModel) getViewModel()).getLocation().observe(this, s -> ((TextView) this.itemView.findViewById(0x7f0909ee)).setText(s));
+        ((PlatformInfoViewModel) getViewModel()).getPremiumLounge().observe(this, s -> {
+            // Null and empty lounge text both clear and hide the label, so earlier text does not
+            // remain on the row.
+            if (s != null && s.length() > 0) {
+                ((TextView) this.itemView.findViewById(0x7f090a96)).setText(s);
+                ((TextView) this.itemView.findViewById(0x7f090a96)).setVisibility(0);
+            } else {
+                ((TextView) this.itemView.findViewById(0x7f090a96)).setText("");
+                ((TextView) this.itemView.findViewById(0x7f090a96)).setVisibility(8);
+            }
+        });
+        ((PlatformInfoViewModel) getViewModel()).isPremiumLoungeAvailable().observe(this, b -> {
+            // This throws if the availability value is null, so every item must supply it. This
+            // observer and the lounge text observer both set the same label's visibility, and
+            // whichever value arrives last decides it.
+            Intrinsics.checkNotNull(b);
+            if (b) {
+                ((TextView) this.itemView.findViewById(0x7f090a96)).setVisibility(0);
+                ((ImageView) this.itemView.findViewById(0x7f09037c)).setVisibility(0);
+                ((ImageView) this.itemView.findViewById(0x7f09037c)).setImageResource(0x7f070975);
+            } else {
+                ((TextView) this.itemView.findViewById(0x7f090a96)).setVisibility(8);
+                ((ImageView) this.itemView.findViewById(0x7f09037c)).setVisibility(8);
+            }
+        });
+    }
+
+    @Override
+    public void setupView(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // The position can be RecyclerView.NO_POSITION (-1) if the row is no longer bound.
+        // onItemClick only logs it.
+        view.setOnClickListener(view1 -> getViewModel().onItemClick(getBindingAdapterPosition()));
+    }
+}

@@ -1,0 +1,44 @@
+package com.syralio.ui.station_facilities;
+
+import kotlin.Function;
+
+import androidx.lifecycle.Observer;
+
+import functions.Function1;
+
+import internal.FunctionAdapter;
+import internal.Intrinsics;
+
+/**
+ * Adapts a Function1 to LiveData's Observer by forwarding each value unchanged.
+ */
+final class StationFacilitiesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    StationFacilitiesFragment$sam$androidx_lifecycle_Observer$0(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, "function");
+        this.function = function1;
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality follows the wrapped function, so two adapters around the same function count as
+        // one observer, for example in removeObserver. hashCode follows the same rule.
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,70 @@
+package com.syralio.ui.station_facilities;
+
+import inject.Provider;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+import RxDisposables.CompositeDisposable;
+
+/**
+ * Provider for TrainTimingViewModel. Each get() builds a new view model, so rows never share one.
+ */
+public final class TrainTimingViewModel_Factory implements Provider {
+
+  private final Provider schedulerProvider;
+
+  private final Provider compositeDisposableProvider;
+
+  private final Provider networkHelperProvider;
+
+  private final Provider mainRepositoryProvider;
+
+  private final Provider userRepositoryProvider;
+
+  private final Provider ondcRepositoryProvider;
+
+  public TrainTimingViewModel_Factory(Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider, Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.ondcRepositoryProvider = ondcRepositoryProvider;
+  }
+
+  @Override
+  public TrainTimingViewModel get() {
+    // The six dependencies are resolved at this call, in constructor order. A wrong type fails
+    // here with ClassCastException.
+    return newInstance((SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+  }
+
+  /**
+   * Static factory equal to the constructor. It only stores the providers.
+   */
+  public static TrainTimingViewModel_Factory create(Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider, Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
+    return new TrainTimingViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model from dependencies that are already resolved, bypassing the providers.
+   */
+  public static TrainTimingViewModel newInstance(SchedulerProvider schedulerProvider,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      MainRepository mainRepository, UserRepository userRepository,
+      OndcRepository ondcRepository) {
+    return new TrainTimingViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+  }
+}

@@ -1,0 +1,164 @@
+package com.syralio.ui.trainfrequencey;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.syralio.data.model.CrossingStations;
+import com.syralio.ui.base.BaseAdapter;
+import com.syralio.utils.display.ScreenUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Draws the crossing stations as a vertical track. Segment images, margins and texts depend on the
+ * row position, the row's platform status and the current station held by TrainLatchingFragment.
+ */
+public final class TrainCrossingAdapter extends BaseAdapter<CrossingStations, TrainCrossingViewHolder> {
+
+    private final ArrayList<CrossingStations> mains;
+
+    public TrainCrossingAdapter(Lifecycle parentLifecycle, ArrayList<CrossingStations> mains) {
+        super(parentLifecycle, mains);
+        Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(mains, "mains");
+        this.mains = mains;
+    }
+
+    @Override
+    public TrainCrossingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new TrainCrossingViewHolder(parent);
+    }
+
+    @Override
+    public void onBindViewHolder(TrainCrossingViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        super.onBindViewHolder(holder, position);
+        // Several views are changed in only some branches below, for example the status text
+        // hidden or the track images swapped. Turning off recycling keeps a reused holder from
+        // carrying those changes into another row.
+        holder.setIsRecyclable(false);
+        // Track line segments and station marker depend on whether the row is first, last or in between
+        FrameLayout.LayoutParams paramsTitle;
+        // A one-row list takes this first-row branch, so the last-row styling never applies to it.
+        if (holder.getBindingAdapterPosition() == 0) {
+            ((ImageView) holder.itemView.findViewById(2131299231)).setVisibility(View.VISIBLE);
+            ((ImageView) holder.itemView.findViewById(2131297177)).setImageDrawable(holder.itemView.getContext().getDrawable(2131167044));
+            ((ImageView) holder.itemView.findViewById(2131299228)).setVisibility(View.VISIBLE);
+            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. New params replace any
+            // margin left from an earlier bind, and the top margin is 0 at every density.
+            paramsTitle = new FrameLayout.LayoutParams(-1, -2);
+            paramsTitle.topMargin = ScreenUtils.INSTANCE.dpToPx(0, holder.itemView.getContext());
+            ((LinearLayout) holder.itemView.findViewById(2131297621)).setLayoutParams(paramsTitle);
+        } else if (holder.getBindingAdapterPosition() == this.mains.size() - 1) {
+            ((ImageView) holder.itemView.findViewById(2131299228)).setVisibility(View.INVISIBLE);
+            ((ImageView) holder.itemView.findViewById(2131299231)).setVisibility(View.VISIBLE);
+            ((ImageView) holder.itemView.findViewById(2131297177)).setImageDrawable(holder.itemView.getContext().getDrawable(2131167045));
+            paramsTitle = new FrameLayout.LayoutParams(-1, -2);
+            paramsTitle.topMargin = ScreenUtils.INSTANCE.dpToPx(0, holder.itemView.getContext());
+            ((LinearLayout) holder.itemView.findViewById(2131297621)).setLayoutParams(paramsTitle);
+        } else {
+            ((ImageView) holder.itemView.findViewById(2131299228)).setVisibility(View.VISIBLE);
+            ((ImageView) holder.itemView.findViewById(2131299231)).setVisibility(View.VISIBLE);
+            ((ImageView) holder.itemView.findViewById(2131297177)).setImageDrawable(holder.itemView.getContext().getDrawable(2131167044));
+            paramsTitle = new FrameLayout.LayoutParams(-1, -2);
+            paramsTitle.topMargin = ScreenUtils.INSTANCE.dpToPx(0, holder.itemView.getContext());
+            ((LinearLayout) holder.itemView.findViewById(2131297621)).setLayoutParams(paramsTitle);
+        }
+        // The order matters. The last-row DEPARTED case must be tested before the general DEPARTED
+        // case, and a last row that has departed gets the same text as ARRIVED. Any other status,
+        // including null, hides the status text.
+        if (Intrinsics.areEqual(this.mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform(), "ARRIVED")) {
+            ((TextView) holder.itemView.findViewById(2131299023)).setText(holder.itemView.getContext().getResources().getString(2131886204));
+        } else if (Intrinsics.areEqual(this.mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+            ((TextView) holder.itemView.findViewById(2131299023)).setText(holder.itemView.getContext().getResources().getString(2131887249));
+        } else if (Intrinsics.areEqual(this.mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform(), "DEPARTED") && holder.getBindingAdapterPosition() == this.mains.size() - 1) {
+            ((TextView) holder.itemView.findViewById(2131299023)).setText(holder.itemView.getContext().getResources().getString(2131886204));
+        } else if (Intrinsics.areEqual(this.mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform(), "DEPARTED")) {
+            ((TextView) holder.itemView.findViewById(2131299023)).setText(holder.itemView.getContext().getResources().getString(2131886437));
+        } else {
+            ((TextView) holder.itemView.findViewById(2131299023)).setVisibility(View.GONE);
+        }
+        // Highlight the row of the station the user is currently at
+        if (this.mains.get(holder.getBindingAdapterPosition()).getStation().getId() == TrainLatchingFragment.Companion.getCurrentStationid()) {
+            ((TextView) holder.itemView.findViewById(2131299023)).setVisibility(View.VISIBLE);
+            holder.itemView.findViewById(2131299237).setBackgroundColor(holder.itemView.getContext().getResources().getColor(2131035158, null));
+            ((TextView) holder.itemView.findViewById(2131298843)).setTextColor(holder.itemView.getContext().getResources().getColor(2131034303, null));
+            ((TextView) holder.itemView.findViewById(2131299040)).setTextColor(holder.itemView.getContext().getResources().getColor(2131034303, null));
+            ((ImageView) holder.itemView.findViewById(2131297266)).setVisibility(View.VISIBLE);
+            // The marker placement follows the fragment's current status, not this row's own
+            // status. A status matching none of the four branches leaves the marker's layout
+            // params unchanged.
+            if (Intrinsics.areEqual(TrainLatchingFragment.Companion.getCurrentStatus(), "ARRIVED")) {
+                ((TextView) holder.itemView.findViewById(2131299040)).setVisibility(View.GONE);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+                // 17 is Gravity.CENTER. With a 15dp top margin, the marker sits centred in the
+                // row.
+                params.gravity = 17;
+                params.topMargin = ScreenUtils.INSTANCE.dpToPx(15, holder.itemView.getContext());
+                ((ImageView) holder.itemView.findViewById(2131297266)).setLayoutParams(params);
+            } else if (Intrinsics.areEqual(TrainLatchingFragment.Companion.getCurrentStatus(), "NOT ARRIVED") && holder.getBindingAdapterPosition() == this.mains.size() - 1) {
+                ((TextView) holder.itemView.findViewById(2131299040)).setVisibility(View.VISIBLE);
+                FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(-2, -2);
+                // 48 is Gravity.TOP. The -10dp margin lifts the marker above the row's top edge.
+                params2.gravity = 48;
+                params2.topMargin = ScreenUtils.INSTANCE.dpToPx(-10, holder.itemView.getContext());
+                ((ImageView) holder.itemView.findViewById(2131297266)).setLayoutParams(params2);
+            } else if (Intrinsics.areEqual(TrainLatchingFragment.Companion.getCurrentStatus(), "NOT ARRIVED")) {
+                ((TextView) holder.itemView.findViewById(2131299040)).setVisibility(View.VISIBLE);
+                FrameLayout.LayoutParams params3 = new FrameLayout.LayoutParams(-2, -2);
+                params3.gravity = 48;
+                params3.topMargin = ScreenUtils.INSTANCE.dpToPx(-10, holder.itemView.getContext());
+                ((ImageView) holder.itemView.findViewById(2131297266)).setLayoutParams(params3);
+            } else if (Intrinsics.areEqual(TrainLatchingFragment.Companion.getCurrentStatus(), "DEPARTED")) {
+                ((TextView) holder.itemView.findViewById(2131299040)).setVisibility(View.GONE);
+                FrameLayout.LayoutParams params4 = new FrameLayout.LayoutParams(-2, -2);
+                params4.gravity = 17;
+                params4.topMargin = ScreenUtils.INSTANCE.dpToPx(15, holder.itemView.getContext());
+                ((ImageView) holder.itemView.findViewById(2131297266)).setLayoutParams(params4);
+            }
+        } else {
+            ((TextView) holder.itemView.findViewById(2131299023)).setVisibility(View.GONE);
+            // Every row that is not the current station is explicitly reset to the plain colours
+            // with the marker hidden. This way a row never shows the highlight unless it matches
+            // the current station id.
+            holder.itemView.findViewById(2131299237).setBackgroundColor(holder.itemView.getContext().getResources().getColor(2131035161, null));
+            ((TextView) holder.itemView.findViewById(2131298843)).setTextColor(holder.itemView.getContext().getResources().getColor(2131034143, null));
+            ((TextView) holder.itemView.findViewById(2131299040)).setTextColor(holder.itemView.getContext().getResources().getColor(2131035141, null));
+            ((ImageView) holder.itemView.findViewById(2131297266)).setVisibility(View.GONE);
+        }
+        // This block runs last and overrides the earlier steps. The first row, unless its status
+        // is NOT ARRIVED, gets a -15dp top margin in place of 0, a hidden upper segment, visible
+        // status text and hidden time text. Other rows pick segment images by status. DEPARTED
+        // also forces the status text back on after the current-station block.
+        if (!Intrinsics.areEqual(this.mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform(), "NOT ARRIVED") && holder.getBindingAdapterPosition() == 0) {
+            ((ImageView) holder.itemView.findViewById(2131299231)).setVisibility(View.INVISIBLE);
+            FrameLayout.LayoutParams paramsTitle2 = new FrameLayout.LayoutParams(-1, -2);
+            paramsTitle2.topMargin = ScreenUtils.INSTANCE.dpToPx(-15, holder.itemView.getContext());
+            ((LinearLayout) holder.itemView.findViewById(2131297621)).setLayoutParams(paramsTitle2);
+            ((ImageView) holder.itemView.findViewById(2131299231)).setImageDrawable(holder.itemView.getContext().getResources().getDrawable(2131167926, null));
+            ((ImageView) holder.itemView.findViewById(2131299228)).setImageDrawable(holder.itemView.getContext().getResources().getDrawable(2131167926, null));
+            ((TextView) holder.itemView.findViewById(2131299023)).setVisibility(View.VISIBLE);
+            ((TextView) holder.itemView.findViewById(2131299040)).setVisibility(View.GONE);
+        } else if (Intrinsics.areEqual(this.mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform(), "DEPARTED")) {
+            ((TextView) holder.itemView.findViewById(2131299023)).setVisibility(View.VISIBLE);
+            ((TextView) holder.itemView.findViewById(2131299040)).setVisibility(View.GONE);
+            ((ImageView) holder.itemView.findViewById(2131299231)).setImageDrawable(holder.itemView.getContext().getResources().getDrawable(2131167926, null));
+            ((ImageView) holder.itemView.findViewById(2131299228)).setImageDrawable(holder.itemView.getContext().getResources().getDrawable(2131167926, null));
+        } else if (Intrinsics.areEqual(this.mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform(), "ARRIVED")) {
+            ((ImageView) holder.itemView.findViewById(2131299231)).setImageDrawable(holder.itemView.getContext().getResources().getDrawable(2131167926, null));
+            ((ImageView) holder.itemView.findViewById(2131299228)).setImageDrawable(holder.itemView.getContext().getResources().getDrawable(2131166911, null));
+        } else if (Intrinsics.areEqual(this.mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+            ((ImageView) holder.itemView.findViewById(2131299231)).setImageDrawable(holder.itemView.getContext().getResources().getDrawable(2131166911, null));
+            ((ImageView) holder.itemView.findViewById(2131299228)).setImageDrawable(holder.itemView.getContext().getResources().getDrawable(2131166911, null));
+        }
+    }
+}

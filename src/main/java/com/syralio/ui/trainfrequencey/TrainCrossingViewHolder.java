@@ -1,0 +1,83 @@
+package com.syralio.ui.trainfrequencey;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.syralio.data.model.CrossingStations;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+import com.syralio.utils.common.TimeUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+
+import java.util.Arrays;
+
+/**
+ * Binds one CrossingStations item. Every view update comes from LiveData observed on the item view
+ * model.
+ */
+public final class TrainCrossingViewHolder extends BaseItemViewHolder<CrossingStations, TrainCrossingViewModel> {
+
+    public TrainCrossingViewHolder(ViewGroup parent) {
+        // The first argument is the layout resource inflated into parent.
+        super(2131493266, parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
+        viewHolderComponent.inject(this);
+    }
+
+    @Override
+    protected void setupObservers() {
+        super.setupObservers();
+
+        getViewModel().getDestination().observe(this, (observer) -> {
+            ((TextView) itemView.findViewById(2131298898)).setText(observer);
+        });
+        // Priority order: the countdown for the current station while its status is NOT ARRIVED,
+        // then blank when there is no time, then the formatted scheduled time. A null item falls
+        // into the blank case.
+        getViewModel().getCrossingStations().observe(this, (observer) -> {
+            // Show the countdown only for the current station while the train has not arrived yet
+            if (observer != null && observer.getArrivesIn() != null && observer.getArrivesIn().getValue() != null && Intrinsics.areEqual(observer.getTrainStatusAtPlatform(), "NOT ARRIVED") && observer.getStation().getId() == TrainLatchingFragment.Companion.getCurrentStationid()) {
+                // Exact string comparison. Empty, "0" and "1" all display as 1 with one string
+                // resource. Values such as "00" or " 1" go to the else branch and are shown as
+                // given.
+                if (observer.getArrivesIn().getValue().length() == 0 || observer.getArrivesIn().getValue().equals("0") || observer.getArrivesIn().getValue().equals("1")) {
+                    ((TextView) itemView.findViewById(2131299040)).setText("1 " + itemView.getContext().getResources().getString(2131886872));
+                } else {
+                    ((TextView) itemView.findViewById(2131299040)).setText(observer.getArrivesIn().getValue() + " " + itemView.getContext().getResources().getString(2131886880));
+                }
+            } else if (observer == null || observer.getTime() == null || observer.getTime().length() == 0) {
+                ((TextView) itemView.findViewById(2131299040)).setText("");
+            } else {
+                ((TextView) itemView.findViewById(2131299040)).setText(TimeUtils.INSTANCE.convertTrainTrackTimeToFormatted(observer.getTime(), getViewModel().getLanguagePref()));
+            }
+        });
+        getViewModel().getPlatformNo().observe(this, (observer) -> {
+            TextView platformView = (TextView) itemView.findViewById(2131298843);
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+            String pattern = itemView.getContext().getResources().getString(2131887154);
+            Intrinsics.checkNotNullExpressionValue(pattern, "getString(...)");
+            // The platform number is the single format argument. For example, a pattern with one
+            // placeholder and the number 2 gives text containing "2".
+            String text = String.format(pattern, Arrays.copyOf(new Object[]{observer}, 1));
+            Intrinsics.checkNotNullExpressionValue(text, "format(...)");
+            platformView.setText(text);
+        });
+    }
+
+    @Override
+    public void setupView(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        view.setOnClickListener((e) -> {
+            // The position can be -1 once the holder is no longer bound. onItemClick only logs it.
+            getViewModel().onItemClick(getBindingAdapterPosition());
+        });
+    }
+}

@@ -1,0 +1,384 @@
+package com.syralio.ui.trainfrequencey.alltraintracking;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syralio.R;
+import com.syralio.data.model.CrossingStations;
+import com.syralio.data.model.TrackStations;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+import i4.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One row of the all-train list, showing one TrackStations. Six horizontal icon lists show the
+ * trains grouped around that station, and each list is fed by its own injected
+ * TrainIconNewAdapter.
+ */
+public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, AllTrainViewModel> {
+    /**
+     * These fields are public so AllTrainViewHolder_MembersInjector can assign them directly. The
+     * rest of the class reads them only through the getters below.
+     */
+    public TrainIconNewAdapter trainIconNewAdapter0;
+
+    public TrainIconNewAdapter trainIconNewAdapter1;
+
+    public TrainIconNewAdapter trainIconNewAdapter2;
+
+    public TrainIconNewAdapter trainIconNewAdapter3;
+
+    public TrainIconNewAdapter trainIconNewAdapter4;
+
+    public TrainIconNewAdapter trainIconNewAdapter5;
+
+    public AllTrainViewHolder(ViewGroup viewGroup) {
+        super(R.layout.item_train_find, viewGroup);
+    }
+
+    /**
+     * Rounds to the nearest pixel for non-negative dp. For example, dp 3 at density 1.5 gives 4.5
+     * + 0.5 = 5.0, which becomes 5, and dp 10 at density 2.625 gives 26.75, which becomes 26.
+     */
+    public final int dpToPx(int dp, Context context) {
+        Intrinsics.g(context, "context");
+        return (int) ((dp * context.getResources().getDisplayMetrics().density) + 0.5f);
+    }
+
+    /**
+     * Returns the injected adapter. If the field was never set, Intrinsics.x is called with the
+     * field name instead of a value being returned.
+     */
+    public final TrainIconNewAdapter getTrainIconNewAdapter0() {
+        TrainIconNewAdapter trainIconNewAdapter = this.trainIconNewAdapter0;
+        if (trainIconNewAdapter != null) {
+            return trainIconNewAdapter;
+        }
+        Intrinsics.x("trainIconNewAdapter0");
+        return null;
+    }
+
+    public final TrainIconNewAdapter getTrainIconNewAdapter1() {
+        TrainIconNewAdapter trainIconNewAdapter = this.trainIconNewAdapter1;
+        if (trainIconNewAdapter != null) {
+            return trainIconNewAdapter;
+        }
+        Intrinsics.x("trainIconNewAdapter1");
+        return null;
+    }
+
+    public final TrainIconNewAdapter getTrainIconNewAdapter2() {
+        TrainIconNewAdapter trainIconNewAdapter = this.trainIconNewAdapter2;
+        if (trainIconNewAdapter != null) {
+            return trainIconNewAdapter;
+        }
+        Intrinsics.x("trainIconNewAdapter2");
+        return null;
+    }
+
+    public final TrainIconNewAdapter getTrainIconNewAdapter3() {
+        TrainIconNewAdapter trainIconNewAdapter = this.trainIconNewAdapter3;
+        if (trainIconNewAdapter != null) {
+            return trainIconNewAdapter;
+        }
+        Intrinsics.x("trainIconNewAdapter3");
+        return null;
+    }
+
+    public final TrainIconNewAdapter getTrainIconNewAdapter4() {
+        TrainIconNewAdapter trainIconNewAdapter = this.trainIconNewAdapter4;
+        if (trainIconNewAdapter != null) {
+            return trainIconNewAdapter;
+        }
+        Intrinsics.x("trainIconNewAdapter4");
+        return null;
+    }
+
+    public final TrainIconNewAdapter getTrainIconNewAdapter5() {
+        TrainIconNewAdapter trainIconNewAdapter = this.trainIconNewAdapter5;
+        if (trainIconNewAdapter != null) {
+            return trainIconNewAdapter;
+        }
+        Intrinsics.x("trainIconNewAdapter5");
+        return null;
+    }
+
+    @Override
+    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+        Intrinsics.g(viewHolderComponent, "viewHolderComponent");
+        viewHolderComponent.inject(this);
+    }
+
+    public final void setTrainIconNewAdapter0(TrainIconNewAdapter trainIconNewAdapter) {
+        Intrinsics.g(trainIconNewAdapter, "<set-?>");
+        this.trainIconNewAdapter0 = trainIconNewAdapter;
+    }
+
+    public final void setTrainIconNewAdapter1(TrainIconNewAdapter trainIconNewAdapter) {
+        Intrinsics.g(trainIconNewAdapter, "<set-?>");
+        this.trainIconNewAdapter1 = trainIconNewAdapter;
+    }
+
+    public final void setTrainIconNewAdapter2(TrainIconNewAdapter trainIconNewAdapter) {
+        Intrinsics.g(trainIconNewAdapter, "<set-?>");
+        this.trainIconNewAdapter2 = trainIconNewAdapter;
+    }
+
+    public final void setTrainIconNewAdapter3(TrainIconNewAdapter trainIconNewAdapter) {
+        Intrinsics.g(trainIconNewAdapter, "<set-?>");
+        this.trainIconNewAdapter3 = trainIconNewAdapter;
+    }
+
+    public final void setTrainIconNewAdapter4(TrainIconNewAdapter trainIconNewAdapter) {
+        Intrinsics.g(trainIconNewAdapter, "<set-?>");
+        this.trainIconNewAdapter4 = trainIconNewAdapter;
+    }
+
+    public final void setTrainIconNewAdapter5(TrainIconNewAdapter trainIconNewAdapter) {
+        Intrinsics.g(trainIconNewAdapter, "<set-?>");
+        this.trainIconNewAdapter5 = trainIconNewAdapter;
+    }
+
+    /**
+     * Runs again on every emission of the track LiveData. Every panel choice depends on
+     * getBindingAdapterPosition() read at emission time, not at bind time.
+     */
+    @Override
+    protected void setupObservers() {
+        super.setupObservers();
+        ((AllTrainViewModel) getViewModel()).getTrackStations().observe(this, (track) -> {
+                Intrinsics.g(this, "this$0");
+                // If the name is null the label is left as it was, so a recycled row keeps its
+                // earlier text.
+                if (track.getName() != null) {
+                    ((TextView) this.itemView.findViewById(R.id.tv_parent)).setText(track.getName() + ", " + track.getCode());
+                }
+                new ArrayList();
+                new ArrayList();
+                new ArrayList();
+                new ArrayList();
+                // The first station shows only its own crossings; later stations also
+                // include the crossings left over from the previous station.
+                if (this.getBindingAdapterPosition() == 0) {
+                    // The first station uses only its own crossings, split by exact,
+                    // case-sensitive status. Position is ignored here, and any status other than
+                    // "NOT ARRIVED" or "ARRIVED" appears in no panel.
+                    Iterable<CrossingStations> crossingStation = track.getCrossingStation();
+                    List<CrossingStations> arrayList4 = new ArrayList();
+                    Iterator<CrossingStations> it = crossingStation.iterator();
+                    while (it.hasNext()) {
+                        CrossingStations next = it.next();
+                        if (Intrinsics.b(((CrossingStations) next).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                            arrayList4.add(next);
+                        }
+                    }
+                    Iterable<CrossingStations> crossingStation1 = (Iterable<CrossingStations>) track.getCrossingStation();
+                    List<CrossingStations> arrayList5 = new ArrayList();
+                    Iterator<CrossingStations> it2 = crossingStation1.iterator();
+                    while (it2.hasNext()) {
+                        CrossingStations next2 = it2.next();
+                        if (Intrinsics.b(((CrossingStations) next2).getTrainStatusAtPlatform(), "ARRIVED")) {
+                            arrayList5.add(next2);
+                        }
+                    }
+                    // INVISIBLE (4) is used rather than GONE so the hidden panel keeps its space
+                    // and the other panels do not shift. changeData runs only for a non-empty
+                    // list, so a hidden adapter keeps its previous items.
+                    if (arrayList4.size() > 0) {
+                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_up)).setVisibility(0);
+                        this.getTrainIconNewAdapter0().changeData(arrayList4);
+                    } else {
+                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_up)).setVisibility(4);
+                    }
+                    if (arrayList5.size() > 0) {
+                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
+                        this.getTrainIconNewAdapter4().changeData(arrayList5);
+                    } else {
+                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
+                    }
+                } else {
+                    // Stations after the first read the previous station's crossingStationLeft at
+                    // index position - 1. This relies on the fragment's shared station list lining
+                    // up with this adapter's positions.
+                    int bindingAdapterPosition = this.getBindingAdapterPosition();
+                    AllTrainTrackNewFragment.Companion companion = AllTrainTrackNewFragment.Companion;
+                    List<TrackStations> stationList = companion.getStationList();
+                    Intrinsics.d(stationList);
+                    // The last station also shows its own crossingStationLeft in the rl_right_up
+                    // panel.
+                    if (bindingAdapterPosition == stationList.size() - 1) {
+                        ArrayList<CrossingStations> arrayList6 = new ArrayList();
+                        // The own crossings come first, then the previous station's leftovers.
+                        // There is no de-duplication, so a crossing present in both lists is
+                        // counted twice.
+                        arrayList6.addAll(track.getCrossingStation());
+                        List<TrackStations> stationList2 = companion.getStationList();
+                        Intrinsics.d(stationList2);
+                        arrayList6.addAll(stationList2.get(this.getBindingAdapterPosition() - 1).getCrossingStationLeft());
+                        List arrayList7 = new ArrayList();
+                        for (Object obj : arrayList6) {
+                            // Position 1 feeds rl_left_bottom, 2 feeds rl_front_up and 3 feeds
+                            // rl_front_bottom, but only while the status is "NOT ARRIVED". Other
+                            // positions with that status are not shown.
+                            if (((CrossingStations) obj).getPosition() == 1 && Intrinsics.b(((CrossingStations) obj).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                                arrayList7.add(obj);
+                            }
+                        }
+                        List arrayList8 = new ArrayList();
+                        for (Object obj2 : arrayList6) {
+                            if (((CrossingStations) obj2).getPosition() == 2 && Intrinsics.b(((CrossingStations) obj2).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                                arrayList8.add(obj2);
+                            }
+                        }
+                        List arrayList9 = new ArrayList();
+                        for (Object obj3 : arrayList6) {
+                            if (((CrossingStations) obj3).getPosition() == 3 && Intrinsics.b(((CrossingStations) obj3).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                                arrayList9.add(obj3);
+                            }
+                        }
+                        // ARRIVED trains are collected regardless of position.
+                        List arrayList10 = new ArrayList();
+                        for (Object obj4 : arrayList6) {
+                            if (Intrinsics.b(((CrossingStations) obj4).getTrainStatusAtPlatform(), "ARRIVED")) {
+                                arrayList10.add(obj4);
+                            }
+                        }
+                        List<TrackStations> stationList4 = AllTrainTrackNewFragment.Companion.getStationList();
+                        Intrinsics.d(stationList4);
+                        // This is the station's own leftover list, not the merged one. It may be
+                        // null, which the check further down handles.
+                        List<CrossingStations> crossingStationLeft = stationList4.get(this.getBindingAdapterPosition()).getCrossingStationLeft();
+                        if (arrayList7.size() > 0) {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(0);
+                            this.getTrainIconNewAdapter1().changeData(arrayList7);
+                        } else {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(4);
+                        }
+                        if (arrayList8.size() > 0) {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(0);
+                            this.getTrainIconNewAdapter2().changeData(arrayList8);
+                        } else {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(4);
+                        }
+                        if (arrayList9.size() > 0) {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(0);
+                            this.getTrainIconNewAdapter3().changeData(arrayList9);
+                        } else {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(4);
+                        }
+                        if (arrayList10.size() > 0) {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
+                            this.getTrainIconNewAdapter4().changeData(arrayList10);
+                        } else {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
+                        }
+                        // Null and empty lists both hide the panel.
+                        if (crossingStationLeft != null && crossingStationLeft.size() > 0) {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_up)).setVisibility(0);
+                            this.getTrainIconNewAdapter5().changeData(crossingStationLeft);
+                        } else {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_up)).setVisibility(4);
+                        }
+                    } else {
+                        // Middle stations follow the same split as the last station but never fill
+                        // rl_right_up. That panel keeps whatever visibility and data the recycled
+                        // view last had.
+                        ArrayList<CrossingStations> arrayList11 = new ArrayList();
+                        arrayList11.addAll(track.getCrossingStation());
+                        List<TrackStations> stationList3 = companion.getStationList();
+                        Intrinsics.d(stationList3);
+                        arrayList11.addAll(stationList3.get(this.getBindingAdapterPosition() - 1).getCrossingStationLeft());
+                        List arrayList12 = new ArrayList();
+                        for (Object obj5 : arrayList11) {
+                            if (((CrossingStations) obj5).getPosition() == 1 && Intrinsics.b(((CrossingStations) obj5).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                                arrayList12.add(obj5);
+                            }
+                        }
+                        List arrayList13 = new ArrayList();
+                        for (Object obj6 : arrayList11) {
+                            if (((CrossingStations) obj6).getPosition() == 2 && Intrinsics.b(((CrossingStations) obj6).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                                arrayList13.add(obj6);
+                            }
+                        }
+                        List arrayList14 = new ArrayList();
+                        for (Object obj7 : arrayList11) {
+                            if (((CrossingStations) obj7).getPosition() == 3 && Intrinsics.b(((CrossingStations) obj7).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                                arrayList14.add(obj7);
+                            }
+                        }
+                        List arrayList15 = new ArrayList();
+                        for (Object obj8 : arrayList11) {
+                            if (Intrinsics.b(((CrossingStations) obj8).getTrainStatusAtPlatform(), "ARRIVED")) {
+                                arrayList15.add(obj8);
+                            }
+                        }
+                        if (arrayList12.size() > 0) {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(0);
+                            this.getTrainIconNewAdapter1().changeData(arrayList12);
+                        } else {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(4);
+                        }
+                        if (arrayList13.size() > 0) {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(0);
+                            this.getTrainIconNewAdapter2().changeData(arrayList13);
+                        } else {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(4);
+                        }
+                        if (arrayList14.size() > 0) {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(0);
+                            this.getTrainIconNewAdapter3().changeData(arrayList14);
+                        } else {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(4);
+                        }
+                        if (arrayList15.size() > 0) {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
+                            this.getTrainIconNewAdapter4().changeData(arrayList15);
+                        } else {
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
+                        }
+                    }
+                }
+        });
+    }
+
+    /**
+     * Binds each RecyclerView to its layout manager and adapter once. Later updates reach the same
+     * adapter instances through changeData in setupObservers.
+     */
+    @Override
+    public void setupView(View view) {
+        Intrinsics.g(view, "view");
+        ((RecyclerView) this.itemView.findViewById(R.id.rvLeftUp)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.rvLeftBottom)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.rvRightUp)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.rvRightBottom)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.rvFrontUp)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.rvFrontBottom)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.rvLeftUp)).setAdapter(getTrainIconNewAdapter0());
+        ((RecyclerView) this.itemView.findViewById(R.id.rvLeftBottom)).setAdapter(getTrainIconNewAdapter1());
+        ((RecyclerView) this.itemView.findViewById(R.id.rvRightUp)).setAdapter(getTrainIconNewAdapter2());
+        ((RecyclerView) this.itemView.findViewById(R.id.rvRightBottom)).setAdapter(getTrainIconNewAdapter3());
+        ((RecyclerView) this.itemView.findViewById(R.id.rvFrontUp)).setAdapter(getTrainIconNewAdapter4());
+        ((RecyclerView) this.itemView.findViewById(R.id.rvFrontBottom)).setAdapter(getTrainIconNewAdapter5());
+        ((TextView) this.itemView.findViewById(R.id.tv_parent)).setOnClickListener((v) -> {
+                Intrinsics.g(this, "this$0");
+                ((AllTrainViewModel)this.getViewModel()).onItemClick(this.getBindingAdapterPosition(), this.itemView.getContext());
+        });
+        ((ImageView) this.itemView.findViewById(R.id.ivParentDownArrow)).setOnClickListener((v) -> {
+                Intrinsics.g(this, "this$0");
+                ((AllTrainViewModel)this.getViewModel()).onItemClick(this.getBindingAdapterPosition(), this.itemView.getContext());
+        });
+    }
+}

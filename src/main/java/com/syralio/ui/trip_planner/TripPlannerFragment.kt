@@ -1,0 +1,358 @@
+package com.syralio.ui.trip_planner
+
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.speech.RecognizerIntent
+import android.view.View
+import android.view.Window
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
+import android.widget.Toast
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.bumptech.glide.Glide
+import com.google.android.material.tabs.TabLayout
+import com.syralio.R
+import com.syralio.data.local.db.entity.StationsEntity
+import com.syralio.data.model.FeederBus
+import com.syralio.data.model.Stations
+import com.syralio.databinding.FragmentTripPlannerBinding
+import com.syralio.di.component.FragmentComponent
+import com.syralio.ui.base.BaseFragment
+import com.syralio.utils.common.GlideHelper
+import com.syralio.utils.common.Status
+import com.syralio.utils.common.Utils
+import com.syralio.utils.display.ScreenUtils
+
+import u0.j_2
+
+import java.util.Locale
+
+class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlannerBinding>() {
+    lateinit var linearLayoutManager: LinearLayoutManager
+    lateinit var tripPlannerAdapter: TripPlannerAdapter
+    lateinit var toStations: Stations
+    lateinit var fromStation: Stations
+    private val REQUEST_CODE_SPEECH_INPUT = 1
+    var typeSearch = ""
+    var wayPointsCount = 0
+    var tabPosition = 0
+    var time: Long = System.currentTimeMillis()
+
+    companion object {
+        const val TAG = "TripPlannerFragment"
+        fun newInstance() = TripPlannerFragment().apply {
+            arguments = Bundle()
+        }
+    }
+
+    override fun getViewBinding(): FragmentTripPlannerBinding =
+        FragmentTripPlannerBinding.inflate(layoutInflater)
+
+    override fun injectDependencies(fragmentComponent: FragmentComponent) =
+        fragmentComponent.inject(this)
+
+    override fun setupObservers() {
+
+        viewModel.mains.observe(this) {
+            // A null or empty station list leaves the location box in whatever visibility it
+            // already had.
+            if (it != null && it.size > 0) {
+                if (viewModel.isLocationEnabled(requireContext())) {
+                    // lastLatitude is force-unwrapped, so it must be set before mains emits. A
+                    // latitude of zero counts as no location fix and hides the location box.
+                    if (viewModel.lastLatitude!!.toDouble() != 0.0) {
+                        val filterStation = arrayListOf<StationsEntity>()
+                        for (entry in it) {
+                            // Stations are matched by exact latitude equality alone; longitude is
+                            // not compared, and only the first match is displayed.
+                            if (entry.latitude.equals(viewModel.lastLatitude)) {
+                                filterStation.add(entry)
+                            }
+                        }
+                        if (filterStation.size > 0) {
+                            binding.cvLocationBox.visibility = View.VISIBLE
+                            // The trailing comma separates the name from the code shown next to it
+                            // in tvLocationName1.
+                            binding.tvLocationName.text = "${filterStation[0].name},"
+                            binding.tvLocationName1.text = filterStation[0].code
+                            binding.tvLocationAddress.text = filterStation[0].state
+                            // The image is loaded only when the station has one.
+                            // skipMemoryCache(true) keeps Glide from serving it out of the memory
+                            // cache.
+                            if (filterStation[0].image != null) {
+                                Glide.with(binding.ivLoc.context).load(filterStation[0].image)
+                                    .diskCacheStrategy(j_2.b)
+                                    .skipMemoryCache(true).into(binding.ivLoc)
+                            }
+                        }
+                    } else {
+                        binding.cvLocationBox.visibility = View.GONE
+                    }
+                } else {
+                    binding.cvLocationBox.visibility = View.GONE
+                }
+            }
+        }
+
+        // This observer and the trip planner observer drive the same loader and tvStatus views, so
+        // whichever emits last decides what is shown.
+        viewModel.feederBusData.observe(this) {
+            when (it.status) {
+                Status.LOADING -> {
+                    binding.ilLoader.llLoading.visibility = View.VISIBLE
+                    GlideHelper.setGif(
+                        this@TripPlannerFragment,
+                        binding.ilLoader.progressIndicator,
+                        R.raw.ic_loader_bw_new,
+                        0
+                    )
+                }
+
+                Status.SUCCESS -> {
+                    binding.ilLoader.llLoading.visibility = View.GONE
+                    binding.rvRoutePreviewList.visibility = View.VISIBLE
+                    binding.tvStatus.visibility = View.GONE
+                    // A SUCCESS with null data still reveals the list, but the result card, tabs
+                    // and nsView stay hidden.
+                    it.data?.let { routeData ->
+                        showToDataFeederBus(routeData)
+                    }
+                }
+
+                Status.ERROR -> {
+                    binding.ilLoader.llLoading.visibility = View.GONE
+                    binding.rvRoutePreviewList.visibility = View.GONE
+                    binding.tvStatus.visibility = View.VISIBLE
+                    binding.tvStatus.text = requireContext().getString(R.string.record_found_error)
+                }
+
+                Status.NAVIGATE -> {}
+                // UNKNOWN swaps the main scroll view for the network-error layout, the same state
+                // setupView shows when offline.
+                Status.UNKNOWN -> {
+                    binding.nsView1.visibility = View.GONE
+                    binding.ilNetwork.llWrong.visibility = View.VISIBLE
+                }
+            }
+        }
+
+        viewModel.tripPlannerData.observe(this) {
+            when (it.status) {
+                Status.LOADING -> {
+                    binding.ilLoader.llLoading.visibility = View.VISIBLE
+                    GlideHelper.setGif(
+                        this@TripPlannerFragment,
+                        binding.ilLoader.progressIndicator,
+                        R.raw.ic_loader_bw_new,
+                        0
+                    )
+                }
+
+                Status.SUCCESS -> {
+                    binding.ilLoader.llLoading.visibility = View.GONE
+                    binding.rvRoutePreviewList.visibility = View.VISIBLE
+                    binding.tvStatus.visibility = View.GONE
+                    val routeData = it.data
+                    val size = routeData?.size
+                    if (size?.minus(1)!! >= 0) {
+                    }
+                }
+
+                Status.ERROR -> {
+                    binding.ilLoader.llLoading.visibility = View.GONE
+                    binding.rvRoutePreviewList.visibility = View.GONE
+                    binding.tvStatus.visibility = View.VISIBLE
+                    binding.tvStatus.text = requireContext().getString(R.string.record_found_error)
+                }
+
+                Status.NAVIGATE -> {}
+                Status.UNKNOWN -> {
+                    binding.nsView1.visibility = View.GONE
+                    binding.ilNetwork.llWrong.visibility = View.VISIBLE
+                }
+            }
+        }
+    }
+
+    override fun setupView(view: View) {
+        ScreenUtils.setupToolBar(binding.toolLayout.toolbar, requireContext())
+        // Connectivity is checked once, at setup; nothing here restores nsView1 if the connection
+        // returns later.
+        if (!viewModel.internetConnection) {
+            binding.nsView1.visibility = View.GONE
+            binding.ilNetwork.llWrong.visibility = View.VISIBLE
+        }
+
+        binding.toolLayout.ivBack.setImageDrawable(requireContext().getDrawable(R.drawable.ic_baseline_close_24))
+        binding.toolLayout.tvPageName.setText(getString(R.string.trip_plan_))
+
+        binding.toolLayout.ivBack.setOnClickListener { goBack() }
+
+        // Both are lateinit, so injectDependencies must have filled them before setupView runs.
+        // Otherwise the access throws UninitializedPropertyAccessException.
+        binding.rvRoutePreviewList.layoutManager = linearLayoutManager
+        binding.rvRoutePreviewList.adapter = tripPlannerAdapter
+
+        binding.actvDestination.filters = arrayOf(Utils.filter)
+        binding.actvDestination2.filters = arrayOf(Utils.filter)
+
+        binding.ivSearch.setOnClickListener { view ->
+            hideKeyboard(view)
+            // typeSearch records which field began the search: "From" for the origin field and
+            // lowercase "to" for the destination field.
+            typeSearch = "From"
+            binding.actvDestination.text.toString()
+        }
+        binding.actvDestination.setOnEditorActionListener { view, actionId, _ ->
+            var handled = false
+            // Only the IME search action is consumed. Returning false for any other action leaves
+            // it to the default handling.
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                hideKeyboard(view)
+                typeSearch = "From"
+                binding.actvDestination.text.toString()
+                handled = true
+            }
+            handled
+        }
+        binding.ivMic.setOnClickListener {
+            typeSearch = "From"
+            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
+                putExtra(
+                    RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
+                )
+
+                // A Hindi app language pins the recognizer to "hi-IN"; every other language uses
+                // the device's default locale.
+                if (viewModel.appLanguage == "hi") {
+                    putExtra(
+                        RecognizerIntent.EXTRA_LANGUAGE, "hi-IN"
+                    )
+                } else {
+                    putExtra(
+                        RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault()
+                    )
+                }
+
+                putExtra(
+                    RecognizerIntent.EXTRA_PROMPT, requireContext().resources.getString(
+                        R.string.speak_to_text
+                    )
+                )
+            }
+            // startActivityForResult throws when no speech recognizer can handle the intent, and
+            // the toast reports this instead of crashing. Both mic buttons share
+            // REQUEST_CODE_SPEECH_INPUT, so only typeSearch tells their results apart.
+            try {
+                startActivityForResult(intent, REQUEST_CODE_SPEECH_INPUT)
+            } catch (e: Exception) {
+                Toast.makeText(requireContext(), " " + e.message, Toast.LENGTH_SHORT)
+                    .show()
+            }
+        }
+
+        binding.ivSearch2.setOnClickListener { view ->
+            typeSearch = "to"
+            hideKeyboard(view)
+            binding.actvDestination2.text.toString()
+        }
+        binding.actvDestination2.setOnEditorActionListener { view, actionId, _ ->
+            var handled = false
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                hideKeyboard(view)
+                typeSearch = "to"
+                binding.actvDestination2.text.toString()
+                handled = true
+            }
+            handled
+        }
+        binding.ivMic2.setOnClickListener {
+            typeSearch = "to"
+            val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
+                putExtra(
+                    RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
+                )
+
+                if (viewModel.appLanguage == "hi") {
+                    putExtra(
+                        RecognizerIntent.EXTRA_LANGUAGE, "hi-IN"
+                    )
+                } else {
+                    putExtra(
+                        RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault()
+                    )
+                }
+
+                putExtra(
+                    RecognizerIntent.EXTRA_PROMPT, requireContext().resources.getString(
+                        R.string.speak_to_text
+                    )
+                )
+            }
+            try {
+                startActivityForResult(intent, REQUEST_CODE_SPEECH_INPUT)
+            } catch (e: Exception) {
+                Toast.makeText(requireContext(), " " + e.message, Toast.LENGTH_SHORT)
+                    .show()
+            }
+        }
+        binding.tablayout.h(object : TabLayout.d_2 {
+            override fun onTabSelected(tab: TabLayout.g_2?) {
+                // The selected tab is force-unwrapped, so a null tab here throws.
+                tabPosition = tab!!.g()
+            }
+
+            override fun onTabUnselected(p0: TabLayout.g_2?) {}
+            override fun onTabReselected(p0: TabLayout.g_2?) {}
+
+        })
+        // The result card, tabs and nsView start hidden until showToDataFeederBus reveals them.
+        // INVISIBLE keeps the card's layout space, while GONE frees it.
+        binding.cardView.visibility = View.INVISIBLE
+        binding.tablayout.visibility = View.GONE
+        binding.nsView.visibility = View.GONE
+    }
+
+    private fun showOKDialog(s: String, mContext: Context?) {
+        // A null context silently shows nothing.
+        if (mContext != null) {
+            val dialog = Dialog(mContext, R.style.AppTheme_Custom)
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            // The dialog cannot be cancelled, so tv_ok is the only way to dismiss it.
+            dialog.setCancelable(false)
+            dialog.setContentView(R.layout.dialog_privacy_policy)
+
+            val tv_Massage = dialog.findViewById<TextView>(R.id.tv_Massage)
+            tv_Massage.text = s
+
+            val tv_ok = dialog.findViewById<TextView>(R.id.tv_ok)
+            tv_ok.setOnClickListener { dialog.dismiss() }
+
+            dialog.show()
+        }
+    }
+
+    fun hideKeyboard(view: View) {
+        val inputMethodManager =
+            view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        // Flags of 0 hide the keyboard no matter how it was opened.
+        inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    fun showToDataFeederBus(feederBus: FeederBus) {
+        binding.cardView.visibility = View.VISIBLE
+        binding.tablayout.visibility = View.VISIBLE
+        binding.nsView.visibility = View.VISIBLE
+
+        val finalTripList = arrayListOf<Any>()
+        val listDestination1 = arrayListOf<Any>()
+        // The count is reset on every feeder bus result, so waypoints never carry over from an
+        // earlier route.
+        wayPointsCount = 0
+    }
+}

@@ -1,0 +1,43 @@
+package com.syralio.ui.trustedpeoplecontacts;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.syralio.data.model.ContactDTO;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+/**
+ * Binds one ContactDTO row. Its three text views follow the item view model's LiveData.
+ */
+public final class PeopleContactItemViewHolder extends BaseItemViewHolder<ContactDTO, PeopleContactItemViewModel> {
+  public PeopleContactItemViewHolder(ViewGroup parent) {
+    super(2131493225,parent);
+  }
+
+  @Override
+  protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+    viewHolderComponent.inject(this);
+  }
+
+  @Override
+  protected void setupObservers() {
+    super.setupObservers();
+    ((PeopleContactItemViewModel)getViewModel()).getImageUrl().observe(this, s -> {
+      // A null image value leaves whatever text the view already shows. Name and number are set
+      // even when they are null.
+      if (s != null) {
+        ((TextView) itemView.findViewById(2131297693)).setText(s);
+      }
+    });
+    ((PeopleContactItemViewModel)getViewModel()).getName().observe(this, s ->
+        ((TextView) itemView.findViewById(2131298421)).setText(s));
+    ((PeopleContactItemViewModel)getViewModel()).getNumber().observe(this, s ->
+        ((TextView) itemView.findViewById(2131298564)).setText(s));
+  }
+
+  @Override
+  public void setupView(View view) {
+  }
+}

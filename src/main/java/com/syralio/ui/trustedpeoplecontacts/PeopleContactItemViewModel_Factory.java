@@ -1,0 +1,71 @@
+package com.syralio.ui.trustedpeoplecontacts;
+
+import inject.Provider;
+
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.OndcRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.utils.network.NetworkHelper;
+import com.syralio.utils.rx.SchedulerProvider;
+
+import RxDisposables.CompositeDisposable;
+
+/**
+ * Builds the row view model. Nothing is cached here, so two get() calls return two distinct
+ * instances.
+ */
+public final class PeopleContactItemViewModel_Factory implements Provider<PeopleContactItemViewModel> {
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<NetworkHelper> networkHelperProvider;
+
+  private final Provider<MainRepository> mainRepositoryProvider;
+
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<OndcRepository> ondcRepositoryProvider;
+
+  public PeopleContactItemViewModel_Factory(Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.networkHelperProvider = networkHelperProvider;
+    this.mainRepositoryProvider = mainRepositoryProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.ondcRepositoryProvider = ondcRepositoryProvider;
+  }
+
+  @Override
+  public PeopleContactItemViewModel get() {
+    // Asks all six providers again on each call, in the constructor's argument order.
+    return newInstance(schedulerProvider.get(), compositeDisposableProvider.get(), networkHelperProvider.get(), mainRepositoryProvider.get(), userRepositoryProvider.get(), ondcRepositoryProvider.get());
+  }
+
+  /**
+   * Static entry point that generated components use instead of calling the constructor directly.
+   */
+  public static PeopleContactItemViewModel_Factory create(
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider, Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
+    return new PeopleContactItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
+  }
+
+  /**
+   * Lets a caller that already holds the six dependencies build the view model without going
+   * through providers.
+   */
+  public static PeopleContactItemViewModel newInstance(SchedulerProvider schedulerProvider,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    return new PeopleContactItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+  }
+}

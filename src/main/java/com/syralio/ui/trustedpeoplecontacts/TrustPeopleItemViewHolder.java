@@ -1,0 +1,56 @@
+package com.syralio.ui.trustedpeoplecontacts;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.Glide;
+import com.syralio.data.model.Weekdays;
+import com.syralio.di.component.ViewHolderComponent;
+import com.syralio.ui.base.BaseItemViewHolder;
+
+/**
+ * Binds one Weekdays row to an image and one text view.
+ */
+public final class TrustPeopleItemViewHolder extends BaseItemViewHolder<Weekdays, TrustPeopleItemViewModel> {
+  public TrustPeopleItemViewHolder(ViewGroup parent) {
+    super(2131493271,parent);
+  }
+
+  @Override
+  protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
+    viewHolderComponent.inject(this);
+  }
+
+  /**
+   * Glide shows the fixed error drawable when a load fails, including when the value is null.
+   */
+  @Override
+  protected void setupObservers() {
+    super.setupObservers();
+    ((TrustPeopleItemViewModel)getViewModel()).getImageUrl().observe(this, s ->
+        Glide.with(itemView.getContext()).load(s).error(2131167435)
+            .into((ImageView) itemView.findViewById(2131297060)));
+    ((TrustPeopleItemViewModel)getViewModel()).getShopName().observe(this, s ->
+        ((TextView) itemView.findViewById(2131298421)).setText(s));
+  }
+
+  @Override
+  public void setupView(View view) {
+    // Tapping reports the position and then disables the switch and hides the layout. Nothing in
+    // this class restores either change when the view is rebound.
+    view.setOnClickListener(clicked -> setupView$lambda$0(this, clicked));
+  }
+
+  private static final void setupView$lambda$0(TrustPeopleItemViewHolder holder,View it) {
+    // getBindingAdapterPosition returns NO_POSITION (-1) if the item left the adapter before the
+    // click was handled.
+    holder.getViewModel().onItemClick(holder.getBindingAdapterPosition(),holder.itemView.getContext());
+    ((Switch) holder.itemView.findViewById(2131298167)).setClickable(false);
+    ((ConstraintLayout) holder.itemView.findViewById(2131296547)).setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,7 @@
+package com.syralio.utils.common;
+
+/**
+ * Empty abstract type with no members; only subclasses can be instantiated.
+ */
+public abstract class CommonMarkerH {
+}

@@ -1,0 +1,9 @@
+package com.syralio.utils.common;
+
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING,
+    UNKNOWN,
+    NAVIGATE;
+}
