@@ -13,7 +13,7 @@ import com.easebuzz.payment.kit.R;
 
 import java.util.ArrayList;
 
-import data.Bank;
+import com.easebuzz.payment.kit.Bank;
 
 /**
  * Bank spinner adapter in which position 0 shows the hint both in the closed view and in the

@@ -13,8 +13,8 @@ import com.easebuzz.payment.kit.R;
 
 import java.util.List;
 
-import data.EmiPlan;
-import listener.EmiPlanListener;
+import com.easebuzz.payment.kit.EmiPlan;
+import com.easebuzz.payment.kit.EmiPlanListener;
 
 /**
  * Lists EMI plans and keeps one highlighted row. selectedView is the row that currently has the

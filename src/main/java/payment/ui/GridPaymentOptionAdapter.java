@@ -14,8 +14,8 @@ import com.easebuzz.payment.kit.R;
 
 import java.util.ArrayList;
 
-import data.Constants;
-import data.GridPaymentOption;
+import com.easebuzz.payment.kit.Constants;
+import com.easebuzz.payment.kit.GridPaymentOption;
 
 /**
  * Grid of payment options. The selection is an index, and getView draws it, so recycled cells need

@@ -14,8 +14,8 @@ import com.easebuzz.payment.kit.R;
 
 import java.util.ArrayList;
 
-import data.PaymentOption;
-import listener.PaymentOptionListener;
+import com.easebuzz.payment.kit.PaymentOption;
+import com.easebuzz.payment.kit.PaymentOptionListener;
 
 /**
  * List of payment options backed by its own items list. getCount and setItems decide what is

@@ -19,11 +19,11 @@ import com.easebuzz.payment.kit.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.CardType;
-import data.Constants;
-import data.SavedCard;
-import listener.KeyboardHelper;
-import listener.SavedCardListener;
+import com.easebuzz.payment.kit.CardType;
+import com.easebuzz.payment.kit.Constants;
+import com.easebuzz.payment.kit.SavedCard;
+import com.easebuzz.payment.kit.KeyboardHelper;
+import com.easebuzz.payment.kit.SavedCardListener;
 
 /**
  * Saved-card list in which one selected card shows a CVV field. The selected index and cvvVisible

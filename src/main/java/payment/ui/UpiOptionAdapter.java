@@ -15,9 +15,9 @@ import com.easebuzz.payment.kit.R;
 
 import java.util.ArrayList;
 
-import data.Constants;
-import data.UpiOption;
-import listener.UpiOptionListener;
+import com.easebuzz.payment.kit.Constants;
+import com.easebuzz.payment.kit.UpiOption;
+import com.easebuzz.payment.kit.UpiOptionListener;
 
 /**
  * UPI app grid keyed by app id. Every bind highlights again the row whose app id equals

@@ -1,114 +1,114 @@
 package com.example.example;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one response as 44 fields, each tagged with its JSON key. Every field may be null. The
  * class has no setters, and in code the fields are assigned only by the constructors.
  */
 public final class EbuzzResponse {
-    @JsonFieldName("deduction_percentage")
+    @SerializedName("deduction_percentage")
     private String deductionPercentage;
-    @JsonFieldName("name_on_card")
+    @SerializedName("name_on_card")
     private String nameOnCard;
-    @JsonFieldName("bank_name")
+    @SerializedName("bank_name")
     private String bankName;
-    @JsonFieldName("txnid")
+    @SerializedName("txnid")
     private String txnid;
-    @JsonFieldName("issuing_bank")
+    @SerializedName("issuing_bank")
     private String issuingBank;
-    @JsonFieldName("cardCategory")
+    @SerializedName("cardCategory")
     private String cardCategory;
-    @JsonFieldName("unmappedstatus")
+    @SerializedName("unmappedstatus")
     private String unmappedstatus;
     /**
      * The key "PG_TYPE" and the field PGTYPE differ in spelling, and the full constructor takes
      * this value as pgType.
      */
-    @JsonFieldName("PG_TYPE")
+    @SerializedName("PG_TYPE")
     private String PGTYPE;
-    @JsonFieldName("addedon")
+    @SerializedName("addedon")
     private String addedon;
-    @JsonFieldName("udf1")
+    @SerializedName("udf1")
     private String udf1;
-    @JsonFieldName("udf6")
+    @SerializedName("udf6")
     private String udf6;
-    @JsonFieldName("net_amount_debit")
+    @SerializedName("net_amount_debit")
     private String netAmountDebit;
-    @JsonFieldName("cash_back_percentage")
+    @SerializedName("cash_back_percentage")
     private String cashBackPercentage;
-    @JsonFieldName("udf3")
+    @SerializedName("udf3")
     private String udf3;
-    @JsonFieldName("furl")
+    @SerializedName("furl")
     private String furl;
-    @JsonFieldName("productinfo")
+    @SerializedName("productinfo")
     private String productinfo;
-    @JsonFieldName("auth_code")
+    @SerializedName("auth_code")
     private String authCode;
-    @JsonFieldName("email")
+    @SerializedName("email")
     private String email;
-    @JsonFieldName("udf4")
+    @SerializedName("udf4")
     private String udf4;
-    @JsonFieldName("status")
+    @SerializedName("status")
     private String status;
-    @JsonFieldName("bank_ref_num")
+    @SerializedName("bank_ref_num")
     private String bankRefNum;
-    @JsonFieldName("hash")
+    @SerializedName("hash")
     private String hash;
-    @JsonFieldName("firstname")
+    @SerializedName("firstname")
     private String firstname;
-    @JsonFieldName("surl")
+    @SerializedName("surl")
     private String surl;
     /**
      * Keys keep their payload spelling, such as "error_Message" beside "error" and "cardCategory"
      * beside "card_type". These are distinct keys, not variants of one.
      */
-    @JsonFieldName("error_Message")
+    @SerializedName("error_Message")
     private String errorMessage;
-    @JsonFieldName("phone")
+    @SerializedName("phone")
     private String phone;
-    @JsonFieldName("easepayid")
+    @SerializedName("easepayid")
     private String easepayid;
-    @JsonFieldName("cardnum")
+    @SerializedName("cardnum")
     private String cardnum;
-    @JsonFieldName("key")
+    @SerializedName("key")
     private String key;
-    @JsonFieldName("udf8")
+    @SerializedName("udf8")
     private String udf8;
-    @JsonFieldName("merchant_logo")
+    @SerializedName("merchant_logo")
     private String merchantLogo;
-    @JsonFieldName("udf10")
+    @SerializedName("udf10")
     private String udf10;
-    @JsonFieldName("upi_va")
+    @SerializedName("upi_va")
     private String upiVa;
-    @JsonFieldName("payment_source")
+    @SerializedName("payment_source")
     private String paymentSource;
-    @JsonFieldName("card_type")
+    @SerializedName("card_type")
     private String cardType;
-    @JsonFieldName("amount")
+    @SerializedName("amount")
     private String amount;
-    @JsonFieldName("udf2")
+    @SerializedName("udf2")
     private String udf2;
-    @JsonFieldName("udf5")
+    @SerializedName("udf5")
     private String udf5;
-    @JsonFieldName("mode")
+    @SerializedName("mode")
     private String mode;
-    @JsonFieldName("udf7")
+    @SerializedName("udf7")
     private String udf7;
-    @JsonFieldName("error")
+    @SerializedName("error")
     private String error;
-    @JsonFieldName("udf9")
+    @SerializedName("udf9")
     private String udf9;
-    @JsonFieldName("bankcode")
+    @SerializedName("bankcode")
     private String bankcode;
     /**
      * The only field that is not a String. As an Integer it can be null, so an absent flag is kept
      * apart from any number.
      */
-    @JsonFieldName("flag")
+    @SerializedName("flag")
     private Integer flag;
 
     public EbuzzResponse() {

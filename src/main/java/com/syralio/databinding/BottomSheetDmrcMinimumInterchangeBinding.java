@@ -221,7 +221,7 @@ public final class BottomSheetDmrcMinimumInterchangeBinding implements ViewBindi
       // id has to be set before each lookup. Otherwise a failure would report the previous view's
       // name.
       id = R.id.il_loader;
-      View ilLoader = ViewBindings.findChildView(rootView, id);
+      View ilLoader = ViewBindings.findChildViewById(rootView, id);
       if (ilLoader == null) {
         break missingId;
       }
@@ -230,7 +230,7 @@ public final class BottomSheetDmrcMinimumInterchangeBinding implements ViewBindi
       CommonLoaderBinding binding_ilLoader = CommonLoaderBinding.bind(ilLoader);
 
       id = R.id.il_network;
-      View ilNetwork = ViewBindings.findChildView(rootView, id);
+      View ilNetwork = ViewBindings.findChildViewById(rootView, id);
       if (ilNetwork == null) {
         break missingId;
       }
@@ -239,183 +239,183 @@ public final class BottomSheetDmrcMinimumInterchangeBinding implements ViewBindi
       id = R.id.ivBack;
       // findChildView is generic. If a view with this ID exists but is not an ImageView, the
       // assignment throws ClassCastException instead of taking the missing-ID path.
-      ImageView ivBack = ViewBindings.findChildView(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       // The resource ID is ivBG, while callers reach the view through the field ivBg.
       id = R.id.ivBG;
-      ImageView ivBg = ViewBindings.findChildView(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = ViewBindings.findChildView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivDash;
-      ImageView ivDash = ViewBindings.findChildView(rootView, id);
+      ImageView ivDash = ViewBindings.findChildViewById(rootView, id);
       if (ivDash == null) {
         break missingId;
       }
 
       id = R.id.moreTrainChanges;
-      TextView moreTrainChanges = ViewBindings.findChildView(rootView, id);
+      TextView moreTrainChanges = ViewBindings.findChildViewById(rootView, id);
       if (moreTrainChanges == null) {
         break missingId;
       }
 
       // This lookup searches below the root, so it returns a descendant, never the root itself.
       id = R.id.root_constraint_layout;
-      ConstraintLayout rootConstraintLayout = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout rootConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.tvDefault;
-      TextView tvDefault = ViewBindings.findChildView(rootView, id);
+      TextView tvDefault = ViewBindings.findChildViewById(rootView, id);
       if (tvDefault == null) {
         break missingId;
       }
 
       id = R.id.tvEfficientSensitive;
-      TextView tvEfficientSensitive = ViewBindings.findChildView(rootView, id);
+      TextView tvEfficientSensitive = ViewBindings.findChildViewById(rootView, id);
       if (tvEfficientSensitive == null) {
         break missingId;
       }
 
       id = R.id.tvEfficientSensitiveDes;
-      TextView tvEfficientSensitiveDes = ViewBindings.findChildView(rootView, id);
+      TextView tvEfficientSensitiveDes = ViewBindings.findChildViewById(rootView, id);
       if (tvEfficientSensitiveDes == null) {
         break missingId;
       }
 
       id = R.id.tvExpressConnection;
-      TextView tvExpressConnection = ViewBindings.findChildView(rootView, id);
+      TextView tvExpressConnection = ViewBindings.findChildViewById(rootView, id);
       if (tvExpressConnection == null) {
         break missingId;
       }
 
       id = R.id.tvExpressConnectionDes;
-      TextView tvExpressConnectionDes = ViewBindings.findChildView(rootView, id);
+      TextView tvExpressConnectionDes = ViewBindings.findChildViewById(rootView, id);
       if (tvExpressConnectionDes == null) {
         break missingId;
       }
 
       id = R.id.tvFastestJourneyTime;
-      TextView tvFastestJourneyTime = ViewBindings.findChildView(rootView, id);
+      TextView tvFastestJourneyTime = ViewBindings.findChildViewById(rootView, id);
       if (tvFastestJourneyTime == null) {
         break missingId;
       }
 
       id = R.id.tvFastestJourneyTimeDes;
-      TextView tvFastestJourneyTimeDes = ViewBindings.findChildView(rootView, id);
+      TextView tvFastestJourneyTimeDes = ViewBindings.findChildViewById(rootView, id);
       if (tvFastestJourneyTimeDes == null) {
         break missingId;
       }
 
       id = R.id.tvInterchange1;
-      TextView tvInterchange1 = ViewBindings.findChildView(rootView, id);
+      TextView tvInterchange1 = ViewBindings.findChildViewById(rootView, id);
       if (tvInterchange1 == null) {
         break missingId;
       }
 
       id = R.id.tvLuxuriousAmenities;
-      TextView tvLuxuriousAmenities = ViewBindings.findChildView(rootView, id);
+      TextView tvLuxuriousAmenities = ViewBindings.findChildViewById(rootView, id);
       if (tvLuxuriousAmenities == null) {
         break missingId;
       }
 
       id = R.id.tvLuxuriousAmenitiesDes;
-      TextView tvLuxuriousAmenitiesDes = ViewBindings.findChildView(rootView, id);
+      TextView tvLuxuriousAmenitiesDes = ViewBindings.findChildViewById(rootView, id);
       if (tvLuxuriousAmenitiesDes == null) {
         break missingId;
       }
 
       id = R.id.tvMoreTrainChangesDes;
-      TextView tvMoreTrainChangesDes = ViewBindings.findChildView(rootView, id);
+      TextView tvMoreTrainChangesDes = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreTrainChangesDes == null) {
         break missingId;
       }
 
       id = R.id.tvNum;
-      TextView tvNum = ViewBindings.findChildView(rootView, id);
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tvNum1;
-      TextView tvNum1 = ViewBindings.findChildView(rootView, id);
+      TextView tvNum1 = ViewBindings.findChildViewById(rootView, id);
       if (tvNum1 == null) {
         break missingId;
       }
 
       id = R.id.tvPoints;
-      TextView tvPoints = ViewBindings.findChildView(rootView, id);
+      TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;
       }
 
       id = R.id.tvPoints1;
-      TextView tvPoints1 = ViewBindings.findChildView(rootView, id);
+      TextView tvPoints1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints1 == null) {
         break missingId;
       }
 
       id = R.id.tvPoints2;
-      TextView tvPoints2 = ViewBindings.findChildView(rootView, id);
+      TextView tvPoints2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints2 == null) {
         break missingId;
       }
 
       id = R.id.tvPoints4;
-      TextView tvPoints4 = ViewBindings.findChildView(rootView, id);
+      TextView tvPoints4 = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints4 == null) {
         break missingId;
       }
 
       id = R.id.tvPointsTime;
-      TextView tvPointsTime = ViewBindings.findChildView(rootView, id);
+      TextView tvPointsTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsTime == null) {
         break missingId;
       }
 
       id = R.id.tvPointsTrain;
-      TextView tvPointsTrain = ViewBindings.findChildView(rootView, id);
+      TextView tvPointsTrain = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsTrain == null) {
         break missingId;
       }
 
       id = R.id.tvSeparateTicket;
-      TextView tvSeparateTicket = ViewBindings.findChildView(rootView, id);
+      TextView tvSeparateTicket = ViewBindings.findChildViewById(rootView, id);
       if (tvSeparateTicket == null) {
         break missingId;
       }
 
       id = R.id.tvSeparateTicketDes;
-      TextView tvSeparateTicketDes = ViewBindings.findChildView(rootView, id);
+      TextView tvSeparateTicketDes = ViewBindings.findChildViewById(rootView, id);
       if (tvSeparateTicketDes == null) {
         break missingId;
       }
 
       id = R.id.tvShortestRoute;
-      TextView tvShortestRoute = ViewBindings.findChildView(rootView, id);
+      TextView tvShortestRoute = ViewBindings.findChildViewById(rootView, id);
       if (tvShortestRoute == null) {
         break missingId;
       }
 
       id = R.id.txtInterchange;
-      TextView txtInterchange = ViewBindings.findChildView(rootView, id);
+      TextView txtInterchange = ViewBindings.findChildViewById(rootView, id);
       if (txtInterchange == null) {
         break missingId;
       }
 
       id = R.id.viewBottom;
-      View viewBottom = ViewBindings.findChildView(rootView, id);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }

@@ -123,7 +123,7 @@ public final class BottomSheetEmailSentBinding implements ViewBinding {
     // runs only in that case.
     missingId: {
       id = R.id.il_loader;
-      View ilLoader = ViewBindings.findChildView(rootView, id);
+      View ilLoader = ViewBindings.findChildViewById(rootView, id);
       if (ilLoader == null) {
         break missingId;
       }
@@ -131,82 +131,82 @@ public final class BottomSheetEmailSentBinding implements ViewBinding {
       CommonLoaderBinding binding_ilLoader = CommonLoaderBinding.bind(ilLoader);
 
       id = R.id.il_network;
-      View ilNetwork = ViewBindings.findChildView(rootView, id);
+      View ilNetwork = ViewBindings.findChildViewById(rootView, id);
       if (ilNetwork == null) {
         break missingId;
       }
       CommonNetworkIssueBinding binding_ilNetwork = CommonNetworkIssueBinding.bind(ilNetwork);
 
       id = R.id.ivBack;
-      ImageView ivBack = ViewBindings.findChildView(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       // The resource ID is ivBG, while the field is ivBg.
       id = R.id.ivBG;
-      ImageView ivBg = ViewBindings.findChildView(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = ViewBindings.findChildView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivDash;
-      ImageView ivDash = ViewBindings.findChildView(rootView, id);
+      ImageView ivDash = ViewBindings.findChildViewById(rootView, id);
       if (ivDash == null) {
         break missingId;
       }
 
       id = R.id.ivEmailSent;
-      ImageView ivEmailSent = ViewBindings.findChildView(rootView, id);
+      ImageView ivEmailSent = ViewBindings.findChildViewById(rootView, id);
       if (ivEmailSent == null) {
         break missingId;
       }
 
       id = R.id.root_constraint_layout;
-      ConstraintLayout rootConstraintLayout = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout rootConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.tvDidntReceiveLink;
-      TextView tvDidntReceiveLink = ViewBindings.findChildView(rootView, id);
+      TextView tvDidntReceiveLink = ViewBindings.findChildViewById(rootView, id);
       if (tvDidntReceiveLink == null) {
         break missingId;
       }
 
       id = R.id.tvRequestAgain;
-      TextView tvRequestAgain = ViewBindings.findChildView(rootView, id);
+      TextView tvRequestAgain = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestAgain == null) {
         break missingId;
       }
 
       id = R.id.txtEmailSent;
-      TextView txtEmailSent = ViewBindings.findChildView(rootView, id);
+      TextView txtEmailSent = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailSent == null) {
         break missingId;
       }
 
       id = R.id.txtEmailSentDesc;
-      TextView txtEmailSentDesc = ViewBindings.findChildView(rootView, id);
+      TextView txtEmailSentDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailSentDesc == null) {
         break missingId;
       }
 
       id = R.id.txtTimer;
-      TextView txtTimer = ViewBindings.findChildView(rootView, id);
+      TextView txtTimer = ViewBindings.findChildViewById(rootView, id);
       if (txtTimer == null) {
         break missingId;
       }
 
       // Typed as View, so any view with this ID passes the type check.
       id = R.id.viewBottom;
-      View viewBottom = ViewBindings.findChildView(rootView, id);
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }

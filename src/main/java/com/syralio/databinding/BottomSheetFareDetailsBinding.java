@@ -132,92 +132,92 @@ public final class BottomSheetFareDetailsBinding implements ViewBinding {
       id = R.id.clFareAmt;
       // A view with this ID that is not a ConstraintLayout throws ClassCastException on
       // assignment, not the missing-view error.
-      ConstraintLayout clFareAmt = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout clFareAmt = ViewBindings.findChildViewById(rootView, id);
       if (clFareAmt == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = ViewBindings.findChildView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivDash;
-      ImageView ivDash = ViewBindings.findChildView(rootView, id);
+      ImageView ivDash = ViewBindings.findChildViewById(rootView, id);
       if (ivDash == null) {
         break missingId;
       }
 
       id = R.id.tvDiscountAmt;
-      TextView tvDiscountAmt = ViewBindings.findChildView(rootView, id);
+      TextView tvDiscountAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountAmt == null) {
         break missingId;
       }
 
       id = R.id.tvDiscountText;
-      TextView tvDiscountText = ViewBindings.findChildView(rootView, id);
+      TextView tvDiscountText = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountText == null) {
         break missingId;
       }
 
       id = R.id.tvLoyaltyPoints;
-      TextView tvLoyaltyPoints = ViewBindings.findChildView(rootView, id);
+      TextView tvLoyaltyPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvLoyaltyPoints == null) {
         break missingId;
       }
 
       id = R.id.tvLoyaltyPointsAmt;
-      TextView tvLoyaltyPointsAmt = ViewBindings.findChildView(rootView, id);
+      TextView tvLoyaltyPointsAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvLoyaltyPointsAmt == null) {
         break missingId;
       }
 
       id = R.id.tvTaxes;
-      TextView tvTaxes = ViewBindings.findChildView(rootView, id);
+      TextView tvTaxes = ViewBindings.findChildViewById(rootView, id);
       if (tvTaxes == null) {
         break missingId;
       }
 
       id = R.id.tvTotalFare;
-      TextView tvTotalFare = ViewBindings.findChildView(rootView, id);
+      TextView tvTotalFare = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalFare == null) {
         break missingId;
       }
 
       id = R.id.tvTripFareAmt;
-      TextView tvTripFareAmt = ViewBindings.findChildView(rootView, id);
+      TextView tvTripFareAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvTripFareAmt == null) {
         break missingId;
       }
 
       id = R.id.tvTripPass;
-      TextView tvTripPass = ViewBindings.findChildView(rootView, id);
+      TextView tvTripPass = ViewBindings.findChildViewById(rootView, id);
       if (tvTripPass == null) {
         break missingId;
       }
 
       id = R.id.tvTripPassAmt;
-      TextView tvTripPassAmt = ViewBindings.findChildView(rootView, id);
+      TextView tvTripPassAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvTripPassAmt == null) {
         break missingId;
       }
 
       id = R.id.txtFareDetails;
-      TextView txtFareDetails = ViewBindings.findChildView(rootView, id);
+      TextView txtFareDetails = ViewBindings.findChildViewById(rootView, id);
       if (txtFareDetails == null) {
         break missingId;
       }
 
       // Both dividers are typed as View, so any view type with these IDs is accepted.
       id = R.id.vDivider1;
-      View vDivider1 = ViewBindings.findChildView(rootView, id);
+      View vDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (vDivider1 == null) {
         break missingId;
       }
 
       id = R.id.vDivider2;
-      View vDivider2 = ViewBindings.findChildView(rootView, id);
+      View vDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (vDivider2 == null) {
         break missingId;
       }

@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed, non-null reference to every view with an ID in the loyalty bottom sheet layout.
  * Instances are created only through inflate or bind, so every field has passed the lookup in
  * bind.
  */
-public final class BottomSheetLoyaltyBinding implements a_2 {
+public final class BottomSheetLoyaltyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -147,25 +147,25 @@ public final class BottomSheetLoyaltyBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bt_skit;
-      RelativeLayout btSkit = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout btSkit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btSkit == null) {
         break missingId;
       }
 
       id = R.id.bt_verify;
-      RelativeLayout btVerify = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout btVerify = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btVerify == null) {
         break missingId;
       }
 
       id = R.id.et_referral_code;
-      EditText etReferralCode = (EditText) b_2.a(rootView, id);
+      EditText etReferralCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etReferralCode == null) {
         break missingId;
       }
 
       id = R.id.il_loader;
-      View ilLoader = b_2.a(rootView, id);
+      View ilLoader = ViewBindings.findChildViewById(rootView, id);
       if (ilLoader == null) {
         break missingId;
       }
@@ -174,38 +174,38 @@ public final class BottomSheetLoyaltyBinding implements a_2 {
       CommonLoaderBinding binding_ilLoader = CommonLoaderBinding.bind(ilLoader);
 
       id = R.id.il_network;
-      View ilNetwork = b_2.a(rootView, id);
+      View ilNetwork = ViewBindings.findChildViewById(rootView, id);
       if (ilNetwork == null) {
         break missingId;
       }
       CommonNetworkIssueBinding binding_ilNetwork = CommonNetworkIssueBinding.bind(ilNetwork);
 
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) b_2.a(rootView, id);
+      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_dash;
-      ImageView ivDash = (ImageView) b_2.a(rootView, id);
+      ImageView ivDash = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDash == null) {
         break missingId;
       }
 
       id = R.id.ll_bt;
-      LinearLayout llBt = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llBt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBt == null) {
         break missingId;
       }
 
       id = R.id.rel_enter_code;
-      RelativeLayout relEnterCode = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relEnterCode = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relEnterCode == null) {
         break missingId;
       }
@@ -214,49 +214,49 @@ public final class BottomSheetLoyaltyBinding implements a_2 {
       // resource table gives this view. If the lookup returns null, bind throws just as it does
       // for any other missing view.
       id = 2131297928;
-      ConstraintLayout rootConstraintLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout rootConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) b_2.a(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_skip;
-      TextView tvSkip = (TextView) b_2.a(rootView, id);
+      TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
       id = R.id.tv_verify;
-      TextView tvVerify = (TextView) b_2.a(rootView, id);
+      TextView tvVerify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerify == null) {
         break missingId;
       }
 
       id = R.id.txt_cond;
-      TextView txtCond = (TextView) b_2.a(rootView, id);
+      TextView txtCond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCond == null) {
         break missingId;
       }
 
       id = R.id.txt_lets_login;
-      TextView txtLetsLogin = (TextView) b_2.a(rootView, id);
+      TextView txtLetsLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLetsLogin == null) {
         break missingId;
       }
 
       id = R.id.txt_loyalty;
-      TextView txtLoyalty = (TextView) b_2.a(rootView, id);
+      TextView txtLoyalty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoyalty == null) {
         break missingId;
       }
 
       id = R.id.txt_referral_code;
-      TextView txtReferralCode = (TextView) b_2.a(rootView, id);
+      TextView txtReferralCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReferralCode == null) {
         break missingId;
       }

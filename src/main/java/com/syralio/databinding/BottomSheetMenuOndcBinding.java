@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed, non-null reference to each view with an ID in the ONDC menu bottom sheet.
  * Instances are built only through inflate or bind.
  */
-public final class BottomSheetMenuOndcBinding implements a_2 {
+public final class BottomSheetMenuOndcBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -89,37 +89,37 @@ public final class BottomSheetMenuOndcBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cl_close;
-      ConstraintLayout clClose = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clClose = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clClose == null) {
         break missingId;
       }
 
       id = R.id.cl_filter;
-      ConstraintLayout clFilter = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clFilter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_action;
-      LinearLayout llAction = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAction == null) {
         break missingId;
       }
 
       id = R.id.rv_menu;
-      RecyclerView rvMenu = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvMenu = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMenu == null) {
         break missingId;
       }
 
       id = R.id.txt_sort_by;
-      TextView txtSortBy = (TextView) b_2.a(rootView, id);
+      TextView txtSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSortBy == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.syralio.R;
 import com.syralio.utils.design.NoCopyEditText;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed, non-null reference to each view with an ID in the ONDC address bottom sheet.
  * Instances exist only after every lookup in bind has succeeded.
  */
-public final class BottomSheetOndcAddressBinding implements a_2 {
+public final class BottomSheetOndcAddressBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -152,25 +152,25 @@ public final class BottomSheetOndcAddressBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bt_35;
-      RadioButton bt35 = (RadioButton) b_2.a(rootView, id);
+      RadioButton bt35 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (bt35 == null) {
         break missingId;
       }
 
       id = R.id.bt_apply;
-      AppCompatButton btApply = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btApply = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btApply == null) {
         break missingId;
       }
 
       id = R.id.cl_close;
-      ConstraintLayout clClose = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clClose = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clClose == null) {
         break missingId;
       }
 
       id = R.id.cl_filter;
-      ConstraintLayout clFilter = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clFilter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFilter == null) {
         break missingId;
       }
@@ -179,91 +179,91 @@ public final class BottomSheetOndcAddressBinding implements a_2 {
       // These casts assume the layout declares each field as NoCopyEditText or a subclass. A plain
       // EditText under the same ID throws ClassCastException here rather than the missing-view
       // error.
-      NoCopyEditText etBuildName = (NoCopyEditText) b_2.a(rootView, id);
+      NoCopyEditText etBuildName = (NoCopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (etBuildName == null) {
         break missingId;
       }
 
       id = R.id.et_h_No;
-      NoCopyEditText etHNo = (NoCopyEditText) b_2.a(rootView, id);
+      NoCopyEditText etHNo = (NoCopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (etHNo == null) {
         break missingId;
       }
 
       id = R.id.et_land_mark;
-      NoCopyEditText etLandMark = (NoCopyEditText) b_2.a(rootView, id);
+      NoCopyEditText etLandMark = (NoCopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (etLandMark == null) {
         break missingId;
       }
 
       id = R.id.et_lbel;
-      NoCopyEditText etLbel = (NoCopyEditText) b_2.a(rootView, id);
+      NoCopyEditText etLbel = (NoCopyEditText) ViewBindings.findChildViewById(rootView, id);
       if (etLbel == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_action;
-      LinearLayout llAction = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAction == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.rb_round;
-      RadioButton rbRound = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbRound = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbRound == null) {
         break missingId;
       }
 
       id = R.id.rb_single;
-      RadioButton rbSingle = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbSingle = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSingle == null) {
         break missingId;
       }
 
       id = R.id.rg_trip;
-      RadioGroup rgTrip = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup rgTrip = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgTrip == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) b_2.a(rootView, id);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.txt_build;
-      TextView txtBuild = (TextView) b_2.a(rootView, id);
+      TextView txtBuild = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBuild == null) {
         break missingId;
       }
 
       id = R.id.txt_h_No;
-      TextView txtHNo = (TextView) b_2.a(rootView, id);
+      TextView txtHNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHNo == null) {
         break missingId;
       }
 
       id = R.id.txt_land_mark;
-      TextView txtLandMark = (TextView) b_2.a(rootView, id);
+      TextView txtLandMark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLandMark == null) {
         break missingId;
       }
 
       id = R.id.txt_sort_by;
-      TextView txtSortBy = (TextView) b_2.a(rootView, id);
+      TextView txtSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSortBy == null) {
         break missingId;
       }

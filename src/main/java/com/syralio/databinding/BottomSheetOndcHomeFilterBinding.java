@@ -16,14 +16,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed, non-null reference to each view with an ID in the ONDC home filter bottom sheet.
  * Instances are created only by inflate or bind, after every lookup has succeeded.
  */
-public final class BottomSheetOndcHomeFilterBinding implements a_2 {
+public final class BottomSheetOndcHomeFilterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -143,103 +143,103 @@ public final class BottomSheetOndcHomeFilterBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bt_35;
-      RadioButton bt35 = (RadioButton) b_2.a(rootView, id);
+      RadioButton bt35 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (bt35 == null) {
         break missingId;
       }
 
       id = R.id.bt_apply;
-      AppCompatButton btApply = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btApply = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btApply == null) {
         break missingId;
       }
 
       id = R.id.bt_reset;
-      AppCompatButton btReset = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btReset = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btReset == null) {
         break missingId;
       }
 
       id = R.id.cl_close;
-      ConstraintLayout clClose = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clClose = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clClose == null) {
         break missingId;
       }
 
       id = R.id.cl_filter;
-      ConstraintLayout clFilter = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clFilter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_action;
-      LinearLayout llAction = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAction == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.rb_premium;
-      RadioButton rbPremium = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbPremium = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbPremium == null) {
         break missingId;
       }
 
       id = R.id.rb_round;
-      RadioButton rbRound = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbRound = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbRound == null) {
         break missingId;
       }
 
       id = R.id.rb_single;
-      RadioButton rbSingle = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbSingle = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSingle == null) {
         break missingId;
       }
 
       id = R.id.rb_standard;
-      RadioButton rbStandard = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbStandard = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbStandard == null) {
         break missingId;
       }
 
       id = R.id.rg_class_type;
-      RadioGroup rgClassType = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup rgClassType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgClassType == null) {
         break missingId;
       }
 
       id = R.id.rg_trip;
-      RadioGroup rgTrip = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup rgTrip = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgTrip == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) b_2.a(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) b_2.a(rootView, id);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.txt_sort_by;
-      TextView txtSortBy = (TextView) b_2.a(rootView, id);
+      TextView txtSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSortBy == null) {
         break missingId;
       }

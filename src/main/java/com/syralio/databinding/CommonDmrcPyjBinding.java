@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.syralio.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root of R.layout.common_dmrc_pyj and the binding of its single include. Both fields

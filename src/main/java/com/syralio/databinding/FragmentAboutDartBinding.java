@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_about_dart. Every field is non-null because the private constructor
  * is reached only from bind, after all lookups have succeeded.
  */
-public final class FragmentAboutDartBinding implements a_2 {
+public final class FragmentAboutDartBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -119,13 +119,13 @@ public final class FragmentAboutDartBinding implements a_2 {
     // constructor call.
     missingId: {
       id = R.id.bottomLayout;
-      LinearLayout bottomLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.ilLoader;
-      View ilLoader = b_2.a(rootView, id);
+      View ilLoader = ViewBindings.findChildViewById(rootView, id);
       if (ilLoader == null) {
         break missingId;
       }
@@ -134,26 +134,26 @@ public final class FragmentAboutDartBinding implements a_2 {
       CommonLoaderBinding binding_ilLoader = CommonLoaderBinding.bind(ilLoader);
 
       id = R.id.ilNetwork;
-      View ilNetwork = b_2.a(rootView, id);
+      View ilNetwork = ViewBindings.findChildViewById(rootView, id);
       if (ilNetwork == null) {
         break missingId;
       }
       CommonNetworkIssueBinding binding_ilNetwork = CommonNetworkIssueBinding.bind(ilNetwork);
 
       id = R.id.ivBackgroundImg;
-      ImageView ivBackgroundImg = (ImageView) b_2.a(rootView, id);
+      ImageView ivBackgroundImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackgroundImg == null) {
         break missingId;
       }
 
       id = R.id.ivTrain;
-      ImageView ivTrain = (ImageView) b_2.a(rootView, id);
+      ImageView ivTrain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTrain == null) {
         break missingId;
       }
 
       id = R.id.toolLayout;
-      View toolLayout = b_2.a(rootView, id);
+      View toolLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolLayout == null) {
         break missingId;
       }
@@ -161,43 +161,43 @@ public final class FragmentAboutDartBinding implements a_2 {
 
       // These literal ids are checked exactly like the R.id ones above.
       id = 2131298747;
-      TextView tvBackground = (TextView) b_2.a(rootView, id);
+      TextView tvBackground = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackground == null) {
         break missingId;
       }
 
       id = 2131298748;
-      TextView tvBackgroundDes = (TextView) b_2.a(rootView, id);
+      TextView tvBackgroundDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackgroundDes == null) {
         break missingId;
       }
 
       id = 2131298796;
-      TextView tvDes = (TextView) b_2.a(rootView, id);
+      TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = 2131298920;
-      TextView tvOurVision = (TextView) b_2.a(rootView, id);
+      TextView tvOurVision = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOurVision == null) {
         break missingId;
       }
 
       id = 2131298921;
-      LinearLayout tvOurVision1 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout tvOurVision1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvOurVision1 == null) {
         break missingId;
       }
 
       id = 2131298922;
-      TextView tvOurVisionDes = (TextView) b_2.a(rootView, id);
+      TextView tvOurVisionDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOurVisionDes == null) {
         break missingId;
       }
 
       id = 2131298724;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_active_booking_details. All fields are non-null because the private
  * constructor is called only from bind, once every lookup has succeeded.
  */
-public final class FragmentActiveBookingDetailsBinding implements a_2 {
+public final class FragmentActiveBookingDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -249,26 +249,26 @@ public final class FragmentActiveBookingDetailsBinding implements a_2 {
       id = R.id.constraintLayout;
       // Each cast expects the declared type. A view of another type under the id throws
       // ClassCastException rather than the missing-view error.
-      ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.constraintLayoutTop;
-      ConstraintLayout constraintLayoutTop = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout constraintLayoutTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutTop == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
       // Kept as a plain View without a cast, so any view class is accepted under this id.
-      View emptyView = b_2.a(rootView, id);
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -276,133 +276,133 @@ public final class FragmentActiveBookingDetailsBinding implements a_2 {
       // Ids are checked in string order of their names, so imageView24 comes before imageView8.
       // When several are missing, only the earliest in this order is reported.
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.imageView12;
-      ImageView imageView12 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.imageView15;
-      ImageView imageView15 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
       id = R.id.imageView24;
-      ImageView imageView24 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView24 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearSliderDots;
-      LinearLayout linearSliderDots = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearSliderDots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearSliderDots == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) b_2.a(rootView, id);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) b_2.a(rootView, id);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView30;
-      TextView textView30 = (TextView) b_2.a(rootView, id);
+      TextView textView30 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
       id = R.id.textView32;
-      TextView textView32 = (TextView) b_2.a(rootView, id);
+      TextView textView32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
       id = R.id.textViewBookedAt;
-      TextView textViewBookedAt = (TextView) b_2.a(rootView, id);
+      TextView textViewBookedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewBookedAt == null) {
         break missingId;
       }
 
       id = R.id.textViewClass;
-      TextView textViewClass = (TextView) b_2.a(rootView, id);
+      TextView textViewClass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewClass == null) {
         break missingId;
       }
 
       id = R.id.textViewFare;
-      TextView textViewFare = (TextView) b_2.a(rootView, id);
+      TextView textViewFare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewFare == null) {
         break missingId;
       }
 
       id = R.id.textViewPassengers;
-      TextView textViewPassengers = (TextView) b_2.a(rootView, id);
+      TextView textViewPassengers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewPassengers == null) {
         break missingId;
       }
 
       id = R.id.textViewTravel;
-      TextView textViewTravel = (TextView) b_2.a(rootView, id);
+      TextView textViewTravel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTravel == null) {
         break missingId;
       }
 
       id = R.id.textViewTrip;
-      TextView textViewTrip = (TextView) b_2.a(rootView, id);
+      TextView textViewTrip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewTrip == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -410,79 +410,79 @@ public final class FragmentActiveBookingDetailsBinding implements a_2 {
       // The layout id toolbar_title backs the field toolbarTitle, so a rename on either side must
       // keep this lookup in step.
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tvBookedAt;
-      TextView tvBookedAt = (TextView) b_2.a(rootView, id);
+      TextView tvBookedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBookedAt == null) {
         break missingId;
       }
 
       id = R.id.tvClass;
-      TextView tvClass = (TextView) b_2.a(rootView, id);
+      TextView tvClass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClass == null) {
         break missingId;
       }
 
       id = R.id.tvFare;
-      TextView tvFare = (TextView) b_2.a(rootView, id);
+      TextView tvFare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFare == null) {
         break missingId;
       }
 
       id = R.id.tvFrom;
-      TextView tvFrom = (TextView) b_2.a(rootView, id);
+      TextView tvFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
       id = R.id.tvInvoiceDownload;
-      TextView tvInvoiceDownload = (TextView) b_2.a(rootView, id);
+      TextView tvInvoiceDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvoiceDownload == null) {
         break missingId;
       }
 
       id = R.id.tvPassengers;
-      TextView tvPassengers = (TextView) b_2.a(rootView, id);
+      TextView tvPassengers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassengers == null) {
         break missingId;
       }
 
       id = R.id.tvTicketExpire;
-      TextView tvTicketExpire = (TextView) b_2.a(rootView, id);
+      TextView tvTicketExpire = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketExpire == null) {
         break missingId;
       }
 
       id = R.id.tvTicketExpireTime;
-      TextView tvTicketExpireTime = (TextView) b_2.a(rootView, id);
+      TextView tvTicketExpireTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketExpireTime == null) {
         break missingId;
       }
 
       id = R.id.tvTicketFromTo;
-      TextView tvTicketFromTo = (TextView) b_2.a(rootView, id);
+      TextView tvTicketFromTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTicketFromTo == null) {
         break missingId;
       }
 
       id = R.id.tvTo;
-      TextView tvTo = (TextView) b_2.a(rootView, id);
+      TextView tvTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTo == null) {
         break missingId;
       }
 
       id = R.id.tvTravel;
-      TextView tvTravel = (TextView) b_2.a(rootView, id);
+      TextView tvTravel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTravel == null) {
         break missingId;
       }
 
       id = R.id.tvTrip;
-      TextView tvTrip = (TextView) b_2.a(rootView, id);
+      TextView tvTrip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrip == null) {
         break missingId;
       }
@@ -490,7 +490,7 @@ public final class FragmentActiveBookingDetailsBinding implements a_2 {
       // The ViewPager is checked last, so a missing pager is reported only if every earlier id was
       // present.
       id = R.id.viewPageQrCodes;
-      ViewPager viewPageQrCodes = (ViewPager) b_2.a(rootView, id);
+      ViewPager viewPageQrCodes = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPageQrCodes == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.syralio.R;
 import com.syralio.utils.design.NoCopyEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to each id'd view of R.layout.fragment_blog_post. Fields are final and filled

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.R;
 import com.syralio.utils.design.NoCopyEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of fragment_comments. All fields are non-null once built, including

@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.syralio.R;
 
-import n0.ViewBinding;
-import n0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to every view with an ID in R.layout.fragment_penality, plus nested

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.R;
 import com.syralio.utils.common.NestedRecyclerView;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of item_view_all_train_track_info. Instances come only
  * from bind, so every field holds a non-null view.
  */
-public final class ItemViewAllTrainTrackInfoBinding implements a_2 {
+public final class ItemViewAllTrainTrackInfoBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FrameLayout flLeft;
@@ -154,147 +154,147 @@ public final class ItemViewAllTrainTrackInfoBinding implements a_2 {
       // If several are missing, only the first in this order is reported, so reordering changes
       // the message.
       id = R.id.fl_left;
-      FrameLayout flLeft = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flLeft = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_dot;
-      ImageView ivDot = (ImageView) b_2.a(rootView, id);
+      ImageView ivDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDot == null) {
         break missingId;
       }
 
       id = R.id.iv_dot1;
-      ImageView ivDot1 = (ImageView) b_2.a(rootView, id);
+      ImageView ivDot1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDot1 == null) {
         break missingId;
       }
 
       id = R.id.iv_train12;
       // Must be a NestedRecyclerView; a plain RecyclerView under this id fails the cast.
-      NestedRecyclerView ivTrain12 = (NestedRecyclerView) b_2.a(rootView, id);
+      NestedRecyclerView ivTrain12 = (NestedRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ivTrain12 == null) {
         break missingId;
       }
 
       id = R.id.ll_image;
-      LinearLayout llImage = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImage == null) {
         break missingId;
       }
 
       id = R.id.ll_image1;
-      LinearLayout llImage1 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llImage1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImage1 == null) {
         break missingId;
       }
 
       id = R.id.ll_image12;
-      FrameLayout llImage12 = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout llImage12 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llImage12 == null) {
         break missingId;
       }
 
       id = R.id.ll_left;
-      LinearLayout llLeft = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeft == null) {
         break missingId;
       }
 
       id = R.id.mainView;
-      LinearLayout mainView = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout mainView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainView == null) {
         break missingId;
       }
 
       id = R.id.rvTrain;
-      RecyclerView rvTrain = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvTrain = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTrain == null) {
         break missingId;
       }
 
       id = R.id.rvTrain1;
-      RecyclerView rvTrain1 = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvTrain1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTrain1 == null) {
         break missingId;
       }
 
       id = R.id.tvDepot;
-      TextView tvDepot = (TextView) b_2.a(rootView, id);
+      TextView tvDepot = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepot == null) {
         break missingId;
       }
 
       id = R.id.tvFacilities;
-      TextView tvFacilities = (TextView) b_2.a(rootView, id);
+      TextView tvFacilities = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFacilities == null) {
         break missingId;
       }
 
       id = R.id.tvImage;
-      TextView tvImage = (TextView) b_2.a(rootView, id);
+      TextView tvImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImage == null) {
         break missingId;
       }
 
       id = R.id.tvImage1;
-      TextView tvImage1 = (TextView) b_2.a(rootView, id);
+      TextView tvImage1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImage1 == null) {
         break missingId;
       }
 
       id = R.id.tvImage12;
-      TextView tvImage12 = (TextView) b_2.a(rootView, id);
+      TextView tvImage12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImage12 == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) b_2.a(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.v_line_bottom;
-      ImageView vLineBottom = (ImageView) b_2.a(rootView, id);
+      ImageView vLineBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vLineBottom == null) {
         break missingId;
       }
 
       id = R.id.v_line_bottom1;
-      ImageView vLineBottom1 = (ImageView) b_2.a(rootView, id);
+      ImageView vLineBottom1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vLineBottom1 == null) {
         break missingId;
       }
 
       id = R.id.v_line_top;
-      ImageView vLineTop = (ImageView) b_2.a(rootView, id);
+      ImageView vLineTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vLineTop == null) {
         break missingId;
       }
 
       id = R.id.v_line_top1;
-      ImageView vLineTop1 = (ImageView) b_2.a(rootView, id);
+      ImageView vLineTop1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vLineTop1 == null) {
         break missingId;
       }
 
       id = R.id.view;
       // No cast here, so any View subclass is accepted under this id.
-      View view = b_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

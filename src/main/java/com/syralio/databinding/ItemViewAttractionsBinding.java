@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of item_view_attractions, rooted at a LinearLayout. Only
  * bind creates it, with all ten children non-null.
  */
-public final class ItemViewAttractionsBinding implements a_2 {
+public final class ItemViewAttractionsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ConstraintLayout itemConstraintLayout;
@@ -97,62 +97,62 @@ public final class ItemViewAttractionsBinding implements a_2 {
       // id is assigned before each lookup so that the exception after a break reports this exact
       // child.
       id = R.id.itemConstraintLayout;
-      ConstraintLayout itemConstraintLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout itemConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.ivGo;
-      ImageView ivGo = (ImageView) b_2.a(rootView, id);
+      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) b_2.a(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.llGo;
-      LinearLayout llGo = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llGo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGo == null) {
         break missingId;
       }
 
       id = R.id.mcView;
       // Here the card is a child found by id, not the root.
-      MaterialCardView mcView = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView mcView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mcView == null) {
         break missingId;
       }
 
       id = R.id.relLay;
-      RelativeLayout relLay = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relLay == null) {
         break missingId;
       }
 
       id = R.id.tvAttractionLocation;
-      TextView tvAttractionLocation = (TextView) b_2.a(rootView, id);
+      TextView tvAttractionLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttractionLocation == null) {
         break missingId;
       }
 
       id = R.id.tvAttractionName;
-      TextView tvAttractionName = (TextView) b_2.a(rootView, id);
+      TextView tvAttractionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttractionName == null) {
         break missingId;
       }
 
       id = R.id.tvDistance;
-      TextView tvDistance = (TextView) b_2.a(rootView, id);
+      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tvRatings;
-      TextView tvRatings = (TextView) b_2.a(rootView, id);
+      TextView tvRatings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatings == null) {
         break missingId;
       }

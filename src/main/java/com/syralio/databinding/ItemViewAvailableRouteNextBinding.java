@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of item_view_available_route_next, rooted at a
  * ConstraintLayout. Only bind creates it, after checking all nine children.
  */
-public final class ItemViewAvailableRouteNextBinding implements a_2 {
+public final class ItemViewAvailableRouteNextBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout cvLayout;
@@ -91,55 +91,55 @@ public final class ItemViewAvailableRouteNextBinding implements a_2 {
       // cvLayout and cvLayoutOuter are looked up by id, not taken from the root, even though all
       // three are ConstraintLayouts.
       id = R.id.cvLayout;
-      ConstraintLayout cvLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout cvLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvLayout == null) {
         break missingId;
       }
 
       id = R.id.cvLayoutOuter;
-      ConstraintLayout cvLayoutOuter = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout cvLayoutOuter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvLayoutOuter == null) {
         break missingId;
       }
 
       id = R.id.ivCardIcon;
-      ImageView ivCardIcon = (ImageView) b_2.a(rootView, id);
+      ImageView ivCardIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardIcon == null) {
         break missingId;
       }
 
       id = R.id.ivMinutes;
-      ImageView ivMinutes = (ImageView) b_2.a(rootView, id);
+      ImageView ivMinutes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMinutes == null) {
         break missingId;
       }
 
       id = R.id.tvBoardFromPlatform;
-      TextView tvBoardFromPlatform = (TextView) b_2.a(rootView, id);
+      TextView tvBoardFromPlatform = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBoardFromPlatform == null) {
         break missingId;
       }
 
       id = R.id.tvFinalDestination;
-      TextView tvFinalDestination = (TextView) b_2.a(rootView, id);
+      TextView tvFinalDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFinalDestination == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) b_2.a(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvMinutes;
-      TextView tvMinutes = (TextView) b_2.a(rootView, id);
+      TextView tvMinutes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMinutes == null) {
         break missingId;
       }
 
       id = R.id.tvTrainOccupancy;
-      TextView tvTrainOccupancy = (TextView) b_2.a(rootView, id);
+      TextView tvTrainOccupancy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrainOccupancy == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of item_view_available_route_next_traiin_frequencey,
  * rooted at a MaterialCardView. It needs three children.
  */
-public final class ItemViewAvailableRouteNextTraiinFrequenceyBinding implements a_2 {
+public final class ItemViewAvailableRouteNextTraiinFrequenceyBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final ImageView ivMain;
@@ -65,19 +65,19 @@ public final class ItemViewAvailableRouteNextTraiinFrequenceyBinding implements 
     int id;
     missingId: {
       id = R.id.ivMain;
-      ImageView ivMain = (ImageView) b_2.a(rootView, id);
+      ImageView ivMain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
       id = R.id.tvHeadLineMain;
-      TextView tvHeadLineMain = (TextView) b_2.a(rootView, id);
+      TextView tvHeadLineMain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadLineMain == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

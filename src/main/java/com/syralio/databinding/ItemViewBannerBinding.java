@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references for item_view_banner. mcView and getRoot() are the same object.
  */
-public final class ItemViewBannerBinding implements a_2 {
+public final class ItemViewBannerBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final ImageView ivBackgroundImg;
@@ -64,7 +64,7 @@ public final class ItemViewBannerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivBackgroundImg;
-      ImageView ivBackgroundImg = (ImageView) b_2.a(rootView, id);
+      ImageView ivBackgroundImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBackgroundImg == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ItemViewBannerBinding implements a_2 {
       // The root cast above runs first, so a non-card root throws ClassCastException before a
       // missing tvTitle would be reported.
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references for item_view_bestpicks, rooted at a MaterialCardView. mcView is that
  * same root object, and the other eight fields are children found by id.
  */
-public final class ItemViewBestpicksBinding implements a_2 {
+public final class ItemViewBestpicksBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final ConstraintLayout itemConstraintLayout;
@@ -88,19 +88,19 @@ public final class ItemViewBestpicksBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.itemConstraintLayout;
-      ConstraintLayout itemConstraintLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout itemConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.ivGo;
-      ImageView ivGo = (ImageView) b_2.a(rootView, id);
+      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) b_2.a(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -112,31 +112,31 @@ public final class ItemViewBestpicksBinding implements a_2 {
       // itemConstraintLayout, ivGo and ivImage present throws ClassCastException before the
       // remaining children are checked.
       id = R.id.tvDestination;
-      TextView tvDestination = (TextView) b_2.a(rootView, id);
+      TextView tvDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestination == null) {
         break missingId;
       }
 
       id = R.id.tvFare;
-      TextView tvFare = (TextView) b_2.a(rootView, id);
+      TextView tvFare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFare == null) {
         break missingId;
       }
 
       id = R.id.tvSource;
-      TextView tvSource = (TextView) b_2.a(rootView, id);
+      TextView tvSource = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSource == null) {
         break missingId;
       }
 
       id = R.id.tvText;
-      TextView tvText = (TextView) b_2.a(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       id = R.id.tvTextDestination;
-      TextView tvTextDestination = (TextView) b_2.a(rootView, id);
+      TextView tvTextDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextDestination == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.syralio.R;
 
-import n0.ViewBinding;
-import n0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_view_explore_1 with a LinearLayout root. Here

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.syralio.R;
 
-import n0.ViewBinding;
-import n0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the ten child views of item_view_facilities_info under a LinearLayout root.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.syralio.R;
 
-import n0.ViewBinding;
-import n0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the item_view_shop_dettails views. The root here is a LinearLayout, so

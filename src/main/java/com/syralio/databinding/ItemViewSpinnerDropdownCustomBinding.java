@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.syralio.R;
 
-import n0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a single TextView. text1 is that root, not a separate child.

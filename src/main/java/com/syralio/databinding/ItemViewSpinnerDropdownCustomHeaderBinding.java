@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.syralio.R;
 
-import n0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the header layout, whose root is a lone TextView. text1 refers to that same root.

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and three children of item_view_weekdays. bind fills every field, so once
  * constructed none of them is null.
  */
-public final class ItemViewWeekdaysBinding implements a_2 {
+public final class ItemViewWeekdaysBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ConstraintLayout clWeekdays;
@@ -65,19 +65,19 @@ public final class ItemViewWeekdaysBinding implements a_2 {
       id = R.id.cl_weekdays;
       // In this layout cl_weekdays must be a ConstraintLayout. A view of another type throws
       // ClassCastException, not the missing-view error.
-      ConstraintLayout clWeekdays = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout clWeekdays = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWeekdays == null) {
         break missingId;
       }
 
       id = R.id.tv_title_first;
-      TextView tvTitleFirst = (TextView) b_2.a(rootView, id);
+      TextView tvTitleFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_train_time;
-      TextView tvTrainTime = (TextView) b_2.a(rootView, id);
+      TextView tvTrainTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrainTime == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Uses the same ids as ItemViewWeekdaysBinding but inflates item_view_weekdays_time, where
  * cl_weekdays is a RelativeLayout.
  */
-public final class ItemViewWeekdaysTimeBinding implements a_2 {
+public final class ItemViewWeekdaysTimeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RelativeLayout clWeekdays;
@@ -63,19 +63,19 @@ public final class ItemViewWeekdaysTimeBinding implements a_2 {
       id = R.id.cl_weekdays;
       // If another view type sits under cl_weekdays, this fails with ClassCastException instead of
       // the missing-view error.
-      RelativeLayout clWeekdays = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout clWeekdays = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWeekdays == null) {
         break missingId;
       }
 
       id = R.id.tv_title_first;
-      TextView tvTitleFirst = (TextView) b_2.a(rootView, id);
+      TextView tvTitleFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_train_time;
-      TextView tvTrainTime = (TextView) b_2.a(rootView, id);
+      TextView tvTrainTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrainTime == null) {
         break missingId;
       }

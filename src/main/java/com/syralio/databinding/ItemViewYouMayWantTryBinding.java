@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Ten children of item_view_you_may_want_try are required. After bind returns, no field is null.
  */
-public final class ItemViewYouMayWantTryBinding implements a_2 {
+public final class ItemViewYouMayWantTryBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivFoodCountAdd;
@@ -89,19 +89,19 @@ public final class ItemViewYouMayWantTryBinding implements a_2 {
       // Lookup order decides which id the error names. If ivImage and tv_food_name are both
       // absent, only ivImage is reported.
       id = R.id.ivFoodCountAdd;
-      ImageView ivFoodCountAdd = (ImageView) b_2.a(rootView, id);
+      ImageView ivFoodCountAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFoodCountAdd == null) {
         break missingId;
       }
 
       id = R.id.ivFoodCountMinus;
-      ImageView ivFoodCountMinus = (ImageView) b_2.a(rootView, id);
+      ImageView ivFoodCountMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFoodCountMinus == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) b_2.a(rootView, id);
+      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -109,43 +109,43 @@ public final class ItemViewYouMayWantTryBinding implements a_2 {
       // Ids here mix camelCase and snake_case, while the fields are all camelCase. Renaming an id
       // in the layout must be matched in these R.id references.
       id = R.id.iv_non_veg;
-      ImageView ivNonVeg = (ImageView) b_2.a(rootView, id);
+      ImageView ivNonVeg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNonVeg == null) {
         break missingId;
       }
 
       id = R.id.ll_food_count;
-      LinearLayout llFoodCount = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llFoodCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFoodCount == null) {
         break missingId;
       }
 
       id = R.id.mcView;
-      MaterialCardView mcView = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView mcView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mcView == null) {
         break missingId;
       }
 
       id = R.id.tvAddFood;
-      TextView tvAddFood = (TextView) b_2.a(rootView, id);
+      TextView tvAddFood = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddFood == null) {
         break missingId;
       }
 
       id = R.id.tvCountFood;
-      TextView tvCountFood = (TextView) b_2.a(rootView, id);
+      TextView tvCountFood = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountFood == null) {
         break missingId;
       }
 
       id = R.id.tvFoodAmount;
-      TextView tvFoodAmount = (TextView) b_2.a(rootView, id);
+      TextView tvFoodAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFoodAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_food_name;
-      TextView tvFoodName = (TextView) b_2.a(rootView, id);
+      TextView tvFoodName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFoodName == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Here itemConstraintLayout and the root are the same view, so changes through either field affect
  * both.
  */
-public final class ItemViewYourFavouritesBinding implements a_2 {
+public final class ItemViewYourFavouritesBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout itemConstraintLayout;
@@ -97,62 +97,62 @@ public final class ItemViewYourFavouritesBinding implements a_2 {
       ConstraintLayout itemConstraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.ivLikeImage;
-      ImageView ivLikeImage = (ImageView) b_2.a(rootView, id);
+      ImageView ivLikeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLikeImage == null) {
         break missingId;
       }
 
       id = R.id.ivListImage;
-      ImageView ivListImage = (ImageView) b_2.a(rootView, id);
+      ImageView ivListImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivListImage == null) {
         break missingId;
       }
 
       id = R.id.mcListImage;
-      MaterialCardView mcListImage = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView mcListImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mcListImage == null) {
         break missingId;
       }
 
       id = R.id.rectangle;
       // There is no cast, so rectangle may be any View type and only its absence can fail.
-      View rectangle = b_2.a(rootView, id);
+      View rectangle = ViewBindings.findChildViewById(rootView, id);
       if (rectangle == null) {
         break missingId;
       }
 
       id = R.id.tvFoodType;
-      TextView tvFoodType = (TextView) b_2.a(rootView, id);
+      TextView tvFoodType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFoodType == null) {
         break missingId;
       }
 
       id = R.id.tvMeterAway;
-      TextView tvMeterAway = (TextView) b_2.a(rootView, id);
+      TextView tvMeterAway = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMeterAway == null) {
         break missingId;
       }
 
       id = R.id.tvMins;
-      TextView tvMins = (TextView) b_2.a(rootView, id);
+      TextView tvMins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMins == null) {
         break missingId;
       }
 
       id = R.id.tvRatings;
-      TextView tvRatings = (TextView) b_2.a(rootView, id);
+      TextView tvRatings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRatings == null) {
         break missingId;
       }
 
       id = R.id.tvRupees;
-      TextView tvRupees = (TextView) b_2.a(rootView, id);
+      TextView tvRupees = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRupees == null) {
         break missingId;
       }
 
       id = R.id.tvShopName;
-      TextView tvShopName = (TextView) b_2.a(rootView, id);
+      TextView tvShopName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class ItemViewYourFavouritesBinding implements a_2 {
       // Both the id and the field keep the lowercase tvlocation spelling, and they must stay in
       // step with the layout.
       id = R.id.tvlocation;
-      TextView tvlocation = (TextView) b_2.a(rootView, id);
+      TextView tvlocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvlocation == null) {
         break missingId;
       }

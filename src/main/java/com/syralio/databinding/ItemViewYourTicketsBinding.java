@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Unlike ItemViewYourTicketsDmrcBinding, this binding also requires rvMet, a RecyclerView, and
  * inflates item_view_your_tickets.
  */
-public final class ItemViewYourTicketsBinding implements a_2 {
+public final class ItemViewYourTicketsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivArrow;
@@ -83,58 +83,58 @@ public final class ItemViewYourTicketsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) b_2.a(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) b_2.a(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivQr;
-      ImageView ivQr = (ImageView) b_2.a(rootView, id);
+      ImageView ivQr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQr == null) {
         break missingId;
       }
 
       id = R.id.rlCard;
-      RelativeLayout rlCard = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCard == null) {
         break missingId;
       }
 
       id = R.id.rvMet;
       // rvMet is only located here; this class sets nothing on it.
-      RecyclerView rvMet = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvMet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMet == null) {
         break missingId;
       }
 
       id = R.id.tvDestination;
-      TextView tvDestination = (TextView) b_2.a(rootView, id);
+      TextView tvDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestination == null) {
         break missingId;
       }
 
       id = R.id.tvSource;
-      TextView tvSource = (TextView) b_2.a(rootView, id);
+      TextView tvSource = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSource == null) {
         break missingId;
       }
 
       // This id is snake_case (tv_title) while its neighbours are camelCase.
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vLine;
       // vLine is taken as a plain View, so any view type under that id is accepted.
-      View vLine = b_2.a(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

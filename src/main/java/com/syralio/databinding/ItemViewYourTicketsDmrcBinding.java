@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same children as ItemViewYourTicketsBinding except rvMet, inflated from
  * item_view_your_tickets_dmrc.
  */
-public final class ItemViewYourTicketsDmrcBinding implements a_2 {
+public final class ItemViewYourTicketsDmrcBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView ivArrow;
@@ -80,50 +80,50 @@ public final class ItemViewYourTicketsDmrcBinding implements a_2 {
       // Lookup order fixes which id is named when several are absent. With ivQr and vLine both
       // missing, ivQr is reported.
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) b_2.a(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) b_2.a(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivQr;
-      ImageView ivQr = (ImageView) b_2.a(rootView, id);
+      ImageView ivQr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQr == null) {
         break missingId;
       }
 
       id = R.id.rlCard;
-      RelativeLayout rlCard = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCard == null) {
         break missingId;
       }
 
       id = R.id.tvDestination;
-      TextView tvDestination = (TextView) b_2.a(rootView, id);
+      TextView tvDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDestination == null) {
         break missingId;
       }
 
       id = R.id.tvSource;
-      TextView tvSource = (TextView) b_2.a(rootView, id);
+      TextView tvSource = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSource == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vLine;
       // No cast is applied, so vLine accepts any view type.
-      View vLine = b_2.a(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

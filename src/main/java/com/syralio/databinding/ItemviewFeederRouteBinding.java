@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * mainView and the root refer to the same LinearLayout.
  */
-public final class ItemviewFeederRouteBinding implements a_2 {
+public final class ItemviewFeederRouteBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout mainView;
@@ -61,14 +61,14 @@ public final class ItemviewFeederRouteBinding implements a_2 {
       LinearLayout mainView = (LinearLayout) rootView;
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_divider;
       // v_divider is kept as a plain View, so any view type is accepted.
-      View vDivider = b_2.a(rootView, id);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.syralio.R;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Requires ivArrow and tv_station_name in itemview_feeder_route_head; neither field is null after
  * bind returns.
  */
-public final class ItemviewFeederRouteHeadBinding implements a_2 {
+public final class ItemviewFeederRouteHeadBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivArrow;
@@ -57,13 +57,13 @@ public final class ItemviewFeederRouteHeadBinding implements a_2 {
     missingId: {
       id = R.id.ivArrow;
       // ivArrow is checked first, so if both children are absent, its id is the one reported.
-      ImageView ivArrow = (ImageView) b_2.a(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_station_name;
-      TextView tvStationName = (TextView) b_2.a(rootView, id);
+      TextView tvStationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStationName == null) {
         break missingId;
       }

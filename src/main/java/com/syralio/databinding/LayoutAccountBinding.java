@@ -16,8 +16,8 @@ import androidx.core.widget.NestedScrollView;
 import com.syralio.R;
 import com.syralio.utils.design.NoCopyEditText;
 
-import n0.ViewBinding;
-import n0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.layout_account. It holds a final, non-null reference to each view with an

@@ -178,7 +178,7 @@ class MyBottomNavigation : BottomNavigationView {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean,
                     ): Boolean {
                         // Returning false lets Glide apply the error drawable itself.
@@ -186,10 +186,10 @@ class MyBottomNavigation : BottomNavigationView {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean,
                     ): Boolean {
                         // One flag covers the whole bar. It is set on any successful load and

@@ -1,6 +1,6 @@
 package com.bumptech.glide.load;
 
-import stream.BufferedInputStreamWrapper;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import pool.ByteArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public abstract class a_2 {
 
@@ -26,7 +26,7 @@ public abstract class a_2 {
      * the next parser runs.
      */
     public static int a(
-        List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder fileDescriptorRewinder, final ByteArrayPool byteArrayPool)
+        List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder fileDescriptorRewinder, final ArrayPool byteArrayPool)
         throws IOException {
         return c(
             parsers,
@@ -36,7 +36,7 @@ public abstract class a_2 {
                     InputStream inputStream = null;
                     try {
                         inputStream =
-                            new BufferedInputStreamWrapper(
+                            new RecyclableBufferedInputStream(
                                 new FileInputStream(
                                     fileDescriptorRewinder.rewindAndGet().getFileDescriptor()),
                                 byteArrayPool);
@@ -61,7 +61,7 @@ public abstract class a_2 {
     }
 
     public static int b(
-        List<ImageHeaderParser> parsers, InputStream is, ByteArrayPool byteArrayPool)
+        List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool)
         throws IOException {
         // A null stream yields -1 without consulting any parser.
         if (is == null) {
@@ -70,7 +70,7 @@ public abstract class a_2 {
         // Streams without mark support are wrapped so the mark and reset below work. The wrapper
         // is given byteArrayPool.
         if (!is.markSupported()) {
-            is = new BufferedInputStreamWrapper(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
         // Mark so every parser can reset the stream back to its start.
         is.mark(5242880);
@@ -115,7 +115,7 @@ public abstract class a_2 {
     }
 
     public static ImageHeaderParser.ImageType d(
-        List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder fileDescriptorRewinder, final ByteArrayPool byteArrayPool)
+        List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder fileDescriptorRewinder, final ArrayPool byteArrayPool)
         throws IOException {
         return g(
             parsers,
@@ -125,7 +125,7 @@ public abstract class a_2 {
                     InputStream inputStream = null;
                     try {
                         inputStream =
-                            new BufferedInputStreamWrapper(
+                            new RecyclableBufferedInputStream(
                                 new FileInputStream(
                                     fileDescriptorRewinder.rewindAndGet().getFileDescriptor()),
                                 byteArrayPool);
@@ -144,13 +144,13 @@ public abstract class a_2 {
     }
 
     public static ImageHeaderParser.ImageType e(
-        List<ImageHeaderParser> parsers, InputStream is, ByteArrayPool byteArrayPool)
+        List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool)
         throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!is.markSupported()) {
-            is = new BufferedInputStreamWrapper(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
         // Mark so every parser can reset the stream back to its start.
         is.mark(5242880);

@@ -1,19 +1,19 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are non-null with no defaults, so every one must be supplied.
  */
 data class AddItemCartRequestPayload(
-    @a_2
-    @c_2("key")
+    @Expose
+    @SerializedName("key")
     var key: String,
-    @a_2
-    @c_2("items")
+    @Expose
+    @SerializedName("items")
     var items: List<AddItemCartRequestItems>,
-    @a_2
-    @c_2("fulfillments")
+    @Expose
+    @SerializedName("fulfillments")
     var fulfillments: AddItemCartRequestFulfillments
 )

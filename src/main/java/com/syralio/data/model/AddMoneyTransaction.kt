@@ -1,22 +1,22 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property mid is tagged "paytmMerchantId"; a rename of mid leaves that tag unchanged.
  */
 data class AddMoneyTransaction(
-    @a_2
-    @c_2("orderId")
+    @Expose
+    @SerializedName("orderId")
     val orderId: String,
-    @a_2
-    @c_2("txnAmount")
+    @Expose
+    @SerializedName("txnAmount")
     val txnAmount: Double,
-    @a_2
-    @c_2("paytmMerchantId")
+    @Expose
+    @SerializedName("paytmMerchantId")
     val mid: String,
-    @a_2
-    @c_2("transactionToken")
+    @Expose
+    @SerializedName("transactionToken")
     val transactionToken: String
 )

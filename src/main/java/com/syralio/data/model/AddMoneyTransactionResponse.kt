@@ -1,13 +1,13 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property AddMoneyData is tagged "data", so renaming it leaves that tag as is.
  */
 data class AddMoneyTransactionResponse(
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     val AddMoneyData: AddMoneyTransaction
 )

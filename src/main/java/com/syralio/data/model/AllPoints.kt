@@ -1,13 +1,13 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps a single AllPointsData under the "data" tag; it has no other fields.
  */
 data class AllPoints(
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     val data: AllPointsData
 )

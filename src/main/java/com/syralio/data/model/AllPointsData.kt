@@ -1,19 +1,19 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three counters are non-null Long values with no default.
  */
 data class AllPointsData(
-    @a_2
-    @c_2("loyaltyPoints")
+    @Expose
+    @SerializedName("loyaltyPoints")
     val loyaltyPoints: Long,
-    @a_2
-    @c_2("completedTrips")
+    @Expose
+    @SerializedName("completedTrips")
     val completedTrips: Long,
-    @a_2
-    @c_2("goGreenPoints")
+    @Expose
+    @SerializedName("goGreenPoints")
     val goGreenPoints: Long
 )

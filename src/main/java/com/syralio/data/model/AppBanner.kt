@@ -1,22 +1,22 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Despite the plural "images" tag, this holds a single Image, not a list.
  */
 data class AppBanner(
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     var title: String,
-    @a_2
-    @c_2("link")
+    @Expose
+    @SerializedName("link")
     var link: String,
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     var type: String,
-    @a_2
-    @c_2("images")
+    @Expose
+    @SerializedName("images")
     var images: Image
 )

@@ -1,16 +1,16 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both entries share one type, so each carries separate web and mobile lists.
  */
 data class AppMedia(
-    @a_2
-    @c_2("rrtsMap")
+    @Expose
+    @SerializedName("rrtsMap")
     var rrtsMap: AppWebMobileMedia,
-    @a_2
-    @c_2("rapidoCard")
+    @Expose
+    @SerializedName("rapidoCard")
     var rapidoCard: AppWebMobileMedia,
 )

@@ -1,16 +1,16 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Web and mobile keep independent GeoLocationData lists, and neither may be null.
  */
 data class AppWebMobileMedia(
-    @a_2
-    @c_2("web")
+    @Expose
+    @SerializedName("web")
     var web: List<GeoLocationData>,
-    @a_2
-    @c_2("mobile")
+    @Expose
+    @SerializedName("mobile")
     var mobile: List<GeoLocationData>,
 )

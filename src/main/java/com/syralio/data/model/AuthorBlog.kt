@@ -1,19 +1,19 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so AuthorBlog() needs no arguments.
  */
 data class AuthorBlog(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     var id: Int? = null,
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     var name: String? = null,
-    @a_2
-    @c_2("picture")
+    @Expose
+    @SerializedName("picture")
     var picture: String? = null,
     )

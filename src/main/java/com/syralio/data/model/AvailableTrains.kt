@@ -1,17 +1,17 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * time is a structured Time value, while destination stays a plain String.
  */
 data class AvailableTrains(
-    @a_2
-    @c_2("time")
+    @Expose
+    @SerializedName("time")
     val time: Time,
 
-    @a_2
-    @c_2("destination")
+    @Expose
+    @SerializedName("destination")
     val destination: String
 )

@@ -1,20 +1,20 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as BestPickSource; coordinates are Strings, so parse them before any numeric use.
  */
 data class BestPickDestination(
-    @a_2 @c_2("id") var id: Int,
-    @a_2 @c_2("code") var code: String,
-    @a_2 @c_2("name") var name: String,
-    @a_2 @c_2("images") var images: Image,
-    @a_2 @c_2("latitude") var latitude: String,
-    @a_2 @c_2("longitude") var longitude: String,
-    @a_2 @c_2("locationCode") var locationCode: Int,
-    @a_2 @c_2("state") var state: String,
-    @a_2 @c_2("order") var order: Int,
-    @a_2 @c_2("isTerminal") var isTerminal: Boolean
+    @Expose @SerializedName("id") var id: Int,
+    @Expose @SerializedName("code") var code: String,
+    @Expose @SerializedName("name") var name: String,
+    @Expose @SerializedName("images") var images: Image,
+    @Expose @SerializedName("latitude") var latitude: String,
+    @Expose @SerializedName("longitude") var longitude: String,
+    @Expose @SerializedName("locationCode") var locationCode: Int,
+    @Expose @SerializedName("state") var state: String,
+    @Expose @SerializedName("order") var order: Int,
+    @Expose @SerializedName("isTerminal") var isTerminal: Boolean
 )

@@ -1,13 +1,13 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a source with a destination and an Int fare; only source also carries a_2.
  */
 data class BestPicks(
-    @a_2 @c_2("source") var source: BestPickSource,
-    @c_2("destination") var destination: BestPickDestination,
-    @c_2("fare") var fare: Int
+    @Expose @SerializedName("source") var source: BestPickSource,
+    @SerializedName("destination") var destination: BestPickDestination,
+    @SerializedName("fare") var fare: Int
 )

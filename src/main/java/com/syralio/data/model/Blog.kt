@@ -1,12 +1,12 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * data starts as an empty list; pagination has no default, so construction needs one.
  */
 data class Blog(
-    @a_2 @c_2("data") var data: ArrayList<Data> = arrayListOf(),
-    @a_2 @c_2("pagination") var pagination: Pagination
+    @Expose @SerializedName("data") var data: ArrayList<Data> = arrayListOf(),
+    @Expose @SerializedName("pagination") var pagination: Pagination
 )

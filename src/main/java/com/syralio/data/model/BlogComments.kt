@@ -1,12 +1,12 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Comment page: data defaults to an empty list, while pagination must be supplied.
  */
 data class BlogComments(
-    @a_2 @c_2("data") var data: ArrayList<DataComments> = arrayListOf(),
-    @a_2 @c_2("pagination") var pagination: Pagination
+    @Expose @SerializedName("data") var data: ArrayList<DataComments> = arrayListOf(),
+    @Expose @SerializedName("pagination") var pagination: Pagination
 )

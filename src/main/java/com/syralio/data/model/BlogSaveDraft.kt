@@ -1,13 +1,13 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All parameters have defaults, so BlogSaveDraft() yields one holding a fresh DataSaveDraft.
  */
 data class BlogSaveDraft(
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     var data: DataSaveDraft? = DataSaveDraft()
 )

@@ -1,16 +1,16 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * There are no defaults, so both points and amount must be given when constructing.
  */
 data class BookingLoyaltyPoints(
-    @a_2
-    @c_2("points")
+    @Expose
+    @SerializedName("points")
     var points: Int,
-    @a_2
-    @c_2("amount")
+    @Expose
+    @SerializedName("amount")
     var amount: Double
 )

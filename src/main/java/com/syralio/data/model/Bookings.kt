@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -10,60 +10,60 @@ import java.util.ArrayList
  * changes its hash.
  */
 data class Bookings(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     var id: Long,
-    @a_2
-    @c_2("bookingId")
+    @Expose
+    @SerializedName("bookingId")
     var bookingId: String,
-    @a_2
-    @c_2("classType")
+    @Expose
+    @SerializedName("classType")
     var classType: Int,
-    @a_2
-    @c_2("trip")
+    @Expose
+    @SerializedName("trip")
     var trip: Int,
-    @a_2
-    @c_2("passengers")
+    @Expose
+    @SerializedName("passengers")
     var passengers: Int,
-    @a_2
-    @c_2("source")
+    @Expose
+    @SerializedName("source")
     var source: Stations,
-    @c_2("destination")
+    @SerializedName("destination")
     var destination: Stations,
-    @a_2
-    @c_2("bookedAt")
+    @Expose
+    @SerializedName("bookedAt")
     var bookedAt: String,
-    @a_2
-    @c_2("expiryAt")
+    @Expose
+    @SerializedName("expiryAt")
     var expiryAt: String,
-    @a_2
-    @c_2("returnExpiryAt")
+    @Expose
+    @SerializedName("returnExpiryAt")
     var returnExpiryAt: String,
-    @a_2
-    @c_2("rating")
+    @Expose
+    @SerializedName("rating")
     var rating: Float,
-    @a_2
-    @c_2("canUpgrade")
+    @Expose
+    @SerializedName("canUpgrade")
     var canUpgrade: Boolean,
-    @a_2
-    @c_2("tickets")
+    @Expose
+    @SerializedName("tickets")
     var tickets: ArrayList<Tickets>,
-    @a_2
-    @c_2("ticketType")
+    @Expose
+    @SerializedName("ticketType")
     var ticketType: Int,
-    @a_2
-    @c_2("journeyTime")
+    @Expose
+    @SerializedName("journeyTime")
     var journeyTime: JourneyTime,
-    @a_2
-    @c_2("noOfTickets")
+    @Expose
+    @SerializedName("noOfTickets")
     var noOfTickets: Int,
-    @a_2
-    @c_2("loyaltyPoints")
+    @Expose
+    @SerializedName("loyaltyPoints")
     var loyaltyPoints: BookingLoyaltyPoints,
-    @a_2
-    @c_2("fare")
+    @Expose
+    @SerializedName("fare")
     var fare: FareData,
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     var status: Int
 )

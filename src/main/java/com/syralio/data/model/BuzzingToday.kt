@@ -1,16 +1,16 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both strings are non-null and have no defaults, so each must be provided.
  */
 data class BuzzingToday(
-    @a_2
-    @c_2("imageUrl")
+    @Expose
+    @SerializedName("imageUrl")
     var imageUrl: String,
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     var title: String
 )

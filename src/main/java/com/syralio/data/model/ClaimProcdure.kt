@@ -1,11 +1,11 @@
 package com.syralio.data.model
 
-import L2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to a fresh LostAndFoundData, so ClaimProcdure() needs no arguments.
  */
 data class ClaimProcdure(
-    @c_2("data")
+    @SerializedName("data")
     var data: LostAndFoundData? = LostAndFoundData()
 )

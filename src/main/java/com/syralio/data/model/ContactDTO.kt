@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.Expose
-import L2.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so Kotlin also generates a no-argument constructor; images alone may
@@ -9,12 +9,12 @@ import L2.JsonFieldName
  */
 data class ContactDTO(
     @Expose
-    @JsonFieldName("name")
+    @SerializedName("name")
     var name: String = "",
     @Expose
-    @JsonFieldName("phoneNumber")
+    @SerializedName("phoneNumber")
     var phoneNumber: String = "",
     @Expose
-    @JsonFieldName("images")
+    @SerializedName("images")
     var images: String? = null
 )

@@ -1,18 +1,18 @@
 package com.syralio.data.model
 
-import L2.Expose
-import L2.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values are required non-null Doubles; nothing here limits their range.
  */
 data class Coordinates(
     @Expose
-    @JsonFieldName("latitude")
+    @SerializedName("latitude")
     var latitude: Double,
 
     @Expose
-    @JsonFieldName("longitude")
+    @SerializedName("longitude")
     var longitude: Double
 
 )

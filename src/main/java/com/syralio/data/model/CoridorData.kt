@@ -1,22 +1,22 @@
 package com.syralio.data.model
 
-import L2.Expose
-import L2.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is required and non-null; images holds a single Image, not a list.
  */
 data class CoridorData(
     @Expose
-    @JsonFieldName("name")
+    @SerializedName("name")
     var name: String,
 
     @Expose
-    @JsonFieldName("state")
+    @SerializedName("state")
     var state: String,
 
     @Expose
-    @JsonFieldName("images")
+    @SerializedName("images")
     var images: Image
 
 )

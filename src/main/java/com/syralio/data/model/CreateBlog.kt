@@ -1,26 +1,26 @@
 package com.syralio.data.model
 
-import L2.Expose
-import L2.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are read-only and required, unlike the all-nullable CreateBlogNewRequest.
  */
 data class CreateBlog(
     @Expose
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String,
 
     @Expose
-    @JsonFieldName("description")
+    @SerializedName("description")
     val description: String,
 
     @Expose
-    @JsonFieldName("community")
+    @SerializedName("community")
     val community: Boolean,
 
     @Expose
-    @JsonFieldName("picture")
+    @SerializedName("picture")
     val picture: String
 
 )

@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.Expose
-import L2.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so any subset can be set.
@@ -9,18 +9,18 @@ import L2.JsonFieldName
 data class CreateBlogNewRequest(
 
     @Expose
-    @JsonFieldName("category")
+    @SerializedName("category")
     var category: Int?=null,
 
     @Expose
-    @JsonFieldName("title")
+    @SerializedName("title")
     var title: String?=null,
 
     @Expose
-    @JsonFieldName("content")
+    @SerializedName("content")
     var content: String?=null,
 
     @Expose
-    @JsonFieldName("isAllowComments")
+    @SerializedName("isAllowComments")
     var isAllowComments: Boolean?=null
 )

@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.Expose
-import L2.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is required and non-null. time is a String while arrivesIn is a Time;
@@ -9,42 +9,42 @@ import L2.JsonFieldName
  */
 data class CrossingStations(
     @Expose
-    @JsonFieldName("station")
+    @SerializedName("station")
     var station: Stations,
 
     @Expose
-    @JsonFieldName("progressiveNumber")
+    @SerializedName("progressiveNumber")
     var progressiveNumber: Int,
 
     @Expose
-    @JsonFieldName("platformNo")
+    @SerializedName("platformNo")
     var platformNo: Int,
 
     @Expose
-    @JsonFieldName("trainStatusAtPlatform")
+    @SerializedName("trainStatusAtPlatform")
     var trainStatusAtPlatform: String,
 
     @Expose
-    @JsonFieldName("time")
+    @SerializedName("time")
     var time: String,
 
     @Expose
-    @JsonFieldName("arrivesIn")
+    @SerializedName("arrivesIn")
     var arrivesIn: Time,
 
     @Expose
-    @JsonFieldName("forecastId")
+    @SerializedName("forecastId")
     var forecastId: String,
 
     @Expose
-    @JsonFieldName("position")
+    @SerializedName("position")
     var position: Int,
 
     @Expose
-    @JsonFieldName("trainId")
+    @SerializedName("trainId")
     var trainId: String,
 
     @Expose
-    @JsonFieldName("direction")
+    @SerializedName("direction")
     var direction: String
 )

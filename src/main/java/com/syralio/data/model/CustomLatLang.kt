@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.Expose
-import L2.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import android.graphics.Bitmap
 
 /**
@@ -9,26 +9,26 @@ import android.graphics.Bitmap
  */
 data class CustomLatLang(
     @Expose
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Long,
 
     @Expose
-    @JsonFieldName("latitude")
+    @SerializedName("latitude")
     val latitude: Double,
 
     @Expose
-    @JsonFieldName("longitude")
+    @SerializedName("longitude")
     val longitude: Double,
 
     @Expose
-    @JsonFieldName("code")
+    @SerializedName("code")
     val code: String,
 
     @Expose
-    @JsonFieldName("name")
+    @SerializedName("name")
     val name: String,
 
     @Expose
-    @JsonFieldName("image")
+    @SerializedName("image")
     val image: Bitmap
 )

@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 import android.graphics.drawable.Drawable
 
@@ -10,37 +10,37 @@ import android.graphics.drawable.Drawable
  * already-loaded Drawable for icon.
  */
 data class CustomTrips(
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     val title: String,
-    @a_2
-    @c_2("distance")
+    @Expose
+    @SerializedName("distance")
     val distance: Double,
-    @a_2
-    @c_2("duration")
+    @Expose
+    @SerializedName("duration")
     val duration: Double,
-    @a_2
-    @c_2("profile")
+    @Expose
+    @SerializedName("profile")
     val profile: String,
-    @a_2
-    @c_2("lastSummary")
+    @Expose
+    @SerializedName("lastSummary")
     val lastSummary: String,
-    @a_2
-    @c_2("showCard")
+    @Expose
+    @SerializedName("showCard")
     val showCard: Boolean,
-    @a_2
-    @c_2("start")
+    @Expose
+    @SerializedName("start")
     val start: Boolean,
-    @a_2
-    @c_2("end")
+    @Expose
+    @SerializedName("end")
     val end: Boolean,
-    @a_2
-    @c_2("icon")
+    @Expose
+    @SerializedName("icon")
     val icon: Drawable,
-    @a_2
-    @c_2("cardText")
+    @Expose
+    @SerializedName("cardText")
     val cardText: String,
-    @a_2
-    @c_2("bookTicketButton")
+    @Expose
+    @SerializedName("bookTicketButton")
     val bookTicketButton: Boolean,
 )

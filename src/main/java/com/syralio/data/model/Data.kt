@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so Data() needs no arguments. Each call builds its own images list
@@ -9,21 +9,21 @@ import L2.c_2
  * to null.
  */
 data class Data(
-    @a_2 @c_2("blogId") var blogId: String? = null,
-    @a_2 @c_2("authorId") var authorId: Int? = null,
-    @a_2 @c_2("category") var category: Int? = null,
-    @a_2 @c_2("title") var title: String? = null,
-    @a_2 @c_2("isAllowComments") var isAllowComments: Boolean? = null,
-    @a_2 @c_2("status") var status: Int? = null,
-    @a_2 @c_2("totalRead") var totalRead: Int? = null,
-    @a_2 @c_2("totalLike") var totalLike: Int? = null,
-    @a_2 @c_2("totalBookmark") var totalBookmark: Int? = null,
-    @a_2 @c_2("totalComment") var totalComment: Int? = null,
-    @a_2 @c_2("isLiked") var isLiked: Boolean? = null,
-    @a_2 @c_2("isBookmarked") var isBookmarked: Boolean? = null,
-    @a_2 @c_2("createdAt") var createdAt: String? = null,
-    @a_2 @c_2("publishedAt") var publishedAt: String? = null,
-    @a_2 @c_2("images") var images: ArrayList<String> = arrayListOf(),
-    @a_2 @c_2("readTime") var readTime: ReadTime? = ReadTime(),
-    @a_2 @c_2("author") var author: AuthorBlog? = AuthorBlog()
+    @Expose @SerializedName("blogId") var blogId: String? = null,
+    @Expose @SerializedName("authorId") var authorId: Int? = null,
+    @Expose @SerializedName("category") var category: Int? = null,
+    @Expose @SerializedName("title") var title: String? = null,
+    @Expose @SerializedName("isAllowComments") var isAllowComments: Boolean? = null,
+    @Expose @SerializedName("status") var status: Int? = null,
+    @Expose @SerializedName("totalRead") var totalRead: Int? = null,
+    @Expose @SerializedName("totalLike") var totalLike: Int? = null,
+    @Expose @SerializedName("totalBookmark") var totalBookmark: Int? = null,
+    @Expose @SerializedName("totalComment") var totalComment: Int? = null,
+    @Expose @SerializedName("isLiked") var isLiked: Boolean? = null,
+    @Expose @SerializedName("isBookmarked") var isBookmarked: Boolean? = null,
+    @Expose @SerializedName("createdAt") var createdAt: String? = null,
+    @Expose @SerializedName("publishedAt") var publishedAt: String? = null,
+    @Expose @SerializedName("images") var images: ArrayList<String> = arrayListOf(),
+    @Expose @SerializedName("readTime") var readTime: ReadTime? = ReadTime(),
+    @Expose @SerializedName("author") var author: AuthorBlog? = AuthorBlog()
 )

@@ -1,19 +1,19 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both endpoints use DmrcFromTo, which holds booking ids as strings, not as the integers DmrcFrom
  * uses.
  */
 data class DmrcBookingQrData(
-    @a_2 @c_2("from") val from: DmrcFromTo,
-    @a_2 @c_2("to") val to: DmrcFromTo,
-    @a_2 @c_2("fare") val fare: Int,
-    @a_2 @c_2("interchanges") val interchanges: List<DmrcInterchange>,
-    @a_2 @c_2("stationsCount") val stationsCount: Int,
-    @a_2 @c_2("ticketId") val ticketId: String,
-    @a_2 @c_2("qrcodes") val qrcodes: List<DmrcQrCode>,
-    @a_2 @c_2("airport_line_ticket") val airportLineTicket: Boolean
+    @Expose @SerializedName("from") val from: DmrcFromTo,
+    @Expose @SerializedName("to") val to: DmrcFromTo,
+    @Expose @SerializedName("fare") val fare: Int,
+    @Expose @SerializedName("interchanges") val interchanges: List<DmrcInterchange>,
+    @Expose @SerializedName("stationsCount") val stationsCount: Int,
+    @Expose @SerializedName("ticketId") val ticketId: String,
+    @Expose @SerializedName("qrcodes") val qrcodes: List<DmrcQrCode>,
+    @Expose @SerializedName("airport_line_ticket") val airportLineTicket: Boolean
 )

@@ -1,12 +1,12 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs the fare options with bookingPolicy, a list of plain strings.
  */
 data class DmrcData(
-    @a_2 @c_2("fareOptions") val fareOptions: DmrcFareDetails,
-    @a_2 @c_2("bookingPolicy") val bookingPolicy: List<String>
+    @Expose @SerializedName("fareOptions") val fareOptions: DmrcFareDetails,
+    @Expose @SerializedName("bookingPolicy") val bookingPolicy: List<String>
 )

@@ -1,15 +1,15 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * multipleRoutes and routes are separate fields, so nothing here keeps them consistent.
  */
 data class DmrcFareDetails(
-    @a_2 @c_2("multiple_routes") val multipleRoutes: Boolean,
-    @a_2 @c_2("routes") val routes: List<DmrcRoutes>,
-    @a_2 @c_2("passengerLimit") val passengerLimit: Int,
-    @a_2 @c_2("qrBlock") val qrBlock: Boolean,
-    @a_2 @c_2("message") val message: String
+    @Expose @SerializedName("multiple_routes") val multipleRoutes: Boolean,
+    @Expose @SerializedName("routes") val routes: List<DmrcRoutes>,
+    @Expose @SerializedName("passengerLimit") val passengerLimit: Int,
+    @Expose @SerializedName("qrBlock") val qrBlock: Boolean,
+    @Expose @SerializedName("message") val message: String
 )

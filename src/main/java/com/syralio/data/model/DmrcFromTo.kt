@@ -1,15 +1,15 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * ticketBookingId is mutable but still feeds equals and hashCode, so changing it breaks hashed
  * lookups.
  */
 data class DmrcFromTo(
-    @a_2 @c_2("code") val code: String,
-    @a_2 @c_2("name") val name: String,
-    @a_2 @c_2("ticketBookingId") var ticketBookingId: String,
-    @a_2 @c_2("ticketBookingIdAirport") val ticketBookingIdAirport: String
+    @Expose @SerializedName("code") val code: String,
+    @Expose @SerializedName("name") val name: String,
+    @Expose @SerializedName("ticketBookingId") var ticketBookingId: String,
+    @Expose @SerializedName("ticketBookingIdAirport") val ticketBookingIdAirport: String
 )

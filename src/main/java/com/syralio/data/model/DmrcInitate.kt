@@ -1,13 +1,13 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values are declared as non-null strings, and the empty body adds no members.
  */
 data class DmrcInitate(
-    @a_2 @c_2("bookingOrderId") val bookingOrderId: String,
-    @a_2 @c_2("transactionToken") val transactionToken: String
+    @Expose @SerializedName("bookingOrderId") val bookingOrderId: String,
+    @Expose @SerializedName("transactionToken") val transactionToken: String
 ){
 }

@@ -1,25 +1,25 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All five fields are non-nullable; lineColor and lineNo use different annotation strings.
  */
 data class DmrcInterchanges(
-    @c_2("start")
-    @a_2
+    @SerializedName("start")
+    @Expose
     var start: String,
-    @c_2("end")
-    @a_2
+    @SerializedName("end")
+    @Expose
     var end: String,
-    @c_2("line")
-    @a_2
+    @SerializedName("line")
+    @Expose
     var line: String,
-    @c_2("line_color")
-    @a_2
+    @SerializedName("line_color")
+    @Expose
     var lineColor: String,
-    @c_2("line_no")
-    @a_2
+    @SerializedName("line_no")
+    @Expose
     var lineNo: Int
 )

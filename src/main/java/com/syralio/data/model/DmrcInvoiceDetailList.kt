@@ -1,16 +1,16 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs one page of invoice rows with its pagination; neither may be null.
  */
 data class DmrcInvoiceDetailList(
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     var `data`: List<InvoiceDetailList>,
-    @c_2("pagination")
-    @a_2
+    @SerializedName("pagination")
+    @Expose
     var pagination: Pagination
 )

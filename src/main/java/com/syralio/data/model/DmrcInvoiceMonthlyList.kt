@@ -1,19 +1,19 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a no-argument constructor also exists.
  */
 data class DmrcInvoiceMonthlyList(
-    @c_2("year")
-    @a_2
+    @SerializedName("year")
+    @Expose
     var year: Int? = null,
-    @c_2("month")
-    @a_2
+    @SerializedName("month")
+    @Expose
     var month: Int? = null,
-    @c_2("count")
-    @a_2
+    @SerializedName("count")
+    @Expose
     var count: Int? = null
 )

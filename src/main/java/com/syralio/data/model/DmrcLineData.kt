@@ -1,19 +1,19 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Read-only, unlike the var-based interchange and invoice models alongside it.
  */
 data class DmrcLineData(
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     val code: String,
-    @c_2("color")
-    @a_2
+    @SerializedName("color")
+    @Expose
     val color: String,
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     val name: String
 )

@@ -1,16 +1,16 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values are non-null Strings, so reads need no null checks.
  */
 data class DmrcOrderDetails(
-    @c_2("bookingOrderId")
-    @a_2
+    @SerializedName("bookingOrderId")
+    @Expose
     val bookingOrderId: String,
-    @c_2("transactionToken")
-    @a_2
+    @SerializedName("transactionToken")
+    @Expose
     val transactionToken: String
 )

@@ -1,16 +1,16 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same annotation keys as DmrcQrCodes, but fields are required and read-only.
  */
 data class DmrcQrCode (
-    @c_2("ticketNumber")
-    @a_2
+    @SerializedName("ticketNumber")
+    @Expose
     val ticketNumber: String,
-    @c_2("qrText")
-    @a_2
+    @SerializedName("qrText")
+    @Expose
     val qrText: String
 )

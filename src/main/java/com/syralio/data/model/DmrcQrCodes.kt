@@ -1,16 +1,16 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable, mutable twin of DmrcQrCode; check both fields before use.
  */
 data class DmrcQrCodes(
-    @c_2("ticketNumber")
-    @a_2
+    @SerializedName("ticketNumber")
+    @Expose
     var ticketNumber: String? = null,
-    @c_2("qrText")
-    @a_2
+    @SerializedName("qrText")
+    @Expose
     var qrText: String? = null
 )

@@ -1,22 +1,22 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Snake_case property names match their annotation strings exactly, unlike DmrcInterchanges.
  */
 data class DmrcRoutes (
-    @c_2("airport_line_included")
-    @a_2
+    @SerializedName("airport_line_included")
+    @Expose
     val airport_line_included: Boolean,
-    @c_2("total_fare")
-    @a_2
+    @SerializedName("total_fare")
+    @Expose
     val total_fare: Double,
-    @c_2("total_time")
-    @a_2
+    @SerializedName("total_time")
+    @Expose
     val total_time: String,
-    @c_2("tickets")
-    @a_2
+    @SerializedName("tickets")
+    @Expose
     val tickets: List<DmrcTicketsFare>
 )

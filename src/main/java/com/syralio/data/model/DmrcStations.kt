@@ -1,23 +1,23 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
  * lineCode and lineData are java.util.ArrayList, so holders can mutate them.
  */
 data class DmrcStations (
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     val code: String,
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     val name: String,
-    @c_2("lineCode")
-    @a_2
+    @SerializedName("lineCode")
+    @Expose
     val lineCode: ArrayList<String>,
-    @c_2("lineData")
-    @a_2
+    @SerializedName("lineData")
+    @Expose
     val lineData: ArrayList<DmrcLineData>
 )

@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.remote.response.DmrcFromStation
 import com.syralio.data.remote.response.DmrcToStation
 
@@ -10,35 +10,35 @@ import com.syralio.data.remote.response.DmrcToStation
  * changing a field after storing the object as a hash key changes its hash.
  */
 data class DmrcTickets(
-    @a_2
-    @c_2("from")
+    @Expose
+    @SerializedName("from")
     var from: DmrcFromStation,
 
-    @a_2
-    @c_2("to")
+    @Expose
+    @SerializedName("to")
     var to: DmrcToStation,
 
-    @a_2
-    @c_2("fare")
+    @Expose
+    @SerializedName("fare")
     var fare: Int,
 
-    @a_2
-    @c_2("interchanges")
+    @Expose
+    @SerializedName("interchanges")
     var interchanges: List<DmrcInterchanges>,
 
-    @a_2
-    @c_2("stationsCount")
+    @Expose
+    @SerializedName("stationsCount")
     var stationsCount: Int,
 
-    @a_2
-    @c_2("ticketId")
+    @Expose
+    @SerializedName("ticketId")
     var ticketId: String,
 
-    @a_2
-    @c_2("qrcodes")
+    @Expose
+    @SerializedName("qrcodes")
     var qrcodes: List<DmrcQrCodes>,
 
-    @a_2
-    @c_2("airport_line_ticket")
+    @Expose
+    @SerializedName("airport_line_ticket")
     var airportLineTicket: Boolean
 )

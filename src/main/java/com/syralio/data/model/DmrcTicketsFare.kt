@@ -1,38 +1,38 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike DmrcTickets, every property here is a val. airport_line_ticket keeps the snake-case
  * spelling that DmrcTickets calls airportLineTicket.
  */
 data class DmrcTicketsFare(
-    @a_2
-    @c_2("from")
+    @Expose
+    @SerializedName("from")
     val from: DmrcFromTo,
 
-    @a_2
-    @c_2("to")
+    @Expose
+    @SerializedName("to")
     val to: DmrcFromTo,
 
-    @a_2
-    @c_2("fare")
+    @Expose
+    @SerializedName("fare")
     val fare: Int,
 
-    @a_2
-    @c_2("airport_line_ticket")
+    @Expose
+    @SerializedName("airport_line_ticket")
     val airport_line_ticket: Boolean,
 
-    @a_2
-    @c_2("interchanges")
+    @Expose
+    @SerializedName("interchanges")
     val interchanges: List<DmrcInterchange>,
 
-    @a_2
-    @c_2("stationsCount")
+    @Expose
+    @SerializedName("stationsCount")
     val stationsCount: Int,
 
-    @a_2
-    @c_2("isZeroFareDetected")
+    @Expose
+    @SerializedName("isZeroFareDetected")
     val isZeroFareDetected: Boolean
 )

@@ -1,22 +1,22 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * copy() is shallow: the four nested detail objects are shared, not duplicated.
  */
 data class DmrcTransactionDetailFareDetails(
-    @a_2
-    @c_2("ticketFare")
+    @Expose
+    @SerializedName("ticketFare")
     var ticketFare: DmrcTransactionDetailTicketFare,
-    @a_2
-    @c_2("penaltyFare")
+    @Expose
+    @SerializedName("penaltyFare")
     var penaltyFare: TransPenaltyFare,
-    @a_2
-    @c_2("loyaltyPoints")
+    @Expose
+    @SerializedName("loyaltyPoints")
     var loyaltyPoints: TransLoyaltyPoints,
-    @a_2
-    @c_2("adjustmentDetails")
+    @Expose
+    @SerializedName("adjustmentDetails")
     var adjustmentDetails: TransAdjustmentDetails
 )

@@ -1,32 +1,32 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * refundStatus is the only val, so changing it needs copy(). Every other field can be reassigned
  * in place.
  */
 data class DmrcTransactionDetailPaymentDetails(
-    @a_2
-    @c_2("txnId")
+    @Expose
+    @SerializedName("txnId")
     var txnId: String,
-    @a_2
-    @c_2("bankTxnId")
+    @Expose
+    @SerializedName("bankTxnId")
     var bankTxnId: String,
-    @a_2
-    @c_2("channel")
+    @Expose
+    @SerializedName("channel")
     var channel: Int,
-    @a_2
-    @c_2("paymentMode")
+    @Expose
+    @SerializedName("paymentMode")
     var paymentMode: String,
-    @a_2
-    @c_2("txnAmount")
+    @Expose
+    @SerializedName("txnAmount")
     var txnAmount: Int,
-    @a_2
-    @c_2("isSuccess")
+    @Expose
+    @SerializedName("isSuccess")
     var isSuccess: Boolean,
-    @a_2
-    @c_2("refundStatus")
+    @Expose
+    @SerializedName("refundStatus")
     val refundStatus: RefundStatus,
 )

@@ -1,9 +1,9 @@
 package com.syralio.data.model;
 
-import gson.Expose;
-import gson.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import kotlin.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EvacuationGuidelinesGuide {
    @Expose
@@ -30,7 +30,7 @@ public final class EvacuationGuidelinesGuide {
    public EvacuationGuidelinesGuide(String value, Images images, int mask, DefaultConstructorMarker marker) {
       // Only bits 0 and 1 are read and the marker is ignored, so mask 0 keeps both arguments as
       // passed.
-      this((mask & 1) != 0 ? null : value, (mask & 2) != 0 ? new Images(null, null, null, null, 15, null) : images);
+      this((mask & 1) != 0 ? null : value, (mask & 2) != 0 ? new Images() : images);
    }
 
    public final Images getImages() {

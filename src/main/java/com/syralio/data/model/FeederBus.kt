@@ -1,30 +1,30 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All six fields are non-null with no defaults, so each must be passed when constructing.
  */
 data class FeederBus(
-    @a_2
-    @c_2("fromFeederRoute")
+    @Expose
+    @SerializedName("fromFeederRoute")
     val fromFeederRoute: RouteDetailsForTripPlanner,
-    @a_2
-    @c_2("fromFeeder")
+    @Expose
+    @SerializedName("fromFeeder")
     val fromFeeder: Feeder,
-    @a_2
-    @c_2("fromStation")
+    @Expose
+    @SerializedName("fromStation")
     val fromStation: Stations,
-    @a_2
-    @c_2("toStation")
+    @Expose
+    @SerializedName("toStation")
     val toStation: Stations,
 
-    @a_2
-    @c_2("toFeeder")
+    @Expose
+    @SerializedName("toFeeder")
     val toFeeder: Feeder,
-    @a_2
-    @c_2("toFeederRoute")
+    @Expose
+    @SerializedName("toFeederRoute")
     val toFeederRoute: RouteDetailsForTripPlanner,
 
 )

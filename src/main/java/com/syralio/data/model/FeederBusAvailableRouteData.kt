@@ -1,22 +1,22 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only routes lacks a default and must be supplied; the counts may be null.
  */
 data class FeederBusAvailableRouteData(
 
-    @c_2("noOfRoutes")
-    @a_2
+    @SerializedName("noOfRoutes")
+    @Expose
     var noOfRoutes: Int? = null,
 
-    @c_2("totalDistance")
-    @a_2
+    @SerializedName("totalDistance")
+    @Expose
     var totalDistance: Distance? = null,
 
-    @c_2("routes")
-    @a_2
+    @SerializedName("routes")
+    @Expose
     var routes: List<FeederCombineRoute>
 )

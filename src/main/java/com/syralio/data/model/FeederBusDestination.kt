@@ -1,38 +1,38 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so check latitude and longitude before using them.
  */
 data class FeederBusDestination(
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     var id: Int? = null,
 
 
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     var code: String? = null,
 
 
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     var name: String? = null,
 
 
-    @c_2("latitude")
-    @a_2
+    @SerializedName("latitude")
+    @Expose
     var latitude: Double? = null,
 
 
-    @c_2("longitude")
-    @a_2
+    @SerializedName("longitude")
+    @Expose
     var longitude: Double? = null,
 
 
-    @c_2("state")
-    @a_2
+    @SerializedName("state")
+    @Expose
     var state: String? = null
 )

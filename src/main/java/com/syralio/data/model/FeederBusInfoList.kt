@@ -1,18 +1,18 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one key and value pair, not a list; either may be null.
  */
 data class FeederBusInfoList(
-    @c_2("value")
-    @a_2
+    @SerializedName("value")
+    @Expose
     var value: String? = null,
 
 
-    @c_2("key")
-    @a_2
+    @SerializedName("key")
+    @Expose
     var key: String? = null
 )

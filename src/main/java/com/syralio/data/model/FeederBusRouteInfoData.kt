@@ -1,23 +1,23 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * distance is nullable yet has no default, so it must be passed explicitly.
  */
 data class FeederBusRouteInfoData(
-    @c_2("distance")
-    @a_2
+    @SerializedName("distance")
+    @Expose
     var distance: Distance?,
 
 
-    @c_2("stopCount")
-    @a_2
+    @SerializedName("stopCount")
+    @Expose
     var stopCount: Int? = null,
 
 
-    @c_2("stops")
-    @a_2
+    @SerializedName("stops")
+    @Expose
     var stops: List<FeederBusRouteInfoStops>
 )

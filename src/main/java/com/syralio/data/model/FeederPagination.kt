@@ -1,10 +1,10 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class FeederPagination(
-    @field:a_2 @field:c_2("page") val page: Int,
-    @field:a_2 @field:c_2("size") val size: Int,
-    @field:a_2 @field:c_2("hasNext") val hasNext: String
+    @field:Expose @field:SerializedName("page") val page: Int,
+    @field:Expose @field:SerializedName("size") val size: Int,
+    @field:Expose @field:SerializedName("hasNext") val hasNext: String
 )

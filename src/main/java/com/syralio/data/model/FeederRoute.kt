@@ -1,12 +1,12 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * One page of routes; pagination tells whether more pages follow.
  */
 data class FeederRoute(
-    @field:a_2 @field:c_2("data") val feederRouteData: List<FeederRouteData>,
-    @field:a_2 @field:c_2("pagination") val pagination: FeederPagination
+    @field:Expose @field:SerializedName("data") val feederRouteData: List<FeederRouteData>,
+    @field:Expose @field:SerializedName("pagination") val pagination: FeederPagination
 )

@@ -1,12 +1,12 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class FeederRouteData(
-    @field:a_2 @field:c_2("id") val id: Int,
-    @field:a_2 @field:c_2("code") val code: String,
-    @field:a_2 @field:c_2("name") val name: String,
-    @field:a_2 @field:c_2("source") val station: FeederStations,
-    @field:a_2 @field:c_2("destination") val destination: FeederStations
+    @field:Expose @field:SerializedName("id") val id: Int,
+    @field:Expose @field:SerializedName("code") val code: String,
+    @field:Expose @field:SerializedName("name") val name: String,
+    @field:Expose @field:SerializedName("source") val station: FeederStations,
+    @field:Expose @field:SerializedName("destination") val destination: FeederStations
 )

@@ -1,11 +1,11 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps a single FeederTimeTable, not a list.
  */
 data class FeederRouteTimeTable(
-    @field:a_2 @field:c_2("data") val feederTimeTable: FeederTimeTable
+    @field:Expose @field:SerializedName("data") val feederTimeTable: FeederTimeTable
 )

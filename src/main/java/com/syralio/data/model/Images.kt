@@ -1,22 +1,22 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are nullable and default to null, so any may be absent.
  */
 data class Images(
-    @a_2
-    @c_2("png")
+    @Expose
+    @SerializedName("png")
     var png: String? = null,
-    @a_2
-    @c_2("webp")
+    @Expose
+    @SerializedName("webp")
     var webp: String? = null,
-    @a_2
-    @c_2("gif")
+    @Expose
+    @SerializedName("gif")
     var gif: String? = null,
-    @a_2
-    @c_2("url")
+    @Expose
+    @SerializedName("url")
     var url: String? = null,
 )

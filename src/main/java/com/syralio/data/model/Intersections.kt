@@ -1,21 +1,21 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class Intersections(
 
-    @a_2
-    @c_2("entry")
+    @Expose
+    @SerializedName("entry")
     val entry: Array<Boolean>,
-    @a_2
-    @c_2("bearings")
+    @Expose
+    @SerializedName("bearings")
     val bearings: Array<Int>,
-    @a_2
-    @c_2("location")
+    @Expose
+    @SerializedName("location")
     val location: Array<Double>,
-    @a_2
-    @c_2("out")
+    @Expose
+    @SerializedName("out")
     val out: Int
 ) {
     // Arrays are compared, hashed and printed by content

@@ -1,32 +1,32 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null with no default, so each must be supplied when constructed.
  */
 data class InvoiceAll(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     var id: Int,
-    @a_2
-    @c_2("from")
+    @Expose
+    @SerializedName("from")
     var from: String,
-    @a_2
-    @c_2("to")
+    @Expose
+    @SerializedName("to")
     var to: String,
-    @a_2
-    @c_2("fare")
+    @Expose
+    @SerializedName("fare")
     var fare: Double,
-    @a_2
-    @c_2("bookingDate")
+    @Expose
+    @SerializedName("bookingDate")
     var bookingDate: String,
-    @a_2
-    @c_2("fromImages")
+    @Expose
+    @SerializedName("fromImages")
     var fromImages: FromImages,
-    @a_2
-    @c_2("toImages")
+    @Expose
+    @SerializedName("toImages")
     var toImages: ToImages,
-    @a_2 @c_2("isSelected") var isSelected : Boolean,
+    @Expose @SerializedName("isSelected") var isSelected : Boolean,
     )

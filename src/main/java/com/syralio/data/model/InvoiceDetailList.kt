@@ -1,42 +1,42 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike InvoiceAll, from and to hold Stations rather than strings; every field is non-null and
  * has no default.
  */
 data class InvoiceDetailList(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     var id: Int,
-    @a_2
-    @c_2("from")
+    @Expose
+    @SerializedName("from")
     var from: Stations,
-    @a_2
-    @c_2("to")
+    @Expose
+    @SerializedName("to")
     var to: Stations,
-    @a_2
-    @c_2("bookingDate")
+    @Expose
+    @SerializedName("bookingDate")
     var bookingDate: String,
-    @a_2
-    @c_2("fare")
+    @Expose
+    @SerializedName("fare")
     var fare: Double,
-    @a_2
-    @c_2("ticketCode")
+    @Expose
+    @SerializedName("ticketCode")
     var ticketCode: Int,
-    @a_2
-    @c_2("isPass")
+    @Expose
+    @SerializedName("isPass")
     var isPass: Boolean,
-    @a_2
-    @c_2("isPassTicket")
+    @Expose
+    @SerializedName("isPassTicket")
     var isPassTicket: Boolean,
-    @a_2
-    @c_2("fromImages")
+    @Expose
+    @SerializedName("fromImages")
     var fromImages: FromImages,
-    @a_2
-    @c_2("toImages")
+    @Expose
+    @SerializedName("toImages")
     var toImages: ToImages,
-    @a_2 @c_2("isSelected") var isSelected : Boolean,
+    @Expose @SerializedName("isSelected") var isSelected : Boolean,
     )

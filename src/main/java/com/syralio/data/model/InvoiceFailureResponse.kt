@@ -1,16 +1,16 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so an argument-free instance is valid.
  */
 data class InvoiceFailureResponse(
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     var status: String? = null,
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     var message: String? = null
 )

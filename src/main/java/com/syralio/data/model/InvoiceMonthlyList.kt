@@ -1,13 +1,13 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Constructing without arguments gives an empty list rather than null.
  */
 data class InvoiceMonthlyList(
-    @a_2
-    @c_2("tripsByMonthYear")
+    @Expose
+    @SerializedName("tripsByMonthYear")
     var tripsByMonthYear: ArrayList<TripsByMonthYear> = arrayListOf()
 )

@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only source and destination default to null and can be left out when constructing this. The
@@ -9,81 +9,81 @@ import L2.c_2
  * tickets never accept null.
  */
 data class JpBookingResult(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     val id: Long,
 
-    @a_2
-    @c_2("bookingId")
+    @Expose
+    @SerializedName("bookingId")
     val bookingId: String,
 
-    @a_2
-    @c_2("orderId")
+    @Expose
+    @SerializedName("orderId")
     val orderId: String?,
 
-    @a_2
-    @c_2("passengers")
+    @Expose
+    @SerializedName("passengers")
     val passengers: Long?,
 
-    @a_2
-    @c_2("journeyType")
+    @Expose
+    @SerializedName("journeyType")
     val journeyType: Long?,
 
-    @a_2
-    @c_2("totalFare")
+    @Expose
+    @SerializedName("totalFare")
     val totalFare: Double,
 
-    @a_2
-    @c_2("bookedAt")
+    @Expose
+    @SerializedName("bookedAt")
     val bookedAt: String,
 
-    @a_2
-    @c_2("journeyTime")
+    @Expose
+    @SerializedName("journeyTime")
     val journeyTime: JourneyTime?,
 
-    @a_2
-    @c_2("tickets")
+    @Expose
+    @SerializedName("tickets")
     val tickets: List<JpBookingTicketData>,
 
-    @a_2
-    @c_2("bookingOrderId")
+    @Expose
+    @SerializedName("bookingOrderId")
     val bookingOrderId: String?,
 
-    @a_2
-    @c_2("journeyClass")
+    @Expose
+    @SerializedName("journeyClass")
     val journeyClass: Long?,
 
-    @a_2
-    @c_2("ticketCode")
+    @Expose
+    @SerializedName("ticketCode")
     val ticketCode: Long?,
 
-    @a_2
-    @c_2("noOfTickets")
+    @Expose
+    @SerializedName("noOfTickets")
     val noOfTickets: Long?,
 
-    @a_2
-    @c_2("fromStationId")
+    @Expose
+    @SerializedName("fromStationId")
     val fromStationId: Long?,
 
-    @a_2
-    @c_2("toStationId")
+    @Expose
+    @SerializedName("toStationId")
     val toStationId: Long?,
 
-    @a_2
-    @c_2("source")
+    @Expose
+    @SerializedName("source")
     val source: JpFromData? = null,
-    @a_2
-    @c_2("destination")
+    @Expose
+    @SerializedName("destination")
     val destination: JpToData? = null,
 
-    @a_2
-    @c_2("expiryAt")
+    @Expose
+    @SerializedName("expiryAt")
     val expiryAt: String?,
 
-    @a_2
-    @c_2("ticketBookingStatus")
+    @Expose
+    @SerializedName("ticketBookingStatus")
     val ticketBookingStatus: String?,
-    @a_2
-    @c_2("canUpgrade")
+    @Expose
+    @SerializedName("canUpgrade")
     val canUpgrade: Boolean?,
 )

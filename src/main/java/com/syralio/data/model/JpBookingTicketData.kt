@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.remote.response.JpFromDataDmrc
 import com.syralio.data.remote.response.JpInterchangeDmrc
 import com.syralio.data.remote.response.JpToDataDmrc
@@ -12,38 +12,38 @@ import com.syralio.data.remote.response.JpToDataDmrc
  * in equals and hashCode.
  */
 data class JpBookingTicketData(
-    @a_2
-    @c_2("fare")
+    @Expose
+    @SerializedName("fare")
     val fare: Long? = null,
-    @a_2
-    @c_2("isZeroFareDetected")
+    @Expose
+    @SerializedName("isZeroFareDetected")
     val isZeroFareDetected: Boolean? = null,
-    @a_2
-    @c_2("from")
+    @Expose
+    @SerializedName("from")
     val from: JpFromDataDmrc? = null,
-    @a_2
-    @c_2("to")
+    @Expose
+    @SerializedName("to")
     val to: JpToDataDmrc? = null,
-    @a_2
-    @c_2("stationsCount")
+    @Expose
+    @SerializedName("stationsCount")
     val stationsCount: Long? = null,
-    @a_2
-    @c_2("airport_line_ticket")
+    @Expose
+    @SerializedName("airport_line_ticket")
     val airport_line_ticket: Boolean? = null,
-    @a_2
-    @c_2("interchanges")
+    @Expose
+    @SerializedName("interchanges")
     val interchanges: List<JpInterchangeDmrc>? = null,
-    @a_2
-    @c_2("ticketId")
+    @Expose
+    @SerializedName("ticketId")
     val ticketId: String?,
-    @a_2
-    @c_2("qrcodes")
+    @Expose
+    @SerializedName("qrcodes")
     val qrcodes: List<JpQrCode>? = null,
-    @a_2
-    @c_2("ticketNumber")
+    @Expose
+    @SerializedName("ticketNumber")
     val ticketNumber: String?,
-    @a_2
-    @c_2("qrTicket")
+    @Expose
+    @SerializedName("qrTicket")
     val qrTicket: String?,
     var selectionPos: Int?=null, var provider: String?=null, var source: String?=null, var destination: String?=null
 

@@ -1,16 +1,16 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists are required and non-null; web elements are untyped.
  */
 data class JpDmrcSyralioMap(
-        @a_2
-        @c_2("mobile")
+        @Expose
+        @SerializedName("mobile")
         val mobile: List<JpMapMobile>,
-        @a_2
-        @c_2("web")
+        @Expose
+        @SerializedName("web")
         val web: List<Any>
 )

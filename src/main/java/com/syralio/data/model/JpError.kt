@@ -1,16 +1,16 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null with no defaults, so both must be supplied.
  */
 data class JpError(
-        @a_2
-        @c_2("code")
+        @Expose
+        @SerializedName("code")
         val code: String,
-        @a_2
-        @c_2("description")
+        @Expose
+        @SerializedName("description")
         val description: String
 )

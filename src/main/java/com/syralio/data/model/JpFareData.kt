@@ -1,31 +1,31 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a mutable non-null var. Changing one after use as a map or set key breaks lookup.
  */
 data class JpFareData(
-        @a_2
-        @c_2("discountPercentage")
+        @Expose
+        @SerializedName("discountPercentage")
         var discountPercentage: Double,
-        @a_2
-        @c_2("discount")
+        @Expose
+        @SerializedName("discount")
         var discount: Double,
-        @a_2
-        @c_2("txnAmount")
+        @Expose
+        @SerializedName("txnAmount")
         var txnAmount: Double,
-        @a_2
-        @c_2("classType")
+        @Expose
+        @SerializedName("classType")
         var classType: Long,
-        @a_2
-        @c_2("base")
+        @Expose
+        @SerializedName("base")
         var base: Double,
-        @a_2
-        @c_2("noOfTickets")
+        @Expose
+        @SerializedName("noOfTickets")
         var noOfTickets: Long,
-        @a_2
-        @c_2("ticketCode")
+        @Expose
+        @SerializedName("ticketCode")
         var ticketCode: Long
 )

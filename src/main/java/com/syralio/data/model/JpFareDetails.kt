@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.remote.request.JpRoute
 import com.syralio.data.remote.response.JpInterchange
 
@@ -10,24 +10,27 @@ import com.syralio.data.remote.response.JpInterchange
  * defaults to false and is the only mutable field.
  */
 data class JpFareDetails(
-    @JsonFieldName("routes") @Expose
+    @SerializedName("routes") @Expose
     val routes: List<JpRoute>? = null,
 
-    @JsonFieldName("provider") @Expose
+    @SerializedName("provider") @Expose
     val provider: String,
 
-    @JsonFieldName("interchanges") @Expose
+    @SerializedName("interchanges") @Expose
     val interchanges: List<JpInterchange>? = null,
 
-    @JsonFieldName("qrBlock") @Expose
+    @SerializedName("qrBlock") @Expose
     val qrBlock: Boolean? = null,
 
-    @JsonFieldName("multiple_routes") @Expose
+    @SerializedName("multiple_routes") @Expose
     val multipleRoutes: Boolean? = null,
 
-    @JsonFieldName("passengerLimit") @Expose
+    @SerializedName("passengerLimit") @Expose
     val passengerLimit: Long? = null,
 
-    @JsonFieldName("isSelected") @Expose
+    @SerializedName("isSelected") @Expose
     var isSelected: Boolean? = false,
+
+    @SerializedName("isReturn") @Expose
+    val isReturn: Boolean? = null,
 )

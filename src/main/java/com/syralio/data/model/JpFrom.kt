@@ -1,18 +1,18 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are required and declared var, so they can be reassigned after construction.
  */
 data class JpFrom(
-    @JsonFieldName("provider") @Expose
+    @SerializedName("provider") @Expose
     var provider: String,
 
-    @JsonFieldName("stationId") @Expose
+    @SerializedName("stationId") @Expose
     var stationId: String,
 
-    @JsonFieldName("classType") @Expose
+    @SerializedName("classType") @Expose
     var classType: Int
 )

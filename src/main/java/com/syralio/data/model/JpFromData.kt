@@ -1,14 +1,14 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is required. id is a Long, while code, name and state are strings.
  */
 data class JpFromData(
-    @JsonFieldName("code") @Expose var code: String,
-    @JsonFieldName("name") @Expose var name: String,
-    @JsonFieldName("id") @Expose var id: Long,
-    @JsonFieldName("state") @Expose var state: String
+    @SerializedName("code") @Expose var code: String,
+    @SerializedName("name") @Expose var name: String,
+    @SerializedName("id") @Expose var id: Long,
+    @SerializedName("state") @Expose var state: String
 )

@@ -1,12 +1,12 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps one required object, serialized under the key dmrcSyralioMap.
  */
 data class JpMapData(
-    @JsonFieldName("dmrcSyralioMap") @Expose
+    @SerializedName("dmrcSyralioMap") @Expose
     val dmrcSyralioMap: JpDmrcSyralioMap,
 )

@@ -1,11 +1,11 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Outer wrapper. The map payload sits under a required data key.
  */
 data class JpMapDetails(
-    @JsonFieldName("data") @Expose val data: JpMapData,
+    @SerializedName("data") @Expose val data: JpMapData,
 )

@@ -1,12 +1,12 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are required strings, with no default for ext or url.
  */
 data class JpMapMobile(
-    @JsonFieldName("ext") @Expose val ext: String,
-    @JsonFieldName("url") @Expose val url: String,
+    @SerializedName("ext") @Expose val ext: String,
+    @SerializedName("url") @Expose val url: String,
 )

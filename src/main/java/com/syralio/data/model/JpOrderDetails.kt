@@ -1,12 +1,12 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both identifiers are required, immutable strings with no defaults.
  */
 data class JpOrderDetails(
-    @JsonFieldName("bookingOrderId") @Expose val bookingOrderId: String,
-    @JsonFieldName("transactionToken") @Expose val transactionToken: String,
+    @SerializedName("bookingOrderId") @Expose val bookingOrderId: String,
+    @SerializedName("transactionToken") @Expose val transactionToken: String,
 )

@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.remote.request.JpRoute
 import com.syralio.data.remote.response.JpInterchange
 
@@ -10,10 +10,10 @@ import com.syralio.data.remote.response.JpInterchange
  * no defaults, so each must be passed.
  */
 data class JpPaths(
-    @JsonFieldName("provider") @Expose var provider: String,
-    @JsonFieldName("routes") @Expose var routes: List<JpRoute>,
-    @JsonFieldName("interchanges") @Expose val interchanges: List<JpInterchange>,
-    @JsonFieldName("multiple_routes") @Expose val multipleRoutes: Boolean?,
-    @JsonFieldName("passengerLimit") @Expose val passengerLimit: Long?,
-    @JsonFieldName("qrBlock") @Expose val qrBlock: Boolean?,
+    @SerializedName("provider") @Expose var provider: String,
+    @SerializedName("routes") @Expose var routes: List<JpRoute>,
+    @SerializedName("interchanges") @Expose val interchanges: List<JpInterchange>,
+    @SerializedName("multiple_routes") @Expose val multipleRoutes: Boolean?,
+    @SerializedName("passengerLimit") @Expose val passengerLimit: Long?,
+    @SerializedName("qrBlock") @Expose val qrBlock: Boolean?,
 )

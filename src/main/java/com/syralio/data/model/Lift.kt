@@ -1,37 +1,37 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null, and name, additionalInfo and location are free text kept as received.
  */
 data class Lift(
 
-    @a_2
-    @c_2("hasSpecialAid")
+    @Expose
+    @SerializedName("hasSpecialAid")
     val hasSpecialAid: Boolean,
 
-    @a_2
-    @c_2("isOpen")
+    @Expose
+    @SerializedName("isOpen")
     val isOpen: Boolean,
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     val name: String,
 
-    @a_2
-    @c_2("additionalInfo")
+    @Expose
+    @SerializedName("additionalInfo")
     val additionalInfo: String,
 
-    @a_2
-    @c_2("isStretcherLiftAvailable")
+    @Expose
+    @SerializedName("isStretcherLiftAvailable")
     val isStretcherLiftAvailable: Boolean,
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     val id: Int,
-    @a_2
-    @c_2("location")
+    @Expose
+    @SerializedName("location")
     val location: String
 )

@@ -1,17 +1,17 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each entry groups the gates for one vehicleType string.
  */
 data class LiveParkingAvailbilty(
-    @a_2
-    @c_2("vehicleType")
+    @Expose
+    @SerializedName("vehicleType")
     val vehicleType: String,
 
-    @a_2
-    @c_2("gates")
+    @Expose
+    @SerializedName("gates")
     val gates: List<LiveParkingGates>
 )

@@ -1,18 +1,18 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Items and charges are separate lists, and nothing here ties their lengths together.
  */
 data class LiveParkingCharges(
 
-    @a_2
-    @c_2("items")
+    @Expose
+    @SerializedName("items")
     val items: List<String>,
 
-    @a_2
-    @c_2("charges")
+    @Expose
+    @SerializedName("charges")
     val charges: List<ParkCharges>
 )

@@ -1,19 +1,19 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Counts are plain Ints, and nothing here bounds available against total.
  */
 data class LiveParkingGates(
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     val name: String,
-    @a_2
-    @c_2("total")
+    @Expose
+    @SerializedName("total")
     val total: Int,
-    @a_2
-    @c_2("available")
+    @Expose
+    @SerializedName("available")
     val available : Int
 )

@@ -1,17 +1,17 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Coordinates are stored exactly as given, with no range check in this class.
  */
 data class LocationCustom(
-    @a_2
-    @c_2("lat")
+    @Expose
+    @SerializedName("lat")
     val lat: Double,
 
-    @a_2
-    @c_2("lng")
+    @Expose
+    @SerializedName("lng")
     val lng: Double
 )

@@ -1,25 +1,25 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * expiryAt stays raw text, and this class never parses it into a time.
  */
 data class Login(
-    @a_2
-    @c_2("accessToken")
+    @Expose
+    @SerializedName("accessToken")
     val accessToken: String,
 
-    @a_2
-    @c_2("refreshToken")
+    @Expose
+    @SerializedName("refreshToken")
     val refreshToken: String,
 
-    @a_2
-    @c_2("isEligibleForReferral")
+    @Expose
+    @SerializedName("isEligibleForReferral")
     val isEligibleForReferral: Boolean,
 
-    @a_2
-    @c_2("expiryAt")
+    @Expose
+    @SerializedName("expiryAt")
     val expiryAt: String,
 )

@@ -1,34 +1,34 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Quantity, receivedDate and receivedTime remain strings, and nothing here parses or validates
  * them.
  */
 data class LostAndFound(
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     val name : String,
 
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     val description : String,
 
-    @a_2
-    @c_2("station")
+    @Expose
+    @SerializedName("station")
     val station : String,
 
-    @a_2
-    @c_2("receivedDate")
+    @Expose
+    @SerializedName("receivedDate")
     val receivedDate : String,
 
-    @a_2
-    @c_2("receivedTime")
+    @Expose
+    @SerializedName("receivedTime")
     val receivedTime : String,
 
-    @a_2
-    @c_2("quantity")
+    @Expose
+    @SerializedName("quantity")
     val quantity : String
 )

@@ -1,6 +1,6 @@
 package com.syralio.data.model
 
-import L2.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Lost And Found Contents Model.

@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.Expose
-import L2.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * One page of loyalty points data; both fields are required, without defaults.
@@ -9,7 +9,7 @@ import L2.SerializedName
 data class LoyaltyPoints(
     @SerializedName("data")
     @Expose
-    val LoyaltyPointsData: LoyaltyPointsData,
+    val loyaltyPointsData: LoyaltyPointsData,
     @SerializedName("pagination")
     @Expose
     val pagination: Pagination

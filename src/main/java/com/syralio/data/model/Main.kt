@@ -1,13 +1,13 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import android.graphics.drawable.Drawable
 
 /**
  * The name says URL, but imageUrl holds a nullable Drawable, not a string.
  */
 data class Main(
-    @a_2 @c_2("name") val name: String,
-    @a_2 @c_2("imageUrl") val imageUrl: Drawable?
+    @Expose @SerializedName("name") val name: String,
+    @Expose @SerializedName("imageUrl") val imageUrl: Drawable?
 )

@@ -1,16 +1,16 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names keep their snake_case keys; expires_in is Long with no unit set here.
  */
 data class MapMyIndiaAuth(
-    @a_2 @c_2("access_token") val access_token: String,
-    @a_2 @c_2("token_type") val token_type: String,
-    @a_2 @c_2("expires_in") val expires_in: Long,
-    @a_2 @c_2("scope") val scope: String,
-    @a_2 @c_2("project_code") val project_code: String,
-    @a_2 @c_2("client_id") val client_id: String
+    @Expose @SerializedName("access_token") val access_token: String,
+    @Expose @SerializedName("token_type") val token_type: String,
+    @Expose @SerializedName("expires_in") val expires_in: Long,
+    @Expose @SerializedName("scope") val scope: String,
+    @Expose @SerializedName("project_code") val project_code: String,
+    @Expose @SerializedName("client_id") val client_id: String
 )

@@ -1,14 +1,14 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * name and distance are var, so changing them alters equals and hashCode results.
  */
 data class NearByArray(
-    @a_2 @c_2("name") var name: String,
-    @a_2 @c_2("distance") var distance: Distance,
-    @a_2 @c_2("image") val image: String,
-    @a_2 @c_2("location") val location: NearByLocation
+    @Expose @SerializedName("name") var name: String,
+    @Expose @SerializedName("distance") var distance: Distance,
+    @Expose @SerializedName("image") val image: String,
+    @Expose @SerializedName("location") val location: NearByLocation
 )

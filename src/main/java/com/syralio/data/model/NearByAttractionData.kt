@@ -1,17 +1,17 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * rating is kept as a String, while distance uses the structured Distance type.
  */
 data class NearByAttractionData(
-    @a_2 @c_2("name") val name: String,
-    @a_2 @c_2("distance") val distance: Distance,
-    @a_2 @c_2("rating") val rating: String,
-    @a_2 @c_2("image") val image: String,
-    @a_2 @c_2("place") val place: String,
-    @a_2 @c_2("state") val state: String,
-    @a_2 @c_2("location") val location: LocationCustom
+    @Expose @SerializedName("name") val name: String,
+    @Expose @SerializedName("distance") val distance: Distance,
+    @Expose @SerializedName("rating") val rating: String,
+    @Expose @SerializedName("image") val image: String,
+    @Expose @SerializedName("place") val place: String,
+    @Expose @SerializedName("state") val state: String,
+    @Expose @SerializedName("location") val location: LocationCustom
 )

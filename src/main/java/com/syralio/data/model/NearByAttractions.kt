@@ -1,15 +1,15 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a mutable String, including rating and distance, unlike NearByAttractionData.
  */
 data class NearByAttractions(
-    @a_2 @c_2("imageUrl") var imageUrl: String,
-    @a_2 @c_2("attractionName") var attractionName: String,
-    @a_2 @c_2("locationName") var locationName: String,
-    @a_2 @c_2("rating") var rating: String,
-    @a_2 @c_2("distance") var distance: String
+    @Expose @SerializedName("imageUrl") var imageUrl: String,
+    @Expose @SerializedName("attractionName") var attractionName: String,
+    @Expose @SerializedName("locationName") var locationName: String,
+    @Expose @SerializedName("rating") var rating: String,
+    @Expose @SerializedName("distance") var distance: String
 )

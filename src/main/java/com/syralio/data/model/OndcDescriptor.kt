@@ -1,30 +1,30 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All five fields are non-null vars with no defaults, so callers must supply each one.
  */
 data class OndcDescriptor(
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     var name:String,
 
-    @a_2
-    @c_2("shortDescription")
+    @Expose
+    @SerializedName("shortDescription")
     var shortDescription:String,
 
-    @a_2
-    @c_2("longDescription")
+    @Expose
+    @SerializedName("longDescription")
     var longDescription:String,
 
-    @a_2
-    @c_2("symbol")
+    @Expose
+    @SerializedName("symbol")
     var symbol:String,
 
-    @a_2
-    @c_2("images")
+    @Expose
+    @SerializedName("images")
     var images:List<String>,
 
 )

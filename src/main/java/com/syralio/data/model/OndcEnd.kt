@@ -1,14 +1,14 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps one non-null OndcLocation, and data-class equality compares only that location.
  */
 data class OndcEnd(
-    @a_2
-    @c_2("location")
+    @Expose
+    @SerializedName("location")
     var location: OndcLocation,
 
     )

@@ -1,22 +1,22 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each of the three lists is non-null and read-only through List; empty lists are allowed.
  */
 data class OndcHome(
-    @a_2
-    @c_2("categories")
+    @Expose
+    @SerializedName("categories")
     var categories: List<OndcHomeCateogry>,
 
-    @a_2
-    @c_2("offers")
+    @Expose
+    @SerializedName("offers")
     var offers:List<OndcHomeOffer>,
 
-    @a_2
-    @c_2("providers")
+    @Expose
+    @SerializedName("providers")
     var providers:List<OndcHomeProvider>
 
     )

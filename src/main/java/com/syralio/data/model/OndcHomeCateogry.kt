@@ -1,22 +1,22 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * The id property carries the "_id" annotation string, unlike name and image, which match.
  */
 data class OndcHomeCateogry(
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     var name:String,
 
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     var image:String,
 
-    @a_2
-    @c_2("_id")
+    @Expose
+    @SerializedName("_id")
     var id:String
 
 

@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names equal their annotation strings, underscores included; all seven are non-null
@@ -9,32 +9,32 @@ import L2.c_2
  */
 data class OndcHomeOffer(
 
-    @a_2
-    @c_2("offer_id")
+    @Expose
+    @SerializedName("offer_id")
     var offer_id:String,
 
-    @a_2
-    @c_2("offer_type")
+    @Expose
+    @SerializedName("offer_type")
     var offer_type:String,
 
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     var image: Images,
 
-    @a_2
-    @c_2("validStartDate")
+    @Expose
+    @SerializedName("validStartDate")
     var validStartDate: OndcDateObject,
 
-    @a_2
-    @c_2("validEndtDate")
+    @Expose
+    @SerializedName("validEndtDate")
     var validEndtDate: Images,
 
-    @a_2
-    @c_2("provider_id")
+    @Expose
+    @SerializedName("provider_id")
     var provider_id:String,
 
-    @a_2
-    @c_2("tags")
+    @Expose
+    @SerializedName("tags")
     var tags: List<OndcCodeTag>
 
 )

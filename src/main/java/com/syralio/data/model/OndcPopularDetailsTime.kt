@@ -1,13 +1,13 @@
 package com.syralio.data.model
 
-import json.JsonField
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the JSON key "label", which is non-nullable, so it is always required.
  */
 data class OndcPopularDetailsTime(
-    @JsonField
-    @JsonFieldName("label")
+    @Expose
+    @SerializedName("label")
     var label: String ,
 )

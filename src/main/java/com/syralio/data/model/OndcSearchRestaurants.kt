@@ -1,34 +1,34 @@
 package com.syralio.data.model
 
-import json.JsonField
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class OndcSearchRestaurants(
-    @JsonField
-    @JsonFieldName("id")
+    @Expose
+    @SerializedName("id")
     var id: String,
-    @JsonField
-    @JsonFieldName("providerId")
+    @Expose
+    @SerializedName("providerId")
     var providerId: String,
-    @JsonField
-    @JsonFieldName("providerUrl")
+    @Expose
+    @SerializedName("providerUrl")
     var providerUrl: String,
-    @JsonField
-    @JsonFieldName("bppId")
+    @Expose
+    @SerializedName("bppId")
     var bppId: String,
-    @JsonField
-    @JsonFieldName("workingHour")
+    @Expose
+    @SerializedName("workingHour")
     var workingHour: OndcSearchRestaurantsWorkingHour,
-    @JsonField
-    @JsonFieldName("descriptor")
+    @Expose
+    @SerializedName("descriptor")
     var descriptor: OndcSearchRestaurantsDescriptor,
-    @JsonField
-    @JsonFieldName("locationName")
+    @Expose
+    @SerializedName("locationName")
     var locationName: String,
-    @JsonField
-    @JsonFieldName("distance")
+    @Expose
+    @SerializedName("distance")
     var distance: Distance,
-    @JsonField
-    @JsonFieldName("averageTime")
+    @Expose
+    @SerializedName("averageTime")
     var averageTime: Time,
 )

@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import json.JsonField
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -9,23 +9,23 @@ import java.util.ArrayList
  * possibly empty.
  */
 data class OndcSearchRestaurantsDescriptor(
-    @JsonField
-    @JsonFieldName("name")
+    @Expose
+    @SerializedName("name")
     var name: String,
-    @JsonField
-    @JsonFieldName("shortDescription")
+    @Expose
+    @SerializedName("shortDescription")
     var shortDescription: String,
-    @JsonField
-    @JsonFieldName("longDescription")
+    @Expose
+    @SerializedName("longDescription")
     var longDescription: String,
-    @JsonField
-    @JsonFieldName("symbol")
+    @Expose
+    @SerializedName("symbol")
     var symbol: String,
-    @JsonField
-    @JsonFieldName("images")
+    @Expose
+    @SerializedName("images")
     var images: ArrayList<String>,
-    @JsonField
-    @JsonFieldName("_id")
+    @Expose
+    @SerializedName("_id")
     var Id: String,
 
     )

@@ -1,19 +1,19 @@
 package com.syralio.data.model
 
-import json.JsonField
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only time is required; locationId and Id default to null.
  */
 data class OndcSearchRestaurantsLocationTime(
-    @JsonField
-    @JsonFieldName("locationId")
+    @Expose
+    @SerializedName("locationId")
     var locationId: String? = null,
-    @JsonField
-    @JsonFieldName("time")
+    @Expose
+    @SerializedName("time")
     var time:  Time,
-    @JsonField
-    @JsonFieldName("_id")
+    @Expose
+    @SerializedName("_id")
     var Id : String? = null,
 )

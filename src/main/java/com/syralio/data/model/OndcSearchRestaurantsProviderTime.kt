@@ -1,19 +1,19 @@
 package com.syralio.data.model
 
-import json.JsonField
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key "_id" maps to Id; all three strings are required.
  */
 data class OndcSearchRestaurantsProviderTime(
-    @JsonField
-    @JsonFieldName("label")
+    @Expose
+    @SerializedName("label")
     var label: String,
-    @JsonField
-    @JsonFieldName("timestamp")
+    @Expose
+    @SerializedName("timestamp")
     var timestamp: String,
-    @JsonField
-    @JsonFieldName("_id")
+    @Expose
+    @SerializedName("_id")
     var Id : String,
 )

@@ -1,14 +1,14 @@
 package com.syralio.data.model
 
-import json.JsonField
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * The restaurant list sits under the JSON key "message".
  */
 data class OndcSearchRestaurantsRequest(
-    @JsonField
-    @JsonFieldName("message")
+    @Expose
+    @SerializedName("message")
     var message: List<OndcSearchRestaurants>
 
 )

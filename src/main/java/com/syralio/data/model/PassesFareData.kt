@@ -1,18 +1,18 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are non-null with no defaults, so each must be given; amounts are Double while counts
  * and codes are Long.
  */
 data class PassesFareData(
-    @field:a_2 @field:c_2("base") val base: Double,
-    @field:a_2 @field:c_2("discount") val discount: Double,
-    @field:a_2 @field:c_2("discountPercentage") val discountPercentage: Double,
-    @field:a_2 @field:c_2("txnAmount") val txnAmount: Double,
-    @field:a_2 @field:c_2("noOfTickets") val noOfTickets: Long,
-    @field:a_2 @field:c_2("ticketCode") val ticketCode: Long,
-    @field:a_2 @field:c_2("classType") val classType: Long
+    @field:Expose @field:SerializedName("base") val base: Double,
+    @field:Expose @field:SerializedName("discount") val discount: Double,
+    @field:Expose @field:SerializedName("discountPercentage") val discountPercentage: Double,
+    @field:Expose @field:SerializedName("txnAmount") val txnAmount: Double,
+    @field:Expose @field:SerializedName("noOfTickets") val noOfTickets: Long,
+    @field:Expose @field:SerializedName("ticketCode") val ticketCode: Long,
+    @field:Expose @field:SerializedName("classType") val classType: Long
 )

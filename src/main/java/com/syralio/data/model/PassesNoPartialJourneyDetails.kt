@@ -1,26 +1,26 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so an instance can be built empty and filled in
  * later.
  */
 data class PassesNoPartialJourneyDetails(
-    @field:a_2
-    @field:c_2("fromStationId")
+    @field:Expose
+    @field:SerializedName("fromStationId")
     var fromStationId: Int? = null,
-    @field:a_2
-    @field:c_2("toStationId")
+    @field:Expose
+    @field:SerializedName("toStationId")
     var toStationId: Int? = null,
-    @field:a_2
-    @field:c_2("noOfTickets")
+    @field:Expose
+    @field:SerializedName("noOfTickets")
     var noOfTickets: Int? = null,
-    @field:a_2
-    @field:c_2("ticketCode")
+    @field:Expose
+    @field:SerializedName("ticketCode")
     var ticketCode: Int? = null,
-    @field:a_2
-    @field:c_2("classType")
+    @field:Expose
+    @field:SerializedName("classType")
     var classType: Int? = null
 )

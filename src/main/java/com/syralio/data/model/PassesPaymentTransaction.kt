@@ -1,14 +1,14 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one non-null PassesPaymentTransactionData under the "data" key. As a var, it can be
  * replaced after construction.
  */
 data class PassesPaymentTransaction(
-    @field:a_2
-    @field:c_2("data")
+    @field:Expose
+    @field:SerializedName("data")
     var data: PassesPaymentTransactionData
 )

@@ -1,11 +1,11 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as PassesPaymentTransaction: one non-null, reassignable value under the "data" key.
  */
 data class PassesProcessTransaction(
-  @field:a_2 @field:c_2("data")  var  data: PassesProcessTransactionData
+  @field:Expose @field:SerializedName("data")  var  data: PassesProcessTransactionData
 )

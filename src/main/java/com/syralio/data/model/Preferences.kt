@@ -1,21 +1,21 @@
 package com.syralio.data.model
 
-import json.SerializedField
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each JSON key matches its property name, and all four fields are non-nullable.
  */
 data class Preferences(
-    @SerializedField @JsonFieldName("isNotificationEnabled")
+    @Expose @SerializedName("isNotificationEnabled")
     var isNotificationEnabled: Boolean,
 
-    @SerializedField @JsonFieldName("isSmsEnabled")
+    @Expose @SerializedName("isSmsEnabled")
     var isSmsEnabled: Boolean,
 
-    @SerializedField @JsonFieldName("isMailEnabled")
+    @Expose @SerializedName("isMailEnabled")
     var isMailEnabled: Boolean,
 
-    @SerializedField @JsonFieldName("language")
+    @Expose @SerializedName("language")
     var language: String
 )

@@ -1,13 +1,13 @@
 package com.syralio.data.model
 
-import json.SerializedField
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both QR fields are non-nullable Strings, so each must hold a value.
  */
 data class ProcessTickets(
-    @SerializedField @JsonFieldName("ticketNumber") var ticketNumber: Long,
-    @SerializedField @JsonFieldName("qrTicket") var qrTicket: String,
-    @SerializedField @JsonFieldName("qrReturnTicket") var qrReturnTicket: String
+    @Expose @SerializedName("ticketNumber") var ticketNumber: Long,
+    @Expose @SerializedName("qrTicket") var qrTicket: String,
+    @Expose @SerializedName("qrReturnTicket") var qrReturnTicket: String
 )

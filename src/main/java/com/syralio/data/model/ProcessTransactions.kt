@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import json.SerializedField
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 import com.syralio.utils.network.Errors
 
@@ -14,23 +14,23 @@ import java.util.ArrayList
  * errors lists.
  */
 data class ProcessTransactions(
-    @SerializedField @JsonFieldName("id") var id: Long,
-    @SerializedField @JsonFieldName("bookingId") var bookingId: String,
-    @SerializedField @JsonFieldName("bookingOrderId") var bookingOrderId: String,
-    @SerializedField @JsonFieldName("fromStationId") var fromStationId: Int,
-    @SerializedField @JsonFieldName("toStationId") var toStationId: Int,
-    @SerializedField @JsonFieldName("journeyClass") var journeyClass: Int,
-    @SerializedField @JsonFieldName("ticketCode") var journeyType: Int,
-    @SerializedField @JsonFieldName("noOfTickets") var noOfTickets: Int,
-    @SerializedField @JsonFieldName("totalFare") var totalFare: Double,
-    @SerializedField @JsonFieldName("paymentTransactionStatus") var paymentTransactionStatus: String,
-    @SerializedField @JsonFieldName("ticketBookingStatus") var ticketBookingStatus: String,
-    @SerializedField @JsonFieldName("bookedAt") var bookedAt: String,
-    @SerializedField @JsonFieldName("expiryAt") var expiryAt: String,
-    @SerializedField @JsonFieldName("returnExpiryAt") var returnExpiryAt: String,
-    @SerializedField @JsonFieldName("tickets") var tickets: ArrayList<ProcessTickets>,
-    @SerializedField @JsonFieldName("source") var source: Stations,
-    @SerializedField @JsonFieldName("destination") var destination: Stations,
-    @SerializedField @JsonFieldName("errors") var errors: ArrayList<Errors>,
-    @SerializedField @JsonFieldName("loyaltyPoints") var loyaltyPoints: BookingLoyaltyPoints
+    @Expose @SerializedName("id") var id: Long,
+    @Expose @SerializedName("bookingId") var bookingId: String,
+    @Expose @SerializedName("bookingOrderId") var bookingOrderId: String,
+    @Expose @SerializedName("fromStationId") var fromStationId: Int,
+    @Expose @SerializedName("toStationId") var toStationId: Int,
+    @Expose @SerializedName("journeyClass") var journeyClass: Int,
+    @Expose @SerializedName("ticketCode") var journeyType: Int,
+    @Expose @SerializedName("noOfTickets") var noOfTickets: Int,
+    @Expose @SerializedName("totalFare") var totalFare: Double,
+    @Expose @SerializedName("paymentTransactionStatus") var paymentTransactionStatus: String,
+    @Expose @SerializedName("ticketBookingStatus") var ticketBookingStatus: String,
+    @Expose @SerializedName("bookedAt") var bookedAt: String,
+    @Expose @SerializedName("expiryAt") var expiryAt: String,
+    @Expose @SerializedName("returnExpiryAt") var returnExpiryAt: String,
+    @Expose @SerializedName("tickets") var tickets: ArrayList<ProcessTickets>,
+    @Expose @SerializedName("source") var source: Stations,
+    @Expose @SerializedName("destination") var destination: Stations,
+    @Expose @SerializedName("errors") var errors: ArrayList<Errors>,
+    @Expose @SerializedName("loyaltyPoints") var loyaltyPoints: BookingLoyaltyPoints
 )

@@ -1,12 +1,12 @@
 package com.syralio.data.model
 
-import json.SerializedField
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * value is held as a String, not a number, and is read together with unit.
  */
 data class Radius(
-    @SerializedField @JsonFieldName("value") val value: String,
-    @SerializedField @JsonFieldName("unit") val unit: String
+    @Expose @SerializedName("value") val value: String,
+    @Expose @SerializedName("unit") val unit: String
 )

@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.local.db.entity.StationsEntity
 
 /**
@@ -10,11 +10,11 @@ import com.syralio.data.local.db.entity.StationsEntity
  */
 data class RrtsTicketStates(
 
-	@field:a_2 @field:c_2("from") val from : StationsEntity,
-	@field:a_2 @field:c_2("to") val to : StationsEntity,
-	@field:a_2 @field:c_2("journeyClass") val journeyClass : Int,
-	@field:a_2 @field:c_2("TripType") val TripType : Int,
-	@field:a_2 @field:c_2("person") val person : Int,
-	@field:a_2 @field:c_2("journeyFare") val journeyFare : JourneyFare,
-	@field:a_2 @field:c_2("trains") val trains : List<Trains>
+	@field:Expose @field:SerializedName("from") val from : StationsEntity,
+	@field:Expose @field:SerializedName("to") val to : StationsEntity,
+	@field:Expose @field:SerializedName("journeyClass") val journeyClass : Int,
+	@field:Expose @field:SerializedName("TripType") val TripType : Int,
+	@field:Expose @field:SerializedName("person") val person : Int,
+	@field:Expose @field:SerializedName("journeyFare") val journeyFare : JourneyFare,
+	@field:Expose @field:SerializedName("trains") val trains : List<Trains>
 )

@@ -1,13 +1,13 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Generated equality compares both id and name, not id alone.
  */
 data class States (
-    @field:a_2 @field:c_2("id")  val id : Int,
-    @field:a_2 @field:c_2("name")  val name : String
+    @field:Expose @field:SerializedName("id")  val id : Int,
+    @field:Expose @field:SerializedName("name")  val name : String
 
 )

@@ -1,12 +1,12 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * fare is held as a String, so arithmetic needs parsing first.
  */
 data class StatesFare(
-    @field:a_2 @field:c_2("fare") val fare : String,
-    @field:a_2 @field:c_2("state") val state : String
+    @field:Expose @field:SerializedName("fare") val fare : String,
+    @field:Expose @field:SerializedName("state") val state : String
 )

@@ -102,5 +102,5 @@ data class StationDetails(
 
     @Expose
     @SerializedName("parkingCharges")
-    var LiveParkingCharges :LiveParkingCharges
+    var liveParkingCharges :LiveParkingCharges
 ){}

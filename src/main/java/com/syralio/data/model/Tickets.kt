@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each outward field has a return counterpart, such as qrText and returnQrText or status and
@@ -9,22 +9,22 @@ import L2.c_2
  * Times are plain strings that nothing here parses or checks.
  */
 data class Tickets(
-    @a_2 @c_2("ticketNumber") var ticketNumber: String,
-    @a_2 @c_2("qrText") var qrText: String,
-    @a_2 @c_2("returnQrText") var returnQrText: String,
-    @a_2 @c_2("status") var status: Int,
-    @a_2 @c_2("returnStatus") var returnStatus: Int,
-    @a_2 @c_2("penaltyDetails") var penaltyDetails: TicketsPenalityDetails,
-    @a_2 @c_2("penaltyTicketNumber") var penaltyTicketNumber: String,
-    @a_2 @c_2("penaltyQrText") var penaltyQrText: String,
-    @a_2 @c_2("penaltyStatus") var penaltyStatus: Int,
-    @a_2 @c_2("penaltyReturnTicketNumber") var penaltyReturnTicketNumber: String,
-    @a_2 @c_2("penaltyReturnQrText") var penaltyReturnQrText: String,
-    @a_2 @c_2("penaltyReturnStatus") var penaltyReturnStatus: Int,
-    @a_2 @c_2("penaltyReturnDetails") var penaltyReturnDetails: TicketsPenalityDetails,
-    @a_2 @c_2("penaltyBookedAt") var penaltyBookedAt: String,
-    @a_2 @c_2("penaltyExpiryAt") var penaltyExpiryAt: String,
-    @a_2 @c_2("penaltyReturnBookedAt") var penaltyReturnBookedAt: String,
-    @a_2 @c_2("penaltyReturnExpiryAt") var penaltyReturnExpiryAt: String,
-    @a_2 @c_2("qrTicket") var qrTicket: String,
+    @Expose @SerializedName("ticketNumber") var ticketNumber: String,
+    @Expose @SerializedName("qrText") var qrText: String,
+    @Expose @SerializedName("returnQrText") var returnQrText: String,
+    @Expose @SerializedName("status") var status: Int,
+    @Expose @SerializedName("returnStatus") var returnStatus: Int,
+    @Expose @SerializedName("penaltyDetails") var penaltyDetails: TicketsPenalityDetails,
+    @Expose @SerializedName("penaltyTicketNumber") var penaltyTicketNumber: String,
+    @Expose @SerializedName("penaltyQrText") var penaltyQrText: String,
+    @Expose @SerializedName("penaltyStatus") var penaltyStatus: Int,
+    @Expose @SerializedName("penaltyReturnTicketNumber") var penaltyReturnTicketNumber: String,
+    @Expose @SerializedName("penaltyReturnQrText") var penaltyReturnQrText: String,
+    @Expose @SerializedName("penaltyReturnStatus") var penaltyReturnStatus: Int,
+    @Expose @SerializedName("penaltyReturnDetails") var penaltyReturnDetails: TicketsPenalityDetails,
+    @Expose @SerializedName("penaltyBookedAt") var penaltyBookedAt: String,
+    @Expose @SerializedName("penaltyExpiryAt") var penaltyExpiryAt: String,
+    @Expose @SerializedName("penaltyReturnBookedAt") var penaltyReturnBookedAt: String,
+    @Expose @SerializedName("penaltyReturnExpiryAt") var penaltyReturnExpiryAt: String,
+    @Expose @SerializedName("qrTicket") var qrTicket: String,
 )

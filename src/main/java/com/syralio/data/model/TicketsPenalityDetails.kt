@@ -1,14 +1,14 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Used for both penaltyDetails and penaltyReturnDetails; a Float price can round.
  */
 data class TicketsPenalityDetails(
-    @a_2 @c_2("errorReasonDescription") var errorReasonDescription: String,
-    @a_2 @c_2("price") var price: Float,
-    @a_2 @c_2("errorReasonCode") var errorReasonCode: Int
+    @Expose @SerializedName("errorReasonDescription") var errorReasonDescription: String,
+    @Expose @SerializedName("price") var price: Float,
+    @Expose @SerializedName("errorReasonCode") var errorReasonCode: Int
 
 )

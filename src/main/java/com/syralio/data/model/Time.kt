@@ -1,12 +1,12 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both value and unit are strings; nothing here checks either.
  */
 data class Time(
-    @a_2 @c_2("value") val value: String,
-    @a_2 @c_2("unit") val unit: String
+    @Expose @SerializedName("value") val value: String,
+    @Expose @SerializedName("unit") val unit: String
 )

@@ -1,11 +1,11 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * departure is an unparsed string; no format is enforced here.
  */
 data class TimeTable(
-    @a_2 @c_2("departure") var departure: String
+    @Expose @SerializedName("departure") var departure: String
 )

@@ -34,5 +34,5 @@ data class TrainOccupancy(
 
     @Expose
     @SerializedName("trains")
-    val Trains: List<Trains>
+    val trains: List<Trains>
     )

@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is non-null with no default, unlike the nullable Trans* models. occupancy is a
@@ -9,43 +9,43 @@ import json.JsonFieldName
  */
 data class Trains(
     @Expose
-    @JsonFieldName("source")
+    @SerializedName("source")
     val source: Stations,
 
     @Expose
-    @JsonFieldName("destination")
+    @SerializedName("destination")
     val destination: Stations,
 
     @Expose
-    @JsonFieldName("platformNo")
+    @SerializedName("platformNo")
     val platformNo: Int,
 
     @Expose
-    @JsonFieldName("trainId")
+    @SerializedName("trainId")
     val trainId: String,
 
     @Expose
-    @JsonFieldName("seatingCapacity")
+    @SerializedName("seatingCapacity")
     val seatingCapacity: Int,
 
     @Expose
-    @JsonFieldName("passengerLoad")
+    @SerializedName("passengerLoad")
     val passengerLoad: Int,
 
     @Expose
-    @JsonFieldName("expectedArrivalTime")
+    @SerializedName("expectedArrivalTime")
     val expectedArrivalTime: DateTimeOccupancey,
 
     @Expose
-    @JsonFieldName("arrivesIn")
+    @SerializedName("arrivesIn")
     val arrivesIn: Time,
 
     @Expose
-    @JsonFieldName("occupancy")
+    @SerializedName("occupancy")
     val occupancy: ArrayList<Occupancy>,
 
     @Expose
-    @JsonFieldName("fromStation")
+    @SerializedName("fromStation")
     val fromStation: Int
 
 )

@@ -1,17 +1,17 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * amount is an Int here, while TransPaymentDetail carries txnAmount as a Double.
  */
 data class TransAdjustmentDetails(
     @Expose
-    @JsonFieldName("payType")
+    @SerializedName("payType")
     val payType: Int,
 
     @Expose
-    @JsonFieldName("amount")
+    @SerializedName("amount")
     val amount: Int,
 )

@@ -1,17 +1,17 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are mutable and default to null, so TransLoyaltyPoints() is valid.
  */
 data class TransLoyaltyPoints(
     @Expose
-    @JsonFieldName("points")
+    @SerializedName("points")
     var points: Int ?= null,
 
     @Expose
-    @JsonFieldName("amount")
+    @SerializedName("amount")
     var amount: Int ?= null,
 )

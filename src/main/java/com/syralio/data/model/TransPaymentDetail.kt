@@ -1,7 +1,7 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are non-null with no defaults. txnAmount is a Double, so totals summed from it can
@@ -9,38 +9,38 @@ import json.JsonFieldName
  */
 data class TransPaymentDetail(
     @Expose
-    @JsonFieldName("txnId")
+    @SerializedName("txnId")
     val txnId: String,
 
     @Expose
-    @JsonFieldName("bankTxnId")
+    @SerializedName("bankTxnId")
     val bankTxnId: String,
 
     @Expose
-    @JsonFieldName("channel")
+    @SerializedName("channel")
     val channel: Int,
 
     @Expose
-    @JsonFieldName("paymentMode")
+    @SerializedName("paymentMode")
     val paymentMode: String,
 
     @Expose
-    @JsonFieldName("txnAmount")
+    @SerializedName("txnAmount")
     val txnAmount: Double,
 
     @Expose
-    @JsonFieldName("refundStatus")
+    @SerializedName("refundStatus")
     val refundStatus: RefundStatus,
 
     @Expose
-    @JsonFieldName("walletTxns")
+    @SerializedName("walletTxns")
     val walletTxns: WalletTransaction,
 
     @Expose
-    @JsonFieldName("isSuccess")
+    @SerializedName("isSuccess")
     val isSuccess: Boolean,
 
     @Expose
-    @JsonFieldName("isBypass")
+    @SerializedName("isBypass")
     val isBypass: Boolean,
 )

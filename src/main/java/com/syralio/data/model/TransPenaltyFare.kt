@@ -1,21 +1,21 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Null defaults keep an absent count distinct from a real zero.
  */
 data class TransPenaltyFare(
     @Expose
-    @JsonFieldName("total")
+    @SerializedName("total")
     var total: Int ?= null,
 
     @Expose
-    @JsonFieldName("discounted")
+    @SerializedName("discounted")
     var discounted: Int ?= null,
 
     @Expose
-    @JsonFieldName("noOfTickets")
+    @SerializedName("noOfTickets")
     var noOfTickets: Int ?= null,
 )

@@ -1,25 +1,25 @@
 package com.syralio.data.model
 
-import json.Expose
-import json.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each ticket embeds its own TransPaymentDetail, nested under the paymentDetails JSON key.
  */
 data class TransTicketDetail(
     @Expose
-    @JsonFieldName("ticketNumber")
+    @SerializedName("ticketNumber")
     val ticketNumber: String,
 
     @Expose
-    @JsonFieldName("parentTicketNumber")
+    @SerializedName("parentTicketNumber")
     val parentTicketNumber: String,
 
     @Expose
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: Int,
 
     @Expose
-    @JsonFieldName("paymentDetails")
+    @SerializedName("paymentDetails")
     val paymentDetails: TransPaymentDetail,
 )

@@ -1,29 +1,29 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must null-check before doing fare arithmetic.
  */
 data class TransTicketFare(
-    @c_2("base")
-    @a_2
+    @SerializedName("base")
+    @Expose
     var base: Int? = null,
 
-    @c_2("discount")
-    @a_2
+    @SerializedName("discount")
+    @Expose
     var discount: Int? = null,
 
-    @c_2("discountPercentage")
-    @a_2
+    @SerializedName("discountPercentage")
+    @Expose
     var discountPercentage: Double? = null,
 
-    @c_2("txnAmount")
-    @a_2
+    @SerializedName("txnAmount")
+    @Expose
     var txnAmount: Int? = null ,
 
-    @c_2("noOfTickets")
-    @a_2
+    @SerializedName("noOfTickets")
+    @Expose
     var noOfTickets: Int? = null
 )

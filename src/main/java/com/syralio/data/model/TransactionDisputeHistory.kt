@@ -1,35 +1,35 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are required and non-null; txnAmount is a Double, unlike the Int amounts in
  * TransTicketFare.
  */
 data class TransactionDisputeHistory(
-    @c_2("txnId")
-    @a_2
+    @SerializedName("txnId")
+    @Expose
     var id: String,
-    @c_2("txnAmount")
-    @a_2
+    @SerializedName("txnAmount")
+    @Expose
     var txnAmount: Double,
-    @c_2("isSuccess")
-    @a_2
+    @SerializedName("isSuccess")
+    @Expose
     var isSuccess: Boolean,
-    @c_2("txnDate")
-    @a_2
+    @SerializedName("txnDate")
+    @Expose
     var txnDate: String,
-    @c_2("bookingId")
-    @a_2
+    @SerializedName("bookingId")
+    @Expose
     var bookingId: String,
-    @c_2("fromStation")
-    @a_2
+    @SerializedName("fromStation")
+    @Expose
     var fromStation: Stations,
-    @c_2("journeyId")
-    @a_2
+    @SerializedName("journeyId")
+    @Expose
     var journeyId: String,
-    @c_2("payType")
-    @a_2
+    @SerializedName("payType")
+    @Expose
     var payType: Int
 )

@@ -1,22 +1,22 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * ticketFare is required; the other three are optional Strings defaulting to null.
  */
 data class TransactionFareDetailsHistoryRrts(
 
-    @c_2("ticketFare")
-    @a_2
+    @SerializedName("ticketFare")
+    @Expose
     var ticketFare: TransactionTicketfareHistoryRrts,
 
-    @c_2("penaltyFare")
+    @SerializedName("penaltyFare")
     var penaltyFare: String? = null,
-    @c_2("loyaltyPoints")
+    @SerializedName("loyaltyPoints")
     var loyaltyPoints: String? = null,
-    @c_2("adjustmentDetails")
+    @SerializedName("adjustmentDetails")
     var adjustmentDetails: String? = null,
 
 )

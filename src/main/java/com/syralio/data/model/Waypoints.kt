@@ -1,24 +1,24 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class Waypoints(
 
 
-	@field:a_2
-	@field:c_2("distance")
+	@field:Expose
+	@field:SerializedName("distance")
 	val distance: Double,
 
-	@field:a_2
-	@field:c_2("hint")
+	@field:Expose
+	@field:SerializedName("hint")
 	val hint: String,
 
-	@field:a_2
-	@field:c_2("name")
+	@field:Expose
+	@field:SerializedName("name")
 	val name: String,
 
-	@field:a_2
-	@field:c_2("location")
+	@field:Expose
+	@field:SerializedName("location")
 	val location: List<Double>
 )

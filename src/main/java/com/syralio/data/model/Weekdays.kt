@@ -1,15 +1,15 @@
 package com.syralio.data.model
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 data class Weekdays(
 
-	@field:a_2
-	@field:c_2("title")
+	@field:Expose
+	@field:SerializedName("title")
 	val title: String,
 
-	@field:a_2
-	@field:c_2("time")
+	@field:Expose
+	@field:SerializedName("time")
 	val time: String
 )

@@ -1,6 +1,6 @@
 package com.syralio.data.remote;
 
-import rx.Single;
+import io.reactivex.Single;
 
 import com.syralio.data.model.AddItemCartRequest;
 import com.syralio.data.model.OndcCart;
@@ -11,12 +11,12 @@ import com.syralio.data.remote.response.OndcHomeResponse;
 
 import java.util.Map;
 
-import retrofit.Body;
-import retrofit.GET;
-import retrofit.Header;
-import retrofit.POST;
-import retrofit.Path;
-import retrofit.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 /**
  * Each path is a literal equal to an ONDC_ constant in Endpoints; edit both together.

@@ -1,10 +1,10 @@
 package com.syralio.data.remote;
 
-import E3.Single;
+import io.reactivex.Single;
 
-import F4.MultipartBody;
-import F4.RequestBody;
-import F4.ResponseBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.syralio.data.model.AboutRapidX;
 import com.syralio.data.model.AddMoneyTransactionResponse;
@@ -118,17 +118,17 @@ import com.syralio.data.remote.response.TrainTrackResponse;
 import java.util.List;
 import java.util.Map;
 
-import m5.Body;
-import m5.DELETE;
-import m5.GET;
-import m5.Header;
-import m5.Multipart;
-import m5.POST;
-import m5.PUT;
-import m5.Part;
-import m5.Path;
-import m5.Query;
-import m5.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * Declares the HTTP endpoints as annotated methods that the REST client turns into requests. Each

@@ -1,6 +1,6 @@
 package com.syralio.data.remote;
 
-import E3.i_2;
+import io.reactivex.Single;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -72,19 +72,19 @@ import retrofit2.http.Streaming;
 public interface NetworkService {
 
     @POST("users/commuters/auth/v1/logout")
-    public i_2<ResponseBody> doLogoutCall(@Header("Authorization") String headerAuth,
+    public Single<ResponseBody> doLogoutCall(@Header("Authorization") String headerAuth,
                                           @Header("Accept-Language") String acceptLanguage);
 
     @DELETE("users/commuters/auth/v1")
-    public i_2<DeleteAccount> doCommuterDeleteCall(@Header("Authorization") String headerAuth,
+    public Single<DeleteAccount> doCommuterDeleteCall(@Header("Authorization") String headerAuth,
                                                    @Header("Accept-Language") String acceptLanguage);
 
     @GET("users/loyalty-points/referrals/code")
-    public i_2<ReferalLinkData> doCreateReferalLinkCall(@Header("Authorization") String headerAuth,
+    public Single<ReferalLinkData> doCreateReferalLinkCall(@Header("Authorization") String headerAuth,
                                                         @Header("Accept-Language") String acceptLanguage);
 
     @GET("users/loyalty-points")
-    i_2<LoyaltyPoints> fetchLoyaltyPointsForReedemption(@Header("Authorization") String header, @Header("Accept-Language") String acceptLanguage);
+    Single<LoyaltyPoints> fetchLoyaltyPointsForReedemption(@Header("Authorization") String header, @Header("Accept-Language") String acceptLanguage);
 
     /**
      * encoded = true makes Retrofit put keys and values into the query string exactly as given.
@@ -93,24 +93,24 @@ public interface NetworkService {
      * the request.
      */
     @GET("users/loyalty-points/transactions")
-    i_2<LoyaltyPoints> fetchLoyaltyPoints(@Header("Authorization") String header, @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
+    Single<LoyaltyPoints> fetchLoyaltyPoints(@Header("Authorization") String header, @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     @POST("users/loyalty-points/referrals/claim")
-    i_2<ResponseBody> doReferalCodeCall(@Header("Authorization") String header, @Header("Accept-Language") String acceptLanguage, @Body ReferalRequest request);
+    Single<ResponseBody> doReferalCodeCall(@Header("Authorization") String header, @Header("Accept-Language") String acceptLanguage, @Body ReferalRequest request);
 
     @GET("users/commuters/profile/v2")
-    public i_2<CommuteResponse> doCommuterCall(@Header("Authorization") String headerAuth,
+    public Single<CommuteResponse> doCommuterCall(@Header("Authorization") String headerAuth,
                                                @Header("Accept-Language") String acceptLanguage);
 
 
     @Multipart
     @PUT("users/commuters/profile/v2")
-    public i_2<Commuter> doUpdateUserCall(@Header("Authorization") String headerAuth, @Part("commuter") RequestBody commuter,
+    public Single<Commuter> doUpdateUserCall(@Header("Authorization") String headerAuth, @Part("commuter") RequestBody commuter,
                                           @Part MultipartBody.Part image, @Header("Accept-Language") String acceptLanguage);
 
     @Multipart
     @PUT("users/commuters/profile/v2")
-    public i_2<Commuter> doUpdateUserCallWithoutPicture(@Header("Authorization") String headerAuth, @Part("commuter") RequestBody commuter,
+    public Single<Commuter> doUpdateUserCallWithoutPicture(@Header("Authorization") String headerAuth, @Part("commuter") RequestBody commuter,
                                                         @Header("Accept-Language") String acceptLanguage);
 
     /**
@@ -119,30 +119,30 @@ public interface NetworkService {
      */
     @Multipart
     @PUT("users/commuters/profile/v2")
-    public i_2<Commuter> doUpdateDmrcUserOtp(@Header("Authorization") String headerAuth, @Part("commuter") RequestBody commuter,
+    public Single<Commuter> doUpdateDmrcUserOtp(@Header("Authorization") String headerAuth, @Part("commuter") RequestBody commuter,
                                              @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     /**
      * A null state is left out of the query string, not sent as an empty value.
      */
     @GET("users/cities")
-    public i_2<List<States>> doCitiesCall(@Header("Authorization") String headerAuth,
+    public Single<List<States>> doCitiesCall(@Header("Authorization") String headerAuth,
                                           @Header("Accept-Language") String acceptLanguage, @Query("st") Integer state);
 
     /**
      * A null state or city is dropped from the query string, the same as in doCitiesCall.
      */
     @GET("users/postal-codes")
-    public i_2<List<PostalCodes>> doPostalCodesCall(@Header("Authorization") String headerAuth,
+    public Single<List<PostalCodes>> doPostalCodesCall(@Header("Authorization") String headerAuth,
                                                     @Header("Accept-Language") String acceptLanguage, @Query("st") Integer state,
                                                     @Query("cty") Integer city);
 
     @POST("users/notifications/token")
-    public i_2<DeviceTokenResponse> doNotificationTokenCall(@Header("Authorization") String headerAuth,
+    public Single<DeviceTokenResponse> doNotificationTokenCall(@Header("Authorization") String headerAuth,
                                                             @Header("Accept-Language") String acceptLanguage, @Body DeviceTokenRequest deviceTokenRequest);
 
     @GET("users/notifications")
-    public i_2<List<Notifications>> doNotificationsCall(@Header("Authorization") String headerAuth,
+    public Single<List<Notifications>> doNotificationsCall(@Header("Authorization") String headerAuth,
                                                         @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     /**
@@ -150,31 +150,31 @@ public interface NetworkService {
      * string. An empty options map therefore sends exactly the same request.
      */
     @DELETE("users/notifications")
-    public i_2<ResponseBody> doNotificationDeleteCall(@Header("Authorization") String headerAuth,
+    public Single<ResponseBody> doNotificationDeleteCall(@Header("Authorization") String headerAuth,
                                                       @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
 
     @PUT("users/notifications")
-    public i_2<ResponseBody> doNotificationReadCall(@Header("Authorization") String headerAuth,
+    public Single<ResponseBody> doNotificationReadCall(@Header("Authorization") String headerAuth,
                                                     @Header("Accept-Language") String acceptLanguage, @Body ReadNotifications readNotifications);
 
     /**
      * Sends no query options; see doNotificationDeleteCall for the overlap.
      */
     @DELETE("users/notifications")
-    public i_2<ResponseBody> doNotificationDeleteAllCall(@Header("Authorization") String headerAuth,
+    public Single<ResponseBody> doNotificationDeleteAllCall(@Header("Authorization") String headerAuth,
                                                          @Header("Accept-Language") String acceptLanguage);
 
     @GET("users/states")
-    public i_2<List<States>> doStatesCall(@Header("Authorization") String headerAuth,
+    public Single<List<States>> doStatesCall(@Header("Authorization") String headerAuth,
                                           @Header("Accept-Language") String acceptLanguage);
 
 
     @GET("users/commuters/profile/v2/metrics")
-    i_2<AllPoints> doAllPointCall(@Header("Authorization") String header, @Header("Accept-Language") String acceptLanguage);
+    Single<AllPoints> doAllPointCall(@Header("Authorization") String header, @Header("Accept-Language") String acceptLanguage);
 
     @GET("users/go-green-points/top-ranks")
-    public i_2<GoGreenResponse> doGoGreenPointsCall(@Header("Authorization") String headerAuth,
+    public Single<GoGreenResponse> doGoGreenPointsCall(@Header("Authorization") String headerAuth,
                                                     @Header("Accept-Language") String acceptLanguage);
 
     /**
@@ -182,7 +182,7 @@ public interface NetworkService {
      * is skipped by Retrofit, not sent empty.
      */
     @POST("users/commuters/auth/v1/refreshtoken")
-    public i_2<RefreshTokenResponse> doRefreshTokenCall(@Header("Authorization") String headerAuth,
+    public Single<RefreshTokenResponse> doRefreshTokenCall(@Header("Authorization") String headerAuth,
                                                         @Header("RefreshToken") String refresh_token,
                                                         @Header("Accept-Language") String acceptLanguage, @Body RefreshTokenRequest refreshTokenRequest);
 
@@ -190,7 +190,7 @@ public interface NetworkService {
      * Sends an Authorization header, unlike the OTP login below, which sends none.
      */
     @POST("users/commuters/login/v1")
-    public i_2<Login> doLoginCall(@Header("Authorization") String headerAuth,
+    public Single<Login> doLoginCall(@Header("Authorization") String headerAuth,
                                   @Header("Accept-Language") String acceptLanguage, @Body RefreshTokenRequest refreshTokenRequest);
 
 
@@ -199,13 +199,13 @@ public interface NetworkService {
      */
     @Multipart
     @POST("users/commuters/complaint")
-    i_2<ReportComplaint> doReportBugWithPicture(@Header("Authorization") String auth,
+    Single<ReportComplaint> doReportBugWithPicture(@Header("Authorization") String auth,
                                                 @Header("Accept-Language") String acceptLanguage,
                                                 @Part("complaintDetails") RequestBody comment, @Part MultipartBody.Part imageArray);
 
     @Multipart
     @POST("users/commuters/complaint")
-    i_2<ReportComplaint> doReportBug(@Header("Authorization") String auth,
+    Single<ReportComplaint> doReportBug(@Header("Authorization") String auth,
                                      @Header("Accept-Language") String acceptLanguage,
                                      @Part("complaintDetails") RequestBody comment);
 
@@ -214,11 +214,11 @@ public interface NetworkService {
      * differs.
      */
     @POST("users/commuters/auth/v1/otp/send")
-    public i_2<ResponseBody> doSendAuthOtp(@Header("Accept-Language") String acceptLanguage,
+    public Single<ResponseBody> doSendAuthOtp(@Header("Accept-Language") String acceptLanguage,
                                            @Body OtpRequest phoneNumber);
 
     @POST("users/commuters/auth/v1/otp/send")
-    public i_2<ResponseBody> doSendAuthOtpEmail(@Header("Accept-Language") String acceptLanguage,
+    public Single<ResponseBody> doSendAuthOtpEmail(@Header("Accept-Language") String acceptLanguage,
                                                 @Body OtpEmailRequest phoneNumber);
 
     /**
@@ -226,11 +226,11 @@ public interface NetworkService {
      * Authorization.
      */
     @POST("users/commuters/auth/v1/login")
-    public i_2<LoginResponse> doVerifyPhoneOTP(@Header("Accept-Language") String acceptLanguage,
+    public Single<LoginResponse> doVerifyPhoneOTP(@Header("Accept-Language") String acceptLanguage,
                                                @Body OtpPhoneVerifyRequest otpVerify);
 
     @POST("users/commuters/auth/v1/login")
-    public i_2<LoginResponse> doVerifyEmailOTP(@Header("Accept-Language") String acceptLanguage,
+    public Single<LoginResponse> doVerifyEmailOTP(@Header("Accept-Language") String acceptLanguage,
                                                @Body OtpEmailVerifyRequest otpVerify);
 
     /**
@@ -238,18 +238,18 @@ public interface NetworkService {
      * applies to the near-by and landmark endpoints below. No Authorization header is sent.
      */
     @GET("statics/news/")
-    public i_2<News> doNewsFeedCall(@QueryMap(encoded = true) Map<String, String> params,
+    public Single<News> doNewsFeedCall(@QueryMap(encoded = true) Map<String, String> params,
                                     @Header("Accept-Language") String acceptLanguage);
 
     @GET("users/journey/routes/frequent")
-    public i_2<List<BestPicks>> doRouteFrequentCall(@Header("Accept-Language") String acceptLanguage);
+    public Single<List<BestPicks>> doRouteFrequentCall(@Header("Accept-Language") String acceptLanguage);
 
     @GET("statics/near-by-attraction/")
-    public i_2<NearByAttraction> doNearByAttractionCall(@Header("Accept-Language") String acceptLanguage,
+    public Single<NearByAttraction> doNearByAttractionCall(@Header("Accept-Language") String acceptLanguage,
                                                         @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     @GET("statics/landmark/")
-    public i_2<NearByLandMarks> doNearByLandmarksCall(@Header("Accept-Language") String acceptLanguage,
+    public Single<NearByLandMarks> doNearByLandmarksCall(@Header("Accept-Language") String acceptLanguage,
                                                       @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     /**
@@ -257,7 +257,7 @@ public interface NetworkService {
      * path segments.
      */
     @GET("users/transactions/v1/history/{tranId}")
-    public i_2<TransactionDetailResponse> doTranctionDetailCall(@Path("tranId") String tranId,
+    public Single<TransactionDetailResponse> doTranctionDetailCall(@Path("tranId") String tranId,
                                                                 @Header("Authorization") String headerAuth,
                                                                 @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
@@ -266,7 +266,7 @@ public interface NetworkService {
      * The caller picks which model the body is decoded into.
      */
     @GET("users/transactions/v1/history/{tranId}")
-    public i_2<TransactionDetailRrtsResponse> doTranctionDetailRrtsCall(@Path("tranId") Integer tranId,
+    public Single<TransactionDetailRrtsResponse> doTranctionDetailRrtsCall(@Path("tranId") Integer tranId,
                                                                         @Header("Authorization") String headerAuth,
                                                                         @Header("Accept-Language") String acceptLanguage,
                                                                         @QueryMap(encoded = true) Map<String, String> queryOptions);
@@ -276,7 +276,7 @@ public interface NetworkService {
      * Decodes into TransactionDetailResponse, the same model as the journey detail call.
      */
     @GET("users/transactions/history/dispute/v3/{tranId}")
-    public i_2<TransactionDetailResponse> doTranctionDisputeDetailCall(@Path("tranId") String tranId,
+    public Single<TransactionDetailResponse> doTranctionDisputeDetailCall(@Path("tranId") String tranId,
                                                                        @Header("Authorization") String headerAuth,
                                                                        @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
@@ -285,15 +285,15 @@ public interface NetworkService {
      * query options passed must yield the shape the chosen method expects.
      */
     @GET("users/transactions/v1/journeys/history")
-    public i_2<TransactionHistoryResponse> doTransactionHistory(@Header("Authorization") String headerAuth,
+    public Single<TransactionHistoryResponse> doTransactionHistory(@Header("Authorization") String headerAuth,
                                                                 @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     @GET("users/transactions/v1/journeys/history")
-    public i_2<TransactionHistoryRrtsResponse> doTransactionHistoryRRts(@Header("Authorization") String headerAuth,
+    public Single<TransactionHistoryRrtsResponse> doTransactionHistoryRRts(@Header("Authorization") String headerAuth,
                                                                         @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     @GET("users/transactions/v1/passes/history")
-    public i_2<TransactionHistoryResponse> doTransactionPassHistory(@Header("Authorization") String headerAuth,
+    public Single<TransactionHistoryResponse> doTransactionPassHistory(@Header("Authorization") String headerAuth,
                                                                     @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     /**
@@ -301,69 +301,69 @@ public interface NetworkService {
      * The same holds for doUpdateSettingsCall.
      */
     @POST("users/ratings")
-    public i_2<ResponseBody> doUpdateRatingsCall(@Header("Authorization") String headerAuth,
+    public Single<ResponseBody> doUpdateRatingsCall(@Header("Authorization") String headerAuth,
                                                  @Header("Accept-Language") String acceptLanguage, @Body RequestBody commentBody);
 
     @POST("commons/analytics-events/v1")
-    i_2<SosData> doSosCall(@Header("Authorization") String auth, @Header("Accept-Language") String acceptLanguage, @Body SosRequest sosRequest);
+    Single<SosData> doSosCall(@Header("Authorization") String auth, @Header("Accept-Language") String acceptLanguage, @Body SosRequest sosRequest);
 
 
     @GET("users/commuters/profile/v1/settings")
-    public i_2<PrefernceResponse> doSettingsCall(@Header("Authorization") String headerAuth,
+    public Single<PrefernceResponse> doSettingsCall(@Header("Authorization") String headerAuth,
                                                  @Header("Accept-Language") String acceptLanguage);
 
     @PUT("users/commuters/profile/v1/settings")
-    public i_2<PrefernceResponse> doUpdateSettingsCall(@Header("Authorization") String headerAuth,
+    public Single<PrefernceResponse> doUpdateSettingsCall(@Header("Authorization") String headerAuth,
                                                        @Body RequestBody commentBody, @Header("Accept-Language") String acceptLanguage);
 
     @POST("dmrc-services/journey-planner/v1/routes-and-fare")
-    public i_2<JpFareResponse> fetchJpFare(@Header("Authorization") String auth,
+    public Single<JpFareResponse> fetchJpFare(@Header("Authorization") String auth,
                                            @Header("Accept-Language") String acceptLanguage, @Body JpTicketBookingFareRequest refreshTokenRequest);
 
     @Streaming
     @GET("users/invoices/v1/passes/download")
-    public i_2<PdfData> fetchPassesDownloadInvoice(@Header("Authorization") String auth,
+    public Single<PdfData> fetchPassesDownloadInvoice(@Header("Authorization") String auth,
                                                    @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     @Streaming
     @GET("dmrc-services/dmrc/v1/invoices/download")
-    public i_2<PdfData> fetchDmrcDownloadInvoice(@Header("Authorization") String auth,
+    public Single<PdfData> fetchDmrcDownloadInvoice(@Header("Authorization") String auth,
                                                  @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     /**
      * Same request as fetchPassesInvoicesForMonthWise; only the method name differs.
      */
     @GET("users/invoices/v1/passes")
-    public i_2<InvoiceDetailListResponse> fetchPassesInvoices(@Header("Authorization") String auth,
+    public Single<InvoiceDetailListResponse> fetchPassesInvoices(@Header("Authorization") String auth,
                                                               @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     @Streaming
     @GET("users/invoices/v1/journeys/download")
-    public i_2<PdfData> fetchDownloadInvoice(@Header("Authorization") String auth,
+    public Single<PdfData> fetchDownloadInvoice(@Header("Authorization") String auth,
                                              @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     /**
      * Same request as fetchInvoicesForMonthWise; only the method name differs.
      */
     @GET("users/invoices/v1/journeys")
-    public i_2<InvoiceDetailListResponse> fetchInvoices(@Header("Authorization") String auth,
+    public Single<InvoiceDetailListResponse> fetchInvoices(@Header("Authorization") String auth,
                                                         @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions
     );
 
     @GET("users/invoices/v1/journeys")
-    public i_2<InvoiceDetailListResponse> fetchInvoicesForMonthWise(@Header("Authorization") String auth,
+    public Single<InvoiceDetailListResponse> fetchInvoicesForMonthWise(@Header("Authorization") String auth,
                                                                     @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     @GET("users/invoices/v1/passes/monthly")
-    public i_2<InvoiceMonthlyResponse> fetchPassesInvoicesMonthly(@Header("Authorization") String auth,
+    public Single<InvoiceMonthlyResponse> fetchPassesInvoicesMonthly(@Header("Authorization") String auth,
                                                                   @Header("Accept-Language") String acceptLanguage);
 
     @GET("users/invoices/v1/passes")
-    public i_2<InvoiceDetailListResponse> fetchPassesInvoicesForMonthWise(@Header("Authorization") String auth,
+    public Single<InvoiceDetailListResponse> fetchPassesInvoicesForMonthWise(@Header("Authorization") String auth,
                                                                           @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
     @GET("users/invoices/v1/journeys/monthly")
-    public i_2<InvoiceMonthlyResponse> fetchInvoicesMonthly(@Header("Authorization") String auth,
+    public Single<InvoiceMonthlyResponse> fetchInvoicesMonthly(@Header("Authorization") String auth,
                                                             @Header("Accept-Language") String acceptLanguage);
 
 
@@ -371,18 +371,18 @@ public interface NetworkService {
      * Same request as fetchDmrcInvoicesForMonthWise; only the method name differs.
      */
     @GET("dmrc-services/dmrc/v1/invoices")
-    public i_2<InvoiceDetailListResponse> fetchIDmrcInvoices(@Header("Authorization") String auth,
+    public Single<InvoiceDetailListResponse> fetchIDmrcInvoices(@Header("Authorization") String auth,
                                                              @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions
     );
 
 
     @GET("dmrc-services/dmrc/v1/invoices")
-    public i_2<InvoiceDetailListResponse> fetchDmrcInvoicesForMonthWise(@Header("Authorization") String auth,
+    public Single<InvoiceDetailListResponse> fetchDmrcInvoicesForMonthWise(@Header("Authorization") String auth,
                                                                         @Header("Accept-Language") String acceptLanguage, @QueryMap(encoded = true) Map<String, String> queryOptions);
 
 
     @GET("dmrc-services/dmrc/v1/invoices/monthly")
-    public i_2<DmrcInvoiceMonthlyResponse> fetchDmrcInvoicesMonthly(@Header("Authorization") String auth,
+    public Single<DmrcInvoiceMonthlyResponse> fetchDmrcInvoicesMonthly(@Header("Authorization") String auth,
                                                                     @Header("Accept-Language") String acceptLanguage);
 
 }

@@ -2,8 +2,8 @@ package com.syralio.data.remote
 
 import android.content.Context
 import com.syralio.R
-import k5.h_2
-import l5.a_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -91,10 +91,10 @@ object NetworkingOndc {
                     .build(),
             )
             .addConverterFactory(
-                a_2.f(),
+                GsonConverterFactory.create(),
             )
             .addCallAdapterFactory(
-                h_2.d(),
+                RxJava2CallAdapterFactory.create(),
             )
             .build()
 

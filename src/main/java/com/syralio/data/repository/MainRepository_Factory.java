@@ -1,6 +1,6 @@
 package com.syralio.data.repository;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.local.db.DatabaseService;
 import com.syralio.data.remote.NetworkPrepodService;
@@ -10,16 +10,16 @@ import com.syralio.data.remote.NetworkService;
     "unchecked",
     "rawtypes"
 })
-public final class MainRepository_Factory implements a_2 {
-  private final a_2 networkServiceProvider;
+public final class MainRepository_Factory implements Provider {
+  private final Provider networkServiceProvider;
 
-  private final a_2 databaseServiceProvider;
+  private final Provider databaseServiceProvider;
 
-  private final a_2 networkPrepodServiceProvider;
+  private final Provider networkPrepodServiceProvider;
 
-  public MainRepository_Factory(a_2 networkServiceProvider,
-      a_2 databaseServiceProvider,
-      a_2 networkPrepodServiceProvider) {
+  public MainRepository_Factory(Provider networkServiceProvider,
+      Provider databaseServiceProvider,
+      Provider networkPrepodServiceProvider) {
     this.networkServiceProvider = networkServiceProvider;
     this.databaseServiceProvider = databaseServiceProvider;
     this.networkPrepodServiceProvider = networkPrepodServiceProvider;
@@ -33,9 +33,9 @@ public final class MainRepository_Factory implements a_2 {
   }
 
   public static MainRepository_Factory create(
-      a_2 networkServiceProvider,
-      a_2 databaseServiceProvider,
-      a_2 networkPrepodServiceProvider) {
+      Provider networkServiceProvider,
+      Provider databaseServiceProvider,
+      Provider networkPrepodServiceProvider) {
     return new MainRepository_Factory(networkServiceProvider, databaseServiceProvider, networkPrepodServiceProvider);
   }
 

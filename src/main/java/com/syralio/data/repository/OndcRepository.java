@@ -1,6 +1,6 @@
 package com.syralio.data.repository;
 
-import E3.i_2;
+import io.reactivex.Single;
 
 import com.syralio.data.local.db.DatabaseService;
 import com.syralio.data.local.prefs.UserPreferences;
@@ -50,16 +50,16 @@ public final class OndcRepository {
   }
 
   @NotNull
-  public final i_2<OndcCart> fetchAddItemCartData(@Nullable String token, @Nullable String userId, @NotNull AddItemCartRequest data) {
+  public final Single<OndcCart> fetchAddItemCartData(@Nullable String token, @Nullable String userId, @NotNull AddItemCartRequest data) {
     Intrinsics.checkNotNullParameter(data, "data");
-    i_2<OndcCart> single = networkOndcService.doAddItemCartCall(token, userId, data);
+    Single<OndcCart> single = networkOndcService.doAddItemCartCall(token, userId, data);
     // The mapper returns its input unchanged, so c(...) yields the same values the service
     // produced. Its only effect is the non-null check, which rejects a null item.
     Function1 mapper = (it) -> {
       Intrinsics.checkNotNullParameter(it, "it");
       return it;
     };
-    i_2<OndcCart> single2 = single.c((value) -> {
+    Single<OndcCart> single2 = single.map((value) -> {
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(value, "p0");
                 return (OndcCart)mapper.invoke(value);
@@ -70,14 +70,14 @@ public final class OndcRepository {
   }
 
   @NotNull
-  public final i_2<OndcViewCard> fetchCartData(@Nullable String token, @Nullable String userId) {
+  public final Single<OndcViewCard> fetchCartData(@Nullable String token, @Nullable String userId) {
       // Same identity-mapping pattern as above. Neither token nor userId is checked here.
-      i_2<OndcViewCard> single = networkOndcService.doOndcCartCall(token, userId);
+      Single<OndcViewCard> single = networkOndcService.doOndcCartCall(token, userId);
       Function1 mapper = (it) -> {
           Intrinsics.checkNotNullParameter(it, "it");
           return it;
       };
-      i_2<OndcViewCard> single2 = single.c((value) -> {
+      Single<OndcViewCard> single2 = single.map((value) -> {
           Intrinsics.checkNotNullParameter(mapper, "$tmp0");
           Intrinsics.checkNotNullParameter(value, "p0");
           return (OndcViewCard)mapper.invoke(value);
@@ -87,14 +87,14 @@ public final class OndcRepository {
   }
 
   @NotNull
-  public final i_2<OndcHomeResponse> fetchHomeData(@Nullable String token, @Nullable String userId, @NotNull Map<String, String> data) {
+  public final Single<OndcHomeResponse> fetchHomeData(@Nullable String token, @Nullable String userId, @NotNull Map<String, String> data) {
     Intrinsics.checkNotNullParameter(data, "data");
-    i_2<OndcHomeResponse> single = networkOndcService.doOndcHomeCall(token, userId, data);
+    Single<OndcHomeResponse> single = networkOndcService.doOndcHomeCall(token, userId, data);
     Function1 mapper = (it) -> {
       Intrinsics.checkNotNullParameter(it, "it");
       return it;
     };
-    i_2<OndcHomeResponse> single2 = single.c((value) -> {
+    Single<OndcHomeResponse> single2 = single.map((value) -> {
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(value, "p0");
                 return (OndcHomeResponse) mapper.invoke(value);
@@ -104,14 +104,14 @@ public final class OndcRepository {
   }
 
   @NotNull
-  public final i_2<OndcPopularDetails> fetchPopularDetailsData(@Nullable String token, @Nullable String userId, @Nullable String productId, @NotNull Map<String, String> data) {
+  public final Single<OndcPopularDetails> fetchPopularDetailsData(@Nullable String token, @Nullable String userId, @Nullable String productId, @NotNull Map<String, String> data) {
       Intrinsics.checkNotNullParameter(data, "data");
-      i_2<OndcPopularDetails> single = networkOndcService.doOndcPopularDetailCall(token, userId, productId, data);
+      Single<OndcPopularDetails> single = networkOndcService.doOndcPopularDetailCall(token, userId, productId, data);
       Function1 mapper = (it) -> {
           Intrinsics.checkNotNullParameter(it, "it");
           return it;
       };
-      i_2<OndcPopularDetails> single2 = single.c((value) -> {
+      Single<OndcPopularDetails> single2 = single.map((value) -> {
           Intrinsics.checkNotNullParameter(mapper, "$tmp0");
           Intrinsics.checkNotNullParameter(value, "p0");
           return (OndcPopularDetails)mapper.invoke(value);
@@ -125,15 +125,15 @@ public final class OndcRepository {
    * does not convert it.
    */
   @NotNull
-  public final i_2<OndcSearchRestaurantsRequest> fetchSearchRestaurantsData(
+  public final Single<OndcSearchRestaurantsRequest> fetchSearchRestaurantsData(
       @Nullable String token, @Nullable String userId, @NotNull String search) {
       Intrinsics.checkNotNullParameter(search, "search");
-      i_2<OndcSearchRestaurantsRequest> single = networkOndcService.doOndcSearchRestaurantsCall(token, userId, search);
+      Single<OndcSearchRestaurantsRequest> single = networkOndcService.doOndcSearchRestaurantsCall(token, userId, search);
       Function1 mapper = (it) -> {
           Intrinsics.checkNotNullParameter(it, "it");
           return it;
       };
-      i_2<OndcSearchRestaurantsRequest> single2 = single.c((value) -> {
+      Single<OndcSearchRestaurantsRequest> single2 = single.map((value) -> {
           Intrinsics.checkNotNullParameter(mapper, "$tmp0");
           Intrinsics.checkNotNullParameter(value, "p0");
           return (OndcSearchRestaurantsRequest)mapper.invoke(value);

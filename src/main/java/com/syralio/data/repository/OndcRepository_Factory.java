@@ -1,6 +1,6 @@
 package com.syralio.data.repository;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.local.db.DatabaseService;
 import com.syralio.data.local.prefs.UserPreferences;
@@ -10,16 +10,16 @@ import com.syralio.data.remote.NetworkOndcService;
     "unchecked",
     "rawtypes"
 })
-public final class OndcRepository_Factory implements a_2 {
-  private final a_2 networkOndcServiceProvider;
+public final class OndcRepository_Factory implements Provider {
+  private final Provider networkOndcServiceProvider;
 
-  private final a_2 databaseServiceProvider;
+  private final Provider databaseServiceProvider;
 
-  private final a_2 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
-  public OndcRepository_Factory(a_2 networkOndcServiceProvider,
-      a_2 databaseServiceProvider,
-      a_2 userPreferencesProvider) {
+  public OndcRepository_Factory(Provider networkOndcServiceProvider,
+      Provider databaseServiceProvider,
+      Provider userPreferencesProvider) {
     this.networkOndcServiceProvider = networkOndcServiceProvider;
     this.databaseServiceProvider = databaseServiceProvider;
     this.userPreferencesProvider = userPreferencesProvider;
@@ -33,9 +33,9 @@ public final class OndcRepository_Factory implements a_2 {
   }
 
   public static OndcRepository_Factory create(
-      a_2 networkOndcServiceProvider,
-      a_2 databaseServiceProvider,
-      a_2 userPreferencesProvider) {
+      Provider networkOndcServiceProvider,
+      Provider databaseServiceProvider,
+      Provider userPreferencesProvider) {
     return new OndcRepository_Factory(networkOndcServiceProvider, databaseServiceProvider, userPreferencesProvider);
   }
 

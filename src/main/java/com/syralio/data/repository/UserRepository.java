@@ -1,10 +1,10 @@
 package com.syralio.data.repository;
 
-import E3.i_2;
+import io.reactivex.Single;
 
-import F4.C_2;
-import F4.E_2;
-import F4.y_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.MultipartBody;
 
 import com.syralio.data.local.db.DatabaseService;
 import com.syralio.data.local.prefs.UserPreferences;
@@ -36,7 +36,7 @@ import com.syralio.data.remote.response.LoginResponse;
 import com.syralio.data.remote.response.PrefernceResponse;
 import com.syralio.data.remote.response.RefreshTokenResponse;
 
-import h4.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -62,7 +62,7 @@ public final class UserRepository {
       return it;
    }
 
-   private static final E_2 doLogoutIdentity(E_2 it) {
+   private static final ResponseBody doLogoutIdentity(ResponseBody it) {
       return it;
    }
 
@@ -154,11 +154,11 @@ public final class UserRepository {
       return it;
    }
 
-   private static final E_2 fetchSendAuthOtpEmailIdentity(E_2 it) {
+   private static final ResponseBody fetchSendAuthOtpEmailIdentity(ResponseBody it) {
       return it;
    }
 
-   private static final E_2 fetchSendAuthPhoneOtpIdentity(E_2 it) {
+   private static final ResponseBody fetchSendAuthPhoneOtpIdentity(ResponseBody it) {
       return it;
    }
 
@@ -190,7 +190,7 @@ public final class UserRepository {
       return it;
    }
 
-   private static final E_2 updateRatingsIdentity(E_2 it) {
+   private static final ResponseBody updateRatingsIdentity(ResponseBody it) {
       return it;
    }
 
@@ -206,55 +206,55 @@ public final class UserRepository {
       return it;
    }
 
-   public final i_2<DeleteAccount> doCommuterDeleteCall(String accessToken, String tokenType) {
-      i_2 source = this.networkService.doCommuterDeleteCall(accessToken, tokenType);
+   public final Single<DeleteAccount> doCommuterDeleteCall(String accessToken, String tokenType) {
+      Single source = this.networkService.doCommuterDeleteCall(accessToken, tokenType);
       // The cast inside the mapper is the only type check on the response. A value of another
       // runtime type fails with ClassCastException when it reaches this mapper, not when the
       // request is made. Every network method below follows this same pattern.
-      l_2 mapper = value -> doCommuterDeleteCallIdentity((DeleteAccount) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+      Function1 mapper = value -> doCommuterDeleteCallIdentity((DeleteAccount) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<E_2> doLogout(String accessToken, String tokenType) {
-      i_2 source = this.networkService.doLogoutCall(accessToken, tokenType);
-      l_2 mapper = value -> doLogoutIdentity((E_2) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<ResponseBody> doLogout(String accessToken, String tokenType) {
+      Single source = this.networkService.doLogoutCall(accessToken, tokenType);
+      Function1 mapper = value -> doLogoutIdentity((ResponseBody) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<RefreshTokenResponse> doRefreshToken(String type, String language, String token, RefreshTokenRequest body) {
-      i_2 source = this.networkService.doRefreshTokenCall(type, language, token, body);
-      l_2 mapper = value -> doRefreshTokenIdentity((RefreshTokenResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<RefreshTokenResponse> doRefreshToken(String type, String language, String token, RefreshTokenRequest body) {
+      Single source = this.networkService.doRefreshTokenCall(type, language, token, body);
+      Function1 mapper = value -> doRefreshTokenIdentity((RefreshTokenResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<PrefernceResponse> doSettings(String token, String type) {
-      i_2 source = this.networkService.doSettingsCall(token, type);
-      l_2 mapper = value -> doSettingsIdentity((PrefernceResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<PrefernceResponse> doSettings(String token, String type) {
+      Single source = this.networkService.doSettingsCall(token, type);
+      Function1 mapper = value -> doSettingsIdentity((PrefernceResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<AllPoints> fetchAllPoints(String token, String type) {
-      i_2 source = this.networkService.doAllPointCall(token, type);
-      l_2 mapper = value -> fetchAllPointsIdentity((AllPoints) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<AllPoints> fetchAllPoints(String token, String type) {
+      Single source = this.networkService.doAllPointCall(token, type);
+      Function1 mapper = value -> fetchAllPointsIdentity((AllPoints) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<List<States>> fetchCities(String tokentype, String language, Integer stateId) {
-      i_2 source = this.networkService.doCitiesCall(tokentype, language, stateId);
-      l_2 mapper = value -> fetchCitiesIdentity((List) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<List<States>> fetchCities(String tokentype, String language, Integer stateId) {
+      Single source = this.networkService.doCitiesCall(tokentype, language, stateId);
+      Function1 mapper = value -> fetchCitiesIdentity((List) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<CommuteResponse> fetchCommuter(String token, String type) {
-      i_2 source = this.networkService.doCommuterCall(token, type);
-      l_2 mapper = value -> fetchCommuterIdentity((CommuteResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<CommuteResponse> fetchCommuter(String token, String type) {
+      Single source = this.networkService.doCommuterCall(token, type);
+      Function1 mapper = value -> fetchCommuterIdentity((CommuteResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
@@ -262,31 +262,31 @@ public final class UserRepository {
     * Callers pass data before language, but the network call takes language before data. Keep this
     * reordering if either signature changes.
     */
-   public final i_2<PdfData> fetchDmrcInvoiceDownload(String token, Map<String, String> data, String language) {
-      i_2 source = this.networkService.fetchDmrcDownloadInvoice(token, language, data);
-      l_2 mapper = value -> fetchDmrcInvoiceDownloadIdentity((PdfData) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<PdfData> fetchDmrcInvoiceDownload(String token, Map<String, String> data, String language) {
+      Single source = this.networkService.fetchDmrcDownloadInvoice(token, language, data);
+      Function1 mapper = value -> fetchDmrcInvoiceDownloadIdentity((PdfData) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<InvoiceDetailListResponse> fetchDmrcInvoices(String token, String language, Map<String, String> data) {
-      i_2 source = this.networkService.fetchIDmrcInvoices(token, language, data);
-      l_2 mapper = value -> fetchDmrcInvoicesIdentity((InvoiceDetailListResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<InvoiceDetailListResponse> fetchDmrcInvoices(String token, String language, Map<String, String> data) {
+      Single source = this.networkService.fetchIDmrcInvoices(token, language, data);
+      Function1 mapper = value -> fetchDmrcInvoicesIdentity((InvoiceDetailListResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<InvoiceDetailListResponse> fetchDmrcInvoicesForMonthWise(String token, String language, Map<String, String> data) {
-      i_2 source = this.networkService.fetchDmrcInvoicesForMonthWise(token, language, data);
-      l_2 mapper = value -> fetchDmrcInvoicesForMonthWiseIdentity((InvoiceDetailListResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<InvoiceDetailListResponse> fetchDmrcInvoicesForMonthWise(String token, String language, Map<String, String> data) {
+      Single source = this.networkService.fetchDmrcInvoicesForMonthWise(token, language, data);
+      Function1 mapper = value -> fetchDmrcInvoicesForMonthWiseIdentity((InvoiceDetailListResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<DmrcInvoiceMonthlyResponse> fetchDmrcInvoicesMonthly(String token, String language) {
-      i_2 source = this.networkService.fetchDmrcInvoicesMonthly(token, language);
-      l_2 mapper = value -> fetchDmrcInvoicesMonthlyIdentity((DmrcInvoiceMonthlyResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<DmrcInvoiceMonthlyResponse> fetchDmrcInvoicesMonthly(String token, String language) {
+      Single source = this.networkService.fetchDmrcInvoicesMonthly(token, language);
+      Function1 mapper = value -> fetchDmrcInvoicesMonthlyIdentity((DmrcInvoiceMonthlyResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
@@ -294,59 +294,59 @@ public final class UserRepository {
     * Same reordering as the other download method: data and language swap places on the way to the
     * network call.
     */
-   public final i_2<PdfData> fetchInvoiceDownload(String token, Map<String, String> data, String language) {
-      i_2 source = this.networkService.fetchDownloadInvoice(token, language, data);
-      l_2 mapper = value -> fetchInvoiceDownloadIdentity((PdfData) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<PdfData> fetchInvoiceDownload(String token, Map<String, String> data, String language) {
+      Single source = this.networkService.fetchDownloadInvoice(token, language, data);
+      Function1 mapper = value -> fetchInvoiceDownloadIdentity((PdfData) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<InvoiceDetailListResponse> fetchInvoices(String token, String language, Map<String, String> data) {
-      i_2 source = this.networkService.fetchInvoices(token, language, data);
-      l_2 mapper = value -> fetchInvoicesIdentity((InvoiceDetailListResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<InvoiceDetailListResponse> fetchInvoices(String token, String language, Map<String, String> data) {
+      Single source = this.networkService.fetchInvoices(token, language, data);
+      Function1 mapper = value -> fetchInvoicesIdentity((InvoiceDetailListResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<InvoiceDetailListResponse> fetchInvoicesForMonthWise(String token, String language, Map<String, String> data) {
-      i_2 source = this.networkService.fetchInvoicesForMonthWise(token, language, data);
-      l_2 mapper = value -> fetchInvoicesForMonthWiseIdentity((InvoiceDetailListResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<InvoiceDetailListResponse> fetchInvoicesForMonthWise(String token, String language, Map<String, String> data) {
+      Single source = this.networkService.fetchInvoicesForMonthWise(token, language, data);
+      Function1 mapper = value -> fetchInvoicesForMonthWiseIdentity((InvoiceDetailListResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<InvoiceMonthlyResponse> fetchInvoicesMonthly(String token, String language) {
-      i_2 source = this.networkService.fetchInvoicesMonthly(token, language);
-      l_2 mapper = value -> fetchInvoicesMonthlyIdentity((InvoiceMonthlyResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<InvoiceMonthlyResponse> fetchInvoicesMonthly(String token, String language) {
+      Single source = this.networkService.fetchInvoicesMonthly(token, language);
+      Function1 mapper = value -> fetchInvoicesMonthlyIdentity((InvoiceMonthlyResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<JpFareResponse> fetchJpFare(String token, String language, JpTicketBookingFareRequest body) {
-      i_2 source = this.networkService.fetchJpFare(token, language, body);
-      l_2 mapper = value -> fetchJpFareIdentity((JpFareResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<JpFareResponse> fetchJpFare(String token, String language, JpTicketBookingFareRequest body) {
+      Single source = this.networkService.fetchJpFare(token, language, body);
+      Function1 mapper = value -> fetchJpFareIdentity((JpFareResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<Login> fetchLogin(String contentLanguage, String accessToken, RefreshTokenRequest body) {
-      i_2 source = this.networkService.doLoginCall(contentLanguage, accessToken, body);
-      l_2 mapper = value -> fetchLoginIdentity((Login) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<Login> fetchLogin(String contentLanguage, String accessToken, RefreshTokenRequest body) {
+      Single source = this.networkService.doLoginCall(contentLanguage, accessToken, body);
+      Function1 mapper = value -> fetchLoginIdentity((Login) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<LoyaltyPoints> fetchLoyaltyPoints(String token, String language, Map<String, String> data) {
-      i_2 source = this.networkService.fetchLoyaltyPoints(token, language, data);
-      l_2 mapper = value -> fetchLoyaltyPointsIdentity((LoyaltyPoints) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<LoyaltyPoints> fetchLoyaltyPoints(String token, String language, Map<String, String> data) {
+      Single source = this.networkService.fetchLoyaltyPoints(token, language, data);
+      Function1 mapper = value -> fetchLoyaltyPointsIdentity((LoyaltyPoints) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<LoyaltyPoints> fetchLoyaltyPointsForReedemption(String token, String language) {
-      i_2 source = this.networkService.fetchLoyaltyPointsForReedemption(token, language);
-      l_2 mapper = value -> fetchLoyaltyPointsForReedemptionIdentity((LoyaltyPoints) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<LoyaltyPoints> fetchLoyaltyPointsForReedemption(String token, String language) {
+      Single source = this.networkService.fetchLoyaltyPointsForReedemption(token, language);
+      Function1 mapper = value -> fetchLoyaltyPointsForReedemptionIdentity((LoyaltyPoints) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
@@ -354,80 +354,80 @@ public final class UserRepository {
     * Same reordering as the other download methods: data and language swap places on the way to
     * the network call.
     */
-   public final i_2<PdfData> fetchPassesInvoiceDownload(String token, Map<String, String> data, String language) {
-      i_2 source = this.networkService.fetchPassesDownloadInvoice(token, language, data);
-      l_2 mapper = value -> fetchPassesInvoiceDownloadIdentity((PdfData) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<PdfData> fetchPassesInvoiceDownload(String token, Map<String, String> data, String language) {
+      Single source = this.networkService.fetchPassesDownloadInvoice(token, language, data);
+      Function1 mapper = value -> fetchPassesInvoiceDownloadIdentity((PdfData) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<InvoiceDetailListResponse> fetchPassesInvoices(String token, String language, Map<String, String> data) {
-      i_2 source = this.networkService.fetchPassesInvoices(token, language, data);
-      l_2 mapper = value -> fetchPassesInvoicesIdentity((InvoiceDetailListResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<InvoiceDetailListResponse> fetchPassesInvoices(String token, String language, Map<String, String> data) {
+      Single source = this.networkService.fetchPassesInvoices(token, language, data);
+      Function1 mapper = value -> fetchPassesInvoicesIdentity((InvoiceDetailListResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<InvoiceDetailListResponse> fetchPassesInvoicesForMonthWise(String token, String language, Map<String, String> data) {
-      i_2 source = this.networkService.fetchPassesInvoicesForMonthWise(token, language, data);
-      l_2 mapper = value -> fetchPassesInvoicesForMonthWiseIdentity((InvoiceDetailListResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<InvoiceDetailListResponse> fetchPassesInvoicesForMonthWise(String token, String language, Map<String, String> data) {
+      Single source = this.networkService.fetchPassesInvoicesForMonthWise(token, language, data);
+      Function1 mapper = value -> fetchPassesInvoicesForMonthWiseIdentity((InvoiceDetailListResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<InvoiceMonthlyResponse> fetchPassesInvoicesMonthly(String token, String language) {
-      i_2 source = this.networkService.fetchPassesInvoicesMonthly(token, language);
-      l_2 mapper = value -> fetchPassesInvoicesMonthlyIdentity((InvoiceMonthlyResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<InvoiceMonthlyResponse> fetchPassesInvoicesMonthly(String token, String language) {
+      Single source = this.networkService.fetchPassesInvoicesMonthly(token, language);
+      Function1 mapper = value -> fetchPassesInvoicesMonthlyIdentity((InvoiceMonthlyResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<List<PostalCodes>> fetchPostalCodes(String token, String language, Integer stateId, Integer cityId) {
-      i_2 source = this.networkService.doPostalCodesCall(token, language, stateId, cityId);
-      l_2 mapper = value -> fetchPostalCodesIdentity((List) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<List<PostalCodes>> fetchPostalCodes(String token, String language, Integer stateId, Integer cityId) {
+      Single source = this.networkService.doPostalCodesCall(token, language, stateId, cityId);
+      Function1 mapper = value -> fetchPostalCodesIdentity((List) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<E_2> fetchSendAuthOtpEmail(String authorization, OtpEmailRequest request) {
-      i_2 source = this.networkService.doSendAuthOtpEmail(authorization, request);
-      l_2 mapper = value -> fetchSendAuthOtpEmailIdentity((E_2) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<ResponseBody> fetchSendAuthOtpEmail(String authorization, OtpEmailRequest request) {
+      Single source = this.networkService.doSendAuthOtpEmail(authorization, request);
+      Function1 mapper = value -> fetchSendAuthOtpEmailIdentity((ResponseBody) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<E_2> fetchSendAuthPhoneOtp(String authorization, OtpRequest request) {
-      i_2 source = this.networkService.doSendAuthOtp(authorization, request);
-      l_2 mapper = value -> fetchSendAuthPhoneOtpIdentity((E_2) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<ResponseBody> fetchSendAuthPhoneOtp(String authorization, OtpRequest request) {
+      Single source = this.networkService.doSendAuthOtp(authorization, request);
+      Function1 mapper = value -> fetchSendAuthPhoneOtpIdentity((ResponseBody) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<SosData> fetchSos(String token, String language, SosRequest body) {
-      i_2 source = this.networkService.doSosCall(token, language, body);
-      l_2 mapper = value -> fetchSosIdentity((SosData) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<SosData> fetchSos(String token, String language, SosRequest body) {
+      Single source = this.networkService.doSosCall(token, language, body);
+      Function1 mapper = value -> fetchSosIdentity((SosData) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<List<States>> fetchStates(String token, String language) {
-      i_2 source = this.networkService.doStatesCall(token, language);
-      l_2 mapper = value -> fetchStatesIdentity((List) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<List<States>> fetchStates(String token, String language) {
+      Single source = this.networkService.doStatesCall(token, language);
+      Function1 mapper = value -> fetchStatesIdentity((List) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<LoginResponse> fetchVerifyOtpEmail(String authorization, OtpEmailVerifyRequest request) {
-      i_2 source = this.networkService.doVerifyEmailOTP(authorization, request);
-      l_2 mapper = value -> fetchVerifyOtpEmailIdentity((LoginResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<LoginResponse> fetchVerifyOtpEmail(String authorization, OtpEmailVerifyRequest request) {
+      Single source = this.networkService.doVerifyEmailOTP(authorization, request);
+      Function1 mapper = value -> fetchVerifyOtpEmailIdentity((LoginResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<LoginResponse> fetchVerifyOtpPhone(String authorization, OtpPhoneVerifyRequest request) {
-      i_2 source = this.networkService.doVerifyPhoneOTP(authorization, request);
-      l_2 mapper = value -> fetchVerifyOtpPhoneIdentity((LoginResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<LoginResponse> fetchVerifyOtpPhone(String authorization, OtpPhoneVerifyRequest request) {
+      Single source = this.networkService.doVerifyPhoneOTP(authorization, request);
+      Function1 mapper = value -> fetchVerifyOtpPhoneIdentity((LoginResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
@@ -445,7 +445,7 @@ public final class UserRepository {
       String userEmail = this.userPreferences.getPreference("PREF_KEY_USER_EMAIL");
       String accessToken = this.userPreferences.getPreference("PREF_KEY_ACCESS_TOKEN");
       // Mask 16 leaves the fifth constructor argument at its default value
-      return userId != null && userName != null && userEmail != null && accessToken != null ? new User(userId, userName, userEmail, accessToken, null, 16, null) : null;
+      return userId != null && userName != null && userEmail != null && accessToken != null ? new User(userId, userName, userEmail, accessToken, null) : null;
    }
 
    public final String getEmailLinkUser() {
@@ -582,41 +582,41 @@ public final class UserRepository {
       this.userPreferences.setPreferenceLong(key, value);
    }
 
-   public final i_2<Commuter> updateCommuter(String token, C_2 body, y_2.c_2 imagebody, String language) {
-      i_2 source = this.networkService.doUpdateUserCall(token, body, imagebody, language);
-      l_2 mapper = value -> updateCommuterIdentity((Commuter) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<Commuter> updateCommuter(String token, RequestBody body, MultipartBody.Part imagebody, String language) {
+      Single source = this.networkService.doUpdateUserCall(token, body, imagebody, language);
+      Function1 mapper = value -> updateCommuterIdentity((Commuter) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<Commuter> updateCommuterOtp(String token, C_2 body, String language, Map<String, String> data) {
-      i_2 source = this.networkService.doUpdateDmrcUserOtp(token, body, language, data);
-      l_2 mapper = value -> updateCommuterOtpIdentity((Commuter) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<Commuter> updateCommuterOtp(String token, RequestBody body, String language, Map<String, String> data) {
+      Single source = this.networkService.doUpdateDmrcUserOtp(token, body, language, data);
+      Function1 mapper = value -> updateCommuterOtpIdentity((Commuter) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<Commuter> updateCommuterWithoutPicture(String token, C_2 body, String language) {
-      i_2 source = this.networkService.doUpdateUserCallWithoutPicture(token, body, language);
-      l_2 mapper = value -> updateCommuterWithoutPictureIdentity((Commuter) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<Commuter> updateCommuterWithoutPicture(String token, RequestBody body, String language) {
+      Single source = this.networkService.doUpdateUserCallWithoutPicture(token, body, language);
+      Function1 mapper = value -> updateCommuterWithoutPictureIdentity((Commuter) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<E_2> updateRatings(String token, String language, C_2 body) {
-      i_2 source = this.networkService.doUpdateRatingsCall(token, language, body);
-      l_2 mapper = value -> updateRatingsIdentity((E_2) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<ResponseBody> updateRatings(String token, String language, RequestBody body) {
+      Single source = this.networkService.doUpdateRatingsCall(token, language, body);
+      Function1 mapper = value -> updateRatingsIdentity((ResponseBody) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
    /**
     * Callers pass body before language, but the network call takes language before body.
     */
-   public final i_2<ReportComplaint> updateReportBug(String token, C_2 body, String language) {
-      i_2 source = this.networkService.doReportBug(token, language, body);
-      l_2 mapper = value -> updateReportBugIdentity((ReportComplaint) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<ReportComplaint> updateReportBug(String token, RequestBody body, String language) {
+      Single source = this.networkService.doReportBug(token, language, body);
+      Function1 mapper = value -> updateReportBugIdentity((ReportComplaint) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
@@ -624,17 +624,17 @@ public final class UserRepository {
     * The network call takes language before body, then the image, unlike the order callers use
     * here.
     */
-   public final i_2<ReportComplaint> updateReportBugWithPicture(String token, C_2 body, y_2.c_2 imagebody, String language) {
-      i_2 source = this.networkService.doReportBugWithPicture(token, language, body, imagebody);
-      l_2 mapper = value -> updateReportBugWithPictureIdentity((ReportComplaint) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<ReportComplaint> updateReportBugWithPicture(String token, RequestBody body, MultipartBody.Part imagebody, String language) {
+      Single source = this.networkService.doReportBugWithPicture(token, language, body, imagebody);
+      Function1 mapper = value -> updateReportBugWithPictureIdentity((ReportComplaint) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 
-   public final i_2<PrefernceResponse> updateSettings(String tokenType, C_2 body, String contentType) {
-      i_2 source = this.networkService.doUpdateSettingsCall(tokenType, body, contentType);
-      l_2 mapper = value -> updateSettingsIdentity((PrefernceResponse) value);
-      i_2 mapped = source.c(value -> mapper.invoke(value));
+   public final Single<PrefernceResponse> updateSettings(String tokenType, RequestBody body, String contentType) {
+      Single source = this.networkService.doUpdateSettingsCall(tokenType, body, contentType);
+      Function1 mapper = value -> updateSettingsIdentity((PrefernceResponse) value);
+      Single mapped = source.map(value -> mapper.invoke(value));
       return mapped;
    }
 }

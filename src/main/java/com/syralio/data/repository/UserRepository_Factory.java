@@ -1,6 +1,6 @@
 package com.syralio.data.repository;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.local.db.DatabaseService;
 import com.syralio.data.local.prefs.UserPreferences;
@@ -10,16 +10,16 @@ import com.syralio.data.remote.NetworkService;
     "unchecked",
     "rawtypes"
 })
-public final class UserRepository_Factory implements a_2 {
-  private final a_2 networkServiceProvider;
+public final class UserRepository_Factory implements Provider {
+  private final Provider networkServiceProvider;
 
-  private final a_2 databaseServiceProvider;
+  private final Provider databaseServiceProvider;
 
-  private final a_2 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
-  public UserRepository_Factory(a_2 networkServiceProvider,
-      a_2 databaseServiceProvider,
-      a_2 userPreferencesProvider) {
+  public UserRepository_Factory(Provider networkServiceProvider,
+      Provider databaseServiceProvider,
+      Provider userPreferencesProvider) {
     this.networkServiceProvider = networkServiceProvider;
     this.databaseServiceProvider = databaseServiceProvider;
     this.userPreferencesProvider = userPreferencesProvider;
@@ -32,9 +32,9 @@ public final class UserRepository_Factory implements a_2 {
     return newInstance((NetworkService) networkServiceProvider.get(), (DatabaseService) databaseServiceProvider.get(), (UserPreferences) userPreferencesProvider.get());
   }
 
-  public static UserRepository_Factory create(a_2 networkServiceProvider,
-      a_2 databaseServiceProvider,
-      a_2 userPreferencesProvider) {
+  public static UserRepository_Factory create(Provider networkServiceProvider,
+      Provider databaseServiceProvider,
+      Provider userPreferencesProvider) {
     return new UserRepository_Factory(networkServiceProvider, databaseServiceProvider, userPreferencesProvider);
   }
 

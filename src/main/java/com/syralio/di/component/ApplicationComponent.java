@@ -42,7 +42,7 @@ public interface ApplicationComponent {
 
   SchedulerProvider getSchedulerProvider();
 
-  H3.a_2 getCompositeDisposable();
+  io.reactivex.disposables.CompositeDisposable getCompositeDisposable();
 
   NetworkHelper getNetworkHelper();
 }

@@ -31,7 +31,7 @@ import com.syralio.utils.rx.SchedulerProvider;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import javax.inject.Provider;
 
 /**

@@ -1,6 +1,6 @@
 package com.syralio.di.module;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,7 +23,7 @@ import com.syralio.utils.payment.InitPaymentViewModel;
 import com.syralio.utils.payment.InitPenaltyPaymentViewModel;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies activity-scoped objects built around one BaseActivity. Each ViewModel method stores its

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import validation.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -74,6 +74,6 @@ public final class ActivityModule_ProvideInitDmrcPaymentViewModelFactory impleme
       OndcRepository ondcRepository) {
     // The module's result goes through NotNullValidator.requireNotNull and is cast back to
     // InitDmrcPaymentViewModel before it reaches callers of get().
-    return (InitDmrcPaymentViewModel) NotNullValidator.requireNotNull(instance.provideInitDmrcPaymentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (InitDmrcPaymentViewModel) Preconditions.checkNotNullFromProvides(instance.provideInitDmrcPaymentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

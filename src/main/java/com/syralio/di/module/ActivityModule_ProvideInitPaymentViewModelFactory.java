@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import DependencyInjection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -78,6 +78,6 @@ public final class ActivityModule_ProvideInitPaymentViewModelFactory
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return NotNullValidator.checkNotNull(instance.provideInitPaymentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNull(instance.provideInitPaymentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

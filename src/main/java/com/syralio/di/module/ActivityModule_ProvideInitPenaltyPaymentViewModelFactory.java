@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import DependencyInjection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -79,6 +79,6 @@ public final class ActivityModule_ProvideInitPenaltyPaymentViewModelFactory
       CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return NotNullValidator.checkNotNull(instance.provideInitPenaltyPaymentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNull(instance.provideInitPenaltyPaymentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

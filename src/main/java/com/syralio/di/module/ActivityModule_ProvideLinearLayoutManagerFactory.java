@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import DependencyInjection.Provider;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -30,6 +30,6 @@ public final class ActivityModule_ProvideLinearLayoutManagerFactory implements P
    * A null module throws NullPointerException before the result check.
    */
   public static LinearLayoutManager provideLinearLayoutManager(ActivityModule instance) {
-    return NotNullValidator.checkNotNull(instance.provideLinearLayoutManager());
+    return Preconditions.checkNotNull(instance.provideLinearLayoutManager());
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -97,7 +97,7 @@ public final class ActivityModule_ProvideWelcomeViewModelFactory implements Prov
    ) {
       // A null from the module method is rejected here, so a bad binding fails at injection rather
       // than later inside the screen.
-      return (WelcomeViewModel)NotNullValidator.checkNotNull(
+      return (WelcomeViewModel)Preconditions.checkNotNull(
          module.provideWelcomeViewModel(
             schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository
          )

@@ -1,6 +1,6 @@
 package com.syralio.di.module;
 
-import disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.app.Application;
 import android.content.Context;
@@ -20,7 +20,7 @@ import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.RxSchedulerProvider;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -77,21 +77,21 @@ public final class ApplicationModule {
       Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
       // 10485760 bytes is 10 × 1024 × 1024, a 10 MiB cache under getCacheDir(); all three services
       // here use that directory.
-      return pod.create("https://api.transit.example/", cacheDir, 10485760L, this.application);
+      return pod.create(System.getProperty("syralio.backend.url", "https://api.transit.example/"), cacheDir, 10485760L, this.application);
    }
 
    public final NetworkOndcService provideNetworkOndcService() {
       NetworkingOndc ondc = NetworkingOndc.INSTANCE;
       File cacheDir = this.application.getCacheDir();
       Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-      return ondc.create("https://commerce-uat.transit.example/", cacheDir, 10485760L, this.application);
+      return ondc.create(System.getProperty("syralio.backend.url", "https://commerce-uat.transit.example/"), cacheDir, 10485760L, this.application);
    }
 
    public final NetworkService provideNetworkService() {
       Networking networking = Networking.INSTANCE;
       File cacheDir = this.application.getCacheDir();
       Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-      return networking.create("https://api.transit.example/", cacheDir, 10485760L, this.application);
+      return networking.create(System.getProperty("syralio.backend.url", "https://api.transit.example/"), cacheDir, 10485760L, this.application);
    }
 
    public final SchedulerProvider provideSchedulerProvider() {

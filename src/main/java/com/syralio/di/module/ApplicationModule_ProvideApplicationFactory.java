@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -27,6 +27,6 @@ public final class ApplicationModule_ProvideApplicationFactory implements Provid
 
    public static Application provideApplication(ApplicationModule module) {
       // Fails fast if the module returns null, instead of passing null on to a dependent.
-      return (Application)NotNullValidator.checkNotNull(module.provideApplication());
+      return (Application)Preconditions.checkNotNull(module.provideApplication());
    }
 }

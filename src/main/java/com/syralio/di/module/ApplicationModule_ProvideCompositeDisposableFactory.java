@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import disposable.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Each get() yields a new CompositeDisposable because the module constructs one per call.
@@ -28,6 +28,6 @@ public final class ApplicationModule_ProvideCompositeDisposableFactory implement
 
    public static CompositeDisposable provideCompositeDisposable(ApplicationModule module) {
       // A null from the module is rejected here.
-      return (CompositeDisposable)NotNullValidator.checkNotNull(module.provideCompositeDisposable());
+      return (CompositeDisposable)Preconditions.checkNotNull(module.provideCompositeDisposable());
    }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.local.db.DatabaseService;
 
@@ -28,6 +28,6 @@ public final class ApplicationModule_ProvideDatabaseServiceFactory implements Pr
 
    public static DatabaseService provideDatabaseService(ApplicationModule module) {
       // Null results fail here, not at first query.
-      return (DatabaseService)NotNullValidator.checkNotNull(module.provideDatabaseService());
+      return (DatabaseService)Preconditions.checkNotNull(module.provideDatabaseService());
    }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.utils.network.NetworkHelper;
 
@@ -27,6 +27,6 @@ public final class ApplicationModule_ProvideNetworkHelperFactory implements Prov
 
    public static NetworkHelper provideNetworkHelper(ApplicationModule module) {
       // A null from the module fails here rather than inside a consumer.
-      return (NetworkHelper)NotNullValidator.checkNotNull(module.provideNetworkHelper());
+      return (NetworkHelper)Preconditions.checkNotNull(module.provideNetworkHelper());
    }
 }

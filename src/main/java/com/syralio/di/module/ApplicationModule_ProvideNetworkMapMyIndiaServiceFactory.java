@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.remote.NetworkPrepodService;
 
@@ -28,6 +28,6 @@ public final class ApplicationModule_ProvideNetworkMapMyIndiaServiceFactory impl
 
    public static NetworkPrepodService provideNetworkMapMyIndiaService(ApplicationModule module) {
       // Rejects a null service before any caller can use it.
-      return (NetworkPrepodService)NotNullValidator.checkNotNull(module.provideNetworkMapMyIndiaService());
+      return (NetworkPrepodService)Preconditions.checkNotNull(module.provideNetworkMapMyIndiaService());
    }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.remote.NetworkOndcService;
 
@@ -28,6 +28,6 @@ public final class ApplicationModule_ProvideNetworkOndcServiceFactory implements
 
    public static NetworkOndcService provideNetworkOndcService(ApplicationModule module) {
       // A null from the module is rejected here, so the failure stays at injection.
-      return (NetworkOndcService)NotNullValidator.checkNotNull(module.provideNetworkOndcService());
+      return (NetworkOndcService)Preconditions.checkNotNull(module.provideNetworkOndcService());
    }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.remote.NetworkService;
 
@@ -28,6 +28,6 @@ public final class ApplicationModule_ProvideNetworkServiceFactory implements Pro
 
    public static NetworkService provideNetworkService(ApplicationModule module) {
       // Null from the module fails here rather than on the first request.
-      return (NetworkService)NotNullValidator.checkNotNull(module.provideNetworkService());
+      return (NetworkService)Preconditions.checkNotNull(module.provideNetworkService());
    }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.utils.rx.SchedulerProvider;
 
@@ -28,6 +28,6 @@ public final class ApplicationModule_ProvideSchedulerProviderFactory implements 
 
    public static SchedulerProvider provideSchedulerProvider(ApplicationModule module) {
       // Rejects a null provider so threading setup fails at injection.
-      return (SchedulerProvider)NotNullValidator.checkNotNull(module.provideSchedulerProvider());
+      return (SchedulerProvider)Preconditions.checkNotNull(module.provideSchedulerProvider());
    }
 }

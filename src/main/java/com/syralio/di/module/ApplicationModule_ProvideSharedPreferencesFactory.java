@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -28,6 +28,6 @@ public final class ApplicationModule_ProvideSharedPreferencesFactory implements 
 
    public static SharedPreferences provideSharedPreferences(ApplicationModule module) {
       // A null from the module is rejected here.
-      return (SharedPreferences)NotNullValidator.checkNotNull(module.provideSharedPreferences());
+      return (SharedPreferences)Preconditions.checkNotNull(module.provideSharedPreferences());
    }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.Passes.ActivePassesItemAdapter;
 
@@ -24,7 +24,7 @@ public final class FragmentModule_ActivePassesItemAdapterFactory implements Prov
 
    public static ActivePassesItemAdapter ActivePassesItemAdapter(FragmentModule module) {
       // The module must never return null; a null return fails here at injection.
-      return (ActivePassesItemAdapter)NotNullValidator.checkNotNull(module.ActivePassesItemAdapter());
+      return (ActivePassesItemAdapter)Preconditions.checkNotNull(module.ActivePassesItemAdapter());
    }
 
    public static FragmentModule_ActivePassesItemAdapterFactory create(FragmentModule module) {

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.mains.AppBannerAdapter;
 
@@ -24,7 +24,7 @@ public final class FragmentModule_AppBannerAdapterFactory implements Provider {
 
    public static AppBannerAdapter AppBannerAdapter(FragmentModule module) {
       // A null adapter from the module fails here.
-      return (AppBannerAdapter)NotNullValidator.checkNotNull(module.AppBannerAdapter());
+      return (AppBannerAdapter)Preconditions.checkNotNull(module.AppBannerAdapter());
    }
 
    public static FragmentModule_AppBannerAdapterFactory create(FragmentModule module) {

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.blog.BlogItemAdapter;
 
@@ -23,7 +23,7 @@ public final class FragmentModule_BlogItemAdapterFactory implements Provider {
 
    public static BlogItemAdapter BlogItemAdapter(FragmentModule module) {
       // Rejects a null adapter at injection time.
-      return (BlogItemAdapter)NotNullValidator.checkNotNull(module.BlogItemAdapter());
+      return (BlogItemAdapter)Preconditions.checkNotNull(module.BlogItemAdapter());
    }
 
    public static FragmentModule_BlogItemAdapterFactory create(FragmentModule module) {

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.mains.BlogsAdapter;
 
@@ -23,7 +23,7 @@ public final class FragmentModule_BlogsAdapterFactory implements Provider {
 
    public static BlogsAdapter BlogsAdapter(FragmentModule module) {
       // A null from the module fails here, not in the list view.
-      return (BlogsAdapter)NotNullValidator.checkNotNull(module.BlogsAdapter());
+      return (BlogsAdapter)Preconditions.checkNotNull(module.BlogsAdapter());
    }
 
    public static FragmentModule_BlogsAdapterFactory create(FragmentModule module) {

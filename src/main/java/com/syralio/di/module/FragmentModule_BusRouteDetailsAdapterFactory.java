@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.BusRouteDetailsAdapter;
 
@@ -24,7 +24,7 @@ public final class FragmentModule_BusRouteDetailsAdapterFactory implements Provi
 
    public static BusRouteDetailsAdapter BusRouteDetailsAdapter(FragmentModule module) {
       // Null from the module is rejected here.
-      return (BusRouteDetailsAdapter)NotNullValidator.checkNotNull(module.BusRouteDetailsAdapter());
+      return (BusRouteDetailsAdapter)Preconditions.checkNotNull(module.BusRouteDetailsAdapter());
    }
 
    public static FragmentModule_BusRouteDetailsAdapterFactory create(FragmentModule module) {

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.blog.BlogPost.CommentsItemAdapter;
 
@@ -24,7 +24,7 @@ public final class FragmentModule_CommentsItemAdapterFactory implements Provider
 
    public static CommentsItemAdapter CommentsItemAdapter(FragmentModule module) {
       // A null adapter fails here at injection.
-      return (CommentsItemAdapter)NotNullValidator.checkNotNull(module.CommentsItemAdapter());
+      return (CommentsItemAdapter)Preconditions.checkNotNull(module.CommentsItemAdapter());
    }
 
    public static FragmentModule_CommentsItemAdapterFactory create(FragmentModule module) {

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.blog.Comments.CommentsReplyItemAdapter;
 
@@ -24,7 +24,7 @@ public final class FragmentModule_CommentsReplyItemAdapterFactory implements Pro
 
    public static CommentsReplyItemAdapter CommentsReplyItemAdapter(FragmentModule module) {
       // Rejects a null adapter before it reaches a list.
-      return (CommentsReplyItemAdapter)NotNullValidator.checkNotNull(module.CommentsReplyItemAdapter());
+      return (CommentsReplyItemAdapter)Preconditions.checkNotNull(module.CommentsReplyItemAdapter());
    }
 
    public static FragmentModule_CommentsReplyItemAdapterFactory create(FragmentModule module) {

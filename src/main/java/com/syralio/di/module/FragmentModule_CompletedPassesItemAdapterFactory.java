@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.Passes.CompletedPassesItemAdapter;
 
@@ -24,7 +24,7 @@ public final class FragmentModule_CompletedPassesItemAdapterFactory implements P
 
    public static CompletedPassesItemAdapter CompletedPassesItemAdapter(FragmentModule module) {
       // The module must not return null; doing so fails here.
-      return (CompletedPassesItemAdapter)NotNullValidator.checkNotNull(module.CompletedPassesItemAdapter());
+      return (CompletedPassesItemAdapter)Preconditions.checkNotNull(module.CompletedPassesItemAdapter());
    }
 
    public static FragmentModule_CompletedPassesItemAdapterFactory create(FragmentModule module) {

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.EscalatorsInfoAdapter;
 
@@ -24,7 +24,7 @@ public final class FragmentModule_EscalatorsAdapterFactory implements Provider {
 
    public static EscalatorsInfoAdapter EscalatorsAdapter(FragmentModule module) {
       // Null from the module fails here at injection.
-      return (EscalatorsInfoAdapter)NotNullValidator.checkNotNull(module.EscalatorsAdapter());
+      return (EscalatorsInfoAdapter)Preconditions.checkNotNull(module.EscalatorsAdapter());
    }
 
    public static FragmentModule_EscalatorsAdapterFactory create(FragmentModule module) {

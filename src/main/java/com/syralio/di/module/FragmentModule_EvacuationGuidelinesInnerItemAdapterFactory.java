@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.evacuationguidelines.EvacuationGuidelinesInnerItemAdapter;
 
@@ -24,7 +24,7 @@ public final class FragmentModule_EvacuationGuidelinesInnerItemAdapterFactory im
 
    public static EvacuationGuidelinesInnerItemAdapter EvacuationGuidelinesInnerItemAdapter(FragmentModule module) {
       // A null adapter from the module is rejected here rather than later.
-      return (EvacuationGuidelinesInnerItemAdapter)NotNullValidator.checkNotNull(module.EvacuationGuidelinesInnerItemAdapter());
+      return (EvacuationGuidelinesInnerItemAdapter)Preconditions.checkNotNull(module.EvacuationGuidelinesInnerItemAdapter());
    }
 
    public static FragmentModule_EvacuationGuidelinesInnerItemAdapterFactory create(FragmentModule module) {

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.explore.feederService.RouteDetails.FeederBusRouteAdapter;
 
@@ -24,7 +24,7 @@ public final class FragmentModule_FeederBusRouteAdapterFactory implements Provid
 
    public static FeederBusRouteAdapter FeederBusRouteAdapter(FragmentModule module) {
       // Rejects a null adapter from the module at injection.
-      return (FeederBusRouteAdapter)NotNullValidator.checkNotNull(module.FeederBusRouteAdapter());
+      return (FeederBusRouteAdapter)Preconditions.checkNotNull(module.FeederBusRouteAdapter());
    }
 
    public static FragmentModule_FeederBusRouteAdapterFactory create(FragmentModule module) {

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.explore.feederService.FeederCombineServiceAvailableRouteItemAdapter;
 
@@ -36,6 +36,6 @@ public final class FragmentModule_FeederCombineServiceAvailableRouteItemAdapterF
    */
   public static FeederCombineServiceAvailableRouteItemAdapter FeederCombineServiceAvailableRouteItemAdapter(
       FragmentModule instance) {
-    return NotNullValidator.checkNotNull(com.syralio.ui.home.explore.feederService.FeederCombineServiceAvailableRouteItemAdapter());
+    return Preconditions.checkNotNull(instance.FeederCombineServiceAvailableRouteItemAdapter());
   }
 }

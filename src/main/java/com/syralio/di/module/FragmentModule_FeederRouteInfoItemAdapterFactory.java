@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.explore.feederService.RouteDetails.FeederRouteInfoItemAdapter;
 
@@ -33,6 +33,6 @@ public final class FragmentModule_FeederRouteInfoItemAdapterFactory implements P
    * Lets callers get the adapter without building a factory object.
    */
   public static FeederRouteInfoItemAdapter FeederRouteInfoItemAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(com.syralio.ui.home.explore.feederService.RouteDetails.FeederRouteInfoItemAdapter());
+    return Preconditions.checkNotNull(instance.FeederRouteInfoItemAdapter());
   }
 }

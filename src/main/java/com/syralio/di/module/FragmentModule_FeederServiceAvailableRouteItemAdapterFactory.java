@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.explore.feederService.FeederServiceAvailableRouteItemAdapter;
 
@@ -35,6 +35,6 @@ public final class FragmentModule_FeederServiceAvailableRouteItemAdapterFactory 
    */
   public static FeederServiceAvailableRouteItemAdapter FeederServiceAvailableRouteItemAdapter(
       FragmentModule instance) {
-    return NotNullValidator.checkNotNull(com.syralio.ui.home.explore.feederService.FeederServiceAvailableRouteItemAdapter());
+    return Preconditions.checkNotNull(instance.FeederServiceAvailableRouteItemAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.explore.feederService.FeederServiceBusStandItemAdapter;
 
@@ -34,6 +34,6 @@ public final class FragmentModule_FeederServiceBusStandItemAdapterFactory implem
    */
   public static FeederServiceBusStandItemAdapter FeederServiceBusStandItemAdapter(
       FragmentModule instance) {
-    return NotNullValidator.checkNotNull(com.syralio.ui.home.explore.feederService.FeederServiceBusStandItemAdapter());
+    return Preconditions.checkNotNull(instance.FeederServiceBusStandItemAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.go_green_points.GoGreenPointsItemAdapter;
 
@@ -33,6 +33,6 @@ public final class FragmentModule_GoGreenPointsItemAdapterFactory implements Pro
    * Lets callers get the adapter without a factory object.
    */
   public static GoGreenPointsItemAdapter GoGreenPointsItemAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(com.syralio.ui.home.profile.go_green_points.GoGreenPointsItemAdapter());
+    return Preconditions.checkNotNull(instance.GoGreenPointsItemAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.LiftInfoAdapter;
 
@@ -30,6 +30,6 @@ public final class FragmentModule_LiftAdapterFactory implements Provider<LiftInf
    * method is called on every request.
    */
   public static LiftInfoAdapter LiftAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(instance.LiftAdapter());
+    return Preconditions.checkNotNull(instance.LiftAdapter());
   }
 }

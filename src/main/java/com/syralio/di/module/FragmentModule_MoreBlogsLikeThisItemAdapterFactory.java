@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.blog.BlogPost.MoreBlogsLikeThisItemAdapter;
 
@@ -33,6 +33,6 @@ public final class FragmentModule_MoreBlogsLikeThisItemAdapterFactory implements
    * Lets callers get the adapter without building a factory object.
    */
   public static MoreBlogsLikeThisItemAdapter MoreBlogsLikeThisItemAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(com.syralio.ui.blog.BlogPost.MoreBlogsLikeThisItemAdapter());
+    return Preconditions.checkNotNull(instance.MoreBlogsLikeThisItemAdapter());
   }
 }

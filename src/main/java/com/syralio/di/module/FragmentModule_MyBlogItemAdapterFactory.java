@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.blog.MyBlogItemAdapter;
 
@@ -32,6 +32,6 @@ public final class FragmentModule_MyBlogItemAdapterFactory implements Provider<M
    * Lets callers get the adapter without a factory object.
    */
   public static MyBlogItemAdapter MyBlogItemAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(com.syralio.ui.blog.MyBlogItemAdapter());
+    return Preconditions.checkNotNull(instance.MyBlogItemAdapter());
   }
 }

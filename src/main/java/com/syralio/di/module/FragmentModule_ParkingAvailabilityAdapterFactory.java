@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.ParkingAvailabilityInfoAdapter;
 
@@ -30,6 +30,6 @@ public final class FragmentModule_ParkingAvailabilityAdapterFactory implements P
    * what is returned.
    */
   public static ParkingAvailabilityInfoAdapter ParkingAvailabilityAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(instance.ParkingAvailabilityAdapter());
+    return Preconditions.checkNotNull(instance.ParkingAvailabilityAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.ParkingFareFourWheelerInfoAdapter;
 
@@ -35,6 +35,6 @@ public final class FragmentModule_ParkingFareFourWheelerInfoAdapterFactory imple
    */
   public static ParkingFareFourWheelerInfoAdapter ParkingFareFourWheelerInfoAdapter(
       FragmentModule instance) {
-    return NotNullValidator.checkNotNull(com.syralio.ui.station_facilities.ParkingFareFourWheelerInfoAdapter());
+    return Preconditions.checkNotNull(instance.ParkingFareFourWheelerInfoAdapter());
   }
 }

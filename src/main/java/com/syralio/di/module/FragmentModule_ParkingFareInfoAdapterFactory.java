@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.ParkingFareInfoAdapter;
 
@@ -32,6 +32,6 @@ public final class FragmentModule_ParkingFareInfoAdapterFactory implements Provi
    * Lets callers get the adapter without a factory object.
    */
   public static ParkingFareInfoAdapter ParkingFareInfoAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(com.syralio.ui.station_facilities.ParkingFareInfoAdapter());
+    return Preconditions.checkNotNull(instance.ParkingFareInfoAdapter());
   }
 }

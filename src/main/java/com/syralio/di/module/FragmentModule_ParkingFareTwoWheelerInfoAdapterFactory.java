@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.ParkingFareTwoWheelerInfoAdapter;
 
@@ -34,6 +34,6 @@ public final class FragmentModule_ParkingFareTwoWheelerInfoAdapterFactory implem
    */
   public static ParkingFareTwoWheelerInfoAdapter ParkingFareTwoWheelerInfoAdapter(
       FragmentModule instance) {
-    return NotNullValidator.checkNotNull(com.syralio.ui.station_facilities.ParkingFareTwoWheelerInfoAdapter());
+    return Preconditions.checkNotNull(instance.ParkingFareTwoWheelerInfoAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.trustedpeoplecontacts.PeopleContactItemsAdapter;
 
@@ -33,6 +33,6 @@ public final class FragmentModule_PeopleContactItemsAdapterFactory implements Pr
    * Lets callers get the adapter without building a factory object.
    */
   public static PeopleContactItemsAdapter PeopleContactItemsAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(com.syralio.ui.trustedpeoplecontacts.PeopleContactItemsAdapter());
+    return Preconditions.checkNotNull(instance.PeopleContactItemsAdapter());
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -80,6 +80,6 @@ public final class FragmentModule_ProvideAccountViewModelFactory implements Prov
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, UserRepository userRepository, MainRepository mainRepository,
       OndcRepository ondcRepository) {
-    return NotNullValidator.checkNotNull(instance.provideAccountViewModel(schedulerProvider, compositeDisposable, networkHelper, userRepository, mainRepository, ondcRepository));
+    return Preconditions.checkNotNull(instance.provideAccountViewModel(schedulerProvider, compositeDisposable, networkHelper, userRepository, mainRepository, ondcRepository));
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -81,6 +81,6 @@ public final class FragmentModule_ProvideActiveBookingDetailsFragmentViewModelFa
       FragmentModule instance, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-    return NotNullValidator.checkNotNull(instance.provideActiveBookingDetailsFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNull(instance.provideActiveBookingDetailsFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

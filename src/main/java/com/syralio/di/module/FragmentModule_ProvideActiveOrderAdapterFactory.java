@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.ondc.orderHistory.ActiveOrderAdapter;
 
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideActiveOrderAdapterFactory implements Pr
    * because nothing is cached here.
    */
   public static ActiveOrderAdapter provideActiveOrderAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(instance.provideActiveOrderAdapter());
+    return Preconditions.checkNotNull(instance.provideActiveOrderAdapter());
   }
 }

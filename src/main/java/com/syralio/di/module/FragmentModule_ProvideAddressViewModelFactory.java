@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -74,6 +74,6 @@ public final class FragmentModule_ProvideAddressViewModelFactory implements Prov
     // The module result goes through checkNotNullFromProvides instead of straight back to the
     // caller. A null instance argument fails right here, when provideAddressViewModel is
     // dereferenced.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideAddressViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddressViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

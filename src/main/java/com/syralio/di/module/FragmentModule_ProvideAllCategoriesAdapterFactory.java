@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.ondc.AllCategoriesAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideAllCategoriesAdapterFactory implements 
   public static AllCategoriesAdapter provideAllCategoriesAdapter(FragmentModule instance) {
     // Nothing is cached. Every get() asks the module again and passes the result through
     // checkNotNullFromProvides.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideAllCategoriesAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideAllCategoriesAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.trainfrequencey.alltraintracking.AllTrainAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideAllTrainAdapterFactory implements Provi
   public static AllTrainAdapter provideAllTrainAdapter(FragmentModule instance) {
     // Each call reaches the module afresh, so any sharing of the adapter is decided by the module,
     // not here.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideAllTrainAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideAllTrainAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.trainfrequencey.AllTrainCrossingAdapter;
 
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideAllTrainCrossingAdapterFactory implemen
 
   public static AllTrainCrossingAdapter provideAllTrainCrossingAdapter(FragmentModule instance) {
     // Every get() calls the module again. A null instance argument throws when it is dereferenced.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideAllTrainCrossingAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideAllTrainCrossingAdapter());
   }
 }

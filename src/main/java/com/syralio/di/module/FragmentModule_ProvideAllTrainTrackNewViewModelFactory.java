@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -73,6 +73,6 @@ public final class FragmentModule_ProvideAllTrainTrackNewViewModelFactory implem
       OndcRepository ondcRepository) {
     // The module result is routed through checkNotNullFromProvides rather than returned directly.
     // The instance argument must not be null, since it is dereferenced.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideAllTrainTrackNewViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideAllTrainTrackNewViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -75,6 +75,6 @@ public final class FragmentModule_ProvideAllTrainTrackTowardViewModelFactory imp
       OndcRepository ondcRepository) {
     // Callers holding ready instances can use this static method and bypass the providers. The
     // module result is passed through checkNotNullFromProvides before return.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideAllTrainTrackTowardViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideAllTrainTrackTowardViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -73,6 +73,6 @@ public final class FragmentModule_ProvideAllTrainTrackViewModelFactory implement
       OndcRepository ondcRepository) {
     // The result is checked via checkNotNullFromProvides before it is handed back. A null instance
     // fails at the dereference.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideAllTrainTrackViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideAllTrainTrackViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.AvailableRouteNextAdapter;
 
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideAvailableRouteNextAdapterFactory implem
   public static AvailableRouteNextAdapter provideAvailableRouteNextAdapter(FragmentModule instance) {
     // Not cached: each get() calls the module again and passes the result through
     // checkNotNullFromProvides.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideAvailableRouteNextAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideAvailableRouteNextAdapter());
   }
 }

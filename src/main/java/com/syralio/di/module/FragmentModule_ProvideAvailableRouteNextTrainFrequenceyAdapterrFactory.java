@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.trainfrequencey.AvailableRouteNextTrainFrequenceyAdapter;
 
@@ -32,6 +32,6 @@ public final class FragmentModule_ProvideAvailableRouteNextTrainFrequenceyAdapte
       FragmentModule instance) {
     // Each call reaches the module afresh, and the result goes through checkNotNullFromProvides
     // before return.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideAvailableRouteNextTrainFrequenceyAdapterr());
+    return Preconditions.checkNotNullFromProvides(instance.provideAvailableRouteNextTrainFrequenceyAdapterr());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.mains.BestPicksAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideBestPicksAdapterFactory implements Prov
   public static BestPicksAdapter provideBestPicksAdapter(FragmentModule instance) {
     // Nothing is cached. Every get() calls the module again and checks the result through
     // checkNotNullFromProvides.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideBestPicksAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideBestPicksAdapter());
   }
 }

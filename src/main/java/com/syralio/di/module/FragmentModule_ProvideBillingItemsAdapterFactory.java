@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.PopularNearYou.details.ViewCart.BillingItemsAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideBillingItemsAdapterFactory implements P
   public static BillingItemsAdapter provideBillingItemsAdapter(FragmentModule instance) {
     // Each call invokes the module again, so whether the adapter is shared is up to the module. A
     // null instance throws at the dereference.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideBillingItemsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideBillingItemsAdapter());
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -73,6 +73,6 @@ public final class FragmentModule_ProvideBlogPostViewModelFactory implements Pro
       OndcRepository ondcRepository) {
     // Usable directly with ready instances, bypassing the providers. The module result passes
     // through checkNotNullFromProvides, and a null instance fails when dereferenced.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideBlogPostViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideBlogPostViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -73,6 +73,6 @@ public final class FragmentModule_ProvideBlogViewModelFactory implements Provide
       OndcRepository ondcRepository) {
     // The module's return value goes through checkNotNullFromProvides before reaching the caller.
     // The instance argument must not be null.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideBlogViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideBlogViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

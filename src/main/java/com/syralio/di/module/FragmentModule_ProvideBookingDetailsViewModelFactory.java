@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -15,35 +15,35 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Supplies BookingDetailsFragmentViewModel by handing the module six dependencies. Nothing is
  * cached here, so each get() goes back to the module.
  */
-public final class FragmentModule_ProvideBookingDetailsViewModelFactory implements a_2<BookingDetailsFragmentViewModel> {
+public final class FragmentModule_ProvideBookingDetailsViewModelFactory implements Provider<BookingDetailsFragmentViewModel> {
   private final FragmentModule module;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   /**
    * H3.a_2 is written out in full because the simple name a_2 already refers to the imported
    * U3.a_2.
    */
-  private final a_2<H3.a_2> compositeDisposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
-  private final a_2<NetworkHelper> networkHelperProvider;
+  private final Provider<NetworkHelper> networkHelperProvider;
 
-  private final a_2<MainRepository> mainRepositoryProvider;
+  private final Provider<MainRepository> mainRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<OndcRepository> ondcRepositoryProvider;
+  private final Provider<OndcRepository> ondcRepositoryProvider;
 
   /**
    * Only stores the sources. No dependency is pulled until get() runs.
    */
   public FragmentModule_ProvideBookingDetailsViewModelFactory(FragmentModule module,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<H3.a_2> compositeDisposableProvider,
-      a_2<NetworkHelper> networkHelperProvider,
-      a_2<MainRepository> mainRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -63,12 +63,12 @@ public final class FragmentModule_ProvideBookingDetailsViewModelFactory implemen
   }
 
   public static FragmentModule_ProvideBookingDetailsViewModelFactory create(FragmentModule module,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<H3.a_2> compositeDisposableProvider,
-      a_2<NetworkHelper> networkHelperProvider,
-      a_2<MainRepository> mainRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     return new FragmentModule_ProvideBookingDetailsViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
@@ -77,9 +77,9 @@ public final class FragmentModule_ProvideBookingDetailsViewModelFactory implemen
    * b_2.d before it is returned.
    */
   public static BookingDetailsFragmentViewModel provideBookingDetailsViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable,
+      SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return b_2.d(instance.provideBookingDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideBookingDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

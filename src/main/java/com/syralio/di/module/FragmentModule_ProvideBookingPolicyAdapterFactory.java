@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.jppaymentconfirmation.BookingPolicyAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.planyourjourney.jppaymentconfirmation.BookingPolicyAdapter
  * Supplies BookingPolicyAdapter from the module with no dependencies. Nothing is kept here, so
  * every get() calls the module again.
  */
-public final class FragmentModule_ProvideBookingPolicyAdapterFactory implements a_2<BookingPolicyAdapter> {
+public final class FragmentModule_ProvideBookingPolicyAdapterFactory implements Provider<BookingPolicyAdapter> {
   private final FragmentModule module;
 
   public FragmentModule_ProvideBookingPolicyAdapterFactory(FragmentModule module) {
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideBookingPolicyAdapterFactory implements 
    * The module's result is returned only after passing through b_2.d.
    */
   public static BookingPolicyAdapter provideBookingPolicyAdapter(FragmentModule instance) {
-    return b_2.d(instance.provideBookingPolicyAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideBookingPolicyAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.mains.BuzzingTodayAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.mains.BuzzingTodayAdapter;
  * Supplies BuzzingTodayAdapter from the module alone. No instance is kept, so each get() calls the
  * module again.
  */
-public final class FragmentModule_ProvideBuzzingTodayAdapterFactory implements a_2<BuzzingTodayAdapter> {
+public final class FragmentModule_ProvideBuzzingTodayAdapterFactory implements Provider<BuzzingTodayAdapter> {
   private final FragmentModule module;
 
   public FragmentModule_ProvideBuzzingTodayAdapterFactory(FragmentModule module) {
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideBuzzingTodayAdapterFactory implements a
    * The module's result passes through b_2.d before it is returned.
    */
   public static BuzzingTodayAdapter provideBuzzingTodayAdapter(FragmentModule instance) {
-    return b_2.d(instance.provideBuzzingTodayAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideBuzzingTodayAdapter());
   }
 }

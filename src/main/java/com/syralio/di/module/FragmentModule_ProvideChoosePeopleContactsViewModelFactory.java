@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -15,34 +15,34 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Supplies ChoosePeopleContactsViewModel by handing the module six dependencies. Since nothing is
  * cached, each get() triggers the six lookups and a module call again.
  */
-public final class FragmentModule_ProvideChoosePeopleContactsViewModelFactory implements a_2<ChoosePeopleContactsViewModel> {
+public final class FragmentModule_ProvideChoosePeopleContactsViewModelFactory implements Provider<ChoosePeopleContactsViewModel> {
   private final FragmentModule module;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   /**
    * Written with its package because a_2 on its own resolves to the imported U3.a_2.
    */
-  private final a_2<H3.a_2> compositeDisposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
-  private final a_2<NetworkHelper> networkHelperProvider;
+  private final Provider<NetworkHelper> networkHelperProvider;
 
-  private final a_2<MainRepository> mainRepositoryProvider;
+  private final Provider<MainRepository> mainRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<OndcRepository> ondcRepositoryProvider;
+  private final Provider<OndcRepository> ondcRepositoryProvider;
 
   /**
    * Only keeps the sources. Nothing is read from them until get() runs.
    */
   public FragmentModule_ProvideChoosePeopleContactsViewModelFactory(FragmentModule module,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<H3.a_2> compositeDisposableProvider,
-      a_2<NetworkHelper> networkHelperProvider,
-      a_2<MainRepository> mainRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -62,12 +62,12 @@ public final class FragmentModule_ProvideChoosePeopleContactsViewModelFactory im
   }
 
   public static FragmentModule_ProvideChoosePeopleContactsViewModelFactory create(FragmentModule module,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<H3.a_2> compositeDisposableProvider,
-      a_2<NetworkHelper> networkHelperProvider,
-      a_2<MainRepository> mainRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     return new FragmentModule_ProvideChoosePeopleContactsViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
@@ -77,9 +77,9 @@ public final class FragmentModule_ProvideChoosePeopleContactsViewModelFactory im
    */
   public static ChoosePeopleContactsViewModel provideChoosePeopleContactsViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
-      H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return b_2.d(instance.provideChoosePeopleContactsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideChoosePeopleContactsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -15,34 +15,34 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Supplies CommentsViewModel by handing the module six dependencies. No result is stored here, so
  * each get() asks the module afresh.
  */
-public final class FragmentModule_ProvideCommentsViewModelFactory implements a_2<CommentsViewModel> {
+public final class FragmentModule_ProvideCommentsViewModelFactory implements Provider<CommentsViewModel> {
   private final FragmentModule module;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   /**
    * Qualified with H3 because the simple name a_2 is already bound to the imported U3.a_2.
    */
-  private final a_2<H3.a_2> compositeDisposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
-  private final a_2<NetworkHelper> networkHelperProvider;
+  private final Provider<NetworkHelper> networkHelperProvider;
 
-  private final a_2<MainRepository> mainRepositoryProvider;
+  private final Provider<MainRepository> mainRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<OndcRepository> ondcRepositoryProvider;
+  private final Provider<OndcRepository> ondcRepositoryProvider;
 
   /**
    * Only records the sources. No dependency is pulled until get() is called.
    */
   public FragmentModule_ProvideCommentsViewModelFactory(FragmentModule module,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<H3.a_2> compositeDisposableProvider,
-      a_2<NetworkHelper> networkHelperProvider,
-      a_2<MainRepository> mainRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -62,12 +62,12 @@ public final class FragmentModule_ProvideCommentsViewModelFactory implements a_2
   }
 
   public static FragmentModule_ProvideCommentsViewModelFactory create(FragmentModule module,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<H3.a_2> compositeDisposableProvider,
-      a_2<NetworkHelper> networkHelperProvider,
-      a_2<MainRepository> mainRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     return new FragmentModule_ProvideCommentsViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
@@ -76,9 +76,9 @@ public final class FragmentModule_ProvideCommentsViewModelFactory implements a_2
    * passes through b_2.d first.
    */
   public static CommentsViewModel provideCommentsViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable,
+      SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return b_2.d(instance.provideCommentsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCommentsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.ondc.orderHistory.CompleteOrderAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.ondc.orderHistory.CompleteOrderAdapter;
  * Supplies CompleteOrderAdapter from the module with no dependencies. No instance is kept, so each
  * get() calls the module again.
  */
-public final class FragmentModule_ProvideCompleteOrderAdapterFactory implements a_2<CompleteOrderAdapter> {
+public final class FragmentModule_ProvideCompleteOrderAdapterFactory implements Provider<CompleteOrderAdapter> {
   private final FragmentModule module;
 
   public FragmentModule_ProvideCompleteOrderAdapterFactory(FragmentModule module) {
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideCompleteOrderAdapterFactory implements 
    * The module's result is returned only after passing through b_2.d.
    */
   public static CompleteOrderAdapter provideCompleteOrderAdapter(FragmentModule instance) {
-    return b_2.d(instance.provideCompleteOrderAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideCompleteOrderAdapter());
   }
 }

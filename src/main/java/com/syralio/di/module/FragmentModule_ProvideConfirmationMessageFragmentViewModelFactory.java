@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -16,34 +16,34 @@ import com.syralio.utils.rx.SchedulerProvider;
  * provideConfirmationMessageFragmentViewModel, with six dependencies. Nothing is cached, so each
  * get() calls the module again.
  */
-public final class FragmentModule_ProvideConfirmationMessageFragmentViewModelFactory implements a_2<ConfirmationMessageViewModel> {
+public final class FragmentModule_ProvideConfirmationMessageFragmentViewModelFactory implements Provider<ConfirmationMessageViewModel> {
   private final FragmentModule module;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   /**
    * H3.a_2 is written in full because a_2 alone already means the imported U3.a_2.
    */
-  private final a_2<H3.a_2> compositeDisposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
-  private final a_2<NetworkHelper> networkHelperProvider;
+  private final Provider<NetworkHelper> networkHelperProvider;
 
-  private final a_2<MainRepository> mainRepositoryProvider;
+  private final Provider<MainRepository> mainRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<OndcRepository> ondcRepositoryProvider;
+  private final Provider<OndcRepository> ondcRepositoryProvider;
 
   /**
    * Only stores the sources. Nothing is read from them until get() runs.
    */
   public FragmentModule_ProvideConfirmationMessageFragmentViewModelFactory(FragmentModule module,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<H3.a_2> compositeDisposableProvider,
-      a_2<NetworkHelper> networkHelperProvider,
-      a_2<MainRepository> mainRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -63,12 +63,12 @@ public final class FragmentModule_ProvideConfirmationMessageFragmentViewModelFac
   }
 
   public static FragmentModule_ProvideConfirmationMessageFragmentViewModelFactory create(
-      FragmentModule module, a_2<SchedulerProvider> schedulerProvider,
-      a_2<H3.a_2> compositeDisposableProvider,
-      a_2<NetworkHelper> networkHelperProvider,
-      a_2<MainRepository> mainRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<OndcRepository> ondcRepositoryProvider) {
+      FragmentModule module, Provider<SchedulerProvider> schedulerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     return new FragmentModule_ProvideConfirmationMessageFragmentViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
@@ -78,9 +78,9 @@ public final class FragmentModule_ProvideConfirmationMessageFragmentViewModelFac
    */
   public static ConfirmationMessageViewModel provideConfirmationMessageFragmentViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
-      H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return b_2.d(instance.provideConfirmationMessageFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideConfirmationMessageFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -15,34 +15,34 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Supplies CongratulationsViewModel by handing the module six dependencies. Nothing is cached
  * here, so every get() repeats the lookups and the module call.
  */
-public final class FragmentModule_ProvideCongratulationsViewModelFactory implements a_2<CongratulationsViewModel> {
+public final class FragmentModule_ProvideCongratulationsViewModelFactory implements Provider<CongratulationsViewModel> {
   private final FragmentModule module;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   /**
    * Package-qualified since the simple name a_2 already refers to the imported U3.a_2.
    */
-  private final a_2<H3.a_2> compositeDisposableProvider;
+  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
-  private final a_2<NetworkHelper> networkHelperProvider;
+  private final Provider<NetworkHelper> networkHelperProvider;
 
-  private final a_2<MainRepository> mainRepositoryProvider;
+  private final Provider<MainRepository> mainRepositoryProvider;
 
-  private final a_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<OndcRepository> ondcRepositoryProvider;
+  private final Provider<OndcRepository> ondcRepositoryProvider;
 
   /**
    * Only stores the sources. No dependency is pulled until get() runs.
    */
   public FragmentModule_ProvideCongratulationsViewModelFactory(FragmentModule module,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<H3.a_2> compositeDisposableProvider,
-      a_2<NetworkHelper> networkHelperProvider,
-      a_2<MainRepository> mainRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -61,12 +61,12 @@ public final class FragmentModule_ProvideCongratulationsViewModelFactory impleme
   }
 
   public static FragmentModule_ProvideCongratulationsViewModelFactory create(FragmentModule module,
-      a_2<SchedulerProvider> schedulerProvider,
-      a_2<H3.a_2> compositeDisposableProvider,
-      a_2<NetworkHelper> networkHelperProvider,
-      a_2<MainRepository> mainRepositoryProvider,
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     return new FragmentModule_ProvideCongratulationsViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
@@ -75,9 +75,9 @@ public final class FragmentModule_ProvideCongratulationsViewModelFactory impleme
    * before return.
    */
   public static CongratulationsViewModel provideCongratulationsViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable,
+      SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return b_2.d(instance.provideCongratulationsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCongratulationsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

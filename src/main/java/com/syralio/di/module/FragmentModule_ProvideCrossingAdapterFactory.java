@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.trainfrequencey.CrossingAdapter;
 
@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideCrossingAdapterFactory implements Provi
      * Each call asks the module again and routes the result through NotNullValidator.checkNotNull.
      */
     public static CrossingAdapter provideCrossingAdapter(FragmentModule module) {
-        return NotNullValidator.checkNotNull(
+        return Preconditions.checkNotNull(
                 module.provideCrossingAdapter());
     }
 

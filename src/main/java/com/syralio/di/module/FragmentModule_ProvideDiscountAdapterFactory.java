@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.mains.DiscountAdapter;
 
@@ -33,7 +33,7 @@ public final class FragmentModule_ProvideDiscountAdapterFactory implements Provi
      * NotNullValidator.checkNotNull.
      */
     public static DiscountAdapter provideDiscountAdapter(FragmentModule module) {
-        return NotNullValidator.checkNotNull(
+        return Preconditions.checkNotNull(
                 module.provideDiscountAdapter());
     }
 

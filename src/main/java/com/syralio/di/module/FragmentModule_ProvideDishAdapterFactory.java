@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.ondc.detail.DishAdapter;
 
@@ -32,7 +32,7 @@ public final class FragmentModule_ProvideDishAdapterFactory implements Provider<
      * returned.
      */
     public static DishAdapter provideDishAdapter(FragmentModule module) {
-        return NotNullValidator.checkNotNull(
+        return Preconditions.checkNotNull(
                 module.provideDishAdapter());
     }
 

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.ondc.SearchHistory.DishesSearchAdapter;
 
@@ -33,7 +33,7 @@ public final class FragmentModule_ProvideDishesSearchAdapterFactory implements P
      * NotNullValidator.checkNotNull.
      */
     public static DishesSearchAdapter provideDishesSearchAdapter(FragmentModule module) {
-        return NotNullValidator.checkNotNull(
+        return Preconditions.checkNotNull(
                 module.provideDishesSearchAdapter());
     }
 

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -75,7 +75,7 @@ public final class FragmentModule_ProvideDmrcInvoiceDetailListFragmentViewModelF
      */
     public static DmrcInvoiceDetailListFragmentViewModel provideDmrcInvoiceDetailListFragmentViewModel(FragmentModule module,
                                                            SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        return NotNullValidator.checkNotNull(
+        return Preconditions.checkNotNull(
                 module.provideDmrcInvoiceDetailListFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository ));
     }
 

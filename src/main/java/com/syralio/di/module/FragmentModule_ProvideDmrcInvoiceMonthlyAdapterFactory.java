@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.invoice.DmrcInvoiceMonthlyAdapter;
 
@@ -35,7 +35,7 @@ public final class FragmentModule_ProvideDmrcInvoiceMonthlyAdapterFactory implem
      */
     public static DmrcInvoiceMonthlyAdapter provideDmrcInvoiceMonthlyAdapter(
             FragmentModule module) {
-        return NotNullValidator.checkNotNull(
+        return Preconditions.checkNotNull(
                 module.provideDmrcInvoiceMonthlyAdapter());
     }
 

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -16,28 +16,28 @@ import com.syralio.utils.rx.SchedulerProvider;
  * constructor's order. Nothing is stored between calls, so repeated get() calls each reach the
  * module.
  */
-public final class FragmentModule_ProvideDmrcPlanYourJourneyViewModelFactory implements a_2 {
+public final class FragmentModule_ProvideDmrcPlanYourJourneyViewModelFactory implements Provider {
   private final FragmentModule module;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  private final a_2 compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  private final a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final a_2 mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 ondcRepositoryProvider;
+  private final Provider ondcRepositoryProvider;
 
   public FragmentModule_ProvideDmrcPlanYourJourneyViewModelFactory(FragmentModule module,
-      a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -52,26 +52,26 @@ public final class FragmentModule_ProvideDmrcPlanYourJourneyViewModelFactory imp
     // Each source's get() runs once per call, left to right in parameter order, before the module
     // method. A throw from any source stops the call before the module is reached, and a source
     // returning another type fails at its cast.
-    return provideDmrcPlanYourJourneyViewModel(module, (SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideDmrcPlanYourJourneyViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static FragmentModule_ProvideDmrcPlanYourJourneyViewModelFactory create(
-      FragmentModule module, a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      FragmentModule module, Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     return new FragmentModule_ProvideDmrcPlanYourJourneyViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
   public static DmrcPlanYourJourneyViewModel provideDmrcPlanYourJourneyViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
-      H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // Arguments are forwarded to the module as given; its result goes through b_2.d and is then
     // cast.
-    return (DmrcPlanYourJourneyViewModel) b_2.d(instance.provideDmrcPlanYourJourneyViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (DmrcPlanYourJourneyViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcPlanYourJourneyViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -16,28 +16,28 @@ import com.syralio.utils.rx.SchedulerProvider;
  * module method's parameters. No result is kept, so each get() yields whatever the module returns
  * on that call.
  */
-public final class FragmentModule_ProvideDmrcPrequisteViewModelFactory implements a_2 {
+public final class FragmentModule_ProvideDmrcPrequisteViewModelFactory implements Provider {
   private final FragmentModule module;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  private final a_2 compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  private final a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final a_2 mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 ondcRepositoryProvider;
+  private final Provider ondcRepositoryProvider;
 
   public FragmentModule_ProvideDmrcPrequisteViewModelFactory(FragmentModule module,
-      a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -52,25 +52,25 @@ public final class FragmentModule_ProvideDmrcPrequisteViewModelFactory implement
     // The sources are resolved one by one in parameter order, all before the module is called. An
     // exception from any of them ends the call early, and a wrongly typed value throws
     // ClassCastException at its cast.
-    return provideDmrcPrequisteViewModel(module, (SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideDmrcPrequisteViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static FragmentModule_ProvideDmrcPrequisteViewModelFactory create(FragmentModule module,
-      a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     return new FragmentModule_ProvideDmrcPrequisteViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
   public static DmrcPrequisteViewModel provideDmrcPrequisteViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable,
+      SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
     // The module receives the arguments unchanged; what it returns passes through b_2.d before
     // being cast.
-    return (DmrcPrequisteViewModel) b_2.d(instance.provideDmrcPrequisteViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (DmrcPrequisteViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcPrequisteViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

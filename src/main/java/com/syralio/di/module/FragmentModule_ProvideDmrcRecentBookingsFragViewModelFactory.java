@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -15,28 +15,28 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Supplies DmrcRecentBookingsFragViewModel from FragmentModule, fed by six sources stored in
  * constructor order. No view model is held here, so every get() calls the module afresh.
  */
-public final class FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory implements a_2 {
+public final class FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory implements Provider {
   private final FragmentModule module;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  private final a_2 compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  private final a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final a_2 mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 ondcRepositoryProvider;
+  private final Provider ondcRepositoryProvider;
 
   public FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory(FragmentModule module,
-      a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -51,26 +51,26 @@ public final class FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory 
     // Java evaluates these arguments left to right: each source is asked once, in parameter order,
     // before the module method runs. If a source throws, the module is never reached; a value of
     // the wrong type fails at its cast.
-    return provideDmrcRecentBookingsFragViewModel(module, (SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideDmrcRecentBookingsFragViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory create(
-      FragmentModule module, a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      FragmentModule module, Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     return new FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
   public static DmrcRecentBookingsFragViewModel provideDmrcRecentBookingsFragViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
-      H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // Parameters go to the module in the same order; its result passes through b_2.d and is then
     // cast.
-    return (DmrcRecentBookingsFragViewModel) b_2.d(instance.provideDmrcRecentBookingsFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (DmrcRecentBookingsFragViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcRecentBookingsFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

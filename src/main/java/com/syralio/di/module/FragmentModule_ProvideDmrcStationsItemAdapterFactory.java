@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.dmrc_station.DmrcStationsItemAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.bottomSheet.dmrc_station.DmrcStationsItemAdapter;
  * Needs only the module. get() keeps no adapter, so each call reaches the module again, and the
  * result passes through b_2.d before the cast.
  */
-public final class FragmentModule_ProvideDmrcStationsItemAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideDmrcStationsItemAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideDmrcStationsItemAdapterFactory(FragmentModule module) {
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideDmrcStationsItemAdapterFactory implemen
   }
 
   public static DmrcStationsItemAdapter provideDmrcStationsItemAdapter(FragmentModule instance) {
-    return (DmrcStationsItemAdapter) b_2.d(instance.provideDmrcStationsItemAdapter());
+    return (DmrcStationsItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideDmrcStationsItemAdapter());
   }
 }

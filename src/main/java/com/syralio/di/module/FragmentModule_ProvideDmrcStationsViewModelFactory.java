@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -15,28 +15,28 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Creates DmrcStationsViewModel through FragmentModule using six sources in a fixed order. Since
  * nothing is cached, each get() gets a new result from the module.
  */
-public final class FragmentModule_ProvideDmrcStationsViewModelFactory implements a_2 {
+public final class FragmentModule_ProvideDmrcStationsViewModelFactory implements Provider {
   private final FragmentModule module;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  private final a_2 compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  private final a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final a_2 mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 ondcRepositoryProvider;
+  private final Provider ondcRepositoryProvider;
 
   public FragmentModule_ProvideDmrcStationsViewModelFactory(FragmentModule module,
-      a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -51,25 +51,25 @@ public final class FragmentModule_ProvideDmrcStationsViewModelFactory implements
     // Sources are queried once each, left to right in parameter order, before the module runs. A
     // throwing source prevents the module call, and a value of another type throws
     // ClassCastException at its cast.
-    return provideDmrcStationsViewModel(module, (SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideDmrcStationsViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static FragmentModule_ProvideDmrcStationsViewModelFactory create(FragmentModule module,
-      a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     return new FragmentModule_ProvideDmrcStationsViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
   public static DmrcStationsViewModel provideDmrcStationsViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable,
+      SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
     // The arguments reach the module unchanged; its return value goes through b_2.d before the
     // cast.
-    return (DmrcStationsViewModel) b_2.d(instance.provideDmrcStationsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (DmrcStationsViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcStationsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.bookings.DmrcTicketActiveAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.bookings.DmrcTicketActiveAdapter;
  * Depends on the module alone. No adapter is stored, so every get() calls the module, and the
  * result passes through b_2.d before the cast.
  */
-public final class FragmentModule_ProvideDmrcTicketActiveAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideDmrcTicketActiveAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideDmrcTicketActiveAdapterFactory(FragmentModule module) {
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideDmrcTicketActiveAdapterFactory implemen
   }
 
   public static DmrcTicketActiveAdapter provideDmrcTicketActiveAdapter(FragmentModule instance) {
-    return (DmrcTicketActiveAdapter) b_2.d(instance.provideDmrcTicketActiveAdapter());
+    return (DmrcTicketActiveAdapter) Preconditions.checkNotNullFromProvides(instance.provideDmrcTicketActiveAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.bookings.DmrcTicketCompleteAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.bookings.DmrcTicketCompleteAdapter;
  * Depends only on the module. Each get() calls the module anew, since nothing is kept; its result
  * passes through b_2.d and is then cast.
  */
-public final class FragmentModule_ProvideDmrcTicketCompleteAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideDmrcTicketCompleteAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideDmrcTicketCompleteAdapterFactory(FragmentModule module) {
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideDmrcTicketCompleteAdapterFactory implem
 
   public static DmrcTicketCompleteAdapter provideDmrcTicketCompleteAdapter(
       FragmentModule instance) {
-    return (DmrcTicketCompleteAdapter) b_2.d(instance.provideDmrcTicketCompleteAdapter());
+    return (DmrcTicketCompleteAdapter) Preconditions.checkNotNullFromProvides(instance.provideDmrcTicketCompleteAdapter());
   }
 }

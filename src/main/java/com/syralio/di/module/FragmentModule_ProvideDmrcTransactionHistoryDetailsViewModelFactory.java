@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -16,28 +16,28 @@ import com.syralio.utils.rx.SchedulerProvider;
  * order the module method expects. No instance is cached, so repeated get() calls each go back to
  * the module.
  */
-public final class FragmentModule_ProvideDmrcTransactionHistoryDetailsViewModelFactory implements a_2 {
+public final class FragmentModule_ProvideDmrcTransactionHistoryDetailsViewModelFactory implements Provider {
   private final FragmentModule module;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  private final a_2 compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  private final a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final a_2 mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 ondcRepositoryProvider;
+  private final Provider ondcRepositoryProvider;
 
   public FragmentModule_ProvideDmrcTransactionHistoryDetailsViewModelFactory(
-      FragmentModule module, a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      FragmentModule module, Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -52,26 +52,26 @@ public final class FragmentModule_ProvideDmrcTransactionHistoryDetailsViewModelF
     // Because arguments are evaluated left to right, every source is asked once, in parameter
     // order, and all before the module method. If any throws, the module is not called; a source
     // yielding another type fails with ClassCastException at its cast.
-    return provideDmrcTransactionHistoryDetailsViewModel(module, (SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideDmrcTransactionHistoryDetailsViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static FragmentModule_ProvideDmrcTransactionHistoryDetailsViewModelFactory create(
-      FragmentModule module, a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      FragmentModule module, Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     return new FragmentModule_ProvideDmrcTransactionHistoryDetailsViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
   public static DmrcTransactionHistoryDetailsViewModel provideDmrcTransactionHistoryDetailsViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
-      H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // The module receives the parameters unchanged and in order; its result passes through b_2.d
     // before the cast.
-    return (DmrcTransactionHistoryDetailsViewModel) b_2.d(instance.provideDmrcTransactionHistoryDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (DmrcTransactionHistoryDetailsViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcTransactionHistoryDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.transaction_history.DmrcTransactionHistoryItemAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.home.profile.transaction_history.DmrcTransactionHistoryIte
  * Holds only the module. No adapter is retained between calls, so each get() reaches the module
  * again, and the result passes through b_2.d before being cast.
  */
-public final class FragmentModule_ProvideDmrcTransactionHistoryItemAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideDmrcTransactionHistoryItemAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideDmrcTransactionHistoryItemAdapterFactory(FragmentModule module) {
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideDmrcTransactionHistoryItemAdapterFactor
 
   public static DmrcTransactionHistoryItemAdapter provideDmrcTransactionHistoryItemAdapter(
       FragmentModule instance) {
-    return (DmrcTransactionHistoryItemAdapter) b_2.d(instance.provideDmrcTransactionHistoryItemAdapter());
+    return (DmrcTransactionHistoryItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideDmrcTransactionHistoryItemAdapter());
   }
 }

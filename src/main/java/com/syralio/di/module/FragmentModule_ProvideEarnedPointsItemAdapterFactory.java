@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.loyalty_points.loyaltyPointsTabs.EarnedPointsItemAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.home.profile.loyalty_points.loyaltyPointsTabs.EarnedPoints
  * Uses only the module. Nothing is stored, so each get() calls the module again; the returned
  * adapter passes through b_2.d before the cast.
  */
-public final class FragmentModule_ProvideEarnedPointsItemAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideEarnedPointsItemAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideEarnedPointsItemAdapterFactory(FragmentModule module) {
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideEarnedPointsItemAdapterFactory implemen
   }
 
   public static EarnedPointsItemAdapter provideEarnedPointsItemAdapter(FragmentModule instance) {
-    return (EarnedPointsItemAdapter) b_2.d(instance.provideEarnedPointsItemAdapter());
+    return (EarnedPointsItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideEarnedPointsItemAdapter());
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -79,6 +79,6 @@ public final class FragmentModule_ProvideEditProfileViewModelFactory implements 
       OndcRepository ondcRepository) {
     // A null instance throws NullPointerException here. The module's result passes through
     // NotNullValidator.checkNotNull before it is returned.
-    return NotNullValidator.checkNotNull(instance.provideEditProfileViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNull(instance.provideEditProfileViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -82,6 +82,6 @@ public final class FragmentModule_ProvideEmailSentFragViewModelFactory implement
       OndcRepository ondcRepository) {
     // Invoking the module on a null instance throws NullPointerException. A returned value goes
     // through NotNullValidator.checkNotNull first.
-    return NotNullValidator.checkNotNull(instance.provideEmailSentFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNull(instance.provideEmailSentFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

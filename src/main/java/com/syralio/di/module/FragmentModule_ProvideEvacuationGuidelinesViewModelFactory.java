@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -82,6 +82,6 @@ public final class FragmentModule_ProvideEvacuationGuidelinesViewModelFactory im
       OndcRepository ondcRepository) {
     // A null FragmentModule throws NullPointerException here. The result passes through
     // NotNullValidator.checkNotNull before being returned.
-    return NotNullValidator.checkNotNull(instance.provideEvacuationGuidelinesViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNull(instance.provideEvacuationGuidelinesViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.evacuationguidelines.EvacuationGuidelinesItemAdapter;
 
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideEvacutionGuidelinesItemAdapterFactory i
   public static EvacuationGuidelinesItemAdapter provideEvacutionGuidelinesItemAdapter(
       FragmentModule instance) {
     // A null module instance throws NullPointerException before the validator runs.
-    return NotNullValidator.checkNotNull(instance.provideEvacutionGuidelinesItemAdapter());
+    return Preconditions.checkNotNull(instance.provideEvacutionGuidelinesItemAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.explore.ExploreItemAdapter;
 
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideExploreAdapterFactory implements Provid
 
   public static ExploreItemAdapter provideExploreAdapter(FragmentModule instance) {
     // Throws NullPointerException if instance is null.
-    return NotNullValidator.checkNotNull(instance.provideExploreAdapter());
+    return Preconditions.checkNotNull(instance.provideExploreAdapter());
   }
 }

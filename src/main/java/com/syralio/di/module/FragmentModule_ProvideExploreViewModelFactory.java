@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -80,6 +80,6 @@ public final class FragmentModule_ProvideExploreViewModelFactory implements Prov
       OndcRepository ondcRepository) {
     // A null instance throws NullPointerException. The module's return value is passed to
     // NotNullValidator.checkNotNull.
-    return NotNullValidator.checkNotNull(instance.provideExploreViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNull(instance.provideExploreViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

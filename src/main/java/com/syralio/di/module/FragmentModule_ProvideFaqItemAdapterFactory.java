@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.faq.FaqItemAdapter;
 
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideFaqItemAdapterFactory implements Provid
 
   public static FaqItemAdapter provideFaqItemAdapter(FragmentModule instance) {
     // A null instance throws NullPointerException here.
-    return NotNullValidator.checkNotNull(instance.provideFaqItemAdapter());
+    return Preconditions.checkNotNull(instance.provideFaqItemAdapter());
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -81,6 +81,6 @@ public final class FragmentModule_ProvideFareCalculatorViewModelFactory implemen
       OndcRepository ondcRepository) {
     // A null instance throws NullPointerException. The returned view model goes through
     // NotNullValidator.checkNotNull.
-    return NotNullValidator.checkNotNull(instance.provideFareCalculatorViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNull(instance.provideFareCalculatorViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.singletap.FareInfoItemAdapter;
 
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideFareInfoItemAdapterFactory implements P
 
   public static FareInfoItemAdapter provideFareInfoItemAdapter(FragmentModule instance) {
     // Throws NullPointerException when instance is null.
-    return NotNullValidator.checkNotNull(instance.provideFareInfoItemAdapter());
+    return Preconditions.checkNotNull(instance.provideFareInfoItemAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -15,32 +15,32 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Builds a FeederServiceBusStandViewModel from a FragmentModule and six dependency sources, all
  * held as a_2 fields.
  */
-public final class FragmentModule_ProvideFeederServiceBusStandViewModelFactory implements a_2 {
+public final class FragmentModule_ProvideFeederServiceBusStandViewModelFactory implements Provider {
   private final FragmentModule module;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  private final a_2 compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  private final a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final a_2 mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 ondcRepositoryProvider;
+  private final Provider ondcRepositoryProvider;
 
   /**
    * This only stores the references and calls no get(), so nothing is resolved yet. A null module
    * or source fails later, in get(), not here.
    */
   public FragmentModule_ProvideFeederServiceBusStandViewModelFactory(FragmentModule module,
-      a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -55,7 +55,7 @@ public final class FragmentModule_ProvideFeederServiceBusStandViewModelFactory i
     // Each call pulls fresh values from all six sources in this order and asks the module again,
     // so this class never reuses an instance. The casts are checked at run time, so a source wired
     // to the wrong object throws ClassCastException here.
-    return provideFeederServiceBusStandViewModel(module, (SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideFeederServiceBusStandViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   /**
@@ -63,12 +63,12 @@ public final class FragmentModule_ProvideFeederServiceBusStandViewModelFactory i
    * identical to the constructor's.
    */
   public static FragmentModule_ProvideFeederServiceBusStandViewModelFactory create(
-      FragmentModule module, a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      FragmentModule module, Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     return new FragmentModule_ProvideFeederServiceBusStandViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
@@ -78,9 +78,9 @@ public final class FragmentModule_ProvideFeederServiceBusStandViewModelFactory i
    */
   public static FeederServiceBusStandViewModel provideFeederServiceBusStandViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
-      H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (FeederServiceBusStandViewModel) NotNullValidator.checkNotNullFromProvides(instance.provideFeederServiceBusStandViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (FeederServiceBusStandViewModel) Preconditions.checkNotNullFromProvides(instance.provideFeederServiceBusStandViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

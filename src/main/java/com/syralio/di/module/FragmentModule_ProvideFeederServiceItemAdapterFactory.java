@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.explore.feederService.FeederServiceItemAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.home.explore.feederService.FeederServiceItemAdapter;
  * Supplies a FeederServiceItemAdapter by asking the module on every get(). This class keeps no
  * instance, so any reuse is up to the module.
  */
-public final class FragmentModule_ProvideFeederServiceItemAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideFeederServiceItemAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideFeederServiceItemAdapterFactory(FragmentModule module) {
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideFeederServiceItemAdapterFactory impleme
   }
 
   public static FeederServiceItemAdapter provideFeederServiceItemAdapter(FragmentModule instance) {
-    return (FeederServiceItemAdapter) NotNullValidator.checkNotNullFromProvides(instance.provideFeederServiceItemAdapter());
+    return (FeederServiceItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideFeederServiceItemAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -15,32 +15,32 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Builds a FeederServiceRouteDetailsViewModel from a FragmentModule and six dependency sources
  * typed as a_2.
  */
-public final class FragmentModule_ProvideFeederServiceRouteDetailsViewModelFactory implements a_2 {
+public final class FragmentModule_ProvideFeederServiceRouteDetailsViewModelFactory implements Provider {
   private final FragmentModule module;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  private final a_2 compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  private final a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final a_2 mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 ondcRepositoryProvider;
+  private final Provider ondcRepositoryProvider;
 
   /**
    * The references are only stored, so resolution waits until get(). A null argument is not caught
    * here and surfaces on the first get().
    */
   public FragmentModule_ProvideFeederServiceRouteDetailsViewModelFactory(FragmentModule module,
-      a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -55,7 +55,7 @@ public final class FragmentModule_ProvideFeederServiceRouteDetailsViewModelFacto
     // All six sources are read on every call, in parameter order, and the module builds a new
     // result each time as far as this class is concerned. A source bound to the wrong type makes
     // its cast throw ClassCastException here.
-    return provideFeederServiceRouteDetailsViewModel(module, (SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideFeederServiceRouteDetailsViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   /**
@@ -63,12 +63,12 @@ public final class FragmentModule_ProvideFeederServiceRouteDetailsViewModelFacto
    * must match the constructor and the module method.
    */
   public static FragmentModule_ProvideFeederServiceRouteDetailsViewModelFactory create(
-      FragmentModule module, a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      FragmentModule module, Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     return new FragmentModule_ProvideFeederServiceRouteDetailsViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
@@ -78,9 +78,9 @@ public final class FragmentModule_ProvideFeederServiceRouteDetailsViewModelFacto
    */
   public static FeederServiceRouteDetailsViewModel provideFeederServiceRouteDetailsViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
-      H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (FeederServiceRouteDetailsViewModel) NotNullValidator.checkNotNullFromProvides(instance.provideFeederServiceRouteDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (FeederServiceRouteDetailsViewModel) Preconditions.checkNotNullFromProvides(instance.provideFeederServiceRouteDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.mains.FrequentNearByAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.mains.FrequentNearByAdapter;
  * Supplies a FrequentNearByAdapter from FragmentModule.provideFrequentNearByAdapter. It takes no
  * dependencies besides the module.
  */
-public final class FragmentModule_ProvideFrequentNearByAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideFrequentNearByAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideFrequentNearByAdapterFactory(FragmentModule module) {
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideFrequentNearByAdapterFactory implements
   }
 
   public static FrequentNearByAdapter provideFrequentNearByAdapter(FragmentModule instance) {
-    return (FrequentNearByAdapter) b_2.d(instance.provideFrequentNearByAdapter());
+    return (FrequentNearByAdapter) Preconditions.checkNotNullFromProvides(instance.provideFrequentNearByAdapter());
   }
 }

@@ -1,15 +1,15 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.GateInfoAdapter;
 
 /**
  * Supplies a GateInfoAdapter from FragmentModule.provideGateInfoAdapter.
  */
-public final class FragmentModule_ProvideGateInfoAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideGateInfoAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideGateInfoAdapterFactory(FragmentModule module) {
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideGateInfoAdapterFactory implements a_2 {
   }
 
   public static GateInfoAdapter provideGateInfoAdapter(FragmentModule instance) {
-    return (GateInfoAdapter) b_2.d(instance.provideGateInfoAdapter());
+    return (GateInfoAdapter) Preconditions.checkNotNullFromProvides(instance.provideGateInfoAdapter());
   }
 }

@@ -1,15 +1,15 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
  * Supplies a GridLayoutManager from FragmentModule.provideGridLayoutManager.
  */
-public final class FragmentModule_ProvideGridLayoutManagerFactory implements a_2 {
+public final class FragmentModule_ProvideGridLayoutManagerFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideGridLayoutManagerFactory(FragmentModule module) {
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideGridLayoutManagerFactory implements a_2
   }
 
   public static GridLayoutManager provideGridLayoutManager(FragmentModule instance) {
-    return (GridLayoutManager) b_2.d(instance.provideGridLayoutManager());
+    return (GridLayoutManager) Preconditions.checkNotNullFromProvides(instance.provideGridLayoutManager());
   }
 }

@@ -1,15 +1,15 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.help.HelpItemAdapter;
 
 /**
  * Supplies a HelpItemAdapter from FragmentModule.provideHelpItemAdapter.
  */
-public final class FragmentModule_ProvideHelpItemAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideHelpItemAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideHelpItemAdapterFactory(FragmentModule module) {
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideHelpItemAdapterFactory implements a_2 {
   }
 
   public static HelpItemAdapter provideHelpItemAdapter(FragmentModule instance) {
-    return (HelpItemAdapter) b_2.d(instance.provideHelpItemAdapter());
+    return (HelpItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideHelpItemAdapter());
   }
 }

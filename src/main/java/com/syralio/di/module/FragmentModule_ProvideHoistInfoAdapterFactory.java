@@ -1,15 +1,15 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.HoistInfoAdapter;
 
 /**
  * Supplies a HoistInfoAdapter from FragmentModule.provideHoistInfoAdapter.
  */
-public final class FragmentModule_ProvideHoistInfoAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideHoistInfoAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideHoistInfoAdapterFactory(FragmentModule module) {
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideHoistInfoAdapterFactory implements a_2 
   }
 
   public static HoistInfoAdapter provideHoistInfoAdapter(FragmentModule instance) {
-    return (HoistInfoAdapter) b_2.d(instance.provideHoistInfoAdapter());
+    return (HoistInfoAdapter) Preconditions.checkNotNullFromProvides(instance.provideHoistInfoAdapter());
   }
 }

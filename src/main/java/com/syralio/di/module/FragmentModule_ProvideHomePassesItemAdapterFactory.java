@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.mains.HomePassesItemAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.mains.HomePassesItemAdapter;
  * Supplies a HomePassesItemAdapter from FragmentModule.provideHomePassesItemAdapter. It has no
  * dependencies besides the module.
  */
-public final class FragmentModule_ProvideHomePassesItemAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideHomePassesItemAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideHomePassesItemAdapterFactory(FragmentModule module) {
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideHomePassesItemAdapterFactory implements
   }
 
   public static HomePassesItemAdapter provideHomePassesItemAdapter(FragmentModule instance) {
-    return (HomePassesItemAdapter) b_2.d(instance.provideHomePassesItemAdapter());
+    return (HomePassesItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideHomePassesItemAdapter());
   }
 }

@@ -1,15 +1,15 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.invoice.InvoiceAllAdapter;
 
 /**
  * Supplies an InvoiceAllAdapter from FragmentModule.provideInvoiceAllAdapter.
  */
-public final class FragmentModule_ProvideInvoiceAllAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideInvoiceAllAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideInvoiceAllAdapterFactory(FragmentModule module) {
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideInvoiceAllAdapterFactory implements a_2
   }
 
   public static InvoiceAllAdapter provideInvoiceAllAdapter(FragmentModule instance) {
-    return (InvoiceAllAdapter) b_2.d(instance.provideInvoiceAllAdapter());
+    return (InvoiceAllAdapter) Preconditions.checkNotNullFromProvides(instance.provideInvoiceAllAdapter());
   }
 }

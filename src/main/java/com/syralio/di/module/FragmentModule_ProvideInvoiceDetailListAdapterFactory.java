@@ -1,15 +1,15 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.invoice.InvoiceDetailListAdapter;
 
 /**
  * Supplies an InvoiceDetailListAdapter from FragmentModule.provideInvoiceDetailListAdapter.
  */
-public final class FragmentModule_ProvideInvoiceDetailListAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideInvoiceDetailListAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideInvoiceDetailListAdapterFactory(FragmentModule module) {
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideInvoiceDetailListAdapterFactory impleme
   }
 
   public static InvoiceDetailListAdapter provideInvoiceDetailListAdapter(FragmentModule instance) {
-    return (InvoiceDetailListAdapter) b_2.d(instance.provideInvoiceDetailListAdapter());
+    return (InvoiceDetailListAdapter) Preconditions.checkNotNullFromProvides(instance.provideInvoiceDetailListAdapter());
   }
 }

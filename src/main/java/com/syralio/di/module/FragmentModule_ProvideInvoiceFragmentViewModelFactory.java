@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import RxDisposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -24,30 +24,30 @@ import com.syralio.utils.rx.SchedulerProvider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FragmentModule_ProvideInvoiceFragmentViewModelFactory implements InstanceProvider<InvoiceFragmentViewModel> {
+public final class FragmentModule_ProvideInvoiceFragmentViewModelFactory implements Provider<InvoiceFragmentViewModel> {
   private final FragmentModule module;
 
-  private final InstanceProvider<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final InstanceProvider<DisposableGroup> compositeDisposableProvider;
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  private final InstanceProvider<NetworkHelper> networkHelperProvider;
+  private final Provider<NetworkHelper> networkHelperProvider;
 
-  private final InstanceProvider<MainRepository> mainRepositoryProvider;
+  private final Provider<MainRepository> mainRepositoryProvider;
 
-  private final InstanceProvider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final InstanceProvider<OndcRepository> ondcRepositoryProvider;
+  private final Provider<OndcRepository> ondcRepositoryProvider;
 
   // Assigns the module and six providers as given, with no null checks. A missing one only fails
   // once get() calls into it.
   public FragmentModule_ProvideInvoiceFragmentViewModelFactory(FragmentModule module,
-      InstanceProvider<SchedulerProvider> schedulerProvider,
-      InstanceProvider<DisposableGroup> compositeDisposableProvider,
-      InstanceProvider<NetworkHelper> networkHelperProvider,
-      InstanceProvider<MainRepository> mainRepositoryProvider,
-      InstanceProvider<UserRepository> userRepositoryProvider,
-      InstanceProvider<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -66,21 +66,21 @@ public final class FragmentModule_ProvideInvoiceFragmentViewModelFactory impleme
 
   // Static equivalent of the constructor.
   public static FragmentModule_ProvideInvoiceFragmentViewModelFactory create(FragmentModule module,
-      InstanceProvider<SchedulerProvider> schedulerProvider,
-      InstanceProvider<DisposableGroup> compositeDisposableProvider,
-      InstanceProvider<NetworkHelper> networkHelperProvider,
-      InstanceProvider<MainRepository> mainRepositoryProvider,
-      InstanceProvider<UserRepository> userRepositoryProvider,
-      InstanceProvider<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     return new FragmentModule_ProvideInvoiceFragmentViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
   // Works with plain dependency values, bypassing the providers. Whatever the module returns
   // passes through checkNotNullFromProvides on its way out.
   public static InvoiceFragmentViewModel provideInvoiceFragmentViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, DisposableGroup compositeDisposable,
+      SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideInvoiceFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideInvoiceFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.invoice.InvoiceMonthlyAdapter;
 
@@ -17,7 +17,7 @@ import com.syralio.ui.home.profile.invoice.InvoiceMonthlyAdapter;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FragmentModule_ProvideInvoiceMonthlyAdapterFactory implements InstanceProvider<InvoiceMonthlyAdapter> {
+public final class FragmentModule_ProvideInvoiceMonthlyAdapterFactory implements Provider<InvoiceMonthlyAdapter> {
   private final FragmentModule module;
 
   public FragmentModule_ProvideInvoiceMonthlyAdapterFactory(FragmentModule module) {
@@ -36,6 +36,6 @@ public final class FragmentModule_ProvideInvoiceMonthlyAdapterFactory implements
   // The module's result passes through checkNotNullFromProvides. A null module throws
   // NullPointerException here.
   public static InvoiceMonthlyAdapter provideInvoiceMonthlyAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideInvoiceMonthlyAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideInvoiceMonthlyAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.invoice.InvoicePassesAllAdapter;
 
@@ -17,7 +17,7 @@ import com.syralio.ui.home.profile.invoice.InvoicePassesAllAdapter;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FragmentModule_ProvideInvoicePassesAllAdapterFactory implements InstanceProvider<InvoicePassesAllAdapter> {
+public final class FragmentModule_ProvideInvoicePassesAllAdapterFactory implements Provider<InvoicePassesAllAdapter> {
   private final FragmentModule module;
 
   public FragmentModule_ProvideInvoicePassesAllAdapterFactory(FragmentModule module) {
@@ -36,6 +36,6 @@ public final class FragmentModule_ProvideInvoicePassesAllAdapterFactory implemen
   // The result goes through checkNotNullFromProvides before returning. Passing a null module
   // throws NullPointerException.
   public static InvoicePassesAllAdapter provideInvoicePassesAllAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideInvoicePassesAllAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideInvoicePassesAllAdapter());
   }
 }

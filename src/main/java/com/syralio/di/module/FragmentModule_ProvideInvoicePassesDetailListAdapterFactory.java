@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.invoice.InvoicePassesDetailListAdapter;
 
@@ -17,7 +17,7 @@ import com.syralio.ui.home.profile.invoice.InvoicePassesDetailListAdapter;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FragmentModule_ProvideInvoicePassesDetailListAdapterFactory implements InstanceProvider<InvoicePassesDetailListAdapter> {
+public final class FragmentModule_ProvideInvoicePassesDetailListAdapterFactory implements Provider<InvoicePassesDetailListAdapter> {
   private final FragmentModule module;
 
   public FragmentModule_ProvideInvoicePassesDetailListAdapterFactory(FragmentModule module) {
@@ -38,6 +38,6 @@ public final class FragmentModule_ProvideInvoicePassesDetailListAdapterFactory i
   // NullPointerException at the call.
   public static InvoicePassesDetailListAdapter provideInvoicePassesDetailListAdapter(
       FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideInvoicePassesDetailListAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideInvoicePassesDetailListAdapter());
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import RxDisposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -24,30 +24,30 @@ import com.syralio.utils.rx.SchedulerProvider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FragmentModule_ProvideJPStationsViewModelFactory implements InstanceProvider<JPStationsViewModel> {
+public final class FragmentModule_ProvideJPStationsViewModelFactory implements Provider<JPStationsViewModel> {
   private final FragmentModule module;
 
-  private final InstanceProvider<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final InstanceProvider<DisposableGroup> compositeDisposableProvider;
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  private final InstanceProvider<NetworkHelper> networkHelperProvider;
+  private final Provider<NetworkHelper> networkHelperProvider;
 
-  private final InstanceProvider<MainRepository> mainRepositoryProvider;
+  private final Provider<MainRepository> mainRepositoryProvider;
 
-  private final InstanceProvider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final InstanceProvider<OndcRepository> ondcRepositoryProvider;
+  private final Provider<OndcRepository> ondcRepositoryProvider;
 
   // Keeps the module and six providers exactly as passed. None is null-checked here, so a null
   // only fails when get() reaches it.
   public FragmentModule_ProvideJPStationsViewModelFactory(FragmentModule module,
-      InstanceProvider<SchedulerProvider> schedulerProvider,
-      InstanceProvider<DisposableGroup> compositeDisposableProvider,
-      InstanceProvider<NetworkHelper> networkHelperProvider,
-      InstanceProvider<MainRepository> mainRepositoryProvider,
-      InstanceProvider<UserRepository> userRepositoryProvider,
-      InstanceProvider<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -66,21 +66,21 @@ public final class FragmentModule_ProvideJPStationsViewModelFactory implements I
 
   // Same effect as calling the constructor directly.
   public static FragmentModule_ProvideJPStationsViewModelFactory create(FragmentModule module,
-      InstanceProvider<SchedulerProvider> schedulerProvider,
-      InstanceProvider<DisposableGroup> compositeDisposableProvider,
-      InstanceProvider<NetworkHelper> networkHelperProvider,
-      InstanceProvider<MainRepository> mainRepositoryProvider,
-      InstanceProvider<UserRepository> userRepositoryProvider,
-      InstanceProvider<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     return new FragmentModule_ProvideJPStationsViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
   // Accepts resolved values instead of providers. The module's return value is passed through
   // checkNotNullFromProvides.
   public static JPStationsViewModel provideJPStationsViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, DisposableGroup compositeDisposable,
+      SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideJPStationsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideJPStationsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

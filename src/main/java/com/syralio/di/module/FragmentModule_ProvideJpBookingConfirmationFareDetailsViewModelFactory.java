@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import RxDisposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -24,30 +24,30 @@ import com.syralio.utils.rx.SchedulerProvider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FragmentModule_ProvideJpBookingConfirmationFareDetailsViewModelFactory implements InstanceProvider<JpBookingConfirmationFareDetailsViewModel> {
+public final class FragmentModule_ProvideJpBookingConfirmationFareDetailsViewModelFactory implements Provider<JpBookingConfirmationFareDetailsViewModel> {
   private final FragmentModule module;
 
-  private final InstanceProvider<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final InstanceProvider<DisposableGroup> compositeDisposableProvider;
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  private final InstanceProvider<NetworkHelper> networkHelperProvider;
+  private final Provider<NetworkHelper> networkHelperProvider;
 
-  private final InstanceProvider<MainRepository> mainRepositoryProvider;
+  private final Provider<MainRepository> mainRepositoryProvider;
 
-  private final InstanceProvider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final InstanceProvider<OndcRepository> ondcRepositoryProvider;
+  private final Provider<OndcRepository> ondcRepositoryProvider;
 
   // Holds the module and six providers as final fields with no null checks. A null argument fails
   // only at get(), with a NullPointerException.
   public FragmentModule_ProvideJpBookingConfirmationFareDetailsViewModelFactory(
-      FragmentModule module, InstanceProvider<SchedulerProvider> schedulerProvider,
-      InstanceProvider<DisposableGroup> compositeDisposableProvider,
-      InstanceProvider<NetworkHelper> networkHelperProvider,
-      InstanceProvider<MainRepository> mainRepositoryProvider,
-      InstanceProvider<UserRepository> userRepositoryProvider,
-      InstanceProvider<OndcRepository> ondcRepositoryProvider) {
+      FragmentModule module, Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -66,12 +66,12 @@ public final class FragmentModule_ProvideJpBookingConfirmationFareDetailsViewMod
 
   // Static entry point equivalent to the constructor.
   public static FragmentModule_ProvideJpBookingConfirmationFareDetailsViewModelFactory create(
-      FragmentModule module, InstanceProvider<SchedulerProvider> schedulerProvider,
-      InstanceProvider<DisposableGroup> compositeDisposableProvider,
-      InstanceProvider<NetworkHelper> networkHelperProvider,
-      InstanceProvider<MainRepository> mainRepositoryProvider,
-      InstanceProvider<UserRepository> userRepositoryProvider,
-      InstanceProvider<OndcRepository> ondcRepositoryProvider) {
+      FragmentModule module, Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     return new FragmentModule_ProvideJpBookingConfirmationFareDetailsViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
@@ -79,9 +79,9 @@ public final class FragmentModule_ProvideJpBookingConfirmationFareDetailsViewMod
   // checkNotNullFromProvides before being returned.
   public static JpBookingConfirmationFareDetailsViewModel provideJpBookingConfirmationFareDetailsViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
-      DisposableGroup compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideJpBookingConfirmationFareDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideJpBookingConfirmationFareDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

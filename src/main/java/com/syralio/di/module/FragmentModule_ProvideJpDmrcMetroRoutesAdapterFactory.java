@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.journeyplanner.JpDmrcMetroRoutesAdapter;
 
@@ -17,7 +17,7 @@ import com.syralio.ui.planyourjourney.journeyplanner.JpDmrcMetroRoutesAdapter;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FragmentModule_ProvideJpDmrcMetroRoutesAdapterFactory implements InstanceProvider<JpDmrcMetroRoutesAdapter> {
+public final class FragmentModule_ProvideJpDmrcMetroRoutesAdapterFactory implements Provider<JpDmrcMetroRoutesAdapter> {
   private final FragmentModule module;
 
   public FragmentModule_ProvideJpDmrcMetroRoutesAdapterFactory(FragmentModule module) {
@@ -36,6 +36,6 @@ public final class FragmentModule_ProvideJpDmrcMetroRoutesAdapterFactory impleme
   // The module's result is passed through checkNotNullFromProvides. A null instance throws
   // NullPointerException.
   public static JpDmrcMetroRoutesAdapter provideJpDmrcMetroRoutesAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideJpDmrcMetroRoutesAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideJpDmrcMetroRoutesAdapter());
   }
 }

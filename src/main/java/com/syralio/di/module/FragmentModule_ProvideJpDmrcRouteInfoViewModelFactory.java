@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import RxDisposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -24,30 +24,30 @@ import com.syralio.utils.rx.SchedulerProvider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FragmentModule_ProvideJpDmrcRouteInfoViewModelFactory implements InstanceProvider<JpDmrcRouteInfoViewModel> {
+public final class FragmentModule_ProvideJpDmrcRouteInfoViewModelFactory implements Provider<JpDmrcRouteInfoViewModel> {
   private final FragmentModule module;
 
-  private final InstanceProvider<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final InstanceProvider<DisposableGroup> compositeDisposableProvider;
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  private final InstanceProvider<NetworkHelper> networkHelperProvider;
+  private final Provider<NetworkHelper> networkHelperProvider;
 
-  private final InstanceProvider<MainRepository> mainRepositoryProvider;
+  private final Provider<MainRepository> mainRepositoryProvider;
 
-  private final InstanceProvider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final InstanceProvider<OndcRepository> ondcRepositoryProvider;
+  private final Provider<OndcRepository> ondcRepositoryProvider;
 
   // Stores the module and six providers unchecked. A null one surfaces only as a
   // NullPointerException inside get().
   public FragmentModule_ProvideJpDmrcRouteInfoViewModelFactory(FragmentModule module,
-      InstanceProvider<SchedulerProvider> schedulerProvider,
-      InstanceProvider<DisposableGroup> compositeDisposableProvider,
-      InstanceProvider<NetworkHelper> networkHelperProvider,
-      InstanceProvider<MainRepository> mainRepositoryProvider,
-      InstanceProvider<UserRepository> userRepositoryProvider,
-      InstanceProvider<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -66,21 +66,21 @@ public final class FragmentModule_ProvideJpDmrcRouteInfoViewModelFactory impleme
 
   // Equivalent to the constructor.
   public static FragmentModule_ProvideJpDmrcRouteInfoViewModelFactory create(
-      FragmentModule module, InstanceProvider<SchedulerProvider> schedulerProvider,
-      InstanceProvider<DisposableGroup> compositeDisposableProvider,
-      InstanceProvider<NetworkHelper> networkHelperProvider,
-      InstanceProvider<MainRepository> mainRepositoryProvider,
-      InstanceProvider<UserRepository> userRepositoryProvider,
-      InstanceProvider<OndcRepository> ondcRepositoryProvider) {
+      FragmentModule module, Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     return new FragmentModule_ProvideJpDmrcRouteInfoViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
   // Takes resolved dependencies directly. The module's return value goes through
   // checkNotNullFromProvides before it reaches the caller.
   public static JpDmrcRouteInfoViewModel provideJpDmrcRouteInfoViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, DisposableGroup compositeDisposable,
+      SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideJpDmrcRouteInfoViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideJpDmrcRouteInfoViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.jpticketconfirmation.JpDmrcRoutesInfoAdapter;
 
@@ -17,7 +17,7 @@ import com.syralio.ui.planyourjourney.jpticketconfirmation.JpDmrcRoutesInfoAdapt
     "KotlinInternalInJava",
     "cast"
 })
-public final class FragmentModule_ProvideJpDmrcRoutesInfoAdapterFactory implements InstanceProvider<JpDmrcRoutesInfoAdapter> {
+public final class FragmentModule_ProvideJpDmrcRoutesInfoAdapterFactory implements Provider<JpDmrcRoutesInfoAdapter> {
   private final FragmentModule module;
 
   public FragmentModule_ProvideJpDmrcRoutesInfoAdapterFactory(FragmentModule module) {
@@ -36,6 +36,6 @@ public final class FragmentModule_ProvideJpDmrcRoutesInfoAdapterFactory implemen
   // Returns the module's adapter after checkNotNullFromProvides. A null instance throws
   // NullPointerException.
   public static JpDmrcRoutesInfoAdapter provideJpDmrcRoutesInfoAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideJpDmrcRoutesInfoAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideJpDmrcRoutesInfoAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.jp_station.JpDmrcStationsItemAdapter;
 
@@ -17,7 +17,7 @@ import com.syralio.ui.bottomSheet.jp_station.JpDmrcStationsItemAdapter;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FragmentModule_ProvideJpDmrcStationsItemAdapterFactory implements InstanceProvider<JpDmrcStationsItemAdapter> {
+public final class FragmentModule_ProvideJpDmrcStationsItemAdapterFactory implements Provider<JpDmrcStationsItemAdapter> {
   private final FragmentModule module;
 
   public FragmentModule_ProvideJpDmrcStationsItemAdapterFactory(FragmentModule module) {
@@ -37,6 +37,6 @@ public final class FragmentModule_ProvideJpDmrcStationsItemAdapterFactory implem
   // The result passes through checkNotNullFromProvides. Passing a null module throws
   // NullPointerException here.
   public static JpDmrcStationsItemAdapter provideJpDmrcStationsItemAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideJpDmrcStationsItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideJpDmrcStationsItemAdapter());
   }
 }

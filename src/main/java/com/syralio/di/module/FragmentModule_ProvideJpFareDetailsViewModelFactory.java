@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import RxDisposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -24,30 +24,30 @@ import com.syralio.utils.rx.SchedulerProvider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FragmentModule_ProvideJpFareDetailsViewModelFactory implements InstanceProvider<JpFareDetailsViewModel> {
+public final class FragmentModule_ProvideJpFareDetailsViewModelFactory implements Provider<JpFareDetailsViewModel> {
   private final FragmentModule module;
 
-  private final InstanceProvider<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final InstanceProvider<DisposableGroup> compositeDisposableProvider;
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-  private final InstanceProvider<NetworkHelper> networkHelperProvider;
+  private final Provider<NetworkHelper> networkHelperProvider;
 
-  private final InstanceProvider<MainRepository> mainRepositoryProvider;
+  private final Provider<MainRepository> mainRepositoryProvider;
 
-  private final InstanceProvider<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final InstanceProvider<OndcRepository> ondcRepositoryProvider;
+  private final Provider<OndcRepository> ondcRepositoryProvider;
 
   // Assigns the module and six providers without null checks. A null argument is only noticed when
   // get() dereferences it.
   public FragmentModule_ProvideJpFareDetailsViewModelFactory(FragmentModule module,
-      InstanceProvider<SchedulerProvider> schedulerProvider,
-      InstanceProvider<DisposableGroup> compositeDisposableProvider,
-      InstanceProvider<NetworkHelper> networkHelperProvider,
-      InstanceProvider<MainRepository> mainRepositoryProvider,
-      InstanceProvider<UserRepository> userRepositoryProvider,
-      InstanceProvider<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -66,21 +66,21 @@ public final class FragmentModule_ProvideJpFareDetailsViewModelFactory implement
 
   // Static counterpart of the constructor.
   public static FragmentModule_ProvideJpFareDetailsViewModelFactory create(FragmentModule module,
-      InstanceProvider<SchedulerProvider> schedulerProvider,
-      InstanceProvider<DisposableGroup> compositeDisposableProvider,
-      InstanceProvider<NetworkHelper> networkHelperProvider,
-      InstanceProvider<MainRepository> mainRepositoryProvider,
-      InstanceProvider<UserRepository> userRepositoryProvider,
-      InstanceProvider<OndcRepository> ondcRepositoryProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<NetworkHelper> networkHelperProvider,
+      Provider<MainRepository> mainRepositoryProvider,
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<OndcRepository> ondcRepositoryProvider) {
     return new FragmentModule_ProvideJpFareDetailsViewModelFactory(module, schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
   // Lets callers supply resolved values directly. The module's result goes through
   // checkNotNullFromProvides before being returned.
   public static JpFareDetailsViewModel provideJpFareDetailsViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, DisposableGroup compositeDisposable,
+      SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideJpFareDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideJpFareDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

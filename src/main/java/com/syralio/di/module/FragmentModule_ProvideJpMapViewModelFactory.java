@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import B3.Preconditions;
+import dagger.internal.Preconditions;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -73,6 +73,6 @@ public final class FragmentModule_ProvideJpMapViewModelFactory implements Provid
       OndcRepository ondcRepository) {
     // The argument order must match the module method. The cast narrows the value returned by
     // Preconditions.d back to JpMapViewModel.
-    return (JpMapViewModel) Preconditions.d(instance.provideJpMapViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (JpMapViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpMapViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

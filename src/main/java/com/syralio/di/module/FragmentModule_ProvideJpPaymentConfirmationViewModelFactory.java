@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import B3.Preconditions;
+import dagger.internal.Preconditions;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -78,6 +78,6 @@ public final class FragmentModule_ProvideJpPaymentConfirmationViewModelFactory i
       OndcRepository ondcRepository) {
     // Callers that already hold the dependencies can build the view model here without provider
     // wrappers. The cast narrows the value returned by Preconditions.d.
-    return (JpPaymentConfirmationViewModel) Preconditions.d(instance.provideJpPaymentConfirmationViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (JpPaymentConfirmationViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpPaymentConfirmationViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.Preconditions;
+import dagger.internal.Preconditions;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.journeyplanner.JpRouteNumAdapter;
 
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideJpRouteNumAdapterFactory implements Pro
   }
 
   public static JpRouteNumAdapter provideJpRouteNumAdapter(FragmentModule instance) {
-    return (JpRouteNumAdapter) Preconditions.d(instance.provideJpRouteNumAdapter());
+    return (JpRouteNumAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpRouteNumAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.Preconditions;
+import dagger.internal.Preconditions;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.journeyplanner.JpRrtsMetroRoutesAdapter;
 
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideJpRrtsMetroRoutesAdapterFactory impleme
   }
 
   public static JpRrtsMetroRoutesAdapter provideJpRrtsMetroRoutesAdapter(FragmentModule instance) {
-    return (JpRrtsMetroRoutesAdapter) Preconditions.d(instance.provideJpRrtsMetroRoutesAdapter());
+    return (JpRrtsMetroRoutesAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpRrtsMetroRoutesAdapter());
   }
 }

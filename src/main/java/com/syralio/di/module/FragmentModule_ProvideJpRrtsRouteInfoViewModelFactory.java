@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import B3.Preconditions;
+import dagger.internal.Preconditions;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -74,6 +74,6 @@ public final class FragmentModule_ProvideJpRrtsRouteInfoViewModelFactory impleme
       OndcRepository ondcRepository) {
     // The argument order must match the module method's parameters. The cast narrows what
     // Preconditions.d returns.
-    return (JpRrrtsRouteInfoViewModel) Preconditions.d(instance.provideJpRrtsRouteInfoViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (JpRrrtsRouteInfoViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpRrtsRouteInfoViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.Preconditions;
+import dagger.internal.Preconditions;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.jpticketconfirmation.JpRrtsRoutesInfoAdapter;
 
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideJpRrtsRoutesInfoAdapterFactory implemen
 
   public static JpRrtsRoutesInfoAdapter provideJpRrtsRoutesInfoAdapter(FragmentModule instance) {
     // The cast narrows the value returned by Preconditions.d.
-    return (JpRrtsRoutesInfoAdapter) Preconditions.d(instance.provideJpRrtsRoutesInfoAdapter());
+    return (JpRrtsRoutesInfoAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpRrtsRoutesInfoAdapter());
   }
 }

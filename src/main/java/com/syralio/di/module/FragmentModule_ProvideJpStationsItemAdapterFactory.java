@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.Preconditions;
+import dagger.internal.Preconditions;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.jp_station.JpStationsItemAdapter;
 
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideJpStationsItemAdapterFactory implements
   }
 
   public static JpStationsItemAdapter provideJpStationsItemAdapter(FragmentModule instance) {
-    return (JpStationsItemAdapter) Preconditions.d(instance.provideJpStationsItemAdapter());
+    return (JpStationsItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpStationsItemAdapter());
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import B3.Preconditions;
+import dagger.internal.Preconditions;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -77,6 +77,6 @@ public final class FragmentModule_ProvideJpTicketCofirmationFragmentViewModelFac
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // The cast narrows the value returned by Preconditions.d to the view model type.
-    return (JpTicketCofirmationFragmentViewModel) Preconditions.d(instance.provideJpTicketCofirmationFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (JpTicketCofirmationFragmentViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpTicketCofirmationFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.Preconditions;
+import dagger.internal.Preconditions;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.jpyourtickets.JpYourTicketsInnerItemAdapter;
 
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideJpYourTicketsInnerItemAdapterFactory im
 
   public static JpYourTicketsInnerItemAdapter provideJpYourTicketsInnerItemAdapter(
       FragmentModule instance) {
-    return (JpYourTicketsInnerItemAdapter) Preconditions.d(instance.provideJpYourTicketsInnerItemAdapter());
+    return (JpYourTicketsInnerItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsInnerItemAdapter());
   }
 }

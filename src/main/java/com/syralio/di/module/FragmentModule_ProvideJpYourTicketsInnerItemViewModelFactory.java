@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import B3.Preconditions;
+import dagger.internal.Preconditions;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -75,6 +75,6 @@ public final class FragmentModule_ProvideJpYourTicketsInnerItemViewModelFactory 
       OndcRepository ondcRepository) {
     // The parameter order must match the module method. The cast narrows what Preconditions.d
     // returns.
-    return (JpYourTicketsInnerItemViewModel) Preconditions.d(instance.provideJpYourTicketsInnerItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (JpYourTicketsInnerItemViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsInnerItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

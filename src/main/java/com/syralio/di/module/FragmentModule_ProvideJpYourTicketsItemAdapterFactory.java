@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.Preconditions;
+import dagger.internal.Preconditions;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.jpyourtickets.JpYourTicketsItemAdapter;
 
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideJpYourTicketsItemAdapterFactory impleme
 
   public static JpYourTicketsItemAdapter provideJpYourTicketsItemAdapter(FragmentModule instance) {
     // The cast narrows the value returned by Preconditions.d.
-    return (JpYourTicketsItemAdapter) Preconditions.d(instance.provideJpYourTicketsItemAdapter());
+    return (JpYourTicketsItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsItemAdapter());
   }
 }

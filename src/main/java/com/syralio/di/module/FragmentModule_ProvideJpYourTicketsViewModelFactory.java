@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import B3.Preconditions;
+import dagger.internal.Preconditions;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -71,6 +71,6 @@ public final class FragmentModule_ProvideJpYourTicketsViewModelFactory implement
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // Argument order must match the module method. The cast narrows what Preconditions.d returns.
-    return (JpYourTicketsViewModel) Preconditions.d(instance.provideJpYourTicketsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (JpYourTicketsViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.LandmarkAdapter;
 
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideLandmarkAdapterFactory implements Provi
   }
 
   public static LandmarkAdapter provideLandmarkAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(instance.provideLandmarkAdapter());
+    return Preconditions.checkNotNull(instance.provideLandmarkAdapter());
   }
 }

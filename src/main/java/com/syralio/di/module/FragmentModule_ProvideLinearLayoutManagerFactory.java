@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideLinearLayoutManagerFactory implements P
    * NullPointerException, since the constructor stores it unchecked.
    */
   public static LinearLayoutManager provideLinearLayoutManager(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(instance.provideLinearLayoutManager());
+    return Preconditions.checkNotNull(instance.provideLinearLayoutManager());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.explore.liveParking.LiveParkingChargeItemAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideLiveParkingChargeItemAdapterFactory imp
 
   public static LiveParkingChargeItemAdapter provideLiveParkingChargeItemAdapter(
       FragmentModule instance) {
-    return NotNullValidator.checkNotNull(instance.provideLiveParkingChargeItemAdapter());
+    return Preconditions.checkNotNull(instance.provideLiveParkingChargeItemAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.explore.liveParking.LiveParkingItemAdapter;
 
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideLiveParkingItemAdapterFactory implement
    * needing a factory instance.
    */
   public static LiveParkingItemAdapter provideLiveParkingItemAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(instance.provideLiveParkingItemAdapter());
+    return Preconditions.checkNotNull(instance.provideLiveParkingItemAdapter());
   }
 }

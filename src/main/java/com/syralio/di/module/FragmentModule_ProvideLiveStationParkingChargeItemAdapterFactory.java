@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.LiveStationParkingChargeItemAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideLiveStationParkingChargeItemAdapterFact
 
   public static LiveStationParkingChargeItemAdapter provideLiveStationParkingChargeItemAdapter(
       FragmentModule instance) {
-    return NotNullValidator.checkNotNull(instance.provideLiveStationParkingChargeItemAdapter());
+    return Preconditions.checkNotNull(instance.provideLiveStationParkingChargeItemAdapter());
   }
 }

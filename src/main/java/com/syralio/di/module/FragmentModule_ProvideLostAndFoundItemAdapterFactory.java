@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.lostandfound.LostAndFoundItemAdapter;
 
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideLostAndFoundItemAdapterFactory implemen
    * stores it without a check.
    */
   public static LostAndFoundItemAdapter provideLostAndFoundItemAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(instance.provideLostAndFoundItemAdapter());
+    return Preconditions.checkNotNull(instance.provideLostAndFoundItemAdapter());
   }
 }

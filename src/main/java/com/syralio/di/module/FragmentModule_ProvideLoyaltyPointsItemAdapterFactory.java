@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.loyalty_points.LoyaltyPointsItemAdapter;
 
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideLoyaltyPointsItemAdapterFactory impleme
   }
 
   public static LoyaltyPointsItemAdapter provideLoyaltyPointsItemAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNull(instance.provideLoyaltyPointsItemAdapter());
+    return Preconditions.checkNotNull(instance.provideLoyaltyPointsItemAdapter());
   }
 }

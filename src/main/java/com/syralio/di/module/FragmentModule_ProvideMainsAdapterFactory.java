@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.mains.MainsAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.mains.MainsAdapter;
  * Supplies MainsAdapter from the given FragmentModule. It keeps no instance, so every get() asks
  * the module again.
  */
-public final class FragmentModule_ProvideMainsAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideMainsAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideMainsAdapterFactory(FragmentModule module) {
@@ -31,6 +31,6 @@ public final class FragmentModule_ProvideMainsAdapterFactory implements a_2 {
    * MainsAdapter.
    */
   public static MainsAdapter provideMainsAdapter(FragmentModule instance) {
-    return (MainsAdapter) b_2.d(instance.provideMainsAdapter());
+    return (MainsAdapter) Preconditions.checkNotNullFromProvides(instance.provideMainsAdapter());
   }
 }

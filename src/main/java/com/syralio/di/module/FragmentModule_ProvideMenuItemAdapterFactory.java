@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.ondcmenu.MenuItemAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.bottomSheet.ondcmenu.MenuItemAdapter;
  * Supplies MenuItemAdapter from FragmentModule. No instance is kept here, so each get() goes back
  * to the module.
  */
-public final class FragmentModule_ProvideMenuItemAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideMenuItemAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideMenuItemAdapterFactory(FragmentModule module) {
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideMenuItemAdapterFactory implements a_2 {
    * The cast holds only while the module method returns a MenuItemAdapter.
    */
   public static MenuItemAdapter provideMenuItemAdapter(FragmentModule instance) {
-    return (MenuItemAdapter) b_2.d(instance.provideMenuItemAdapter());
+    return (MenuItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideMenuItemAdapter());
   }
 }

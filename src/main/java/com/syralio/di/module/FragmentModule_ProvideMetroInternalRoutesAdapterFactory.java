@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.dmrc.MetroInternalRoutesAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.planyourjourney.dmrc.MetroInternalRoutesAdapter;
  * Supplies MetroInternalRoutesAdapter from FragmentModule. Nothing is cached, so each get() calls
  * the module method again.
  */
-public final class FragmentModule_ProvideMetroInternalRoutesAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideMetroInternalRoutesAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideMetroInternalRoutesAdapterFactory(FragmentModule module) {
@@ -33,6 +33,6 @@ public final class FragmentModule_ProvideMetroInternalRoutesAdapterFactory imple
    */
   public static MetroInternalRoutesAdapter provideMetroInternalRoutesAdapter(
       FragmentModule instance) {
-    return (MetroInternalRoutesAdapter) b_2.d(instance.provideMetroInternalRoutesAdapter());
+    return (MetroInternalRoutesAdapter) Preconditions.checkNotNullFromProvides(instance.provideMetroInternalRoutesAdapter());
   }
 }

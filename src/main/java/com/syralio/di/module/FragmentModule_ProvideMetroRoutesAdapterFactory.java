@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.dmrc.MetroRoutesAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.planyourjourney.dmrc.MetroRoutesAdapter;
  * Supplies MetroRoutesAdapter from FragmentModule. No instance is held here, so repeated get()
  * calls each reach the module.
  */
-public final class FragmentModule_ProvideMetroRoutesAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideMetroRoutesAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideMetroRoutesAdapterFactory(FragmentModule module) {
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideMetroRoutesAdapterFactory implements a_
    * The cast relies on the module method returning a MetroRoutesAdapter.
    */
   public static MetroRoutesAdapter provideMetroRoutesAdapter(FragmentModule instance) {
-    return (MetroRoutesAdapter) b_2.d(instance.provideMetroRoutesAdapter());
+    return (MetroRoutesAdapter) Preconditions.checkNotNullFromProvides(instance.provideMetroRoutesAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.bookings.MyBookingsActiveAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.bookings.MyBookingsActiveAdapter;
  * Supplies MyBookingsActiveAdapter from FragmentModule. The factory caches nothing, so each get()
  * calls the module again.
  */
-public final class FragmentModule_ProvideMyBookingsActiveAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideMyBookingsActiveAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideMyBookingsActiveAdapterFactory(FragmentModule module) {
@@ -31,6 +31,6 @@ public final class FragmentModule_ProvideMyBookingsActiveAdapterFactory implemen
    * return type.
    */
   public static MyBookingsActiveAdapter provideMyBookingsActiveAdapter(FragmentModule instance) {
-    return (MyBookingsActiveAdapter) b_2.d(instance.provideMyBookingsActiveAdapter());
+    return (MyBookingsActiveAdapter) Preconditions.checkNotNullFromProvides(instance.provideMyBookingsActiveAdapter());
   }
 }

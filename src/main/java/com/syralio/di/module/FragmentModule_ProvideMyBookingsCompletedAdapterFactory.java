@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.bookings.MyBookingsCompletedAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.bookings.MyBookingsCompletedAdapter;
  * Supplies MyBookingsCompletedAdapter from FragmentModule. No instance is stored, so every get()
  * reaches the module method afresh.
  */
-public final class FragmentModule_ProvideMyBookingsCompletedAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideMyBookingsCompletedAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideMyBookingsCompletedAdapterFactory(FragmentModule module) {
@@ -33,6 +33,6 @@ public final class FragmentModule_ProvideMyBookingsCompletedAdapterFactory imple
    */
   public static MyBookingsCompletedAdapter provideMyBookingsCompletedAdapter(
       FragmentModule instance) {
-    return (MyBookingsCompletedAdapter) b_2.d(instance.provideMyBookingsCompletedAdapter());
+    return (MyBookingsCompletedAdapter) Preconditions.checkNotNullFromProvides(instance.provideMyBookingsCompletedAdapter());
   }
 }

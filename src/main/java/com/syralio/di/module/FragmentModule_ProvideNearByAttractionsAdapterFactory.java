@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.mains.NearByAttractionsAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.mains.NearByAttractionsAdapter;
  * Supplies NearByAttractionsAdapter from FragmentModule. Nothing is cached in the factory, so each
  * get() calls the module again.
  */
-public final class FragmentModule_ProvideNearByAttractionsAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideNearByAttractionsAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideNearByAttractionsAdapterFactory(FragmentModule module) {
@@ -32,6 +32,6 @@ public final class FragmentModule_ProvideNearByAttractionsAdapterFactory impleme
    * adapter type.
    */
   public static NearByAttractionsAdapter provideNearByAttractionsAdapter(FragmentModule instance) {
-    return (NearByAttractionsAdapter) b_2.d(instance.provideNearByAttractionsAdapter());
+    return (NearByAttractionsAdapter) Preconditions.checkNotNullFromProvides(instance.provideNearByAttractionsAdapter());
   }
 }

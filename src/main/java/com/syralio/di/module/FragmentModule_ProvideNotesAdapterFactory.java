@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.refer_earn.NotesAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.home.profile.refer_earn.NotesAdapter;
  * Supplies NotesAdapter from FragmentModule. No instance is kept, so each get() calls the module
  * again.
  */
-public final class FragmentModule_ProvideNotesAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideNotesAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideNotesAdapterFactory(FragmentModule module) {
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideNotesAdapterFactory implements a_2 {
    * The cast holds only while the module method returns a NotesAdapter.
    */
   public static NotesAdapter provideNotesAdapter(FragmentModule instance) {
-    return (NotesAdapter) b_2.d(instance.provideNotesAdapter());
+    return (NotesAdapter) Preconditions.checkNotNullFromProvides(instance.provideNotesAdapter());
   }
 }

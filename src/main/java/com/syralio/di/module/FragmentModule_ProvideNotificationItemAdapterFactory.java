@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.notification.NotificationItemAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.notification.NotificationItemAdapter;
  * Supplies NotificationItemAdapter from FragmentModule. The factory stores no instance, so every
  * get() reaches the module afresh.
  */
-public final class FragmentModule_ProvideNotificationItemAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideNotificationItemAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideNotificationItemAdapterFactory(FragmentModule module) {
@@ -31,6 +31,6 @@ public final class FragmentModule_ProvideNotificationItemAdapterFactory implemen
    * runtime.
    */
   public static NotificationItemAdapter provideNotificationItemAdapter(FragmentModule instance) {
-    return (NotificationItemAdapter) b_2.d(instance.provideNotificationItemAdapter());
+    return (NotificationItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideNotificationItemAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.ondc.OfferCardAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.ondc.OfferCardAdapter;
  * Supplies OfferCardAdapter from FragmentModule. No instance is cached, so each get() calls the
  * module method again.
  */
-public final class FragmentModule_ProvideOfferCardAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideOfferCardAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideOfferCardAdapterFactory(FragmentModule module) {
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideOfferCardAdapterFactory implements a_2 
    * The cast relies on the module method returning an OfferCardAdapter.
    */
   public static OfferCardAdapter provideOfferCardAdapter(FragmentModule instance) {
-    return (OfferCardAdapter) b_2.d(instance.provideOfferCardAdapter());
+    return (OfferCardAdapter) Preconditions.checkNotNullFromProvides(instance.provideOfferCardAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.PopularNearYou.details.ViewCart.OffersBenifitsAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.PopularNearYou.details.ViewCart.OffersBenifitsAdapter;
  * Supplies OffersBenifitsAdapter from FragmentModule. The factory holds nothing but the module, so
  * every get() asks it again.
  */
-public final class FragmentModule_ProvideOffersBenifitsAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideOffersBenifitsAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideOffersBenifitsAdapterFactory(FragmentModule module) {
@@ -31,6 +31,6 @@ public final class FragmentModule_ProvideOffersBenifitsAdapterFactory implements
    * OffersBenifitsAdapter.
    */
   public static OffersBenifitsAdapter provideOffersBenifitsAdapter(FragmentModule instance) {
-    return (OffersBenifitsAdapter) b_2.d(instance.provideOffersBenifitsAdapter());
+    return (OffersBenifitsAdapter) Preconditions.checkNotNullFromProvides(instance.provideOffersBenifitsAdapter());
   }
 }

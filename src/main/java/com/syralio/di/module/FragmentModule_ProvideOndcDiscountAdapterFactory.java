@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.ondc.detail.DiscountAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.ondc.detail.DiscountAdapter;
  * Supplies DiscountAdapter through FragmentModule.provideOndcDiscountAdapter. Nothing is cached,
  * so each get() calls the module again.
  */
-public final class FragmentModule_ProvideOndcDiscountAdapterFactory implements a_2 {
+public final class FragmentModule_ProvideOndcDiscountAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvideOndcDiscountAdapterFactory(FragmentModule module) {
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideOndcDiscountAdapterFactory implements a
    * The cast holds only while that module method returns a DiscountAdapter.
    */
   public static DiscountAdapter provideOndcDiscountAdapter(FragmentModule instance) {
-    return (DiscountAdapter) b_2.d(instance.provideOndcDiscountAdapter());
+    return (DiscountAdapter) Preconditions.checkNotNullFromProvides(instance.provideOndcDiscountAdapter());
   }
 }

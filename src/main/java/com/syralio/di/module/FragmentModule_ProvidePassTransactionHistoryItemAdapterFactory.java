@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.transaction_history.PassTransactionHistoryItemAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.home.profile.transaction_history.PassTransactionHistoryIte
  * Supplies a PassTransactionHistoryItemAdapter from FragmentModule. It takes no dependencies, so
  * get() only forwards to the module.
  */
-public final class FragmentModule_ProvidePassTransactionHistoryItemAdapterFactory implements a_2 {
+public final class FragmentModule_ProvidePassTransactionHistoryItemAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvidePassTransactionHistoryItemAdapterFactory(FragmentModule module) {
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvidePassTransactionHistoryItemAdapterFactor
 
   public static PassTransactionHistoryItemAdapter providePassTransactionHistoryItemAdapter(
       FragmentModule instance) {
-    return (PassTransactionHistoryItemAdapter) b_2.d(instance.providePassTransactionHistoryItemAdapter());
+    return (PassTransactionHistoryItemAdapter) Preconditions.checkNotNullFromProvides(instance.providePassTransactionHistoryItemAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.invoice.PassesInvoiceMonthlyAdapter;
 
@@ -10,7 +10,7 @@ import com.syralio.ui.home.profile.invoice.PassesInvoiceMonthlyAdapter;
  * Supplies a PassesInvoiceMonthlyAdapter from FragmentModule. There are no dependencies, so only
  * the module is held.
  */
-public final class FragmentModule_ProvidePassesInvoiceMonthlyAdapterFactory implements a_2 {
+public final class FragmentModule_ProvidePassesInvoiceMonthlyAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvidePassesInvoiceMonthlyAdapterFactory(FragmentModule module) {
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvidePassesInvoiceMonthlyAdapterFactory impl
 
   public static PassesInvoiceMonthlyAdapter providePassesInvoiceMonthlyAdapter(
       FragmentModule instance) {
-    return (PassesInvoiceMonthlyAdapter) b_2.d(instance.providePassesInvoiceMonthlyAdapter());
+    return (PassesInvoiceMonthlyAdapter) Preconditions.checkNotNullFromProvides(instance.providePassesInvoiceMonthlyAdapter());
   }
 }

@@ -1,15 +1,15 @@
 package com.syralio.di.module;
 
-import B3.b_2;
+import dagger.internal.Preconditions;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.bookings.details.PenalityAdapter;
 
 /**
  * Supplies a PenalityAdapter from FragmentModule, which needs no dependencies.
  */
-public final class FragmentModule_ProvidePenalityAdapterFactory implements a_2 {
+public final class FragmentModule_ProvidePenalityAdapterFactory implements Provider {
   private final FragmentModule module;
 
   public FragmentModule_ProvidePenalityAdapterFactory(FragmentModule module) {
@@ -26,6 +26,6 @@ public final class FragmentModule_ProvidePenalityAdapterFactory implements a_2 {
   }
 
   public static PenalityAdapter providePenalityAdapter(FragmentModule instance) {
-    return (PenalityAdapter) b_2.d(instance.providePenalityAdapter());
+    return (PenalityAdapter) Preconditions.checkNotNullFromProvides(instance.providePenalityAdapter());
   }
 }

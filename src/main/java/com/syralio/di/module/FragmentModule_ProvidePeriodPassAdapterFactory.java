@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.PeriodPassAdapter;
 
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvidePeriodPassAdapterFactory implements Pro
   }
 
   public static PeriodPassAdapter providePeriodPassAdapter(FragmentModule module) {
-    return NotNullValidator.checkNotNullFromProvides(module.providePeriodPassAdapter());
+    return Preconditions.checkNotNullFromProvides(module.providePeriodPassAdapter());
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Inject.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -78,6 +78,6 @@ public final class FragmentModule_ProvidePersonalInformationsFragmentViewModelFa
       CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       UserRepository userRepository, MainRepository mainRepository, OndcRepository ondcRepository) {
     // The module's result passes through checkNotNullFromProvides before being handed out.
-    return NotNullValidator.checkNotNullFromProvides(module.providePersonalInformationsFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, userRepository, mainRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(module.providePersonalInformationsFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, userRepository, mainRepository, ondcRepository));
   }
 }

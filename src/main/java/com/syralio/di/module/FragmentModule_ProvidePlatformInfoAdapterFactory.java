@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.PlatformInfoAdapter;
 
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvidePlatformInfoAdapterFactory implements P
   }
 
   public static PlatformInfoAdapter providePlatformInfoAdapter(FragmentModule module) {
-    return NotNullValidator.checkNotNullFromProvides(module.providePlatformInfoAdapter());
+    return Preconditions.checkNotNullFromProvides(module.providePlatformInfoAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.ondc.PopularNearYouAdapter;
 
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvidePopularNearYouAdapterFactory implements
   }
 
   public static PopularNearYouAdapter providePopularNearYouAdapter(FragmentModule module) {
-    return NotNullValidator.checkNotNullFromProvides(module.providePopularNearYouAdapter());
+    return Preconditions.checkNotNullFromProvides(module.providePopularNearYouAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.PopularNearYou.details.PopularNearYouDetailsMenuAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvidePopularNearYouDetailsMenuAdapterFactory
 
   public static PopularNearYouDetailsMenuAdapter providePopularNearYouDetailsMenuAdapter(
       FragmentModule module) {
-    return NotNullValidator.checkNotNullFromProvides(module.providePopularNearYouDetailsMenuAdapter());
+    return Preconditions.checkNotNullFromProvides(module.providePopularNearYouDetailsMenuAdapter());
   }
 }

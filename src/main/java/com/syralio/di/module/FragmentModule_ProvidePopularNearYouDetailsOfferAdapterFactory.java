@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.PopularNearYou.details.PopularNearYouDetailsOfferAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvidePopularNearYouDetailsOfferAdapterFactor
 
   public static PopularNearYouDetailsOfferAdapter providePopularNearYouDetailsOfferAdapter(
       FragmentModule module) {
-    return NotNullValidator.checkNotNullFromProvides(module.providePopularNearYouDetailsOfferAdapter());
+    return Preconditions.checkNotNullFromProvides(module.providePopularNearYouDetailsOfferAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.PopularNearYou.PopularNearYouPaidAreaAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvidePopularNearYouPaidAreaAdapterFactory im
 
   public static PopularNearYouPaidAreaAdapter providePopularNearYouPaidAreaAdapter(
       FragmentModule module) {
-    return NotNullValidator.checkNotNullFromProvides(module.providePopularNearYouPaidAreaAdapter());
+    return Preconditions.checkNotNullFromProvides(module.providePopularNearYouPaidAreaAdapter());
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Inject.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -76,6 +76,6 @@ public final class FragmentModule_ProvidePopularNearYouSeeAllViewModelFactory im
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // The result from the module passes through checkNotNullFromProvides before it is returned.
-    return NotNullValidator.checkNotNullFromProvides(module.providePopularNearYouSeeAllViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(module.providePopularNearYouSeeAllViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.PopularNearYou.PopularNearYouTopRatedAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvidePopularNearYouTopRatedAdapterFactory im
 
   public static PopularNearYouTopRatedAdapter providePopularNearYouTopRatedAdapter(
       FragmentModule module) {
-    return NotNullValidator.checkNotNullFromProvides(module.providePopularNearYouTopRatedAdapter());
+    return Preconditions.checkNotNullFromProvides(module.providePopularNearYouTopRatedAdapter());
   }
 }

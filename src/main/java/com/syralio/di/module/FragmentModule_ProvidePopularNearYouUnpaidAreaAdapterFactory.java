@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.PopularNearYou.PopularNearYouUnpaidAreaAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvidePopularNearYouUnpaidAreaAdapterFactory 
 
   public static PopularNearYouUnpaidAreaAdapter providePopularNearYouUnpaidAreaAdapter(
       FragmentModule module) {
-    return NotNullValidator.checkNotNullFromProvides(module.providePopularNearYouUnpaidAreaAdapter());
+    return Preconditions.checkNotNullFromProvides(module.providePopularNearYouUnpaidAreaAdapter());
   }
 }

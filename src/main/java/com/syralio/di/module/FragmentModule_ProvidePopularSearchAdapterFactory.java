@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.ondc.SearchHistory.PopularSearchAdapter;
 
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvidePopularSearchAdapterFactory implements 
   }
 
   public static PopularSearchAdapter providePopularSearchAdapter(FragmentModule module) {
-    return NotNullValidator.checkNotNullFromProvides(module.providePopularSearchAdapter());
+    return Preconditions.checkNotNullFromProvides(module.providePopularSearchAdapter());
   }
 }

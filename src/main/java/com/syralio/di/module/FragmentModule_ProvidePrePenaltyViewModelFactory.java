@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -79,6 +79,6 @@ public final class FragmentModule_ProvidePrePenaltyViewModelFactory implements P
       OndcRepository ondcRepository) {
     // Keep the checkNotNullFromProvides wrapper if the module method changes. A null module fails
     // here with NullPointerException.
-    return NotNullValidator.checkNotNullFromProvides(module.providePrePenaltyViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(module.providePrePenaltyViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.singletap.PrerequisitesItemAdapter;
 
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvidePreRequisitesItemAdapterFactory impleme
   public static PrerequisitesItemAdapter providePreRequisitesItemAdapter(FragmentModule module) {
     // A null module fails here with NullPointerException. The result always passes through
     // checkNotNullFromProvides.
-    return NotNullValidator.checkNotNullFromProvides(module.providePreRequisitesItemAdapter());
+    return Preconditions.checkNotNullFromProvides(module.providePreRequisitesItemAdapter());
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -78,6 +78,6 @@ public final class FragmentModule_ProvidePreferencesViewModelFactory implements 
       OndcRepository ondcRepository) {
     // The module result is routed through checkNotNullFromProvides instead of being returned
     // directly. A null module throws NullPointerException here.
-    return NotNullValidator.checkNotNullFromProvides(module.providePreferencesViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(module.providePreferencesViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

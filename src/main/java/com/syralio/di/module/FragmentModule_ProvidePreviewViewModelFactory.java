@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -78,6 +78,6 @@ public final class FragmentModule_ProvidePreviewViewModelFactory implements Prov
       OndcRepository ondcRepository) {
     // Keep the checkNotNullFromProvides wrapper around the module call. Passing a null module
     // throws NullPointerException before it is reached.
-    return NotNullValidator.checkNotNullFromProvides(module.providePreviewViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(module.providePreviewViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.recentbookings.RecentBookingsAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideRecentBookingsAdapterFactory implements
   public static RecentBookingsAdapter provideRecentBookingsAdapter(FragmentModule module) {
     // A null module throws NullPointerException here. The adapter is returned only through
     // checkNotNullFromProvides.
-    return NotNullValidator.checkNotNullFromProvides(module.provideRecentBookingsAdapter());
+    return Preconditions.checkNotNullFromProvides(module.provideRecentBookingsAdapter());
   }
 }

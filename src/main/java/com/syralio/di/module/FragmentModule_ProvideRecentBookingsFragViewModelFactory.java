@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -79,6 +79,6 @@ public final class FragmentModule_ProvideRecentBookingsFragViewModelFactory impl
       OndcRepository ondcRepository) {
     // The module's return value goes through checkNotNullFromProvides rather than straight to the
     // caller. A null module throws NullPointerException here.
-    return NotNullValidator.checkNotNullFromProvides(module.provideRecentBookingsFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(module.provideRecentBookingsFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.ondc.detail.RecomendAdapter;
 
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideRecomendAdapterFactory implements Provi
   public static RecomendAdapter provideRecomendAdapter(FragmentModule module) {
     // A null module throws NullPointerException here. The adapter always passes through
     // checkNotNullFromProvides.
-    return NotNullValidator.checkNotNullFromProvides(module.provideRecomendAdapter());
+    return Preconditions.checkNotNullFromProvides(module.provideRecomendAdapter());
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -85,6 +85,6 @@ public final class FragmentModule_ProvideSingleTapAddBalanceResultViewModelFacto
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // What the module returns goes through checkNotNullFromProvides before it is handed back.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideSingleTapAddBalanceResultViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideSingleTapAddBalanceResultViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -84,6 +84,6 @@ public final class FragmentModule_ProvideSingleTapArriveStatusViewModelFactory i
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // The result is returned through checkNotNullFromProvides, never straight from the module.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideSingleTapArriveStatusViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideSingleTapArriveStatusViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Injection.Provider;
+import javax.inject.Provider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -85,6 +85,6 @@ public final class FragmentModule_ProvideSingleTapCongratulationsViewModelFactor
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // The module's result passes through checkNotNullFromProvides before being returned.
-    return NotNullValidator.checkNotNullFromProvides(instance.provideSingleTapCongratulationsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideSingleTapCongratulationsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -79,6 +79,6 @@ public final class FragmentModule_ProvideSingleTapStartJourneyViewModelFactory i
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // The module's result passes through NotNullValidator.requireNotNull and is then cast.
-    return (SingleTapStartJourneyViewModel) NotNullValidator.requireNotNull(instance.provideSingleTapStartJourneyViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (SingleTapStartJourneyViewModel) Preconditions.checkNotNullFromProvides(instance.provideSingleTapStartJourneyViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

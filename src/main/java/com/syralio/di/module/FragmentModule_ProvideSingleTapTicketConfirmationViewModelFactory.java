@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -79,6 +79,6 @@ public final class FragmentModule_ProvideSingleTapTicketConfirmationViewModelFac
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // The module's value is handed to NotNullValidator.requireNotNull before the cast.
-    return (SingleTapTicketConfirmationViewModel) NotNullValidator.requireNotNull(instance.provideSingleTapTicketConfirmationViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (SingleTapTicketConfirmationViewModel) Preconditions.checkNotNullFromProvides(instance.provideSingleTapTicketConfirmationViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

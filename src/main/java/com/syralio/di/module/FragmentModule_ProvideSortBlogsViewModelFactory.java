@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -79,6 +79,6 @@ public final class FragmentModule_ProvideSortBlogsViewModelFactory implements Pr
       UserRepository userRepository, OndcRepository ondcRepository) {
     // Whatever the module returns goes through NotNullValidator.requireNotNull and is cast to
     // SortBlogsViewModel.
-    return (SortBlogsViewModel) NotNullValidator.requireNotNull(instance.provideSortBlogsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (SortBlogsViewModel) Preconditions.checkNotNullFromProvides(instance.provideSortBlogsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

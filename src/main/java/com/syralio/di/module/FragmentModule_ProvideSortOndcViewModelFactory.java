@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -78,6 +78,6 @@ public final class FragmentModule_ProvideSortOndcViewModelFactory implements Pro
       UserRepository userRepository, OndcRepository ondcRepository) {
     // The module's result goes through NotNullValidator.requireNotNull and is cast to
     // OndcMenuViewModel.
-    return (OndcMenuViewModel) NotNullValidator.requireNotNull(instance.provideSortOndcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (OndcMenuViewModel) Preconditions.checkNotNullFromProvides(instance.provideSortOndcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

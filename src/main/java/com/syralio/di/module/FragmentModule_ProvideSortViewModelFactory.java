@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -79,6 +79,6 @@ public final class FragmentModule_ProvideSortViewModelFactory implements Provide
       UserRepository userRepository, OndcRepository ondcRepository) {
     // The module's value passes through NotNullValidator.requireNotNull before being cast to
     // PassesSortViewModel.
-    return (PassesSortViewModel) NotNullValidator.requireNotNull(instance.provideSortViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (PassesSortViewModel) Preconditions.checkNotNullFromProvides(instance.provideSortViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

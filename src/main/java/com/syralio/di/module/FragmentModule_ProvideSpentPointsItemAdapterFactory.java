@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.loyalty_points.loyaltyPointsTabs.SpentPointsItemAdapter;
 
@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideSpentPointsItemAdapterFactory implement
 
   public static SpentPointsItemAdapter provideSpentPointsItemAdapter(FragmentModule instance) {
     // The adapter from the module passes through NotNullValidator.requireNotNull before the cast.
-    return (SpentPointsItemAdapter) NotNullValidator.requireNotNull(instance.provideSpentPointsItemAdapter());
+    return (SpentPointsItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideSpentPointsItemAdapter());
   }
 }

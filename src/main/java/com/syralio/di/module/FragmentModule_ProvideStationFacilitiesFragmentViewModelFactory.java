@@ -1,10 +1,10 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -80,6 +80,6 @@ public final class FragmentModule_ProvideStationFacilitiesFragmentViewModelFacto
       OndcRepository ondcRepository) {
     // The module's result goes through NotNullValidator.requireNotNull, then is cast to
     // StationFacilitiesFragmentViewModel.
-    return (StationFacilitiesFragmentViewModel) NotNullValidator.requireNotNull(instance.provideStationFacilitiesFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (StationFacilitiesFragmentViewModel) Preconditions.checkNotNullFromProvides(instance.provideStationFacilitiesFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.StationFacilitiesInfoAdapter;
 
@@ -33,6 +33,6 @@ public final class FragmentModule_ProvideStationFacilitiesInfoAdapterFactory imp
    */
   public static StationFacilitiesInfoAdapter provideStationFacilitiesInfoAdapter(
       FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideStationFacilitiesInfoAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideStationFacilitiesInfoAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.stations.StationsItemAdapter;
 
@@ -31,6 +31,6 @@ public final class FragmentModule_ProvideStationsItemAdapterFactory implements P
    * is returned.
    */
   public static StationsItemAdapter provideStationsItemAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideStationsItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideStationsItemAdapter());
   }
 }

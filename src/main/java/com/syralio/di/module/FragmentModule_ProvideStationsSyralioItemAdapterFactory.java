@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.stationSyralio.StationsSyralioItemAdapter;
 
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideStationsSyralioItemAdapterFactory imple
    * checkNotNullFromProvides.
    */
   public static StationsSyralioItemAdapter provideStationsSyralioItemAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideStationsSyralioItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideStationsSyralioItemAdapter());
   }
 }

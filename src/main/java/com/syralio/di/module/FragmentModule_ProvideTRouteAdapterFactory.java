@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.dmrcticketdetail.RouteAdapter;
 
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideTRouteAdapterFactory implements Provide
    * Static entry point. The module's result goes through checkNotNullFromProvides.
    */
   public static RouteAdapter provideTRouteAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideTRouteAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideTRouteAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.ticket_confirmation.TicketConfirmSuggestionsAdapter;
 
@@ -33,6 +33,6 @@ public final class FragmentModule_ProvideTicketConfirmSuggestionsAdapterFactory 
    */
   public static TicketConfirmSuggestionsAdapter provideTicketConfirmSuggestionsAdapter(
       FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideTicketConfirmSuggestionsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideTicketConfirmSuggestionsAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.transaction_history.detail.TktItemAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideTktItemAdapterFactory implements Provid
    * Static entry point. The module's result is passed through checkNotNullFromProvides.
    */
   public static TktItemAdapter provideTktItemAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideTktItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideTktItemAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.ondc.TodayOfferAdapter;
 
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideTodayOfferAdapterFactory implements Pro
    * checkNotNullFromProvides.
    */
   public static TodayOfferAdapter provideTodayOfferAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideTodayOfferAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideTodayOfferAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.trackingnew.TrackItemAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideTrackItemAdapterFactory implements Prov
    * Static entry point. The module's result passes through checkNotNullFromProvides.
    */
   public static TrackItemAdapter provideTrackItemAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideTrackItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideTrackItemAdapter());
   }
 }

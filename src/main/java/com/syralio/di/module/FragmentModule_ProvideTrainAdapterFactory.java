@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.trainfrequencey.TrainAdapter;
 
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideTrainAdapterFactory implements Provider
    * Static entry point. The module's result is passed through checkNotNullFromProvides.
    */
   public static TrainAdapter provideTrainAdapter(FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideTrainAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideTrainAdapter());
   }
 }

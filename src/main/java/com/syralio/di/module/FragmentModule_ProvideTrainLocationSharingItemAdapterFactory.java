@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.TrainLocationSharing.TrainLocationSharingItemAdapter;
 
@@ -32,6 +32,6 @@ public final class FragmentModule_ProvideTrainLocationSharingItemAdapterFactory 
 
   public static TrainLocationSharingItemAdapter provideTrainLocationSharingItemAdapter(
       FragmentModule instance) {
-    return NotNullValidator.checkNotNullFromProvides(instance.provideTrainLocationSharingItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideTrainLocationSharingItemAdapter());
   }
 }

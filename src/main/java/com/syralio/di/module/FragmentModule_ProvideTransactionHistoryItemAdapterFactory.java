@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.transaction_history.TransactionHistoryItemAdapter;
 
@@ -33,6 +33,6 @@ public final class FragmentModule_ProvideTransactionHistoryItemAdapterFactory im
 
   public static TransactionHistoryItemAdapter provideTransactionHistoryItemAdapter(
       FragmentModule instance) {
-    return (TransactionHistoryItemAdapter) NotNullValidator.checkNotNullFromProvides(instance.provideTransactionHistoryItemAdapter());
+    return (TransactionHistoryItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideTransactionHistoryItemAdapter());
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.profile.transaction_history.detail.TransactionPenaltyItemAdapter;
 
@@ -33,6 +33,6 @@ public final class FragmentModule_ProvideTransactionPenaltyItemAdapterFactory im
 
   public static TransactionPenaltyItemAdapter provideTransactionPenaltyItemAdapter(
       FragmentModule instance) {
-    return (TransactionPenaltyItemAdapter) NotNullValidator.checkNotNullFromProvides(instance.provideTransactionPenaltyItemAdapter());
+    return (TransactionPenaltyItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideTransactionPenaltyItemAdapter());
   }
 }

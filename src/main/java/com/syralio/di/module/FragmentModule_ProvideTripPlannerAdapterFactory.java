@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.trip_planner.TripPlannerAdapter;
 
@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideTripPlannerAdapterFactory implements Pr
   }
 
   public static TripPlannerAdapter provideTripPlannerAdapter(FragmentModule instance) {
-    return (TripPlannerAdapter) NotNullValidator.checkNotNullFromProvides(instance.provideTripPlannerAdapter());
+    return (TripPlannerAdapter) Preconditions.checkNotNullFromProvides(instance.provideTripPlannerAdapter());
   }
 }

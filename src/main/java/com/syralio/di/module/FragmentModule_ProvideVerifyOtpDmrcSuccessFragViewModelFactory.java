@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Providers.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -11,7 +11,7 @@ import com.syralio.ui.bottomSheet.verifyOtpDmrc.VerifyOtpDmrcSuccessFragViewMode
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Provider that builds VerifyOtpDmrcSuccessFragViewModel by delegating to FragmentModule. The six
@@ -85,6 +85,6 @@ public final class FragmentModule_ProvideVerifyOtpDmrcSuccessFragViewModelFactor
       CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (VerifyOtpDmrcSuccessFragViewModel) NotNullValidator.checkNotNullFromProvides(instance.provideVerifyOtpDmrcSuccessFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (VerifyOtpDmrcSuccessFragViewModel) Preconditions.checkNotNullFromProvides(instance.provideVerifyOtpDmrcSuccessFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Providers.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -11,7 +11,7 @@ import com.syralio.ui.bottomSheet.verify_otp.VerifyOtpFragViewModel;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Provider that builds VerifyOtpFragViewModel through FragmentModule. The dependency providers are
@@ -82,6 +82,6 @@ public final class FragmentModule_ProvideVerifyOtpFragViewModelFactory implement
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return (VerifyOtpFragViewModel) NotNullValidator.checkNotNullFromProvides(instance.provideVerifyOtpFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (VerifyOtpFragViewModel) Preconditions.checkNotNullFromProvides(instance.provideVerifyOtpFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Providers.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -11,7 +11,7 @@ import com.syralio.ui.PopularNearYou.details.ViewCart.ViewCartViewModel;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Provider that obtains ViewCartViewModel from FragmentModule. It takes the same six dependencies
@@ -81,6 +81,6 @@ public final class FragmentModule_ProvideViewCartViewModelFactory implements Pro
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return (ViewCartViewModel) NotNullValidator.checkNotNullFromProvides(instance.provideViewCartViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (ViewCartViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewCartViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Providers.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -11,7 +11,7 @@ import com.syralio.ui.welcome.WelcomeViewModel;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Provider that obtains WelcomeViewModel from FragmentModule. It uses the same six raw Provider
@@ -81,6 +81,6 @@ public final class FragmentModule_ProvideWelcomeViewModelFactory implements Prov
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return (WelcomeViewModel) NotNullValidator.checkNotNullFromProvides(instance.provideWelcomeViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return (WelcomeViewModel) Preconditions.checkNotNullFromProvides(instance.provideWelcomeViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

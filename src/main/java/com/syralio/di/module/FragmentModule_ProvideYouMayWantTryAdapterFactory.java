@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Providers.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.PopularNearYou.details.ViewCart.YouMayWantTryAdapter;
 
@@ -32,6 +32,6 @@ public final class FragmentModule_ProvideYouMayWantTryAdapterFactory implements 
    * A null module causes a NullPointerException here.
    */
   public static YouMayWantTryAdapter provideYouMayWantTryAdapter(FragmentModule instance) {
-    return (YouMayWantTryAdapter) NotNullValidator.checkNotNullFromProvides(instance.provideYouMayWantTryAdapter());
+    return (YouMayWantTryAdapter) Preconditions.checkNotNullFromProvides(instance.provideYouMayWantTryAdapter());
   }
 }

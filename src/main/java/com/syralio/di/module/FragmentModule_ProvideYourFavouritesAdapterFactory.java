@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Providers.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.ondc.YourFavouritesAdapter;
 
@@ -32,6 +32,6 @@ public final class FragmentModule_ProvideYourFavouritesAdapterFactory implements
    * The result goes through checkNotNullFromProvides before the cast.
    */
   public static YourFavouritesAdapter provideYourFavouritesAdapter(FragmentModule instance) {
-    return (YourFavouritesAdapter) NotNullValidator.checkNotNullFromProvides(instance.provideYourFavouritesAdapter());
+    return (YourFavouritesAdapter) Preconditions.checkNotNullFromProvides(instance.provideYourFavouritesAdapter());
   }
 }

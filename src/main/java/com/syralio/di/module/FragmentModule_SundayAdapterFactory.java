@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Providers.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.TrainTimingAdapter;
 
@@ -26,7 +26,7 @@ public final class FragmentModule_SundayAdapterFactory implements Provider {
   }
 
   public static TrainTimingAdapter SundayAdapter(FragmentModule instance) {
-    return (TrainTimingAdapter) NotNullValidator.checkNotNullFromProvides(instance.SundayAdapter());
+    return (TrainTimingAdapter) Preconditions.checkNotNullFromProvides(instance.SundayAdapter());
   }
 
   public static FragmentModule_SundayAdapterFactory create(FragmentModule module) {

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Providers.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.alltrainsourcedest.TrackTowardItemAdapter;
 
@@ -28,7 +28,7 @@ public final class FragmentModule_TrackTowardItemAdapterFactory implements Provi
    * The method has the same name as the adapter type it returns.
    */
   public static TrackTowardItemAdapter TrackTowardItemAdapter(FragmentModule instance) {
-    return (TrackTowardItemAdapter) NotNullValidator.checkNotNullFromProvides(com.syralio.ui.bottomSheet.alltrainsourcedest.TrackTowardItemAdapter());
+    return (TrackTowardItemAdapter) Preconditions.checkNotNullFromProvides(instance.TrackTowardItemAdapter());
   }
 
   public static FragmentModule_TrackTowardItemAdapterFactory create(FragmentModule module) {

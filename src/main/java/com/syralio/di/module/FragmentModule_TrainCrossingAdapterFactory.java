@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Providers.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.trainfrequencey.TrainCrossingAdapter;
 
@@ -28,7 +28,7 @@ public final class FragmentModule_TrainCrossingAdapterFactory implements Provide
    * The method shares its name with the returned adapter type.
    */
   public static TrainCrossingAdapter TrainCrossingAdapter(FragmentModule instance) {
-    return (TrainCrossingAdapter) NotNullValidator.checkNotNullFromProvides(com.syralio.ui.trainfrequencey.TrainCrossingAdapter());
+    return (TrainCrossingAdapter) Preconditions.checkNotNullFromProvides(instance.TrainCrossingAdapter());
   }
 
   public static FragmentModule_TrainCrossingAdapterFactory create(FragmentModule module) {

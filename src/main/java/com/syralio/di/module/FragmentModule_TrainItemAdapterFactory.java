@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Providers.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.mains.trainTiming.TrainItemAdapter;
 
@@ -25,7 +25,7 @@ public final class FragmentModule_TrainItemAdapterFactory implements Provider {
   }
 
   public static TrainItemAdapter TrainItemAdapter(FragmentModule instance) {
-    return (TrainItemAdapter) NotNullValidator.checkNotNullFromProvides(com.syralio.ui.mains.trainTiming.TrainItemAdapter());
+    return (TrainItemAdapter) Preconditions.checkNotNullFromProvides(instance.TrainItemAdapter());
   }
 
   public static FragmentModule_TrainItemAdapterFactory create(FragmentModule module) {

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Providers.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.shareTripStatus.TrustContactItemsAdapter;
 
@@ -28,7 +28,7 @@ public final class FragmentModule_TrustContactItemsAdapterFactory implements Pro
    * The method name matches the returned adapter type.
    */
   public static TrustContactItemsAdapter TrustContactItemsAdapter(FragmentModule instance) {
-    return (TrustContactItemsAdapter) NotNullValidator.checkNotNullFromProvides(com.syralio.ui.bottomSheet.shareTripStatus.TrustContactItemsAdapter());
+    return (TrustContactItemsAdapter) Preconditions.checkNotNullFromProvides(instance.TrustContactItemsAdapter());
   }
 
   public static FragmentModule_TrustContactItemsAdapterFactory create(FragmentModule module) {

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Providers.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.trustedpeoplecontacts.TrustPeopleItemsAdapter;
 
@@ -28,7 +28,7 @@ public final class FragmentModule_TrustPeopleItemsAdapterFactory implements Prov
    * The method name matches the returned adapter type.
    */
   public static TrustPeopleItemsAdapter TrustPeopleItemsAdapter(FragmentModule instance) {
-    return (TrustPeopleItemsAdapter) NotNullValidator.checkNotNullFromProvides(com.syralio.ui.trustedpeoplecontacts.TrustPeopleItemsAdapter());
+    return (TrustPeopleItemsAdapter) Preconditions.checkNotNullFromProvides(instance.TrustPeopleItemsAdapter());
   }
 
   public static FragmentModule_TrustPeopleItemsAdapterFactory create(FragmentModule module) {

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import Providers.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.WeekdaysInfoAdapter;
 
@@ -26,7 +26,7 @@ public final class FragmentModule_WeekdaysAdapterFactory implements Provider {
   }
 
   public static WeekdaysInfoAdapter WeekdaysAdapter(FragmentModule instance) {
-    return (WeekdaysInfoAdapter) NotNullValidator.checkNotNullFromProvides(instance.WeekdaysAdapter());
+    return (WeekdaysInfoAdapter) Preconditions.checkNotNullFromProvides(instance.WeekdaysAdapter());
   }
 
   public static FragmentModule_WeekdaysAdapterFactory create(FragmentModule module) {

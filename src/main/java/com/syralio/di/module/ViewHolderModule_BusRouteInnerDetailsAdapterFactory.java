@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import ProviderApi.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.BusRouteInnerDetailsAdapter;
 
@@ -30,7 +30,7 @@ public final class ViewHolderModule_BusRouteInnerDetailsAdapterFactory implement
   }
 
   public static BusRouteInnerDetailsAdapter BusRouteInnerDetailsAdapter(ViewHolderModule instance) {
-    return (BusRouteInnerDetailsAdapter) NotNullValidator.validate(com.syralio.ui.station_facilities.BusRouteInnerDetailsAdapter());
+    return (BusRouteInnerDetailsAdapter) Preconditions.checkNotNullFromProvides(instance.BusRouteInnerDetailsAdapter());
   }
 
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import ProviderApi.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.ondc.SearchHistory.DishesSearchInnerAdapter;
 
@@ -30,7 +30,7 @@ public final class ViewHolderModule_DishesSearchInnerAdapterFactory implements P
   }
 
   public static DishesSearchInnerAdapter DishesSearchInnerAdapter(ViewHolderModule instance) {
-    return (DishesSearchInnerAdapter) NotNullValidator.validate(com.syralio.ui.ondc.SearchHistory.DishesSearchInnerAdapter());
+    return (DishesSearchInnerAdapter) Preconditions.checkNotNullFromProvides(instance.DishesSearchInnerAdapter());
   }
 
 }

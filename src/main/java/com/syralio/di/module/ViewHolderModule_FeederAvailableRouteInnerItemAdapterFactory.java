@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import ProviderApi.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.explore.feederService.FeederAvailableRouteInnerItemAdapter;
 
@@ -32,7 +32,7 @@ public final class ViewHolderModule_FeederAvailableRouteInnerItemAdapterFactory 
 
   public static FeederAvailableRouteInnerItemAdapter FeederAvailableRouteInnerItemAdapter(
       ViewHolderModule instance) {
-    return (FeederAvailableRouteInnerItemAdapter) NotNullValidator.validate(com.syralio.ui.home.explore.feederService.FeederAvailableRouteInnerItemAdapter());
+    return (FeederAvailableRouteInnerItemAdapter) Preconditions.checkNotNullFromProvides(instance.FeederAvailableRouteInnerItemAdapter());
   }
 
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import ProviderApi.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.PopularNearYou.details.PopularNearYouDetailsInnerItemsAdapter;
 
@@ -32,7 +32,7 @@ public final class ViewHolderModule_PopularNearYouDetailsInnerItemsAdapterFactor
 
   public static PopularNearYouDetailsInnerItemsAdapter PopularNearYouDetailsInnerItemsAdapter(
       ViewHolderModule instance) {
-    return (PopularNearYouDetailsInnerItemsAdapter) NotNullValidator.validate(com.syralio.ui.PopularNearYou.details.PopularNearYouDetailsInnerItemsAdapter());
+    return (PopularNearYouDetailsInnerItemsAdapter) Preconditions.checkNotNullFromProvides(instance.PopularNearYouDetailsInnerItemsAdapter());
   }
 
 }

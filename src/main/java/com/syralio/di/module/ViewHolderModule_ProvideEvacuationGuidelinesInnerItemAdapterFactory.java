@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import ProviderApi.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.evacuationguidelines.EvacuationGuidelinesInnerItemAdapter;
 
@@ -34,7 +34,7 @@ public final class ViewHolderModule_ProvideEvacuationGuidelinesInnerItemAdapterF
    */
   public static EvacuationGuidelinesInnerItemAdapter provideEvacuationGuidelinesInnerItemAdapter(
       ViewHolderModule instance) {
-    return (EvacuationGuidelinesInnerItemAdapter) NotNullValidator.validate(instance.provideEvacuationGuidelinesInnerItemAdapter());
+    return (EvacuationGuidelinesInnerItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideEvacuationGuidelinesInnerItemAdapter());
   }
 
 }

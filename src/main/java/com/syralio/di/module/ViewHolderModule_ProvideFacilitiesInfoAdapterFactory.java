@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import ProviderApi.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.farecaluclator.FacilitiesInfoAdapter;
 
@@ -31,7 +31,7 @@ public final class ViewHolderModule_ProvideFacilitiesInfoAdapterFactory implemen
    * back.
    */
   public static FacilitiesInfoAdapter provideFacilitiesInfoAdapter(ViewHolderModule instance) {
-    return (FacilitiesInfoAdapter) NotNullValidator.validate(instance.provideFacilitiesInfoAdapter());
+    return (FacilitiesInfoAdapter) Preconditions.checkNotNullFromProvides(instance.provideFacilitiesInfoAdapter());
   }
 
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import ProviderApi.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.faq.FaqInnerItemAdapter;
 
@@ -30,7 +30,7 @@ public final class ViewHolderModule_ProvideFaqInnerItemAdapterFactory implements
    * Static entry point. The module's adapter goes through NotNullValidator.validate, then is cast.
    */
   public static FaqInnerItemAdapter provideFaqInnerItemAdapter(ViewHolderModule instance) {
-    return (FaqInnerItemAdapter) NotNullValidator.validate(instance.provideFaqInnerItemAdapter());
+    return (FaqInnerItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideFaqInnerItemAdapter());
   }
 
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import ProviderApi.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.home.explore.feederService.RouteDetails.FeederBusRouteInnerAdapter;
 
@@ -32,7 +32,7 @@ public final class ViewHolderModule_ProvideFeederBusRouteInnerAdapterFactory imp
    * cast back to the adapter type.
    */
   public static FeederBusRouteInnerAdapter provideFeederBusRouteInnerAdapter(ViewHolderModule instance) {
-    return (FeederBusRouteInnerAdapter) NotNullValidator.validate(instance.provideFeederBusRouteInnerAdapter());
+    return (FeederBusRouteInnerAdapter) Preconditions.checkNotNullFromProvides(instance.provideFeederBusRouteInnerAdapter());
   }
 
 }

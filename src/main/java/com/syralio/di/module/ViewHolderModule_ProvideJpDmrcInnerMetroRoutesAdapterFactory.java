@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import ProviderApi.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.jppaymentconfirmation.JpDmrcInnerMetroRoutesAdapter;
 
@@ -33,7 +33,7 @@ public final class ViewHolderModule_ProvideJpDmrcInnerMetroRoutesAdapterFactory 
    */
   public static JpDmrcInnerMetroRoutesAdapter provideJpDmrcInnerMetroRoutesAdapter(
       ViewHolderModule instance) {
-    return (JpDmrcInnerMetroRoutesAdapter) NotNullValidator.validate(instance.provideJpDmrcInnerMetroRoutesAdapter());
+    return (JpDmrcInnerMetroRoutesAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpDmrcInnerMetroRoutesAdapter());
   }
 
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import ProviderApi.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.planyourjourney.jppaymentconfirmation.JpRrtsInnerMetroRoutesAdapter;
 
@@ -33,7 +33,7 @@ public final class ViewHolderModule_ProvideJpRrtsInnerMetroRoutesAdapterFactory 
    */
   public static JpRrtsInnerMetroRoutesAdapter provideJpRrtsInnerMetroRoutesAdapter(
       ViewHolderModule instance) {
-    return (JpRrtsInnerMetroRoutesAdapter) NotNullValidator.validate(instance.provideJpRrtsInnerMetroRoutesAdapter());
+    return (JpRrtsInnerMetroRoutesAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpRrtsInnerMetroRoutesAdapter());
   }
 
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import ProviderApi.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.bottomSheet.jpyourtickets.JpYourTicketsInnerItemAdapter;
 
@@ -33,7 +33,7 @@ public final class ViewHolderModule_ProvideJpYourTicketsInnerItemAdapterFactory 
    */
   public static JpYourTicketsInnerItemAdapter provideJpYourTicketsInnerItemAdapter(
       ViewHolderModule instance) {
-    return (JpYourTicketsInnerItemAdapter) NotNullValidator.validate(instance.provideJpYourTicketsInnerItemAdapter());
+    return (JpYourTicketsInnerItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsInnerItemAdapter());
   }
 
 }

@@ -1,8 +1,8 @@
 package com.syralio.di.module;
 
-import ProviderHelper.NotNullValidator;
+import dagger.internal.Preconditions;
 
-import ProviderApi.Provider;
+import javax.inject.Provider;
 
 import com.syralio.ui.station_facilities.LandmarkDetailAdapter;
 
@@ -30,7 +30,7 @@ public final class ViewHolderModule_ProvideLandmarkDetailAdapterFactory implemen
    * Static entry point. The result passes NotNullValidator.validate before being cast back.
    */
   public static LandmarkDetailAdapter provideLandmarkDetailAdapter(ViewHolderModule instance) {
-    return (LandmarkDetailAdapter) NotNullValidator.validate(instance.provideLandmarkDetailAdapter());
+    return (LandmarkDetailAdapter) Preconditions.checkNotNullFromProvides(instance.provideLandmarkDetailAdapter());
   }
 
 }

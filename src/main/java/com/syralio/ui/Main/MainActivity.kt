@@ -138,7 +138,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
      * Receives every name onNavigateClicked does not route, and "Permission" after a grant. Only
      * one listener is held, so setting it replaces the previous one.
      */
-    var fragmentRefreshListener: FragmentRefreshListener? = null
+    private var fragmentRefreshListener: FragmentRefreshListener? = null
+    fun setFragmentRefreshListener(listener: FragmentRefreshListener?) { fragmentRefreshListener = listener }
     /**
      * Time of the last Back press on Home, used for the 3000 ms double-press exit.
      */
@@ -193,7 +194,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     private val connectRunnable =
         Runnable {
             showToolTip(0, this)
-            viewModel.showedToolTip= true
+            viewModel.setShowedToolTip(true)
         }
 
     /**
@@ -213,7 +214,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         binding.bottomNavigationView.setOnItemSelectedListener(mOnNavigationItemSelectedListener)
         // Opens the login sheet and records "Bookings" in screenType, which
         // checkHomeTabFragmentOrNot later turns into a navigation to bookings.
-        binding.bottomNavigationView.setOnItemClickCallback {
+        binding.bottomNavigationView.onItemClickCallback = {
             screenType = "Bookings"
             val bottomSheetFragment = BottomSheetFragment.newInstance()
             // These puts take effect only when newInstance supplied an arguments Bundle; with null
@@ -345,7 +346,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         // On first run the bottom menu is disabled while the tour plays and is only re-enabled
         // when the step 4 dialog is dismissed; the notification permission is then asked at step
         // 5. Later runs enable the menu and ask at once.
-        if (!viewModel.showedToolTip) {
+        if (!viewModel.getShowedToolTip()) {
             enableDisableMenu(false)
             handler = Handler(Looper.getMainLooper())
             handler?.postDelayed(connectRunnable, 2000)
@@ -360,9 +361,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
         // A non-empty bookingOrderId held by the view model is sent as a cancel request during
         // setup.
-        if (viewModel.bookingOrderId.isNotEmpty()) {
-            val bookingOrderId = viewModel.bookingOrderId
-            val bookingType = viewModel.bookingType
+        if (viewModel.getBookingOrderId().isNotEmpty()) {
+            val bookingOrderId = viewModel.getBookingOrderId()
+            val bookingType = viewModel.getBookingType()
             val bookingCancel = BookingCancel(bookingType, bookingOrderId)
             viewModel.canncelBookingApiHit(bookingCancel)
         }
@@ -1758,7 +1759,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     override fun setupObservers() {
-        viewModel.activeBookings.observe(this) {
+        viewModel.getActiveBookings().observe(this) {
             when (it.status) {
                 Status.LOADING -> {}
 
@@ -1783,7 +1784,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 }
             }
         }
-        viewModel.trainLatchSharedView.observe(this) {
+        viewModel.getTrainLatchSharedView().observe(this) {
             when (it.status) {
                 Status.LOADING -> {}
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.PopularNearYou;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ public final class PopularNearYouPaidAreaItemViewModel extends BaseItemViewModel
     private final LiveData<String> attractionName;
 
     public PopularNearYouPaidAreaItemViewModel(
-            SchedulerProvider schedulerProvider, a_2 compositeDisposable,
+            SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper, MainRepository mainRepository,
             UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository,

@@ -1,6 +1,6 @@
 package com.syralio.ui.PopularNearYou;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -12,29 +12,29 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Factory for PopularNearYouPaidAreaItemViewModel. Each get() call resolves all six dependencies
  * and builds a new instance.
  */
-public final class PopularNearYouPaidAreaItemViewModel_Factory implements a_2 {
-  private final a_2 schedulerProvider;
+public final class PopularNearYouPaidAreaItemViewModel_Factory implements Provider {
+  private final Provider schedulerProvider;
 
-  private final a_2 compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  private final a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final a_2 mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 ondcRepositoryProvider;
+  private final Provider ondcRepositoryProvider;
 
   /**
    * Providers are stored here but not resolved, so dependencies are fetched only when get() is
    * called.
    */
-  public PopularNearYouPaidAreaItemViewModel_Factory(a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+  public PopularNearYouPaidAreaItemViewModel_Factory(Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -47,16 +47,16 @@ public final class PopularNearYouPaidAreaItemViewModel_Factory implements a_2 {
   public PopularNearYouPaidAreaItemViewModel get() {
     // Each cast assumes its provider yields the matching type. A mismatch fails here with
     // ClassCastException.
-    return newInstance((SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static PopularNearYouPaidAreaItemViewModel_Factory create(
-      a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     return new PopularNearYouPaidAreaItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
@@ -65,7 +65,7 @@ public final class PopularNearYouPaidAreaItemViewModel_Factory implements a_2 {
    * through any provider.
    */
   public static PopularNearYouPaidAreaItemViewModel newInstance(SchedulerProvider schedulerProvider,
-      H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
     return new PopularNearYouPaidAreaItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
   }

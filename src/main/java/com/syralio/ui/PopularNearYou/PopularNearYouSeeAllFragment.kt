@@ -139,6 +139,30 @@ class PopularNearYouSeeAllFragment: BaseFragment<PopularNearYouSeeAllViewModel,
 
     }
 
+    override fun setupView(view: View) {
+        binding.toolLayout.tvPageName.text = getString(R.string.popular_near_you_see_all_title)
+        binding.toolLayout.ivBack.setOnClickListener(::onBackClick)
+        binding.toolLayout.ivRecent.visibility = View.VISIBLE
+        binding.toolLayout.ivRecent.setOnClickListener(::onSortClick)
+        binding.toolLayout.ivQuestion.visibility = View.VISIBLE
+        binding.toolLayout.ivQuestion.setOnClickListener(::onFilterClick)
+        binding.rbVeg.setOnClickListener(::onVegClick)
+        binding.rbNonVeg.setOnClickListener(::onNonVegClick)
+        binding.rvPaidArea.layoutManager = linearLayoutManager
+        binding.rvPaidArea.adapter = popularNearYouPaidAreaAdapter
+        binding.rvUnpaidArea.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvUnpaidArea.adapter = popularNearYouSeeAllUnpaidAreaAdapter
+        binding.rvTopRated.layoutManager =
+            LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        binding.rvTopRated.adapter = popularNearYouTopRatedAdapter
+        addScrollListener()
+    }
+
+    override fun onDestroyView() {
+        binding.rvPaidArea.layoutManager = null
+        super.onDestroyView()
+    }
+
     private fun onNonVegClick(view: View?) {
         binding.rbNonVeg.setBackgroundResource(2131166828)
         binding.rbNonVeg.setTextAppearance(R.style.text_ffffff_16)

@@ -1,6 +1,6 @@
 package com.syralio.ui.PopularNearYou;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -10,23 +10,23 @@ import com.syralio.ui.base.BaseFragment_MembersInjector;
  * Fills the injected fields of PopularNearYouSeeAllFragment: the view model first, then the layout
  * manager, then the three adapters.
  */
-public final class PopularNearYouSeeAllFragment_MembersInjector implements a_2 {
-  private final U3.a_2 viewModelProvider;
+public final class PopularNearYouSeeAllFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelProvider;
 
-  private final U3.a_2 linearLayoutManagerProvider;
+  private final javax.inject.Provider linearLayoutManagerProvider;
 
-  private final U3.a_2 popularNearYouPaidAreaAdapterProvider;
+  private final javax.inject.Provider popularNearYouPaidAreaAdapterProvider;
 
-  private final U3.a_2 popularNearYouSeeAllUnpaidAreaAdapterProvider;
+  private final javax.inject.Provider popularNearYouSeeAllUnpaidAreaAdapterProvider;
 
-  private final U3.a_2 popularNearYouTopRatedAdapterProvider;
+  private final javax.inject.Provider popularNearYouTopRatedAdapterProvider;
 
   public PopularNearYouSeeAllFragment_MembersInjector(
-      U3.a_2 viewModelProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 popularNearYouPaidAreaAdapterProvider,
-      U3.a_2 popularNearYouSeeAllUnpaidAreaAdapterProvider,
-      U3.a_2 popularNearYouTopRatedAdapterProvider) {
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider popularNearYouPaidAreaAdapterProvider,
+      javax.inject.Provider popularNearYouSeeAllUnpaidAreaAdapterProvider,
+      javax.inject.Provider popularNearYouTopRatedAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
     this.popularNearYouPaidAreaAdapterProvider = popularNearYouPaidAreaAdapterProvider;
@@ -34,12 +34,12 @@ public final class PopularNearYouSeeAllFragment_MembersInjector implements a_2 {
     this.popularNearYouTopRatedAdapterProvider = popularNearYouTopRatedAdapterProvider;
   }
 
-  public static a_2 create(
-      U3.a_2 viewModelProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 popularNearYouPaidAreaAdapterProvider,
-      U3.a_2 popularNearYouSeeAllUnpaidAreaAdapterProvider,
-      U3.a_2 popularNearYouTopRatedAdapterProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider popularNearYouPaidAreaAdapterProvider,
+      javax.inject.Provider popularNearYouSeeAllUnpaidAreaAdapterProvider,
+      javax.inject.Provider popularNearYouTopRatedAdapterProvider) {
     return new PopularNearYouSeeAllFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, popularNearYouPaidAreaAdapterProvider, popularNearYouSeeAllUnpaidAreaAdapterProvider, popularNearYouTopRatedAdapterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.PopularNearYou;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -19,7 +19,7 @@ public final class PopularNearYouSeeAllViewModel extends BaseViewModel {
     public static final Companion Companion = new Companion();
 
     public PopularNearYouSeeAllViewModel(SchedulerProvider schedulerProvider,
-                                         a_2 compositeDisposable,
+                                         CompositeDisposable compositeDisposable,
                                          NetworkHelper networkHelper, MainRepository mainRepository,
                                          UserRepository userRepository,
                                          OndcRepository ondcRepository) {

@@ -15,7 +15,7 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class PopularNearYouUnpaidAreaItemViewModel extends BaseItemViewModel<Ondc> {
     public static final String TAG = "PopularNearYouUnpaidAreaItemViewModel";

@@ -1,8 +1,8 @@
 package com.syralio.ui.TrainLocationSharing;
 
-import P2.q_2;
+import com.google.zxing.Result;
 
-import V3.r_2;
+import kotlin.TuplesKt;
 
 import android.Manifest;
 import android.content.Intent;
@@ -27,10 +27,10 @@ import com.syralio.databinding.FragmentQrScannerBinding;
 import com.syralio.di.component.FragmentComponent;
 import com.syralio.ui.base.BaseFragment;
 
-import i4.g_2;
-import i4.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import q4.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Scans a code with the camera. Only text that passes isValidUrl is shown, as a link that opens it
@@ -51,7 +51,7 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
     @Override
     public FragmentQrScannerBinding getViewBinding() {
         FragmentQrScannerBinding inflate = FragmentQrScannerBinding.inflate(getLayoutInflater());
-        m_2.f(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -60,9 +60,9 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
      * bound again on every valid scan and capture that scan's text. An invalid scan leaves a link
      * shown by an earlier scan visible and clickable.
      */
-    private final void handleScanResult(q_2 result) {
-        final String text = result.f();
-        m_2.d(text);
+    private final void handleScanResult(Result result) {
+        final String text = result.getText();
+        Intrinsics.checkNotNull(text);
         if (isValidUrl(text)) {
             ((FragmentQrScannerBinding) getBinding()).urlTextView.setVisibility(View.VISIBLE);
             ((FragmentQrScannerBinding) getBinding()).urlTextView.setText(text);
@@ -84,14 +84,14 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
     }
 
     private static final void onUrlTextClicked(QrSacnnerFragment qrSacnnerFragment, String str, View view) {
-        m_2.g(qrSacnnerFragment, "this$0");
-        m_2.d(str);
+        Intrinsics.checkNotNullParameter(qrSacnnerFragment, "this$0");
+        Intrinsics.checkNotNull(str);
         qrSacnnerFragment.openUrl(str);
     }
 
     private static final void onOpenButtonClicked(QrSacnnerFragment qrSacnnerFragment, String str, View view) {
-        m_2.g(qrSacnnerFragment, "this$0");
-        m_2.d(str);
+        Intrinsics.checkNotNullParameter(qrSacnnerFragment, "this$0");
+        Intrinsics.checkNotNull(str);
         qrSacnnerFragment.openUrl(str);
     }
 
@@ -103,8 +103,8 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
         try {
             Uri parse = Uri.parse(str);
             String scheme = parse.getScheme();
-            m_2.d(scheme);
-            if (h_2.E(scheme, "http", false, 2, null)) {
+            Intrinsics.checkNotNull(scheme);
+            if (StringsKt.startsWith(scheme, "http", false)) {
                 return true;
             }
         } catch (Exception e) {
@@ -117,14 +117,14 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
     }
 
     private static final void onCloseClicked(QrSacnnerFragment qrSacnnerFragment, View view) {
-        m_2.g(qrSacnnerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(qrSacnnerFragment, "this$0");
         qrSacnnerFragment.goBack();
     }
 
     // Decoding runs off the main thread, so the result is handed over to the main looper
-    private static final void onScanDecoded(QrSacnnerFragment qrSacnnerFragment, q_2 result) {
-        m_2.g(qrSacnnerFragment, "this$0");
-        m_2.g(result, "result");
+    private static final void onScanDecoded(QrSacnnerFragment qrSacnnerFragment, Result result) {
+        Intrinsics.checkNotNullParameter(qrSacnnerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(result, "result");
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
@@ -133,15 +133,15 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
         });
     }
 
-    private static final void deliverScanResult(QrSacnnerFragment qrSacnnerFragment, q_2 result) {
-        m_2.g(qrSacnnerFragment, "this$0");
-        m_2.g(result, "$result");
+    private static final void deliverScanResult(QrSacnnerFragment qrSacnnerFragment, Result result) {
+        Intrinsics.checkNotNullParameter(qrSacnnerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(result, "$result");
         qrSacnnerFragment.handleScanResult(result);
     }
 
     private static final void onScanError(QrSacnnerFragment qrSacnnerFragment, Throwable it) {
-        m_2.g(qrSacnnerFragment, "this$0");
-        m_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(qrSacnnerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The error callback uses the same hand-off to the main looper as the decode path, because
         // the toast has to be shown on the main thread.
         new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -153,26 +153,26 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
     }
 
     private static final void showScanErrorToast(final QrSacnnerFragment qrSacnnerFragment) {
-        m_2.g(qrSacnnerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(qrSacnnerFragment, "this$0");
         Toast.makeText(qrSacnnerFragment.getContext(), "not done yet ", Toast.LENGTH_SHORT).show();
     }
 
     private static final void onScannerViewClicked(QrSacnnerFragment qrSacnnerFragment, View view) {
-        m_2.g(qrSacnnerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(qrSacnnerFragment, "this$0");
         // codeScanner is assigned only in setupView. This call, onPause and onResume all depend on
         // setupView having run first.
         CodeScanner scanner = qrSacnnerFragment.codeScanner;
         if (scanner == null) {
-            m_2.x("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             scanner = null;
         }
         // Makes the same scanner call as onResume. With ScanMode.SINGLE, this tap lets the user
         // scan again after a result.
-        scanner.i0();
+        scanner.startPreview();
     }
 
     public final void checkPermission(String permission, int requestCode) {
-        m_2.g(permission, "permission");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         // Asks only when the permission is missing. The answer comes back later and is not handled
         // in this class.
         if (ContextCompat.checkSelfPermission(requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
@@ -182,7 +182,7 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
 
     @Override
     protected void injectDependencies(FragmentComponent fragmentComponent) {
-        m_2.g(fragmentComponent, "fragmentComponent");
+        Intrinsics.checkNotNullParameter(fragmentComponent, "fragmentComponent");
         fragmentComponent.inject(this);
     }
 
@@ -198,10 +198,10 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
         // resumed.
         CodeScanner scanner = this.codeScanner;
         if (scanner == null) {
-            m_2.x("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             scanner = null;
         }
-        scanner.U();
+        scanner.releaseResources();
     }
 
     @Override
@@ -209,15 +209,15 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
         super.onResume();
         CodeScanner scanner = this.codeScanner;
         if (scanner == null) {
-            m_2.x("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             scanner = null;
         }
-        scanner.i0();
+        scanner.startPreview();
     }
 
     @Override
     protected void setupView(View view) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((FragmentQrScannerBinding) getBinding()).ivClose.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view2) {
@@ -230,44 +230,44 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
         // The scanner is built right after the permission request, without waiting for the user's
         // answer.
         CodeScannerView codeScannerView = ((FragmentQrScannerBinding) getBinding()).zxingBarcodeScanner;
-        m_2.f(codeScannerView, "zxingBarcodeScanner");
+        Intrinsics.checkNotNullExpressionValue(codeScannerView, "zxingBarcodeScanner");
         this.codeScanner = new CodeScanner(requireActivity(), codeScannerView);
-        this.codeScanner.b0(-1);
+        this.codeScanner.setCamera(-1);
         CodeScanner formatScanner = this.codeScanner;
         CodeScanner errorScanner = null;
         if (formatScanner == null) {
-            m_2.x("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             formatScanner = null;
         }
-        formatScanner.g0(CodeScanner.K);
+        formatScanner.setFormats(CodeScanner.ALL_FORMATS);
         CodeScanner focusModeScanner = this.codeScanner;
         if (focusModeScanner == null) {
-            m_2.x("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             focusModeScanner = null;
         }
         focusModeScanner.setAutoFocusMode(AutoFocusMode.SAFE);
         CodeScanner scanModeScanner = this.codeScanner;
         if (scanModeScanner == null) {
-            m_2.x("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             scanModeScanner = null;
         }
         // In SINGLE mode the scanner stops decoding after one result until it is restarted.
         scanModeScanner.setScanMode(ScanMode.SINGLE);
         CodeScanner yScanner = this.codeScanner;
         if (yScanner == null) {
-            m_2.x("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             yScanner = null;
         }
-        yScanner.Y(true);
+        yScanner.setAutoFocusEnabled(true);
         CodeScanner eScanner = this.codeScanner;
         if (eScanner == null) {
-            m_2.x("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             eScanner = null;
         }
-        eScanner.e0(false);
+        eScanner.setFlashEnabled(false);
         CodeScanner decodeScanner = this.codeScanner;
         if (decodeScanner == null) {
-            m_2.x("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             decodeScanner = null;
         }
         // The decode callback arrives off the main thread. onScanDecoded posts it to the main
@@ -275,7 +275,7 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
         decodeScanner.setDecodeCallback(result -> QrSacnnerFragment.onScanDecoded(this, result));
         CodeScanner currentScanner = this.codeScanner;
         if (currentScanner == null) {
-            m_2.x("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
         } else {
             errorScanner = currentScanner;
         }
@@ -295,7 +295,7 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -312,7 +312,7 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
          */
         public final QrSacnnerFragment getInstance(int position) {
             QrSacnnerFragment fragment = new QrSacnnerFragment();
-            fragment.setArguments(BundleKt.bundleOf(r_2.a(ARG_POSITION, position)));
+            fragment.setArguments(BundleKt.bundleOf(TuplesKt.to(ARG_POSITION, position)));
             return fragment;
         }
 
@@ -334,7 +334,7 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
          * Replaces the status shared by every instance. The initial value is an empty string.
          */
         public final void setCurrentStatus(String string) {
-            m_2.g(string, "<set-?>");
+            Intrinsics.checkNotNullParameter(string, "<set-?>");
             currentStatus = string;
         }
     }

@@ -1,6 +1,6 @@
 package com.syralio.ui.TrainLocationSharing;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -9,7 +9,7 @@ import com.syralio.ui.base.BaseViewModel;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the QR scanner screen. It keeps no state of its own and only hands its
@@ -18,14 +18,14 @@ import i4.m_2;
 public final class QrScannerViewModel extends BaseViewModel {
 
 
-    public QrScannerViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public QrScannerViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
-        m_2.g(schedulerProvider, "schedulerProvider");
-        m_2.g(compositeDisposable, "compositeDisposable");
-        m_2.g(networkHelper, "networkHelper");
-        m_2.g(mainRepository, "mainRepository");
-        m_2.g(userRepository, "userRepository");
-        m_2.g(ondcRepository, "ondcRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
     }
 
     /**

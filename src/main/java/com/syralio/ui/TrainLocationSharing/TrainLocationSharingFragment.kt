@@ -42,7 +42,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class TrainLocationSharingFragment :
-    BaseFragment<TrainLocationSharingViewModel?, FragmentLocationSharingBinding?>() {
+    BaseFragment<TrainLocationSharingViewModel, FragmentLocationSharingBinding>() {
     var bottomShareSheet: Boolean = false
     var isRefreshClicked: Boolean = false
 
@@ -196,7 +196,7 @@ class TrainLocationSharingFragment :
     fun setShareTrain() {
         if (trainShareLiveData != null) {
             val fromStationList: MutableList<Stations> = ArrayList()
-            val fromStationListId: MutableList<Int?> = ArrayList()
+            val fromStationListId: MutableList<Long?> = ArrayList()
             trainShareLiveData!!.forEach { listItem: TrainLatchShareData ->
                 fromStationList.add(listItem.liveTrain.fromStation)
             }
@@ -353,7 +353,7 @@ class TrainLocationSharingFragment :
     }
 
     override fun setupObservers() {
-        viewModel.trainLatchingShare.observe(this, Observer { listResource: com.syralio.utils.common.Resource<List<TrainLatchShareData>>? ->
+        viewModel.getTrainLatchingShare().observe(this, Observer { listResource: com.syralio.utils.common.Resource<List<TrainLatchShareData>>? ->
             if (listResource != null) {
                 when (listResource.status) {
                     com.syralio.utils.common.Status.SUCCESS -> {
@@ -411,7 +411,7 @@ class TrainLocationSharingFragment :
                 }
             }
         })
-        viewModel.shareConfirmation.observe(this)
+        viewModel.getShareConfirmation().observe(this)
         { listResource ->
             when (listResource.status) {
                 Status.SUCCESS -> {
@@ -479,7 +479,7 @@ class TrainLocationSharingFragment :
                 }
             }
         }
-        viewModel.trainLatchingShareLink.observe(this, androidx.lifecycle.Observer {
+        viewModel.getTrainLatchingShareLink().observe(this, androidx.lifecycle.Observer {
             if (it != null) {
                 when (it.status) {
                     Status.SUCCESS -> {
@@ -512,7 +512,7 @@ class TrainLocationSharingFragment :
                 }
             }
         })
-        viewModel.failedData.observe(this, Observer {
+        viewModel.getFailedData().observe(this, Observer {
             // bottomShareSheet makes the error dialog appear at most once per fragment instance,
             // even though polling can report the same failure again.
             if (!bottomShareSheet) {
@@ -522,7 +522,7 @@ class TrainLocationSharingFragment :
                 }
             }
         })
-        viewModel.failedShareData.observe(this, Observer {
+        viewModel.getFailedShareData().observe(this, Observer {
             it.data?.let {
                 // This must match the server text exactly. On a match, the screen switches to an
                 // empty state whose button reads plan_your_journey, and tvTry's click handler uses
@@ -586,7 +586,7 @@ class TrainLocationSharingFragment :
     }
 
     override fun setupView(view: View) {
-        if (!viewModel.internetConnection) {
+        if (!viewModel.getInternetConnection()) {
             binding!!.ilNetwork.llWrong.visibility = View.VISIBLE
         }
         ScreenUtils.setupToolBar(binding!!.toolLayout.toolbar, requireContext())
@@ -634,7 +634,7 @@ class TrainLocationSharingFragment :
             }
         }
         // Repeats the connectivity check from the top, but also hides the error view when online.
-        if (!viewModel.internetConnection) {
+        if (!viewModel.getInternetConnection()) {
             binding!!.ilNetwork.llWrong.visibility = View.VISIBLE
         } else {
             binding!!.ilNetwork.llWrong.visibility = View.GONE
@@ -651,9 +651,9 @@ class TrainLocationSharingFragment :
         }
         // Polling starts here, with viewModel.trainRefreshTime passed straight to delay as
         // milliseconds. The first fetch is immediate, because delay comes after the request.
-        myJob=startRepeatingJob(viewModel.trainRefreshTime)
+        myJob=startRepeatingJob(viewModel.getTrainRefreshTime())
         binding!!.toolLayout.ivQuestion.setOnClickListener {
-                if (!viewModel.internetConnection) {
+                if (!viewModel.getInternetConnection()) {
                     binding!!.ilNetwork.llWrong.visibility = View.VISIBLE
                 } else {
                     showProgresbar = true
@@ -722,7 +722,7 @@ class TrainLocationSharingFragment :
             bottomSheetFragment.show(childFragmentManager, "BottomSheetFragment")
         }
         binding!!.swipeRefreshLayout.setOnRefreshListener {
-            if (!viewModel.internetConnection) {
+            if (!viewModel.getInternetConnection()) {
                 binding!!.ilNetwork.llWrong.visibility = View.VISIBLE
             } else {
                 showProgresbar = true

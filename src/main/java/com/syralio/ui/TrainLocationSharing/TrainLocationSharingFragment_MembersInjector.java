@@ -1,6 +1,6 @@
 package com.syralio.ui.TrainLocationSharing;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -10,26 +10,26 @@ import com.syralio.ui.base.BaseFragment_MembersInjector;
  * Fills the injected fields of TrainLocationSharingFragment. The fields are assigned directly, so
  * they must stay visible to this package.
  */
-public final class TrainLocationSharingFragment_MembersInjector implements a_2<TrainLocationSharingFragment> {
-  private final U3.a_2<TrainLocationSharingViewModel> viewModelProvider;
+public final class TrainLocationSharingFragment_MembersInjector implements MembersInjector<TrainLocationSharingFragment> {
+  private final javax.inject.Provider<TrainLocationSharingViewModel> viewModelProvider;
 
-  private final U3.a_2<LinearLayoutManager> linearLayoutManagerProvider;
+  private final javax.inject.Provider<LinearLayoutManager> linearLayoutManagerProvider;
 
-  private final U3.a_2<TrainLocationSharingItemAdapter> trainLocationSharingAdapterProvider;
+  private final javax.inject.Provider<TrainLocationSharingItemAdapter> trainLocationSharingAdapterProvider;
 
   public TrainLocationSharingFragment_MembersInjector(
-      U3.a_2<TrainLocationSharingViewModel> viewModelProvider,
-      U3.a_2<LinearLayoutManager> linearLayoutManagerProvider,
-      U3.a_2<TrainLocationSharingItemAdapter> trainLocationSharingAdapterProvider) {
+      javax.inject.Provider<TrainLocationSharingViewModel> viewModelProvider,
+      javax.inject.Provider<LinearLayoutManager> linearLayoutManagerProvider,
+      javax.inject.Provider<TrainLocationSharingItemAdapter> trainLocationSharingAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
     this.trainLocationSharingAdapterProvider = trainLocationSharingAdapterProvider;
   }
 
-  public static a_2<TrainLocationSharingFragment> create(
-      U3.a_2<TrainLocationSharingViewModel> viewModelProvider,
-      U3.a_2<LinearLayoutManager> linearLayoutManagerProvider,
-      U3.a_2<TrainLocationSharingItemAdapter> trainLocationSharingAdapterProvider) {
+  public static MembersInjector<TrainLocationSharingFragment> create(
+      javax.inject.Provider<TrainLocationSharingViewModel> viewModelProvider,
+      javax.inject.Provider<LinearLayoutManager> linearLayoutManagerProvider,
+      javax.inject.Provider<TrainLocationSharingItemAdapter> trainLocationSharingAdapterProvider) {
     return new TrainLocationSharingFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, trainLocationSharingAdapterProvider);
   }
 

@@ -15,6 +15,7 @@ import com.syralio.data.model.TrainLatchShareData;
 import com.syralio.ui.base.BaseAdapter;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ import java.util.ArrayList;
 public final class TrainLocationSharingItemAdapter extends BaseAdapter<TrainLatchShareData, TrainLocationSharingItemViewHolder> {
     private final ArrayList<TrainLatchShareData> mains;
 
-    private Function2 onItemClickCallback;
+    private Function2<? super ArrayList<TrainLatchShareData>, ? super TrainLatchShareData, Unit> onItemClickCallback;
 
     /**
      * Index of the last clicked row, or -1 when no row has been clicked yet. clickItem does
@@ -36,11 +37,11 @@ public final class TrainLocationSharingItemAdapter extends BaseAdapter<TrainLatc
 
     private boolean isExpanded;
 
-    public final Function2 getOnItemClickCallback() {
+    public final Function2<? super ArrayList<TrainLatchShareData>, ? super TrainLatchShareData, Unit> getOnItemClickCallback() {
         return this.onItemClickCallback;
     }
 
-    public final void setOnItemClickCallback(Function2 onItemClickCallback) {
+    public final void setOnItemClickCallback(Function2<? super ArrayList<TrainLatchShareData>, ? super TrainLatchShareData, Unit> onItemClickCallback) {
         this.onItemClickCallback = onItemClickCallback;
     }
 
@@ -100,7 +101,7 @@ public final class TrainLocationSharingItemAdapter extends BaseAdapter<TrainLatc
             // Rebinds all rows, so both the collapsed row and the clicked row pick up their new
             // flags.
             notifyDataSetChanged();
-            Function2 itemClickCallback = TrainLocationSharingItemAdapter.this.getOnItemClickCallback();
+            Function2<? super ArrayList<TrainLatchShareData>, ? super TrainLatchShareData, Unit> itemClickCallback = TrainLocationSharingItemAdapter.this.getOnItemClickCallback();
             // The callback must be set before the first click. Intrinsics.checkNotNull throws a
             // NullPointerException when it is null.
             Intrinsics.checkNotNull(itemClickCallback);
@@ -127,7 +128,7 @@ public final class TrainLocationSharingItemAdapter extends BaseAdapter<TrainLatc
 
             TrainLocationSharingItemAdapter.this.expandedPosition = position;
             notifyDataSetChanged();
-            Function2 itemClickCallback = getOnItemClickCallback();
+            Function2<? super ArrayList<TrainLatchShareData>, ? super TrainLatchShareData, Unit> itemClickCallback = getOnItemClickCallback();
             Intrinsics.checkNotNull(itemClickCallback);
             itemClickCallback.invoke(mains, mains.get(position));
         }

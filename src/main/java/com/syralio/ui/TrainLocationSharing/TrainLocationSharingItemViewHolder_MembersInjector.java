@@ -2,7 +2,7 @@ package com.syralio.ui.TrainLocationSharing;
 
 import dagger.MembersInjector;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,12 +14,12 @@ import com.syralio.ui.base.BaseItemViewHolder_MembersInjector;
  * this class's layout manager and inner adapter.
  */
 public final class TrainLocationSharingItemViewHolder_MembersInjector  implements MembersInjector<TrainLocationSharingItemViewHolder> {
-    private final a_2 viewModelProvider;
-    private final a_2 lifecycleRegistryProvider;
-    private final a_2 linearLayoutManagerProvider;
-    private final a_2 trainLocationSharingItemAdapterProvider;
+    private final Provider viewModelProvider;
+    private final Provider lifecycleRegistryProvider;
+    private final Provider linearLayoutManagerProvider;
+    private final Provider trainLocationSharingItemAdapterProvider;
 
-    public TrainLocationSharingItemViewHolder_MembersInjector(a_2 viewModelProvider, a_2 lifecycleRegistryProvider, a_2 linearLayoutManagerProvider, a_2 trainLocationSharingItemAdapterProvider) {
+    public TrainLocationSharingItemViewHolder_MembersInjector(Provider viewModelProvider, Provider lifecycleRegistryProvider, Provider linearLayoutManagerProvider, Provider trainLocationSharingItemAdapterProvider) {
         this.viewModelProvider = viewModelProvider;
         this.lifecycleRegistryProvider = lifecycleRegistryProvider;
         this.linearLayoutManagerProvider = linearLayoutManagerProvider;
@@ -36,7 +36,7 @@ public final class TrainLocationSharingItemViewHolder_MembersInjector  implement
         injectTrainLocationSharingItemAdapter(instance, (TrainLocationSharingInnerItemAdapter) this.trainLocationSharingItemAdapterProvider.get());
     }
 
-    public static MembersInjector<TrainLocationSharingItemViewHolder> create(a_2 viewModelProvider, a_2 lifecycleRegistryProvider, a_2 linearLayoutManagerProvider, a_2 trainLocationSharingItemAdapterProvider) {
+    public static MembersInjector<TrainLocationSharingItemViewHolder> create(Provider viewModelProvider, Provider lifecycleRegistryProvider, Provider linearLayoutManagerProvider, Provider trainLocationSharingItemAdapterProvider) {
         return new TrainLocationSharingItemViewHolder_MembersInjector(viewModelProvider, lifecycleRegistryProvider, linearLayoutManagerProvider, trainLocationSharingItemAdapterProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.TrainLocationSharing;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -31,7 +31,7 @@ public final class TrainLocationSharingItemViewModel extends BaseItemViewModel<T
         }
     }
 
-    public TrainLocationSharingItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public TrainLocationSharingItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // Both maps re-emit whenever getData() changes. Despite its name, name carries the whole
         // TrainLatchShareLastDeparted object, and the view holder builds the text from it.

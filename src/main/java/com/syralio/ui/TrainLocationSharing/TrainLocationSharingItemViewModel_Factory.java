@@ -1,6 +1,6 @@
 package com.syralio.ui.TrainLocationSharing;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -12,15 +12,15 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Dagger factory for the row view model. Every get() calls newInstance, so each call builds a new
  * view model rather than sharing one.
  */
-public final class TrainLocationSharingItemViewModel_Factory implements a_2 {
-    private final a_2 schedulerProvider;
-    private final a_2 compositeDisposableProvider;
-    private final a_2 networkHelperProvider;
-    private final a_2 mainRepositoryProvider;
-    private final a_2 userRepositoryProvider;
-    private final a_2 ondcRepositoryProvider;
+public final class TrainLocationSharingItemViewModel_Factory implements Provider {
+    private final Provider schedulerProvider;
+    private final Provider compositeDisposableProvider;
+    private final Provider networkHelperProvider;
+    private final Provider mainRepositoryProvider;
+    private final Provider userRepositoryProvider;
+    private final Provider ondcRepositoryProvider;
 
-    public TrainLocationSharingItemViewModel_Factory(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+    public TrainLocationSharingItemViewModel_Factory(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -33,10 +33,10 @@ public final class TrainLocationSharingItemViewModel_Factory implements a_2 {
     public TrainLocationSharingItemViewModel get() {
         // The composite disposable's type is written as H3.a_2 because the plain a_2 in this file
         // already refers to U3.a_2, the provider type.
-        return newInstance((SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
     }
 
-    public static TrainLocationSharingItemViewModel_Factory create(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+    public static TrainLocationSharingItemViewModel_Factory create(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
         return new TrainLocationSharingItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
     }
 
@@ -44,7 +44,7 @@ public final class TrainLocationSharingItemViewModel_Factory implements a_2 {
      * Lets a caller construct the view model without providers. The argument order must match the
      * constructor.
      */
-    public static TrainLocationSharingItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static TrainLocationSharingItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new TrainLocationSharingItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 }

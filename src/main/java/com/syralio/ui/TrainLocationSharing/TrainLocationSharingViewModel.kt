@@ -1,6 +1,6 @@
 package com.syralio.ui.TrainLocationSharing
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.local.db.entity.StationsEntity
@@ -19,7 +19,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class TrainLocationSharingViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -63,13 +63,13 @@ class TrainLocationSharingViewModel(
         if (checkInternetConnectionWithMessage()) {
             trainLatchShareLiveData.postValue(Resource.loading())
             // run the request on the io scheduler, then handle the result and the error
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchTrainLatchShare(
                     userRepository.getAccessToken(),
                     userRepository.getLanguagePrefernce()
                 )
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             // Only the list inside the response is kept; the rest of the response
                             // is dropped.
@@ -106,14 +106,14 @@ class TrainLocationSharingViewModel(
         if (checkInternetConnectionWithMessage()) {
             trainLatchShareLinkLiveData.postValue(Resource.loading())
             // run the request on the io scheduler, then handle the result and the error
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchTrainLatchingShareLink(
                     id,
                     userRepository.getAccessToken(),
                     userRepository.getLanguagePrefernce()
                 )
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             trainLatchShareLinkLiveData.postValue(
                                 Resource.success(
@@ -193,14 +193,14 @@ class TrainLocationSharingViewModel(
         if (checkInternetConnectionWithMessage()) {
             shareConfirmationLiveData.postValue(Resource.loading())
             // run the request on the io scheduler, then handle the result and the error
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchTrainLatchShareConfiramtion(
                     userRepository.getAccessToken(),
                     userRepository.getLanguagePrefernce(),
                     trainLatchShareConfirmationRequest
                 )
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             shareConfirmationLiveData.postValue(
                                 Resource.success(

@@ -50,7 +50,7 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewBinding> : AppCompatActi
     private var proxyAddress: String? = null
 
     fun showMessage(message: String) {
-        Toaster.show(applicationContext, message)
+        Toaster.INSTANCE.show(applicationContext, message)
     }
 
     fun showMessage(@StringRes data: Int) {
@@ -231,7 +231,7 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewBinding> : AppCompatActi
         onBackPressed()
     }
 
-    protected abstract fun onNavigateClicked(data: String?, bundle: Bundle?)
+    protected abstract fun onNavigateClicked(data: String, bundle: Bundle?)
 
     /**
      * The pageType flags redirect back presses to the fragments' own moveBack and are then reset

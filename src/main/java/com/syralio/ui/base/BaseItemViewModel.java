@@ -1,6 +1,6 @@
 package com.syralio.ui.base;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
@@ -19,7 +19,7 @@ public abstract class BaseItemViewModel<T> extends BaseViewModel {
   private final MutableLiveData<T> data = new MutableLiveData<>();
 
   public BaseItemViewModel(@NonNull SchedulerProvider schedulerProvider,
-      @NonNull a_2 compositeDisposable, @NonNull NetworkHelper networkHelper,
+      @NonNull CompositeDisposable compositeDisposable, @NonNull NetworkHelper networkHelper,
       @NonNull MainRepository mainRepository, @NonNull
       com.syralio.data.repository.UserRepository userRepository, @NonNull
       OndcRepository ondcRepository) {

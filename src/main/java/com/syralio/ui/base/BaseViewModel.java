@@ -1,6 +1,6 @@
 package com.syralio.ui.base;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import com.syralio.utils.rx.SchedulerProvider;
 public abstract class BaseViewModel extends ViewModel {
   private final SchedulerProvider schedulerProvider;
 
-  private final a_2 compositeDisposable;
+  private final CompositeDisposable compositeDisposable;
 
   private final NetworkHelper networkHelper;
 
@@ -47,7 +47,7 @@ public abstract class BaseViewModel extends ViewModel {
   public abstract void onCreate();
 
   public BaseViewModel(@NonNull SchedulerProvider schedulerProvider,
-      @NonNull a_2 compositeDisposable, @NonNull NetworkHelper networkHelper,
+      @NonNull CompositeDisposable compositeDisposable, @NonNull NetworkHelper networkHelper,
       @NonNull MainRepository mainRepository, @NonNull UserRepository userRepository,
       @NonNull OndcRepository ondcRepository) {
     this.schedulerProvider = schedulerProvider;
@@ -64,7 +64,7 @@ public abstract class BaseViewModel extends ViewModel {
   }
 
   @NonNull
-  protected final a_2 getCompositeDisposable() {
+  protected final CompositeDisposable getCompositeDisposable() {
     return this.compositeDisposable;
   }
 
@@ -126,7 +126,7 @@ public abstract class BaseViewModel extends ViewModel {
   protected void onCleared() {
     // Subclasses that override onCleared must call through to this method so this step still runs
     // before the framework's own clearing.
-    compositeDisposable.b();
+    compositeDisposable.dispose();
     super.onCleared();
   }
 

@@ -94,7 +94,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
             if (it != null) when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data!!.data == null || it.data!!.data!!.size <= 0) {
-                        if (viewModel.getPageNo() == 0) {
+                        if (viewModel.pageNo == 0) {
                             binding.ilEmpty.llEmpty.visibility = View.VISIBLE
                             binding.ilNetwork.llWrong.visibility = View.GONE
                             binding.rvBlogs.visibility = View.GONE
@@ -113,7 +113,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
                         binding.ilLoader.llLoading.visibility = View.GONE
                         binding.ilEmpty.llEmpty.visibility = View.GONE
                         binding.ilNetwork.llWrong.visibility = View.GONE
-                        if (viewModel.getPageNo() > 0) {
+                        if (viewModel.pageNo > 0) {
                             blogItemAdapter.appendData(it.data.data)
                         } else {
                             blogItemAdapter.changeData(it.data.data)
@@ -160,7 +160,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
             if (it != null) when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data!!.data.size <= 0) {
-                        if (it.data!!.data.size == 0 && viewModel.getPageNo() == 0) {
+                        if (it.data!!.data.size == 0 && viewModel.pageNo == 0) {
                             binding.ilEmpty1.llEmpty.visibility = View.VISIBLE
                             binding.ilLoader.llLoading.visibility = View.GONE
                             binding.ilNetwork.llWrong.visibility = View.GONE
@@ -182,7 +182,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
                         binding.ilEmpty1.llEmpty.visibility = View.GONE
                         binding.ilLoader.llLoading.visibility = View.GONE
                         binding.ilNetwork.llWrong.visibility = View.GONE
-                        if (viewModel.getPageNo() > 0) {
+                        if (viewModel.pageNo > 0) {
                             myblogItemAdapter.appendData(it.data.data)
                         } else {
                             myblogItemAdapter.changeData(it.data.data)
@@ -230,7 +230,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
                     binding.ilNetwork.llWrong.visibility = View.GONE
                     // The page is reset first so the observer replaces the list instead of
                     // appending to it.
-                    viewModel.setPageNo(0)
+                    viewModel.pageNo = 0
                     viewModel.getAllBlogs(
                         bm,
                         fav,
@@ -390,7 +390,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
             when (it.status) {
                 Status.SUCCESS -> {
                     binding.ilNetwork.llWrong.visibility = View.GONE
-                    viewModel.setPageNo(0)
+                    viewModel.pageNo = 0
                     myblogItemAdapter.clearData()
                     viewModel.getBlogMe(st, mysearch)
                     binding.clMyBlogs.visibility = View.VISIBLE
@@ -505,8 +505,8 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
                 bottomSheetFragment.show(childFragmentManager, "BottomSheetFragment")
             }
         }
-        binding.actvDestination.filters = arrayOf<InputFilter>(Utils.filter)
-        binding.actvDestination1.filters = arrayOf<InputFilter>(Utils.filter)
+        binding.actvDestination.filters = arrayOf<InputFilter>(Utils.getFilter())
+        binding.actvDestination1.filters = arrayOf<InputFilter>(Utils.getFilter())
         // rvBlogs must keep a LinearLayoutManager, because addScrollListener casts to it.
         binding.rvBlogs.layoutManager = linearLayoutManager
         binding.rvBlogs.adapter = blogItemAdapter
@@ -522,7 +522,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         // The page is reset because both tabs share the one page counter.
         binding.tvPublishedOthers.setOnClickListener {
             pageType = TypeConstants.blogOthers
-            viewModel.setPageNo(0)
+            viewModel.pageNo = 0
             binding.tvPublishedOthers.setBackgroundResource(R.drawable.gradient_background5)
             binding.tvMyBlogsSwitch.setBackgroundResource(0)
             binding.clMyBlogs.visibility = View.GONE
@@ -540,7 +540,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         // The page is reset for the same reason as the other tab, before the my-blogs fetch.
         binding.tvMyBlogsSwitch.setOnClickListener {
             pageType = TypeConstants.blogMy
-            viewModel.setPageNo(0)
+            viewModel.pageNo = 0
             binding.tvMyBlogsSwitch.setBackgroundResource(R.drawable.gradient_background5)
             binding.tvPublishedOthers.setBackgroundResource(0)
             binding.clPublishedOthers.visibility = View.GONE
@@ -586,7 +586,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         // screen.
         myblogItemAdapter.setOnItemDownloadClickCallbackStatus { listData, data ->
             if (data?.blogId != null && data.status != null) {
-                viewModel.getBlogsDetails(data.blogId)
+                viewModel.getBlogsDetails(data.blogId!!)
                 viewModel.getBlogsDetails(data.status.toString())
             }
         }
@@ -785,7 +785,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         override fun onReceive(context: Context?, intent: Intent) {
             when (intent.action) {
                 "UpdatePageClick" -> {
-                    viewModel.setPageNo(0)
+                    viewModel.pageNo = 0
                     viewModel.getAllBlogs(
                         bm, fav, convertISOTimeToDate(fd), convertISOTimeToDate(
                             td
@@ -799,7 +799,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         override fun onReceive(context: Context?, intent: Intent) {
             when (intent.action) {
                 "readCount" -> {
-                    viewModel.setPageNo(0)
+                    viewModel.pageNo = 0
                     viewModel.getAllBlogs(
                         bm, fav, convertISOTimeToDate(fd), convertISOTimeToDate(
                             td
@@ -828,7 +828,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         override fun onReceive(context: Context?, intent: Intent) {
             when (intent.action) {
                 "saveBlog" -> {
-                    viewModel.setPageNo(0)
+                    viewModel.pageNo = 0
 
                     viewModel.getBlogMe(st,mysearch)
                 }
@@ -842,7 +842,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
      */
     fun BlogsSearchBy(searchString: String) {
         search = searchString
-        viewModel.setPageNo(0)
+        viewModel.pageNo = 0
         viewModel.getAllBlogs(
             bm, fav, convertISOTimeToDate(fd), convertISOTimeToDate(
                 td
@@ -852,7 +852,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
 
     fun MyBlogsSearchBy(searchString: String) {
         mysearch = searchString
-        viewModel.setPageNo(0)
+        viewModel.pageNo = 0
         viewModel.getBlogMe(st,mysearch)
     }
 
@@ -867,7 +867,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
 
     ) {
         st = status
-        viewModel.setPageNo(0)
+        viewModel.pageNo = 0
         viewModel.getBlogMe(st,mysearch)
     }
 
@@ -890,7 +890,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         this.fav = fav
         this.fd = fd
         this.td = td
-        viewModel.setPageNo(0)
+        viewModel.pageNo = 0
         viewModel.getAllBlogs(
             bm, fav, convertISOTimeToDate(fd), convertISOTimeToDate(
                 td
@@ -968,7 +968,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
      */
     fun deleteBlogs(data: Data?) {
         if (data != null && data.blogId != null) {
-            viewModel.deleteNotification(data.blogId) // Pass the non-null data
+            viewModel.deleteNotification(data.blogId!!) // Pass the non-null data
         }
     }
 
@@ -1093,19 +1093,19 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
             binding.rvBlogs.layoutManager as LinearLayoutManager
         ) {
             override fun isLastPage(): Boolean {
-                return viewModel.isAllDataLoaded()
+                return viewModel.isAllDataLoaded
             }
 
             override fun isLoading(): Boolean {
-                return viewModel.isLoadingList()
+                return viewModel.isLoadingList
             }
 
             override fun loadMoreItems() {
                 // This check is repeated here so that a second scroll callback during an in-flight
                 // load cannot bump the page twice and skip a page.
-                if (!viewModel.isAllDataLoaded() && !viewModel.isLoadingList()) {
+                if (!viewModel.isAllDataLoaded && !viewModel.isLoadingList) {
 
-                    viewModel.setPageNo(viewModel.getPageNo() + 1)
+                    viewModel.pageNo = viewModel.pageNo + 1
                     viewModel.getAllBlogs(
                         bm,
                         fav,
@@ -1123,17 +1123,17 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
             binding.rvMyBlogs.layoutManager as LinearLayoutManager
         ) {
             override fun isLastPage(): Boolean {
-                return viewModel.isAllDataLoaded()
+                return viewModel.isAllDataLoaded
             }
 
             override fun isLoading(): Boolean {
-                return viewModel.isLoadingList()
+                return viewModel.isLoadingList
             }
 
             override fun loadMoreItems() {
-                if (!viewModel.isAllDataLoaded() && !viewModel.isLoadingList()) {
+                if (!viewModel.isAllDataLoaded && !viewModel.isLoadingList) {
 
-                    viewModel.setPageNo(viewModel.getPageNo() + 1)
+                    viewModel.pageNo = viewModel.pageNo + 1
                     viewModel.getBlogMe(st,mysearch)
                 }
             }

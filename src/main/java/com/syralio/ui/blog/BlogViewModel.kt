@@ -2,8 +2,8 @@ package com.syralio.ui.blog
 
 import com.syralio.data.model.Blog
 import com.syralio.data.model.BlogDetails
-import com.syralio.data.model.CommentBody
-import com.syralio.data.model.CommentLikeResponse
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import com.syralio.data.model.Data
 import com.syralio.data.repository.MainRepository
 import com.syralio.data.repository.OndcRepository
@@ -47,7 +47,7 @@ class BlogViewModel(
     private val blogsLiveData = MutableLiveData<Resource<Blog>>()
     private val blogsMeLiveData = MutableLiveData<Resource<Blog>>()
     private val blogsMeIdLiveData = MutableLiveData<Resource<BlogDetails>>()
-    private val updateLikeLiveData = MutableLiveData<Resource<CommentLikeResponse>>()
+    private val updateLikeLiveData = MutableLiveData<Resource<ResponseBody>>()
     private val deleteLiveData = MutableLiveData<Resource<Data>>()
     /**
      * Paging state is shared by getAllBlogs and getBlogMe. Both read pageNo and pageSize when the
@@ -66,7 +66,7 @@ class BlogViewModel(
         Logger.d(TAG, "onItemClick at $index")
     }
 
-    fun updateLike(body: CommentBody) {
+    fun updateLike(body: RequestBody) {
         if (checkInternetConnectionWithMessage()) {
             updateLikeLiveData.postValue(Resource.loading())
             // Work is subscribed on the io scheduler with no switch back. Every result is
@@ -79,7 +79,7 @@ class BlogViewModel(
                 )
                     .subscribeOn(schedulerProvider.io())
                     .subscribe(
-                        { commentLikeResponse: CommentLikeResponse ->
+                        { commentLikeResponse: ResponseBody ->
                             updateLikeLiveData.postValue(
                                 Resource.success(
                                     commentLikeResponse
@@ -106,7 +106,7 @@ class BlogViewModel(
      * Each read of this getter calls Transformations.map again. Observers should keep the instance
      * they first got.
      */
-    val updateLike: LiveData<Resource<CommentLikeResponse>>
+    val updateLike: LiveData<Resource<ResponseBody>>
         get() = Transformations.map(updateLikeLiveData) { it }
 
     fun deleteNotification(id: String) {

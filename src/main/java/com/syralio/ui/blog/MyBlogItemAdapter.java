@@ -12,7 +12,8 @@ import com.syralio.R;
 import com.syralio.data.model.Data;
 import com.syralio.ui.base.BaseAdapter;
 
-import functions.DownloadCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -23,8 +24,8 @@ import java.util.ArrayList;
 public final class MyBlogItemAdapter extends BaseAdapter<Data,MyBlogItemViewHolder> {
 
     private final ArrayList<Data> mains;
-    private DownloadCallback onItemDownloadClickCallback;
-    private DownloadCallback onItemDownloadClickCallbackStatus;
+    private Function2<ArrayList<Data>, Data, Unit> onItemDownloadClickCallback;
+    private Function2<ArrayList<Data>, Data, Unit> onItemDownloadClickCallbackStatus;
 
     public MyBlogItemAdapter(Lifecycle parentLifecycle, ArrayList<Data> mains) {
         super(parentLifecycle,mains);
@@ -33,17 +34,17 @@ public final class MyBlogItemAdapter extends BaseAdapter<Data,MyBlogItemViewHold
         this.mains = mains;
     }
 
-    public final DownloadCallback getOnItemDownloadClickCallback() {
+    public final Function2<ArrayList<Data>, Data, Unit> getOnItemDownloadClickCallback() {
         return onItemDownloadClickCallback;
     }
-    public final void setOnItemDownloadClickCallback(DownloadCallback onDownloadClickCallback) {
+    public final void setOnItemDownloadClickCallback(Function2<ArrayList<Data>, Data, Unit> onDownloadClickCallback) {
         this.onItemDownloadClickCallback = onDownloadClickCallback;
     }
 
-    public final DownloadCallback getOnItemDownloadClickCallbackStatus() {
+    public final Function2<ArrayList<Data>, Data, Unit> getOnItemDownloadClickCallbackStatus() {
         return onItemDownloadClickCallbackStatus;
     }
-    public final void setOnItemDownloadClickCallbackStatus(DownloadCallback onDownloadClickCallback) {
+    public final void setOnItemDownloadClickCallbackStatus(Function2<ArrayList<Data>, Data, Unit> onDownloadClickCallback) {
         this.onItemDownloadClickCallbackStatus = onDownloadClickCallback;
     }
 

@@ -1,7 +1,7 @@
 package com.syralio.ui.blog;
 
-import RxDisposables.CompositeDisposable;
-import provider.Provider;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;

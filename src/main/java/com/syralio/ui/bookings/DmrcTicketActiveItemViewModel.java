@@ -1,6 +1,6 @@
 package com.syralio.ui.bookings;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 package com.syralio.ui.bookings;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -58,7 +58,7 @@ public final class DmrcTicketCompleteItemViewModel extends BaseItemViewModel<Dmr
 
   public DmrcTicketCompleteItemViewModel(
       SchedulerProvider schedulerProvider,
-      a_2 compositeDisposable,
+      CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper,
       MainRepository mainRepository,
       UserRepository userRepository,

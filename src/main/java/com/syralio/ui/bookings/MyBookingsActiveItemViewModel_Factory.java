@@ -8,7 +8,7 @@ import com.syralio.data.repository.UserRepository;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Builds a new MyBookingsActiveItemViewModel on every get(). Each dependency is pulled from its

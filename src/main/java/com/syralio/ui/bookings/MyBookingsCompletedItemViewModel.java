@@ -1,6 +1,6 @@
 package com.syralio.ui.bookings;
 
-import RxDisposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -46,7 +46,7 @@ public final class MyBookingsCompletedItemViewModel extends BaseItemViewModel<Bo
     private final LiveData<String> toCode;
     private final LiveData<Integer> trip;
 
-    public MyBookingsCompletedItemViewModel(SchedulerProvider schedulerProvider, DisposableGroup compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public MyBookingsCompletedItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");

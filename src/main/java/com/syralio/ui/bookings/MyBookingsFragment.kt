@@ -603,7 +603,7 @@ class MyBookingsFragment :
         // The bottom navigation is synced only when this fragment is the one MainActivity reports
         // as visible.
         if (activity is MainActivity) {
-            if ((activity as MainActivity?)?.visibleFragment is MyBookingsFragment) {
+            if ((activity as MainActivity?)?.getVisibleFragment() is MyBookingsFragment) {
                 (activity as MainActivity?)?.selectBottomNavigationBarItem(R.id.myBookingsFragment)
             }
         }
@@ -945,7 +945,7 @@ class MyBookingsFragment :
 
     fun showHideTab() {
         // This only hides the RRTS/DMRC switch when DMRC is off; it never shows it.
-        if (!viewModel.isDmrcEnabled) binding.linActiveCompletedSwitchNew.visibility=View.GONE
+        if (!viewModel.getIsDmrcEnabled()) binding.linActiveCompletedSwitchNew.visibility=View.GONE
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.syralio.ui.evacuationguidelines;
 
-import V3.l_2;
-import V3.r_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.TuplesKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -19,8 +19,8 @@ import com.syralio.ui.base.BaseAdapter;
 import com.syralio.ui.base.BaseFragment;
 import com.syralio.utils.display.ScreenUtils;
 
-import i4.g_2;
-import i4.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * handed to the adapter.
  */
 public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationGuidelinesViewModel, FragmentEvacuationGuidelinesBinding> {
-  public static final EvacuationGuidelinesFragment.Companion Companion = new EvacuationGuidelinesFragment.Companion((g_2)null);
+  public static final EvacuationGuidelinesFragment.Companion Companion = new EvacuationGuidelinesFragment.Companion((DefaultConstructorMarker)null);
   public static final String TAG = "EvacuationGuidelinesViewModel";
   private static final String ARG_POSITION = "ARG_POSITION";
   public EvacuationGuidelinesItemAdapter evacuationGuidelinesItemAdapter;
@@ -38,7 +38,7 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
   @Override
   public FragmentEvacuationGuidelinesBinding getViewBinding() {
     FragmentEvacuationGuidelinesBinding binding = FragmentEvacuationGuidelinesBinding.inflate(getLayoutInflater());
-    m_2.f(binding, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
     return binding;
   }
 
@@ -47,7 +47,7 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
     if (evacuationGuidelinesItemAdapter != null) {
       return evacuationGuidelinesItemAdapter;
     }
-    m_2.x("evacuationGuidelinesItemAdapter");
+    Intrinsics.throwUninitializedPropertyAccessException("evacuationGuidelinesItemAdapter");
     return null;
   }
 
@@ -56,23 +56,23 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
     if (linearLayoutManager != null) {
       return linearLayoutManager;
     }
-    m_2.x("linearLayoutManager");
+    Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
     return null;
   }
 
   @Override
   protected void injectDependencies(FragmentComponent fragmentComponent) {
-    m_2.g(fragmentComponent, "fragmentComponent");
+    Intrinsics.checkNotNullParameter(fragmentComponent, "fragmentComponent");
     fragmentComponent.inject(this);
   }
 
   public final void setEvacuationGuidelinesItemAdapter(EvacuationGuidelinesItemAdapter evacuationGuidelinesItemAdapter) {
-    m_2.g(evacuationGuidelinesItemAdapter, "<set-?>");
+    Intrinsics.checkNotNullParameter(evacuationGuidelinesItemAdapter, "<set-?>");
     this.evacuationGuidelinesItemAdapter = evacuationGuidelinesItemAdapter;
   }
 
   public final void setLinearLayoutManager(LinearLayoutManager linearLayoutManager) {
-    m_2.g(linearLayoutManager, "<set-?>");
+    Intrinsics.checkNotNullParameter(linearLayoutManager, "<set-?>");
     this.linearLayoutManager = linearLayoutManager;
   }
 
@@ -91,7 +91,7 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
             ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilNetwork.llWrong.setVisibility(8);
             BaseAdapter adapter = this.getEvacuationGuidelinesItemAdapter();
             Object data = it.getData();
-            m_2.d(data);
+            Intrinsics.checkNotNull(data);
             adapter.appendData((List)data);
             break;
          // UNKNOWN and NAVIGATE leave the screen unchanged.
@@ -99,7 +99,7 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
          case NAVIGATE:
             break;
          default:
-            throw new l_2();
+            throw new NoWhenBranchMatchedException();
       }
 
     });
@@ -107,12 +107,12 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
 
   @Override
   protected void setupView(View view) {
-    m_2.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     ScreenUtils screenUtils = ScreenUtils.INSTANCE;
     Toolbar toolbar = ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.toolbar;
-    m_2.f(toolbar, "toolbar");
+    Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
     Context context = this.requireContext();
-    m_2.f(context, "requireContext(...)");
+    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
     screenUtils.setupToolBar(toolbar, context);
     // Logs the screen view each time the view is set up.
     FirebaseAnalyticsHandler.getInstance(this.requireContext()).track(FirebaseEventsType.ScreenEvacuationGuidelines);
@@ -133,7 +133,7 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
     private Companion() {
     }
 
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -142,7 +142,7 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
      */
     public final EvacuationGuidelinesFragment getInstance(int position) {
       EvacuationGuidelinesFragment fragment = new EvacuationGuidelinesFragment();
-      Bundle bundle = BundleKt.bundleOf(r_2.a(EvacuationGuidelinesFragment.ARG_POSITION, position));
+      Bundle bundle = BundleKt.bundleOf(TuplesKt.to(EvacuationGuidelinesFragment.ARG_POSITION, position));
       fragment.setArguments(bundle);
       return fragment;
     }

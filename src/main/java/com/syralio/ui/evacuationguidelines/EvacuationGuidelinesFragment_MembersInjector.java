@@ -1,6 +1,6 @@
 package com.syralio.ui.evacuationguidelines;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -9,15 +9,15 @@ import com.syralio.ui.base.BaseFragment_MembersInjector;
 /**
  * Sets the evacuation fragment's injected members through its public fields using static helpers.
  */
-public final class EvacuationGuidelinesFragment_MembersInjector implements a_2 {
-  private final U3.a_2 viewModelProvider;
-  private final U3.a_2 linearLayoutManagerProvider;
-  private final U3.a_2 evacuationGuidelinesItemAdapterProvider;
+public final class EvacuationGuidelinesFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelProvider;
+  private final javax.inject.Provider linearLayoutManagerProvider;
+  private final javax.inject.Provider evacuationGuidelinesItemAdapterProvider;
 
   public EvacuationGuidelinesFragment_MembersInjector(
-      U3.a_2 viewModelProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 evacuationGuidelinesItemAdapterProvider) {
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider evacuationGuidelinesItemAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
     this.evacuationGuidelinesItemAdapterProvider = evacuationGuidelinesItemAdapterProvider;
@@ -26,10 +26,10 @@ public final class EvacuationGuidelinesFragment_MembersInjector implements a_2 {
   /**
    * Factory that takes the three providers in the same order as the constructor.
    */
-  public static a_2 create(
-      U3.a_2 viewModelProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 evacuationGuidelinesItemAdapterProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider evacuationGuidelinesItemAdapterProvider) {
     return new EvacuationGuidelinesFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, evacuationGuidelinesItemAdapterProvider);
   }
 

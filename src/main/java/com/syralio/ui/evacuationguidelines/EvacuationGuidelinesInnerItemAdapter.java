@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.EvacuationGuidelinesGuide;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,14 +21,14 @@ public final class EvacuationGuidelinesInnerItemAdapter extends BaseAdapter<Evac
   public EvacuationGuidelinesInnerItemAdapter(Lifecycle parentLifecycle,
       ArrayList<EvacuationGuidelinesGuide> mains) {
     super(parentLifecycle, mains);
-    m_2.g(parentLifecycle, "parentLifecycle");
-    m_2.g(mains, "mains");
+    Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+    Intrinsics.checkNotNullParameter(mains, "mains");
     this.mains = mains;
   }
 
   @Override
   public EvacuationGuidelinesInnerItemViewHolder onCreateViewHolder(ViewGroup parent, int index) {
-    m_2.g(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     return new EvacuationGuidelinesInnerItemViewHolder(parent);
   }
 }

@@ -12,7 +12,7 @@ import com.syralio.data.model.EvacuationGuidelinesGuide;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One guide row, made of an image and a text, each filled from the item view model's observed
@@ -21,12 +21,12 @@ import i4.m_2;
 public final class EvacuationGuidelinesInnerItemViewHolder extends BaseItemViewHolder<EvacuationGuidelinesGuide, EvacuationGuidelinesInnerItemViewModel> {
   public EvacuationGuidelinesInnerItemViewHolder(ViewGroup parent) {
     super(2131493133, parent);
-    m_2.g(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
   }
 
   @Override
   protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-    m_2.g(viewHolderComponent, "viewHolderComponent");
+    Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
     viewHolderComponent.inject(this);
   }
 
@@ -49,7 +49,7 @@ public final class EvacuationGuidelinesInnerItemViewHolder extends BaseItemViewH
 
   @Override
   public void setupView(View view) {
-    m_2.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     view.setOnClickListener((v) -> {
     });
   }

@@ -1,6 +1,6 @@
 package com.syralio.ui.evacuationguidelines;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -36,7 +36,7 @@ public final class EvacuationGuidelinesInnerItemViewModel extends BaseItemViewMo
 
     public EvacuationGuidelinesInnerItemViewModel(
             SchedulerProvider schedulerProvider,
-            a_2 compositeDisposable,
+            CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
             MainRepository mainRepository,
             UserRepository userRepository,

@@ -1,7 +1,7 @@
 package com.syralio.ui.evacuationguidelines;
 
 import dagger.MembersInjector;
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,17 +13,17 @@ import com.syralio.ui.base.BaseItemViewHolder_MembersInjector;
  * provider.
  */
 public final class EvacuationGuidelinesItemViewHolder_MembersInjector implements MembersInjector<EvacuationGuidelinesItemViewHolder> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 lifecycleRegistryProvider;
+  private final Provider lifecycleRegistryProvider;
 
-  private final a_2 linearLayoutManagerProvider;
+  private final Provider linearLayoutManagerProvider;
 
-  private final a_2 evacuationGuidelinesInnerItemAdapterProvider;
+  private final Provider evacuationGuidelinesInnerItemAdapterProvider;
 
-  public EvacuationGuidelinesItemViewHolder_MembersInjector(a_2 viewModelProvider,
-      a_2 lifecycleRegistryProvider, a_2 linearLayoutManagerProvider,
-      a_2 evacuationGuidelinesInnerItemAdapterProvider) {
+  public EvacuationGuidelinesItemViewHolder_MembersInjector(Provider viewModelProvider,
+      Provider lifecycleRegistryProvider, Provider linearLayoutManagerProvider,
+      Provider evacuationGuidelinesInnerItemAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.lifecycleRegistryProvider = lifecycleRegistryProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
@@ -56,9 +56,9 @@ public final class EvacuationGuidelinesItemViewHolder_MembersInjector implements
   /**
    * Returns the raw MembersInjector type; the providers are stored without being resolved.
    */
-  public static MembersInjector create(a_2 viewModelProvider,
-      a_2 lifecycleRegistryProvider, a_2 linearLayoutManagerProvider,
-      a_2 evacuationGuidelinesInnerItemAdapterProvider) {
+  public static MembersInjector create(Provider viewModelProvider,
+      Provider lifecycleRegistryProvider, Provider linearLayoutManagerProvider,
+      Provider evacuationGuidelinesInnerItemAdapterProvider) {
     return new EvacuationGuidelinesItemViewHolder_MembersInjector(viewModelProvider, lifecycleRegistryProvider, linearLayoutManagerProvider, evacuationGuidelinesInnerItemAdapterProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.syralio.ui.evacuationguidelines;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -50,7 +50,7 @@ public final class EvacuationGuidelinesItemViewModel extends BaseItemViewModel<E
 
     public EvacuationGuidelinesItemViewModel(
         SchedulerProvider schedulerProvider,
-        a_2 compositeDisposable,
+        CompositeDisposable compositeDisposable,
         NetworkHelper networkHelper,
         MainRepository mainRepository,
         UserRepository userRepository,

@@ -1,6 +1,6 @@
 package com.syralio.ui.evacuationguidelines;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -12,23 +12,23 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Creates a new EvacuationGuidelinesItemViewModel on every get() call and caches nothing. Each
  * dependency is resolved from its provider at that moment.
  */
-public final class EvacuationGuidelinesItemViewModel_Factory implements a_2 {
-  private final a_2 schedulerProvider;
+public final class EvacuationGuidelinesItemViewModel_Factory implements Provider {
+  private final Provider schedulerProvider;
 
-  private final a_2 compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  private final a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final a_2 mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 ondcRepositoryProvider;
+  private final Provider ondcRepositoryProvider;
 
-  public EvacuationGuidelinesItemViewModel_Factory(a_2 schedulerProvider,
-      a_2 compositeDisposableProvider, a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider, a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+  public EvacuationGuidelinesItemViewModel_Factory(Provider schedulerProvider,
+      Provider compositeDisposableProvider, Provider networkHelperProvider,
+      Provider mainRepositoryProvider, Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     // Only stores the providers; none of them is called until get() runs.
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
@@ -42,16 +42,16 @@ public final class EvacuationGuidelinesItemViewModel_Factory implements a_2 {
   public EvacuationGuidelinesItemViewModel get() {
     // Provider results are cast to the constructor's parameter types in order. Miswired providers
     // fail with a ClassCastException at runtime.
-    return newInstance((SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   /**
    * Same as the constructor; the six providers are stored without being resolved.
    */
-  public static EvacuationGuidelinesItemViewModel_Factory create(a_2 schedulerProvider,
-      a_2 compositeDisposableProvider, a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider, a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+  public static EvacuationGuidelinesItemViewModel_Factory create(Provider schedulerProvider,
+      Provider compositeDisposableProvider, Provider networkHelperProvider,
+      Provider mainRepositoryProvider, Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     return new EvacuationGuidelinesItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
@@ -59,7 +59,7 @@ public final class EvacuationGuidelinesItemViewModel_Factory implements a_2 {
    * Builds the view model directly from already resolved dependencies, bypassing the providers.
    */
   public static EvacuationGuidelinesItemViewModel newInstance(SchedulerProvider schedulerProvider,
-      H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
     return new EvacuationGuidelinesItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
   }

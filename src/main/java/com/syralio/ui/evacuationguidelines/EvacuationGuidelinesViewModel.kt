@@ -1,6 +1,6 @@
 package com.syralio.ui.evacuationguidelines
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +17,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class EvacuationGuidelinesViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -44,10 +44,10 @@ class EvacuationGuidelinesViewModel(
         // When offline nothing is posted, so observers keep whatever value they last had.
         if (checkInternetConnectionWithMessage()) {
             // Fetch on the io scheduler, then post the list sorted by category or an error
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchEvacuationGuidelines(userRepository.getLanguagePrefernce())
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             // sortedBy is stable, so guidelines with the same category keep the
                             // order the repository returned.

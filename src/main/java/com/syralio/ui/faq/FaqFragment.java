@@ -1,6 +1,6 @@
 package com.syralio.ui.faq;
 
-import V3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,8 +18,8 @@ import com.syralio.di.component.FragmentComponent;
 import com.syralio.ui.base.BaseFragment;
 import com.syralio.utils.display.ScreenUtils;
 
-import i4.DefaultConstructorMarker;
-import i4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class FaqFragment extends BaseFragment<FaqViewModel, FragmentFaqBin
     public FragmentFaqBinding getViewBinding() {
         // Inflated without a parent; the base fragment decides where the root view goes.
         FragmentFaqBinding faqBinding = FragmentFaqBinding.inflate(getLayoutInflater());
-        i4.Intrinsics.f(faqBinding, "inflate(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(faqBinding, "inflate(...)");
         return faqBinding;
     }
 
@@ -108,7 +108,7 @@ public final class FaqFragment extends BaseFragment<FaqViewModel, FragmentFaqBin
                     // Raw cast from the resource payload. On SUCCESS the data is expected to be
                     // non-null.
                     List<Faq> data = (List) resource.getData();
-                    Intrinsics.d(data);
+                    Intrinsics.checkNotNull(data);
                     adapter.appendData(data);
                     break;
                 case ERROR:
@@ -134,12 +134,12 @@ public final class FaqFragment extends BaseFragment<FaqViewModel, FragmentFaqBin
      */
     @Override
     protected void setupView(View view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ScreenUtils screenUtils = ScreenUtils.INSTANCE;
         Toolbar toolbar = this.getBinding().toolLayout.toolbar;
-        i4.Intrinsics.f(toolbar, "toolbar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         Context requireContext = this.requireContext();
-        i4.Intrinsics.f(requireContext, "requireContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         screenUtils.setupToolBar(toolbar, requireContext);
         // Logs the FAQ screen event each time the view is set up, not once per fragment.
         FirebaseAnalyticsHandler.getInstance((Context) this.requireContext()).track(FirebaseEventsType.ScreenFAQs);
@@ -161,26 +161,26 @@ public final class FaqFragment extends BaseFragment<FaqViewModel, FragmentFaqBin
     public final FaqItemAdapter getFaqItemAdapter() {
         FaqItemAdapter faqItemAdapter = this.faqItemAdapter;
         if (faqItemAdapter == null) {
-            Intrinsics.x("faqItemAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("faqItemAdapter");
         }
         return faqItemAdapter;
     }
 
     public final void setFaqItemAdapter(FaqItemAdapter faqItemAdapter) {
-        Intrinsics.g(faqItemAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(faqItemAdapter, "<set-?>");
         this.faqItemAdapter = faqItemAdapter;
     }
 
     public final LinearLayoutManager getLinearLayoutManager() {
         LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
         if (linearLayoutManager == null) {
-            Intrinsics.x("linearLayoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
         }
         return linearLayoutManager;
     }
 
     public final void setLinearLayoutManager(LinearLayoutManager linearLayoutManager) {
-        Intrinsics.g(linearLayoutManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(linearLayoutManager, "<set-?>");
         this.linearLayoutManager = linearLayoutManager;
     }
 
@@ -189,7 +189,7 @@ public final class FaqFragment extends BaseFragment<FaqViewModel, FragmentFaqBin
      */
     @Override
     protected void injectDependencies(FragmentComponent fragmentComponent) {
-        Intrinsics.g(fragmentComponent, "fragmentComponent");
+        Intrinsics.checkNotNullParameter(fragmentComponent, "fragmentComponent");
         fragmentComponent.inject(this);
     }
 }

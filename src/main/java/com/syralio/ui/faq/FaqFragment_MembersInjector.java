@@ -1,7 +1,7 @@
 package com.syralio.ui.faq;
 
-import A3.MembersInjector;
-import U3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 

@@ -9,7 +9,7 @@ import com.syralio.R;
 import com.syralio.data.model.FaqList;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -24,13 +24,13 @@ public final class FaqInnerItemAdapter extends BaseAdapter<FaqList, FaqInnerItem
 
     @Override
     public FaqInnerItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new FaqInnerItemViewHolder(parent);
     }
 
     @Override
     public void onBindViewHolder(FaqInnerItemViewHolder holder, int position) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.onBindViewHolder(holder, position);
 
         // Only the last row hides its divider; INVISIBLE keeps the space. Both branches are needed
@@ -44,8 +44,8 @@ public final class FaqInnerItemAdapter extends BaseAdapter<FaqList, FaqInnerItem
 
     public FaqInnerItemAdapter(Lifecycle parentLifecycle, ArrayList<FaqList> mains) {
         super(parentLifecycle, mains);
-        Intrinsics.g(parentLifecycle, "parentLifecycle");
-        Intrinsics.g(mains, "mains");
+        Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(mains, "mains");
         this.mains = mains;
     }
 }

@@ -12,7 +12,7 @@ import com.syralio.data.model.FaqList;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one question. Tapping the row shows or hides its answer.
@@ -21,7 +21,7 @@ public final class FaqInnerItemViewHolder extends BaseItemViewHolder<FaqList, Fa
 
     @Override
     protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-        Intrinsics.g(viewHolderComponent, "viewHolderComponent");
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         viewHolderComponent.inject(this);
     }
 
@@ -45,7 +45,7 @@ public final class FaqInnerItemViewHolder extends BaseItemViewHolder<FaqList, Fa
     public void setupView(View view) {
          // The expanded state lives only in tvAnswer's visibility. GONE means collapsed, and a tap
          // expands the row; any other state collapses it.
-         Intrinsics.g(view, "view");
+         Intrinsics.checkNotNullParameter(view, "view");
         view.setOnClickListener(vw -> {
             if (((TextView)itemView.findViewById(R.id.tvAnswer)).getVisibility() == View.GONE) {
 
@@ -72,6 +72,6 @@ public final class FaqInnerItemViewHolder extends BaseItemViewHolder<FaqList, Fa
      */
     public FaqInnerItemViewHolder(ViewGroup parent) {
         super(R.layout.item_view_faq_inner, parent);
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 }

@@ -1,6 +1,6 @@
 package com.syralio.ui.faq;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -14,8 +14,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.DefaultConstructorMarker;
-import i4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item view model for one FaqList entry. It exposes question and answer taken from the item.
@@ -60,24 +60,24 @@ public final class FaqInnerItemViewModel extends BaseItemViewModel<FaqList> {
      */
     public FaqInnerItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
-        Intrinsics.g(compositeDisposable, "compositeDisposable");
-        Intrinsics.g(networkHelper, "networkHelper");
-        Intrinsics.g(mainRepository, "mainRepository");
-        Intrinsics.g(userRepository, "userRepository");
-        Intrinsics.g(ondcRepository, "ondcRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // question re-emits whenever the base data changes, with the item's question string.
         LiveData mapped = Transformations.map(this.getData(), (item) -> {
             return item.getQuestion();
         });
-        Intrinsics.f(mapped, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         this.question = mapped;
         // answer is derived from the same data source, so question and answer always come from the
         // same item.
         mapped = Transformations.map(this.getData(), (item) -> {
             return item.getAnswer();
         });
-        Intrinsics.f(mapped, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         this.answer = mapped;
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.Faq;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public final class FaqItemAdapter extends BaseAdapter<Faq, FaqItemViewHolder> {
 
     @Override
     public FaqItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new FaqItemViewHolder(parent);
     }
 
@@ -28,8 +28,8 @@ public final class FaqItemAdapter extends BaseAdapter<Faq, FaqItemViewHolder> {
      */
     public FaqItemAdapter(Lifecycle parentLifecycle, ArrayList<Faq> mains) {
         super(parentLifecycle, mains);
-        Intrinsics.g(parentLifecycle, "parentLifecycle");
-        Intrinsics.g(mains, "mains");
+        Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(mains, "mains");
         this.mains = mains;
     }
 }

@@ -21,7 +21,7 @@ import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseAdapter;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class FaqItemViewHolder extends BaseItemViewHolder<Faq, FaqItemView
 
     @Override
     protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-        Intrinsics.g(viewHolderComponent, "viewHolderComponent");
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         viewHolderComponent.inject(this);
     }
 
@@ -63,7 +63,7 @@ public final class FaqItemViewHolder extends BaseItemViewHolder<Faq, FaqItemView
             public void onChanged(List<? extends FaqList> faqLists) {
                 BaseAdapter adapter = FaqItemViewHolder.this.getFaqInnerItemAdapter();
                 // The list is expected to be non-null before it is appended to the inner adapter.
-                Intrinsics.d(faqLists);
+                Intrinsics.checkNotNull(faqLists);
                 adapter.appendData(faqLists);
             }
         }));
@@ -89,7 +89,7 @@ public final class FaqItemViewHolder extends BaseItemViewHolder<Faq, FaqItemView
      */
     @Override
     public void setupView(View view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setOnClickListener(vw -> {
             // rv visibility is the open state. Opening gives the header the top-rounded background
             // so it joins the list below.
@@ -119,7 +119,7 @@ public final class FaqItemViewHolder extends BaseItemViewHolder<Faq, FaqItemView
      */
     public FaqItemViewHolder(ViewGroup parent) {
         super(R.layout.item_view_faq, parent);
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     /**
@@ -128,14 +128,14 @@ public final class FaqItemViewHolder extends BaseItemViewHolder<Faq, FaqItemView
     public final FaqInnerItemAdapter getFaqInnerItemAdapter() {
         FaqInnerItemAdapter faqInnerItemAdapter = this.faqInnerItemAdapter;
         if (faqInnerItemAdapter == null) {
-            Intrinsics.x("faqInnerItemAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("faqInnerItemAdapter");
         }
 
         return faqInnerItemAdapter;
     }
 
     public final void setFaqInnerItemAdapter(FaqInnerItemAdapter faqInnerItemAdapter) {
-        Intrinsics.g(faqInnerItemAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(faqInnerItemAdapter, "<set-?>");
         this.faqInnerItemAdapter = faqInnerItemAdapter;
     }
 
@@ -145,14 +145,14 @@ public final class FaqItemViewHolder extends BaseItemViewHolder<Faq, FaqItemView
     public final LinearLayoutManager getLinearLayoutManager() {
         LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
         if (linearLayoutManager == null) {
-            Intrinsics.x("linearLayoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
         }
 
         return linearLayoutManager;
     }
 
     public final void setLinearLayoutManager(LinearLayoutManager linearLayoutManager) {
-        Intrinsics.g(linearLayoutManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(linearLayoutManager, "<set-?>");
         this.linearLayoutManager = linearLayoutManager;
     }
 }

@@ -1,7 +1,7 @@
 package com.syralio.ui.faq;
 
 import dagger.MembersInjector;
-import inject.Provider;
+import javax.inject.Provider;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.LinearLayoutManager;

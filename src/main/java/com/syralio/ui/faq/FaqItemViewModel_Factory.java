@@ -1,6 +1,6 @@
 package com.syralio.ui.faq;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -8,7 +8,7 @@ import com.syralio.data.repository.UserRepository;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Dagger provider that builds a new FaqItemViewModel on every get(). The six dependencies are

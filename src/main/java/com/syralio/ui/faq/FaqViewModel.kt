@@ -1,6 +1,6 @@
 package com.syralio.ui.faq
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +17,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class FaqViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -43,12 +43,12 @@ class FaqViewModel(
             // arrives.
             faqLiveData.postValue(Resource.loading())
             // Fetch on the io scheduler, then post the result or an error
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchJourneyFaq(userRepository.getLanguagePrefernce())
-                    .f(
+                    .subscribeOn(
                         schedulerProvider.io(),
                     )
-                    .d(
+                    .subscribe(
                         {
                             // The list is posted in repository order, unsorted.
                             faqLiveData.postValue(Resource.success(it))

@@ -62,8 +62,8 @@ class FareCalculatorFragment :
     /**
      * Each read inflates a new binding.
      */
-    override val viewBinding: FragmentFarecalculatorBinding
-        get() = FragmentFarecalculatorBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentFarecalculatorBinding =
+        FragmentFarecalculatorBinding.inflate(layoutInflater)
 
     @Inject
     lateinit var linearLayoutManager: LinearLayoutManager

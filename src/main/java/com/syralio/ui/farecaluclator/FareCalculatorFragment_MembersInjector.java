@@ -1,7 +1,7 @@
 package com.syralio.ui.farecaluclator;
 
 import dagger.MembersInjector;
-import inject.Provider;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 

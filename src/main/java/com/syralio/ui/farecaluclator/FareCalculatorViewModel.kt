@@ -1,6 +1,6 @@
 package com.syralio.ui.farecaluclator
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.local.db.entity.StationsEntity
@@ -26,7 +26,7 @@ import java.util.HashMap
  */
 class FareCalculatorViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -51,10 +51,10 @@ class FareCalculatorViewModel(
         mainLiveData.postValue(Resource.success(list))
 
         if (checkInternetConnectionWithMessage()) {
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchJourneyStationFromDB(false)
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             fromTOLiveData.postValue(Resource.success(it))
                         },
@@ -72,15 +72,15 @@ class FareCalculatorViewModel(
     /**
      * Observers get only the payload, so the error and unknown states both show up as null.
      */
-    fun getFromToStations(): LiveData<List<StationsEntity>?> = Transformations.map(fromTOLiveData) {
+    val fromToStations: LiveData<List<StationsEntity>?> get() = Transformations.map(fromTOLiveData) {
         it.data
     }
 
-    fun getInternetConnection(): Boolean {
+    val internetConnection: Boolean get() {
         return checkInternetConnectionWithMessage()
     }
 
-    fun getIsRoundTripEnabled(): Boolean {
+    val isRoundTripEnabled: Boolean get() {
         return userRepository.getPreferenceBoolean("IS_ROUND_TRIP_ENABLE")
     }
 
@@ -107,10 +107,10 @@ class FareCalculatorViewModel(
         // error. Offline, no request is made and unknown is posted.
         if (checkInternetConnectionWithMessage()) {
             jounreyFareData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchJourneyFare(params, userRepository.getLanguagePrefernce())
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             // Posts the inner data of the response, not the whole response.
                             jounreyFareData.postValue(Resource.success(it.data))
@@ -129,7 +129,7 @@ class FareCalculatorViewModel(
     /**
      * The identity map hands out the mutable source as a read-only LiveData.
      */
-    fun getJourneyFareData(): LiveData<Resource<JourneyFare>> = Transformations.map(jounreyFareData) { it }
+    val journeyFareData: LiveData<Resource<JourneyFare>> get() = Transformations.map(jounreyFareData) { it }
     fun getJourneyRoute(fromStationId: String, toStationId: String) {
         var params = HashMap<String, String>()
         params["fst"] = fromStationId
@@ -137,10 +137,10 @@ class FareCalculatorViewModel(
         params["mts"] = "30"
         if(checkInternetConnectionWithMessage()){
             jounreyFareData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchJourneyRouteTrains(params, userRepository.getLanguagePrefernce())
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             jounreyRouteData.postValue(Resource.success(it))
                         },
@@ -153,20 +153,20 @@ class FareCalculatorViewModel(
         }
     }
 
-    fun getJourneyRouteData():LiveData<Resource<RouteDetails>> = Transformations.map(jounreyRouteData) { it }
-    fun getLanguagePref():String = userRepository.getLanguagePrefernce()
+    val journeyRouteData: LiveData<Resource<RouteDetails>> get() = Transformations.map(jounreyRouteData) { it }
+    val languagePref: String get() = userRepository.getLanguagePrefernce()
 
     fun getMains(): LiveData<List<Main>?> = Transformations.map(mainLiveData) {
         it.data
     }
 
-    fun getRouteInfo(): LiveData<List<Routes>?> = Transformations.map(RouteInfoLiveData) {
+    val routeInfo: LiveData<List<Routes>?> get() = Transformations.map(RouteInfoLiveData) {
         it.data
     }
     /**
      * Throws NullPointerException when PREF_ADDRESS is not stored.
      */
-    fun getUserStation():String  = userRepository.getPreference("PREF_ADDRESS")!!
+    val userStation: String get() = userRepository.getPreference("PREF_ADDRESS")!!
 
     /**
      * Offline, nothing is posted, so RouteInfoLiveData keeps its previous value.
@@ -179,11 +179,11 @@ class FareCalculatorViewModel(
         params["mts"] = "30"
 
         if (checkInternetConnectionWithMessage()) {
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository
                     .fetchJourneyRouteInfo(params, userRepository.getLanguagePrefernce())
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             RouteInfoLiveData.postValue(Resource.success(it))
                         },

@@ -190,7 +190,7 @@ class LostAndFoundFragment :
             st=""
             className=""
             showHidefilter()
-            viewModel.setPageNo(0)
+            viewModel.pageNo = 0
             var s1 = convertISOTimeToDate(frd)
             var s2 = convertISOTimeToDate(trd)
             viewModel.getLostFound(st, s1, s2, search)
@@ -201,7 +201,7 @@ class LostAndFoundFragment :
             frd=""
             trd=""
             showHidefilter()
-            viewModel.setPageNo(0)
+            viewModel.pageNo = 0
             var s1 = convertISOTimeToDate(frd)
             var s2 = convertISOTimeToDate(trd)
             viewModel.getLostFound(st, s1, s2, search)
@@ -302,7 +302,7 @@ class LostAndFoundFragment :
 
         // Filters change the result set, so paging restarts at 0. The observer then replaces the
         // list instead of appending to it.
-        viewModel.setPageNo(0)
+        viewModel.pageNo = 0
         var s1 = convertISOTimeToDate(frd)
         var s2 = convertISOTimeToDate(trd)
         viewModel.getLostFound(st, s1, s2, search)
@@ -313,7 +313,7 @@ class LostAndFoundFragment :
 
     fun LostFoundSearchBy(searchString: String) {
         search = searchString
-        viewModel.setPageNo(0)
+        viewModel.pageNo = 0
         var s1 = convertISOTimeToDate(frd)
         var s2 = convertISOTimeToDate(trd)
         viewModel.getLostFound(st, s1, s2, search)

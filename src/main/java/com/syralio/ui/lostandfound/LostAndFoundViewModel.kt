@@ -1,6 +1,6 @@
 package com.syralio.ui.lostandfound
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -18,7 +18,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class LostAndFoundViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -38,7 +38,7 @@ class LostAndFoundViewModel(
     /**
      * The identity map exposes the claim data as read-only LiveData.
      */
-    fun getClaimProcdure(): LiveData<Resource<ClaimProcdure?>?> {
+    val claimProcdure: LiveData<Resource<ClaimProcdure?>?> get() {
         return Transformations.map<Resource<ClaimProcdure?>?, Resource<ClaimProcdure?>?>(
             claimProcdureLiveData
         ) { resource ->
@@ -79,7 +79,7 @@ class LostAndFoundViewModel(
     val internetConnection: Boolean
         get() = checkInternetConnectionWithMessage()
 
-    fun getLostAndFound(): LiveData<Resource<List<LostAndFound>?>?> {
+    val lostAndFound: LiveData<Resource<List<LostAndFound>?>?> get() {
         return Transformations.map<Resource<List<LostAndFound>?>?, Resource<List<LostAndFound>?>?>(
             lostAndFoundLiveData
         ) { resource ->

@@ -1,6 +1,6 @@
 package com.syralio.ui.mains;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +44,7 @@ public final class AppBannerItemViewModel extends BaseItemViewModel<AppBanner> {
         }
     }
 
-    public AppBannerItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public AppBannerItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         LiveData<String> map = Transformations.map(getData(), banner -> banner.getTitle());
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");

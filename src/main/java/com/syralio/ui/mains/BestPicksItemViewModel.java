@@ -1,6 +1,6 @@
 package com.syralio.ui.mains;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -49,7 +49,7 @@ public final class BestPicksItemViewModel extends BaseItemViewModel<BestPicks> {
         }
     }
 
-    public BestPicksItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public BestPicksItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // A null anywhere along destination, images, png gives "" instead of throwing. The other
         // mappings here have no such guard.

@@ -1,6 +1,6 @@
 package com.syralio.ui.mains;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -55,7 +55,7 @@ public final class BlogsItemViewModel extends BaseItemViewModel<Data> {
         }
     }
 
-    public BlogsItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public BlogsItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // These mappings pass field values through unchanged, including null. Observers decide how
         // to show a missing title or date.

@@ -1,6 +1,6 @@
 package com.syralio.ui.mains;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -31,7 +31,7 @@ public final class BuzzingTodayItemViewModel extends BaseItemViewModel<NewsData>
 
 
     public BuzzingTodayItemViewModel(SchedulerProvider schedulerProvider,
-                                     a_2 compositeDisposable,
+                                     CompositeDisposable compositeDisposable,
                                      NetworkHelper networkHelper,
                                      MainRepository mainRepository,
                                      UserRepository userRepository,

@@ -1,6 +1,6 @@
 package com.syralio.ui.mains;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -12,19 +12,19 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Builds a BuzzingTodayItemViewModel from six stored dependencies. Nothing is cached, so every
  * get() call returns a new view model.
  */
-public final class BuzzingTodayItemViewModel_Factory implements a_2 {
-    private final a_2 compositeDisposableProvider;
-    private final a_2 mainRepositoryProvider;
-    private final a_2 networkHelperProvider;
-    private final a_2 ondcRepositoryProvider;
-    private final a_2 schedulerProvider;
-    private final a_2 userRepositoryProvider;
+public final class BuzzingTodayItemViewModel_Factory implements Provider {
+    private final Provider compositeDisposableProvider;
+    private final Provider mainRepositoryProvider;
+    private final Provider networkHelperProvider;
+    private final Provider ondcRepositoryProvider;
+    private final Provider schedulerProvider;
+    private final Provider userRepositoryProvider;
 
     /**
      * Arguments must come in constructor order: scheduler, composite disposable, network helper,
      * then the main, user and ONDC repositories.
      */
-    public BuzzingTodayItemViewModel_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public BuzzingTodayItemViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.schedulerProvider = provider;
         this.compositeDisposableProvider = provider2;
         this.networkHelperProvider = provider3;
@@ -37,14 +37,14 @@ public final class BuzzingTodayItemViewModel_Factory implements a_2 {
     public BuzzingTodayItemViewModel get() {
         // Each value is cast to its constructor parameter type. A dependency wired into the wrong
         // slot fails here with ClassCastException, not when the factory is created.
-        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (H3.a_2) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
     }
 
-    public static BuzzingTodayItemViewModel_Factory create(a_2 schedulerProvider2, a_2 compositeDisposableProvider2, a_2 networkHelperProvider2, a_2 mainRepositoryProvider2, a_2 userRepositoryProvider2, a_2 ondcRepositoryProvider2) {
+    public static BuzzingTodayItemViewModel_Factory create(Provider schedulerProvider2, Provider compositeDisposableProvider2, Provider networkHelperProvider2, Provider mainRepositoryProvider2, Provider userRepositoryProvider2, Provider ondcRepositoryProvider2) {
         return new BuzzingTodayItemViewModel_Factory(schedulerProvider2, compositeDisposableProvider2, networkHelperProvider2, mainRepositoryProvider2, userRepositoryProvider2, ondcRepositoryProvider2);
     }
 
-    public static BuzzingTodayItemViewModel newInstance(SchedulerProvider schedulerProvider2, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static BuzzingTodayItemViewModel newInstance(SchedulerProvider schedulerProvider2, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new BuzzingTodayItemViewModel(schedulerProvider2, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 }

@@ -1,6 +1,6 @@
 package com.syralio.ui.mains;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ public final class DiscountItemViewModel extends BaseItemViewModel<Discount> {
 
 
     public DiscountItemViewModel(SchedulerProvider schedulerProvider,
-                                 a_2 compositeDisposable,
+                                 CompositeDisposable compositeDisposable,
                                  NetworkHelper networkHelper,
                                  MainRepository mainRepository,
                                  UserRepository userRepository,

@@ -16,7 +16,7 @@ import com.syralio.ui.base.BaseItemViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q4.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Binds item_discount rows to a DiscountItemViewModel. Only the title, description and image slot
@@ -33,7 +33,7 @@ public final class DiscounttemViewHolder extends BaseItemViewHolder<Discount, Di
         Intrinsics.checkNotNullParameter(path, "path");
         // A result of 0 or less gives an empty string. Otherwise the text after that index is
         // returned, which is empty when it is the last character.
-        int period = h_2.Y(path, '.', 0, false, 6, null);
+        int period = StringsKt.lastIndexOf(path, '.', StringsKt.getLastIndex(path), false);
         if (period <= 0) {
             return "";
         }

@@ -13,7 +13,7 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * ViewModel for a frequent near-by item inside a RecyclerView.
@@ -29,7 +29,7 @@ public final class FrequentNearByViewModel extends BaseItemViewModel<FrequentRrt
   private final LiveData<String> name;
 
   public FrequentNearByViewModel(
-      SchedulerProvider schedulerProvider, DisposableGroup compositeDisposable,
+      SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
     super(

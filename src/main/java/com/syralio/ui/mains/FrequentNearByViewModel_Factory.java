@@ -8,7 +8,7 @@ import com.syralio.data.repository.UserRepository;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Provider that builds a fresh FrequentNearByViewModel on every get(). It holds the six dependency
@@ -21,7 +21,7 @@ import disposables.DisposableGroup;
 public final class FrequentNearByViewModel_Factory implements Provider<FrequentNearByViewModel> {
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<DisposableGroup> compositeDisposableProvider;
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
 
@@ -33,7 +33,7 @@ public final class FrequentNearByViewModel_Factory implements Provider<FrequentN
 
   // Providers are only stored here. No dependency is resolved until get() is called.
   public FrequentNearByViewModel_Factory(Provider<SchedulerProvider> schedulerProvider,
-      Provider<DisposableGroup> compositeDisposableProvider, Provider<NetworkHelper> networkHelperProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider, Provider<NetworkHelper> networkHelperProvider,
       Provider<MainRepository> mainRepositoryProvider, Provider<UserRepository> userRepositoryProvider,
       Provider<OndcRepository> ondcRepositoryProvider) {
     this.schedulerProvider = schedulerProvider;
@@ -54,7 +54,7 @@ public final class FrequentNearByViewModel_Factory implements Provider<FrequentN
 
   // Static entry point for the component. It only wraps the providers and builds no view model.
   public static FrequentNearByViewModel_Factory create(Provider<SchedulerProvider> schedulerProvider,
-      Provider<DisposableGroup> compositeDisposableProvider, Provider<NetworkHelper> networkHelperProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider, Provider<NetworkHelper> networkHelperProvider,
       Provider<MainRepository> mainRepositoryProvider, Provider<UserRepository> userRepositoryProvider,
       Provider<OndcRepository> ondcRepositoryProvider) {
     return new FrequentNearByViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
@@ -63,7 +63,7 @@ public final class FrequentNearByViewModel_Factory implements Provider<FrequentN
   // Constructs directly from ready values, bypassing the providers. Used by get() and usable
   // wherever the dependencies are already at hand.
   public static FrequentNearByViewModel newInstance(SchedulerProvider schedulerProvider,
-      DisposableGroup compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
     return new FrequentNearByViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
   }

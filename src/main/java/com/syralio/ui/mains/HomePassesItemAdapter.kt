@@ -9,13 +9,13 @@ import androidx.lifecycle.Lifecycle
 import com.syralio.R
 import com.syralio.data.model.PassesData
 import com.syralio.ui.base.BaseAdapter
-import h4.q_2
+import kotlin.Function3
 
 class HomePassesItemAdapter(
     parentLifecycle: Lifecycle,
     private val mains: ArrayList<PassesData>
 ) : BaseAdapter<PassesData, HomePassesItemViewHolder>(parentLifecycle, mains) {
-    var onItemGenrateQR: q_2? = null
+    var onItemGenrateQR: Function3<ArrayList<PassesData>, PassesData, Boolean, Unit>? = null
     private var fromStationId: String? = null
     private var toStationId: String? = null
 
@@ -31,7 +31,7 @@ class HomePassesItemAdapter(
         var swap = false
         holder.itemView.findViewById<TextView>(R.id.gnerate_qr_code).setOnClickListener {
 
-            onItemGenrateQR!!.d(mains, mains[position], swap)
+            onItemGenrateQR!!.invoke(mains, mains[position], swap)
 
 
         }

@@ -14,7 +14,7 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Item view model for one pass row. It exposes the bound PassesData and the user's language
@@ -28,7 +28,7 @@ public final class HomePassesItemViewModel extends BaseItemViewModel<PassesData>
     private final LiveData<PassesData> passesData;
 
     public HomePassesItemViewModel(
-        SchedulerProvider schedulerProvider, DisposableGroup compositeDisposable,
+        SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
         NetworkHelper networkHelper, MainRepository mainRepository,
         UserRepository userRepository, OndcRepository ondcRepository
     ) {

@@ -1,6 +1,6 @@
 package com.syralio.ui.mains;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.graphics.drawable.Drawable;
 
@@ -34,14 +34,14 @@ public final class MainItemViewModel extends BaseItemViewModel<Main> {
     * All six arguments are checked before the base constructor runs, and a null one throws with
     * that parameter's name.
     */
-   public MainItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+   public MainItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+      super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
       Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
       Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
       Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
       Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
-      super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
       // Both derived values follow getData(), so binding another Main updates the name and the
       // image together.
       LiveData mapped = Transformations.map(this.getData(), item -> ((Main)item).getName());

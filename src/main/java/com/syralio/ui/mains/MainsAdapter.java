@@ -18,9 +18,9 @@ public final class MainsAdapter extends BaseAdapter<Main, MainItemViewHolder> {
    private final ArrayList<Main> mains;
 
    public MainsAdapter(Lifecycle parentLifecycle, ArrayList<Main> mains) {
+      super(parentLifecycle, mains);
       Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
       Intrinsics.checkNotNullParameter(mains, "mains");
-      super(parentLifecycle, mains);
       // Keeps its own reference to the same list that was handed to the base adapter.
       this.mains = mains;
    }

@@ -244,7 +244,7 @@ class MainsFragment :
                 } catch (e: Exception) {
                     // Any failure, including one thrown from task.result, is only shown as a
                     // toast. The location UI is left unchanged.
-                    Toaster.show(requireContext(), "Exception==>$e")
+                    Toaster.INSTANCE.show(requireContext(), "Exception==>$e")
                 }
             }
     }
@@ -279,7 +279,7 @@ class MainsFragment :
     override fun setupObservers() {
 
         // The emitted value is ignored. Every emission appends the same five fixed tiles.
-        viewModel.mains.observe(this, Observer {
+        viewModel.getMains().observe(this, Observer {
             val list =
                 listOf(
                     Main(getString(R.string.heading_plan_journey), resources.getDrawable(R.drawable.plan_journey, null)),
@@ -290,11 +290,11 @@ class MainsFragment :
                 )
             mainsAdapter.appendData(list)
         })
-        viewModel.frequentsRrts.observe(this, androidx.lifecycle.Observer {
-            rrtsList = it
+        viewModel.getFrequentsRrts().observe(this, androidx.lifecycle.Observer {
+            rrtsList = it!!
             it?.let { frequentNearByAdapter.appendData(it) }
         })
-        viewModel.fromToStations.observe(this, Observer {
+        viewModel.getFromToStations().observe(this, Observer {
             when (it.status) {
                 Status.LOADING -> {
                     binding!!.ilLoader.llLoading.visibility = View.VISIBLE
@@ -692,7 +692,7 @@ class MainsFragment :
 
         // All three copies are replaced by the same new list: the view model, the adapter and this
         // field. Later calls therefore start from the updated flags.
-        viewModel.rrtsLiveData = rrtsList
+        viewModel.setRrtsLiveData(rrtsList)
         frequentNearByAdapter.changeData(rrtsList)
         this.rrtsList = rrtsList
         return newVal
@@ -790,7 +790,7 @@ class MainsFragment :
                 // lookup. lastAddress, lastLatitude and lastLongitude must all be non-null here,
                 // or the !! throws.
                 if (viewModel
-                        .lastAddress!!
+                        .getLastAddress()!!
                         .isEmpty()
                 ) {
                     // Only API level 30 reads LocationManager's last known fixes. Every other
@@ -804,7 +804,7 @@ class MainsFragment :
                 } else {
                     showHideBasedLocation(
                         true,
-                        viewModel.lastAddress!!,viewModel.lastLatitude!!,viewModel.lastLongitude!!
+                        viewModel.getLastAddress()!!,viewModel.getLastLatitude()!!,viewModel.getLastLongitude()!!
                     )
                 }
         }

@@ -2,7 +2,7 @@ package com.syralio.ui.mains;
 
 import dagger.MembersInjector;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -13,28 +13,28 @@ import com.syralio.ui.base.BaseFragment_MembersInjector;
  * from this package.
  */
 public final class MainsFragment_MembersInjector implements MembersInjector<MainsFragment> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 linearLayoutManagerProvider;
+  private final Provider linearLayoutManagerProvider;
 
-  private final a_2 mainsAdapterProvider;
+  private final Provider mainsAdapterProvider;
 
-  private final a_2 frequentNearByAdapterProvider;
+  private final Provider frequentNearByAdapterProvider;
 
-  public MainsFragment_MembersInjector(a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 mainsAdapterProvider,
-      a_2 frequentNearByAdapterProvider) {
+  public MainsFragment_MembersInjector(Provider viewModelProvider,
+      Provider linearLayoutManagerProvider,
+      Provider mainsAdapterProvider,
+      Provider frequentNearByAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
     this.mainsAdapterProvider = mainsAdapterProvider;
     this.frequentNearByAdapterProvider = frequentNearByAdapterProvider;
   }
 
-  public static MembersInjector<MainsFragment> create(a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 mainsAdapterProvider,
-      a_2 frequentNearByAdapterProvider) {
+  public static MembersInjector<MainsFragment> create(Provider viewModelProvider,
+      Provider linearLayoutManagerProvider,
+      Provider mainsAdapterProvider,
+      Provider frequentNearByAdapterProvider) {
     return new MainsFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, mainsAdapterProvider, frequentNearByAdapterProvider);
   }
 

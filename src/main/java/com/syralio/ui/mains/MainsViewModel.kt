@@ -15,7 +15,7 @@ import com.syralio.utils.common.Status
 import com.syralio.utils.common.Transformations
 import com.syralio.utils.network.NetworkHelper
 import com.syralio.utils.rx.SchedulerProvider
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Holds home-screen data as Resource LiveData and exposes mapped views of it; network fetches
@@ -23,7 +23,7 @@ import H3.a_2
  */
 class MainsViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -55,10 +55,10 @@ class MainsViewModel(
     fun getFrequentRrts() {
         // With no connection nothing is fetched, and frequentRrtsLiveData keeps its last value.
         if (checkInternetConnectionWithMessage()) {
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchFrequentRsts(userRepository.getLanguagePrefernce())
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         { frequentRrtsLiveData.postValue(Resource.success(it)) },
                         {
                             // The error is handled first, and observers then get an error Resource
@@ -73,10 +73,10 @@ class MainsViewModel(
 
     fun getNearByStation() {
         if (checkInternetConnectionWithMessage()) {
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchNearByStation("19.24567","15.9876",userRepository.getLanguagePrefernce())
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         { frequentRrtsLiveData.postValue(Resource.success(it)) },
                         {
                             handleNetworkError(it)
@@ -91,10 +91,10 @@ class MainsViewModel(
         // Seeding an empty success makes getMains emit an empty list and isMainsFetching emit
         // false before anything else arrives.
         mainData.postValue(Resource.success(listOf()))
-        compositeDisposable.a(
+        compositeDisposable.add(
             mainRepository.fetchJourneyStationFromDB(true)
-                .f(schedulerProvider.io())
-                .d(
+                .subscribeOn(schedulerProvider.io())
+                .subscribe(
                     {
                         fromTOLiveData.postValue(Resource.success(it))
                     },
@@ -115,7 +115,7 @@ class MainsViewModel(
         userRepository.setPreference("PREF_LONGITUDE", longitude.toString())
     }
 
-    fun getMains(): LiveData<List<Main>> {
+    fun getMains(): LiveData<List<Main>?> {
         return Transformations.map(mainData) {
             return@map it.data
         }
@@ -138,7 +138,7 @@ class MainsViewModel(
 
 
 
-    fun getRouteDetail(): LiveData<List<RouteDetails>> =
+    fun getRouteDetail(): LiveData<List<RouteDetails>?> =
         Transformations.map(RouteDetilsLiveData) {
             return@map it.data
         }

@@ -1,6 +1,6 @@
 package com.syralio.ui.mains;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,14 +36,14 @@ public final class NearByAttractionsItemViewModel extends BaseItemViewModel<Near
    public static final String TAG = "NearByAttractionsItemViewModel";
    public static final NearByAttractionsItemViewModel.Companion Companion = new NearByAttractionsItemViewModel.Companion((DefaultConstructorMarker)null);
 
-   public NearByAttractionsItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+   public NearByAttractionsItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+      super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
       Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
       Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
       Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
       Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
-      super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
       LiveData mapped = Transformations.map(this.getData(), item -> ((NearByAttractionData)item).getImage());
       Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
       this.imageUrl = mapped;

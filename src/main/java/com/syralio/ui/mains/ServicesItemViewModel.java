@@ -1,6 +1,6 @@
 package com.syralio.ui.mains;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -16,8 +16,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.DefaultConstructorMarker;
-import i4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for one Services list item. It exposes the provider, the service and the enabled flag
@@ -44,25 +44,25 @@ public final class ServicesItemViewModel extends BaseItemViewModel<Services> {
                 mainRepository,
                 userRepository,
                 ondcRepository);
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
-        Intrinsics.g(compositeDisposable, "compositeDisposable");
-        Intrinsics.g(networkHelper, "networkHelper");
-        Intrinsics.g(mainRepository, "mainRepository");
-        Intrinsics.g(userRepository, "userRepository");
-        Intrinsics.g(ondcRepository, "ondcRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // All three fields are mapped from the same getData() source, so they change together
         // whenever the bound Services item is replaced. They are final and built here, so they
         // exist before any caller can observe them.
         LiveData<String> map = Transformations.map(getData(), Services::getProvider);
-        Intrinsics.f(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.provider = map;
 
         LiveData<String> map2 = Transformations.map(getData(), Services::getService);
-        Intrinsics.f(map2, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
         this.service = map2;
 
         LiveData<Boolean> map3 = Transformations.map(getData(), Services::isEnabled);
-        Intrinsics.f(map3, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map3, "map(...)");
         this.isEnabled = map3;
     }
 
@@ -93,7 +93,7 @@ public final class ServicesItemViewModel extends BaseItemViewModel<Services> {
     }
 
     public final void onItemClick(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**

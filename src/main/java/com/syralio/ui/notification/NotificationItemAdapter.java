@@ -21,9 +21,9 @@ public final class NotificationItemAdapter extends BaseAdapter<Notifications, No
     private final ArrayList<Notifications> notifications;
 
     public NotificationItemAdapter(Lifecycle lifecycle, ArrayList<Notifications> notifications) {
+        super(lifecycle, notifications);
         Intrinsics.checkNotNullParameter(lifecycle, "parentLifecycle");
         Intrinsics.checkNotNullParameter(notifications, "notifications");
-        super(lifecycle, notifications);
         this.notifications = notifications;
     }
 

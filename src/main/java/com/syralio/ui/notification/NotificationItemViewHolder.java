@@ -16,9 +16,9 @@ import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 import com.syralio.utils.common.TimeUtils;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q4.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one Notifications row. Views are written only inside the observers, each driven by one
@@ -48,7 +48,7 @@ public final class NotificationItemViewHolder extends BaseItemViewHolder<Notific
       });
 
       getViewModel().getTime().observe(this, time -> {
-         m_2.d(time);
+         Intrinsics.checkNotNull(time);
 
          TimeUtils timeUtils = TimeUtils.INSTANCE;
          String languagePref = getViewModel().getLanguagePref();
@@ -60,7 +60,7 @@ public final class NotificationItemViewHolder extends BaseItemViewHolder<Notific
          ((TextView) itemView.findViewById(R.id.tvTime)).setText(notifyTime);
          // Labels matching "day" or "Yesterday" turn grey and all others are set back to black.
          // Both branches set a colour so a reused row view never keeps the previous row's colour.
-         if ((notifyTime != null && h_2.J(notifyTime, "day", false, 2, null)) || (notifyTime != null && h_2.J(notifyTime, "Yesterday", false, 2, null))) {
+         if ((notifyTime != null && StringsKt.contains(notifyTime, "day", false)) || (notifyTime != null && StringsKt.contains(notifyTime, "Yesterday", false))) {
             ((TextView) itemView.findViewById(R.id.tvTime)).setTextColor(itemView.getContext().getColor(R.color.grey_button));
          } else {
             ((TextView) itemView.findViewById(R.id.tvTime)).setTextColor(itemView.getContext().getColor(R.color.black));

@@ -1,12 +1,12 @@
 package com.syralio.ui.notification;
 
-import E3.i_2;
+import io.reactivex.Single;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import J3.c_2;
+import io.reactivex.functions.Consumer;
 
-import V3.v_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.LiveData;
 
@@ -22,7 +22,7 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import h4.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-row view model. Every exposed LiveData is a map of getData(), so all fields update together
@@ -39,7 +39,7 @@ public final class NotificationItemViewModel extends BaseItemViewModel<Notificat
    private final LiveData<Boolean> viewed;
    private final LiveData<String> image;
 
-   public NotificationItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+   public NotificationItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
       super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
 
       LiveData<String> title = Transformations.map(getData(), notifications -> ((Notifications) notifications).getTitle());
@@ -112,16 +112,16 @@ public final class NotificationItemViewModel extends BaseItemViewModel<Notificat
       // non-null branch. A null id or msgId is still sent as the text "null" by String.valueOf.
       if (getData() != null && getData().getValue() != null) {
          ReadNotifications readNotifications = new ReadNotifications(String.valueOf(getData().getValue() != null ? ((Notifications) getData().getValue()).getId() : null), String.valueOf(getData().getValue() != null ? ((Notifications) getData().getValue()).getMsgId() : null));
-         a_2 compositeDisposable = getCompositeDisposable();
+         CompositeDisposable compositeDisposable = getCompositeDisposable();
          // The access token and language preference are read at call time, not when the row was
          // bound.
-         i_2 single = getMainRepository().fetchNotificationRead(getUserRepository().getAccessToken(), readNotifications, getUserRepository().getLanguagePrefernce()).f(getSchedulerProvider().io());
+         Single single = getMainRepository().fetchNotificationRead(getUserRepository().getAccessToken(), readNotifications, getUserRepository().getLanguagePrefernce()).subscribeOn(getSchedulerProvider().io());
          // Success and error results are both discarded. A failed read is not retried, and the row
          // stays unviewed until new data is bound.
-         l_2 onSuccess = response -> v_2.a;
-         c_2 successConsumer = value -> onSuccess.invoke(value);
-         l_2 onError = error -> v_2.a;
-         compositeDisposable.a(single.d(successConsumer, value -> onError.invoke(value)));
+         Function1 onSuccess = response -> Unit.INSTANCE;
+         Consumer successConsumer = value -> onSuccess.invoke(value);
+         Function1 onError = error -> Unit.INSTANCE;
+         compositeDisposable.add(single.subscribe(successConsumer, value -> onError.invoke(value)));
       }
    }
 

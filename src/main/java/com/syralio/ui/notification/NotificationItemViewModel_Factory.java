@@ -1,6 +1,6 @@
 package com.syralio.ui.notification;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -12,23 +12,23 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Builds NotificationItemViewModel from six providers. It holds the providers rather than resolved
  * instances.
  */
-public final class NotificationItemViewModel_Factory implements a_2 {
-   private final a_2 schedulerProvider;
-   private final a_2 compositeDisposableProvider;
-   private final a_2 networkHelperProvider;
-   private final a_2 mainRepositoryProvider;
-   private final a_2 userRepositoryProvider;
-   private final a_2 ondcRepositoryProvider;
+public final class NotificationItemViewModel_Factory implements Provider {
+   private final Provider schedulerProvider;
+   private final Provider compositeDisposableProvider;
+   private final Provider networkHelperProvider;
+   private final Provider mainRepositoryProvider;
+   private final Provider userRepositoryProvider;
+   private final Provider ondcRepositoryProvider;
 
    @Override
    public NotificationItemViewModel get() {
       // Each get() asks every provider again and constructs a new view model, so two calls never
       // return the same object. A provider yielding another type fails here with
       // ClassCastException.
-      return newInstance((SchedulerProvider) this.schedulerProvider.get(), (H3.a_2) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+      return newInstance((SchedulerProvider) this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
    }
 
-   public NotificationItemViewModel_Factory(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+   public NotificationItemViewModel_Factory(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
       this.schedulerProvider = schedulerProvider;
       this.compositeDisposableProvider = compositeDisposableProvider;
       this.networkHelperProvider = networkHelperProvider;
@@ -40,14 +40,14 @@ public final class NotificationItemViewModel_Factory implements a_2 {
    /**
     * Equivalent to the constructor; argument order must match it.
     */
-   public static NotificationItemViewModel_Factory create(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+   public static NotificationItemViewModel_Factory create(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
       return new NotificationItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
    }
 
    /**
     * Builds from already-resolved dependencies, bypassing the providers.
     */
-   public static NotificationItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+   public static NotificationItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
       return new NotificationItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
    }
 }

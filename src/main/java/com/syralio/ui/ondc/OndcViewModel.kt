@@ -1,6 +1,6 @@
 package com.syralio.ui.ondc
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.local.db.entity.StationsEntity
@@ -160,10 +160,10 @@ class OndcViewModel(
                             it[0]?.locationCode ?: "",
                             it[0]?.state?.replace("\n", "")?.replace("\r", "") ?: "",
                             distance ?: 0.0,
-                            isSelected = false,
-                            isVisibleLocationBar = false,
-                            dbTime = System.currentTimeMillis(),
-                            order = it[0]!!.order
+                            fromSelected = false,
+                            toSelected = false,
+                            timeStamp = System.currentTimeMillis(),
+                            orderId = it[0]!!.order
                         )
                         // When whetherApiCall is false, the response is neither stored nor posted.
                         if (whetherApiCall) {

@@ -13,7 +13,7 @@ import com.syralio.data.model.Ondc;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one Ondc favourite. It shows the item's image and offer text and reports its adapter

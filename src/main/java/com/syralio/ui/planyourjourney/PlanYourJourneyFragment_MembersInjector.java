@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -15,28 +15,28 @@ import dagger.MembersInjector;
  * injector can fill any number of fragment instances.
  */
 public final class PlanYourJourneyFragment_MembersInjector implements MembersInjector<PlanYourJourneyFragment> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 metroRoutesAdapterProvider;
+  private final Provider metroRoutesAdapterProvider;
 
-  private final a_2 metroRoutesAdapterJpProvider;
+  private final Provider metroRoutesAdapterJpProvider;
 
-  private final a_2 linearLayoutManagerProvider;
+  private final Provider linearLayoutManagerProvider;
 
-  private final a_2 availableRouteNextAdapterProvider;
+  private final Provider availableRouteNextAdapterProvider;
 
-  private final a_2 availableRouteNextAdapterJPProvider;
+  private final Provider availableRouteNextAdapterJPProvider;
 
-  private final a_2 periodPassAdapterProvider;
+  private final Provider periodPassAdapterProvider;
 
   public PlanYourJourneyFragment_MembersInjector(
-      a_2 viewModelProvider,
-      a_2 metroRoutesAdapterProvider,
-      a_2 metroRoutesAdapterJpProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 availableRouteNextAdapterProvider,
-      a_2 availableRouteNextAdapterJPProvider,
-      a_2 periodPassAdapterProvider) {
+      Provider viewModelProvider,
+      Provider metroRoutesAdapterProvider,
+      Provider metroRoutesAdapterJpProvider,
+      Provider linearLayoutManagerProvider,
+      Provider availableRouteNextAdapterProvider,
+      Provider availableRouteNextAdapterJPProvider,
+      Provider periodPassAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.metroRoutesAdapterProvider = metroRoutesAdapterProvider;
     this.metroRoutesAdapterJpProvider = metroRoutesAdapterJpProvider;
@@ -51,13 +51,13 @@ public final class PlanYourJourneyFragment_MembersInjector implements MembersInj
    * order, because all seven share one type and a swap would still compile.
    */
   public static MembersInjector<PlanYourJourneyFragment> create(
-      a_2 viewModelProvider,
-      a_2 metroRoutesAdapterProvider,
-      a_2 metroRoutesAdapterJpProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 availableRouteNextAdapterProvider,
-      a_2 availableRouteNextAdapterJPProvider,
-      a_2 periodPassAdapterProvider) {
+      Provider viewModelProvider,
+      Provider metroRoutesAdapterProvider,
+      Provider metroRoutesAdapterJpProvider,
+      Provider linearLayoutManagerProvider,
+      Provider availableRouteNextAdapterProvider,
+      Provider availableRouteNextAdapterJPProvider,
+      Provider periodPassAdapterProvider) {
     return new PlanYourJourneyFragment_MembersInjector(viewModelProvider, metroRoutesAdapterProvider, metroRoutesAdapterJpProvider, linearLayoutManagerProvider, availableRouteNextAdapterProvider, availableRouteNextAdapterJPProvider, periodPassAdapterProvider);
   }
 

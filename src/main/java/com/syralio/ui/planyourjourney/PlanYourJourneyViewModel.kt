@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.local.db.entity.DmrcStationsEntity
@@ -47,12 +47,12 @@ import java.util.Date
  */
 class PlanYourJourneyViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
     ondcRepository: OndcRepository
-) : BaseViewModel<Nothing?>(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository) {
+) : BaseViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository) {
 
     private val mainLiveData: MutableLiveData<Resource<List<Main>>> = MutableLiveData<Resource<List<Main>>>()
     private val fromTOLiveData: MutableLiveData<Resource<List<StationsEntity>>> = MutableLiveData<Resource<List<StationsEntity>>>()
@@ -83,13 +83,13 @@ class PlanYourJourneyViewModel(
     fun JpFareData(data: JpTicketBookingFareRequest) {
         if (checkInternetConnectionWithMessage()) {
             jpRouteInfoLiveData.postValue(loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 userRepository.fetchJpFare(
                     userRepository.getAccessToken(),
                     userRepository.getLanguagePrefernce(), data
                 )
-                    .f(schedulerProvider.io())
-                    .d({ response: JpFareResponse ->
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({ response: JpFareResponse ->
                         jpRouteInfoLiveData.postValue(success(response.jpFareDetails))
                     }, { throwable: Throwable? ->
 
@@ -124,10 +124,10 @@ class PlanYourJourneyViewModel(
         param.put("tst", tst.toString() + "")
         if (checkInternetConnectionWithMessage()) {
             jounreyFareData.postValue(loading());
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchJourneyFare(param, userRepository.getLanguagePrefernce())
-                    .f(schedulerProvider.io())
-                    .d({ response: JourneyFareResponse ->
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({ response: JourneyFareResponse ->
                         jounreyFareData.postValue(
                             success(response.data)
                         )
@@ -152,13 +152,13 @@ class PlanYourJourneyViewModel(
             val param: MutableMap<String, String> = HashMap<String, String>()
             param.put("fst", fst.toString() + "")
             param.put("tst", tst.toString() + "")
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchTrainFrequencey(
                     param,
                     userRepository.getLanguagePrefernce()
                 )
-                    .f(schedulerProvider.io())
-                    .d({ response: TrainFrequenceyResponse ->
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({ response: TrainFrequenceyResponse ->
                         trainsLiveData.postValue(
                             success(response.trainOccupancy))
                     }, { throwable: Throwable? ->
@@ -179,14 +179,14 @@ class PlanYourJourneyViewModel(
             param.put("fst", fst.toString() + "")
             param.put("tst", tst.toString() + "")
             PassType.postValue(loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchPassesType(
                     userRepository.getAccessToken(),
                     param,
                     userRepository.getLanguagePrefernce()
                 )
-                    .f(schedulerProvider.io())
-                    .d({ response: PassesType ->
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({ response: PassesType ->
                         PassType.postValue(
                             success(response.data)
                         )
@@ -208,10 +208,10 @@ class PlanYourJourneyViewModel(
         param.put("tst", tst.toString() + "")
         if (checkInternetConnectionWithMessage()) {
             passFareData.postValue(loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchPassesFare(param, userRepository.getLanguagePrefernce())
-                    .f(schedulerProvider.io())
-                    .d({ response: PassesFareResponse ->
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({ response: PassesFareResponse ->
                         passFareData.postValue(
                             success(
                                 response.data
@@ -240,14 +240,14 @@ class PlanYourJourneyViewModel(
         val passesTicketBookingRequest = PassesTicketBookingRequest(orderId, trip_no, pass_id)
         if (checkInternetConnectionWithMessage()) {
             passesQRProcessTransactionLiveData.postValue(loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchPassesQrPaymentProcessToken(
                     userRepository.getAccessToken(),
                     passesTicketBookingRequest,
                     userRepository.getLanguagePrefernce()
                 )
-                    .f(schedulerProvider.io())
-                    .d({ response: PassesQrProcessTransation ->
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({ response: PassesQrProcessTransation ->
                         passesQRProcessTransactionLiveData.postValue(
                             success(
                                 response.data
@@ -295,14 +295,14 @@ class PlanYourJourneyViewModel(
             param.put("trips", passenger)
             param.put("jt", trip)
             if (checkInternetConnectionWithMessage()) {
-                compositeDisposable.a(
+                compositeDisposable.add(
                     mainRepository.fetchDmrcfare(
                         param,
                         userRepository.getLanguagePrefernce(),
                         userRepository.getAccessToken()
                     )
-                        .f(schedulerProvider.io())
-                        .d({ response: DmrcFareResponse ->
+                        .subscribeOn(schedulerProvider.io())
+                        .subscribe({ response: DmrcFareResponse ->
                             mainLiveDataDmrc.postValue(
                                 success(
                                     response.dmrcData
@@ -333,10 +333,10 @@ class PlanYourJourneyViewModel(
      * error() with no data.
      */
     fun getDmrcStations() {
-        compositeDisposable.a(
+        compositeDisposable.add(
             mainRepository.fetchDmrcJourneyStationFromDB()
-                .f(schedulerProvider.io())
-                .d({ result: List<DmrcStationsEntity> ->
+                .subscribeOn(schedulerProvider.io())
+                .subscribe({ result: List<DmrcStationsEntity> ->
                     dmrcFromTOLiveData.postValue(
                         success(result)
                     )
@@ -353,13 +353,13 @@ class PlanYourJourneyViewModel(
      */
     fun getUpgradeFare(id: String) {
         upgradeFareData.postValue(loading())
-        compositeDisposable.a(
+        compositeDisposable.add(
             mainRepository.fetchUpGradeFare(
                 id, userRepository.getAccessToken(),
                 userRepository.getLanguagePrefernce()
             )
-                .f(schedulerProvider.io())
-                .d({ response: JourneyFareResponse ->
+                .subscribeOn(schedulerProvider.io())
+                .subscribe({ response: JourneyFareResponse ->
                     upgradeFareData.postValue(
                         success(
                             response.data
@@ -483,10 +483,10 @@ class PlanYourJourneyViewModel(
      * the data.
      */
     fun loadToFrom() {
-        compositeDisposable.a(
+        compositeDisposable.add(
             mainRepository.fetchJourneyStationFromDB(false)
-                .f(schedulerProvider.io())
-                .d({ result: List<StationsEntity> ->
+                .subscribeOn(schedulerProvider.io())
+                .subscribe({ result: List<StationsEntity> ->
                     fromTOLiveData.postValue(
                         success(result)
                     )

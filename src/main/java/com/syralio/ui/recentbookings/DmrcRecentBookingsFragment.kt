@@ -49,10 +49,8 @@ class DmrcRecentBookingsFragment : BaseFragment<DmrcRecentBookingsFragViewModel,
     private fun addScrollListener() {
         binding.rvRecentBookings.addOnScrollListener(object :
             PaginationScrollListener(binding.rvRecentBookings.layoutManager as LinearLayoutManager) {
-            override val isLastPage: Boolean
-                get() = viewModel.isAllDataLoaded
-            override val isLoading: Boolean
-                get() = viewModel.isLoadingList
+            override fun isLastPage(): Boolean = viewModel.isAllDataLoaded
+            override fun isLoading(): Boolean = viewModel.isLoadingList
 
             override fun loadMoreItems() {
                 if (!viewModel.isAllDataLoaded) {
@@ -214,7 +212,7 @@ class DmrcRecentBookingsFragment : BaseFragment<DmrcRecentBookingsFragViewModel,
             .track(FirebaseEventsType.ScreenRecentBookings)
 
         binding.toolLayout.ivBack.setOnClickListener {
-            requireActivity().supportFragmentManager.d1()
+            requireActivity().supportFragmentManager.popBackStack()
         }
         binding.toolLayout.tvPageName.text = getString(R.string.order_history)
         binding.toolLayout.ivRecent.setImageDrawable(
@@ -228,7 +226,7 @@ class DmrcRecentBookingsFragment : BaseFragment<DmrcRecentBookingsFragViewModel,
         binding.toolLayout.ivRecent.visibility = View.GONE
         binding.toolLayout.ivQuestion.visibility = View.GONE
         binding.ilEmpty.tvTry.text = requireContext().getString(R.string.home)
-        binding.ilEmpty.tvTry.setOnClickListener { requireActivity().supportFragmentManager.d1() }
+        binding.ilEmpty.tvTry.setOnClickListener { requireActivity().supportFragmentManager.popBackStack() }
         binding.toolLayout.ivRecent.visibility = View.VISIBLE
         binding.toolLayout.ivQuestion.visibility = View.VISIBLE
         // The layout manager must be set before addScrollListener runs, because that method casts

@@ -84,7 +84,7 @@ class RecentBookingsFragment :
     }
 
     override fun setupObservers() {
-        viewModel.mains.observe(this) {
+        viewModel.getMains().observe(this) {
             it.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {

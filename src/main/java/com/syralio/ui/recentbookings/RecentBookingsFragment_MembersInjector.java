@@ -1,6 +1,6 @@
 package com.syralio.ui.recentbookings;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -13,25 +13,25 @@ import dagger.MembersInjector;
  * value is cast, so a mismatched binding throws ClassCastException at injection time.
  */
 public final class RecentBookingsFragment_MembersInjector implements MembersInjector<RecentBookingsFragment> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 linearLayoutManagerProvider;
+  private final Provider linearLayoutManagerProvider;
 
-  private final a_2 recentBookingsAdapterProvider;
+  private final Provider recentBookingsAdapterProvider;
 
   public RecentBookingsFragment_MembersInjector(
-      a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 recentBookingsAdapterProvider) {
+      Provider viewModelProvider,
+      Provider linearLayoutManagerProvider,
+      Provider recentBookingsAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
     this.recentBookingsAdapterProvider = recentBookingsAdapterProvider;
   }
 
   public static MembersInjector<RecentBookingsFragment> create(
-      a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 recentBookingsAdapterProvider) {
+      Provider viewModelProvider,
+      Provider linearLayoutManagerProvider,
+      Provider recentBookingsAdapterProvider) {
     return new RecentBookingsFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, recentBookingsAdapterProvider);
   }
 

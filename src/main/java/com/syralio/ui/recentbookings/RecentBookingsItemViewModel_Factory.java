@@ -6,33 +6,33 @@ import com.syralio.data.repository.UserRepository;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RecentBookingsItemViewModel from six dependency providers. Every get() call makes a
  * fresh view model, so nothing is shared between calls.
  */
-public final class RecentBookingsItemViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider schedulerProvider;
+public final class RecentBookingsItemViewModel_Factory implements Provider {
+  private final Provider schedulerProvider;
 
-  private final InstanceProvider compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  private final InstanceProvider networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final InstanceProvider mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final InstanceProvider userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final InstanceProvider ondcRepositoryProvider;
+  private final Provider ondcRepositoryProvider;
 
-  public RecentBookingsItemViewModel_Factory(InstanceProvider schedulerProvider,
-      InstanceProvider compositeDisposableProvider,
-      InstanceProvider networkHelperProvider,
-      InstanceProvider mainRepositoryProvider,
-      InstanceProvider userRepositoryProvider,
-      InstanceProvider ondcRepositoryProvider) {
+  public RecentBookingsItemViewModel_Factory(Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -52,12 +52,12 @@ public final class RecentBookingsItemViewModel_Factory implements InstanceProvid
    * Only stores the providers. Nothing is resolved until get() runs.
    */
   public static RecentBookingsItemViewModel_Factory create(
-      InstanceProvider schedulerProvider,
-      InstanceProvider compositeDisposableProvider,
-      InstanceProvider networkHelperProvider,
-      InstanceProvider mainRepositoryProvider,
-      InstanceProvider userRepositoryProvider,
-      InstanceProvider ondcRepositoryProvider) {
+      Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     return new RecentBookingsItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 

@@ -6,33 +6,33 @@ import com.syralio.data.repository.UserRepository;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Provider for RrtsCorridorBDItemViewModel. It holds one provider per constructor dependency. Each
  * get() builds a separate view model, so rows never share one instance.
  */
-public final class RrtsCorridorBDItemViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider schedulerProvider;
+public final class RrtsCorridorBDItemViewModel_Factory implements Provider {
+  private final Provider schedulerProvider;
 
-  private final InstanceProvider compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  private final InstanceProvider networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final InstanceProvider mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final InstanceProvider userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final InstanceProvider ondcRepositoryProvider;
+  private final Provider ondcRepositoryProvider;
 
-  public RrtsCorridorBDItemViewModel_Factory(InstanceProvider schedulerProvider,
-      InstanceProvider compositeDisposableProvider,
-      InstanceProvider networkHelperProvider,
-      InstanceProvider mainRepositoryProvider,
-      InstanceProvider userRepositoryProvider,
-      InstanceProvider ondcRepositoryProvider) {
+  public RrtsCorridorBDItemViewModel_Factory(Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -52,12 +52,12 @@ public final class RrtsCorridorBDItemViewModel_Factory implements InstanceProvid
    * Wraps the six providers without calling them. Resolution happens later, in get().
    */
   public static RrtsCorridorBDItemViewModel_Factory create(
-      InstanceProvider schedulerProvider,
-      InstanceProvider compositeDisposableProvider,
-      InstanceProvider networkHelperProvider,
-      InstanceProvider mainRepositoryProvider,
-      InstanceProvider userRepositoryProvider,
-      InstanceProvider ondcRepositoryProvider) {
+      Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     return new RrtsCorridorBDItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.rrts
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.local.db.entity.StationsEntity
@@ -21,7 +21,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class RrtsMapFragViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,

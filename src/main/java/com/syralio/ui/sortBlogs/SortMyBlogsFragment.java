@@ -1,11 +1,11 @@
 package com.syralio.ui.sortBlogs;
 
-import V3.r_2;
+import kotlin.TuplesKt;
 
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.os.d_2;
+import androidx.core.os.BundleKt;
 
 import com.syralio.databinding.BottomSheetSortMyBlogsBinding;
 import com.syralio.di.component.FragmentComponent;
@@ -37,7 +37,7 @@ public final class SortMyBlogsFragment extends BaseFragment<SortMyBlogsViewModel
 
       public final SortFragment getInstance(int position) {
          SortFragment fragment = new SortFragment();
-         fragment.setArguments(d_2.a(r_2.a("ARG_POSITION", position)));
+         fragment.setArguments(BundleKt.bundleOf(TuplesKt.to("ARG_POSITION", position)));
          return fragment;
       }
 

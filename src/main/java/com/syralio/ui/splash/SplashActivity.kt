@@ -166,7 +166,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
                 // systemDefaultLanguage is false. Both branches below set systemDefaultLanguage to
                 // false, so the next launch without a token reads the system locale again, unless
                 // the flag is set to true somewhere else.
-                if (viewModel.languagePreference.isNullOrEmpty() || !viewModel.systemDefaultLanguage) {
+                if (viewModel.getLanguagePreference().isNullOrEmpty() || !viewModel.getSystemDefaultLanguage()) {
                     if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)) {
                         localeManager =
                             getSystemService(LocaleManager::class.java)
@@ -176,18 +176,18 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
                         // changeLang reads it through ?. and does nothing while it is null.
                         val locale = locales[0]
                         changeLang(locale.language)
-                        viewModel.systemDefaultLanguage = false
-                        viewModel.languagePreference = locale.language
+                        viewModel.setSystemDefaultLanguage(false)
+                        viewModel.setLanguagePreference(locale.language)
                     } else {
                         val currentSystemLocale = Resources.getSystem().configuration.locales[0]
                         changeLang(currentSystemLocale.language)
-                        viewModel.systemDefaultLanguage = false
-                        viewModel.languagePreference = currentSystemLocale.language
+                        viewModel.setSystemDefaultLanguage(false)
+                        viewModel.setLanguagePreference(currentSystemLocale.language)
                     }
                 } else {
                     // This branch only runs when the preference is non-empty, so the "" fallback
                     // never applies here.
-                    changeLang(viewModel.languagePreference ?: "")
+                    changeLang(viewModel.getLanguagePreference() ?: "")
                 }
             } else {
                 // Nothing is applied on this path. localeManager is assigned only so that a later
@@ -221,23 +221,23 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
 
         val accessTokenTemp = viewModel.getAccessToken()
         if (accessTokenTemp.isNullOrEmpty() || !(accessTokenTemp.isNotEmpty())) {
-            if (viewModel.languagePreference.isNullOrEmpty() || !viewModel.systemDefaultLanguage) {
+            if (viewModel.getLanguagePreference().isNullOrEmpty() || !viewModel.getSystemDefaultLanguage()) {
                 if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)) {
                     localeManager =
                         getSystemService(LocaleManager::class.java)
                     val locales = localeManager!!.systemLocales
                     val locale = locales[0]
                     changeLang(locale.language)
-                    viewModel.systemDefaultLanguage = false
-                    viewModel.languagePreference = locale.language
+                    viewModel.setSystemDefaultLanguage(false)
+                    viewModel.setLanguagePreference(locale.language)
                 } else {
                     val currentSystemLocale = Resources.getSystem().configuration.locales[0]
                     changeLang(currentSystemLocale.language)
-                    viewModel.systemDefaultLanguage = false
-                    viewModel.languagePreference = currentSystemLocale.language
+                    viewModel.setSystemDefaultLanguage(false)
+                    viewModel.setLanguagePreference(currentSystemLocale.language)
                 }
             } else {
-                changeLang(viewModel.languagePreference ?: "")
+                changeLang(viewModel.getLanguagePreference() ?: "")
             }
         } else {
             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)) {
@@ -254,7 +254,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         // Signing in needs the address stored earlier in emailLinkUser. If that is blank, or the
         // sign-in task fails, this method starts no navigation.
         if (auth != null && auth.isSignInWithEmailLink(emailLink)) {
-            val email = viewModel.emailLinkUser
+            val email = viewModel.getEmailLinkUser()
             if (email.isNotBlank() && emailLink.isNotBlank()) {
                 auth.signInWithEmailLink(email, emailLink)
                     .addOnCompleteListener { task ->
@@ -291,7 +291,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             if (accessTokenTemp.isNullOrEmpty() || !(accessTokenTemp.isNotEmpty())) {
                 moveToIntroWithDelay(3000)
             } else {
-                if (viewModel.languageChangedAsPerServer) {
+                if (viewModel.getLanguageChangedAsPerServer()) {
                     moveToIntroWithDelay(3000)
                 } else {
                     if (viewModel.checkExpiryTime()) {
@@ -303,7 +303,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
             }
         }
 
-        viewModel.refreshToken.observe(
+        viewModel.getRefreshToken().observe(
             this
         ) {
             when (it.status) {
@@ -335,7 +335,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
                     // languageChangedAsPerServer. That flag makes launchMain take the delayed path
                     // instead of refreshing the token.
                     if (!languageInEnglish.equals(languageFromServer, ignoreCase = true)) {
-                        viewModel.languageChangedAsPerServer = true
+                        viewModel.setLanguageChangedAsPerServer(true)
                         changeLang(languageFromServer!!)
                     } else {
                         moveToIntroWithDelay(3000)
@@ -348,7 +348,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         }
 
 
-        viewModel.login.observe(this
+        viewModel.getLogin().observe(this
         ) {
             when (it.status) {
                 Status.LOADING -> {}
@@ -360,7 +360,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
                 Status.SUCCESS -> {
                     viewModel.saveAccessToken((it.data!! as Login).accessToken)
                     viewModel.saveRefreshToken((it.data!! as Login).refreshToken)
-                    viewModel.saveRefreshToken((it.data!! as Login).expiryAt)
+                    viewModel.setTokenExpiryAT((it.data!! as Login).expiryAt)
                     // The loyalty sheet appears only when the account is eligible for referral and
                     // both feature flags are on. Otherwise the login-success sheet is shown. Both
                     // sheets use the same fragment tag.
@@ -435,7 +435,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         // userAccessToken must be non-null at this point. An empty token opens IntroActivity, and
         // any other value opens MainActivity. NEW_TASK with CLEAR_TASK removes the splash from the
         // back stack.
-        if (viewModel.userAccessToken!!.isEmpty()) {
+        if (viewModel.getUserAccessToken()!!.isEmpty()) {
             val introAct = Intent(applicationContext, IntroActivity::class.java)
             introAct.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             introAct.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)

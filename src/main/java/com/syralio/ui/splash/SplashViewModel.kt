@@ -1,6 +1,6 @@
 package com.syralio.ui.splash
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.Login
@@ -21,7 +21,7 @@ import com.syralio.utils.rx.SchedulerProvider
 import java.util.HashMap
 
 class SplashViewModel(
-  schedulerProvider: SchedulerProvider, compositeDisposable: a_2, networkHelper: NetworkHelper, mainRepository: MainRepository,
+  schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable, networkHelper: NetworkHelper, mainRepository: MainRepository,
   userRepository: UserRepository, ondcRepository: OndcRepository
 ) : BaseViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository) {
 
@@ -55,11 +55,11 @@ class SplashViewModel(
         val hashmap = HashMap<String, String>()
         fromTOLiveData.postValue(Resource.loading())
         // the call runs on the io scheduler; stations are stored before the main screen is launched
-        getCompositeDisposable().a(
+        getCompositeDisposable().add(
           getMainRepository()
             .fetchJourneyStation(hashmap,getUserRepository().getLanguagePrefernce())
-            .f(getSchedulerProvider().io())
-            .d(
+            .subscribeOn(getSchedulerProvider().io())
+            .subscribe(
               { data ->
                 if(data.size>0) {
                   // The flag is set only when stations came back, so an empty result makes the
@@ -115,8 +115,8 @@ class SplashViewModel(
   fun getLandingPrefernce(): Boolean = getUserRepository().getLandingprefernce()
   fun getUserAccessToken() = getUserRepository().getAccessToken()
 
-  fun saveAccessToken(accessToken: String) = getUserRepository().saveAccessToken(access_token = accessToken)
-  fun saveRefreshToken(accessToken: String) = getUserRepository().saveRefreshToken(refresh_token = accessToken)
+  fun saveAccessToken(accessToken: String) = getUserRepository().saveAccessToken(accessToken)
+  fun saveRefreshToken(accessToken: String) = getUserRepository().saveRefreshToken(accessToken)
   fun setSystemDefaultLanguage(bool: Boolean) = getUserRepository().setPreferenceBoolean("IS_SYSTEM_LANGUAGE", bool)
 
   fun setLocation(address: String, lat: Double, lng: Double) {
@@ -148,12 +148,12 @@ class SplashViewModel(
 
   fun getLoginData(tokenId: String?) {
     if (checkInternetConnectionWithMessage()) {
-      val reqBody =RefreshTokenRequest(version_id = 1,version = "2.17.0")
+      val reqBody =RefreshTokenRequest(deviceType = 1,appVersion = "2.17.0")
       loginLiveData.postValue(Resource.loading())
-      getCompositeDisposable().a(
+      getCompositeDisposable().add(
         getUserRepository().fetchLogin(tokenId,getUserRepository().getLanguagePrefernce(),reqBody)
-          .f(getSchedulerProvider().io())
-          .d(
+          .subscribeOn(getSchedulerProvider().io())
+          .subscribe(
             { data ->
               loginLiveData.postValue(Resource.success(data))
             },
@@ -189,14 +189,14 @@ class SplashViewModel(
 
   fun updateRefreshTokenData() {
     if (checkInternetConnectionWithMessage()) {
-      val reqBody =RefreshTokenRequest(version_id = 1,version = "2.17.0")
+      val reqBody =RefreshTokenRequest(deviceType = 1,appVersion = "2.17.0")
       refreshTokenLiveData.postValue(Resource.loading())
-      getCompositeDisposable().a(
-        getUserRepository().doRefreshToken(getUserRepository().getAccessToken(), getUserRepository().getRefreshToken(),getUserRepository().getLanguagePrefernce(),reqBody).f(getSchedulerProvider().io())
-          .d(
+      getCompositeDisposable().add(
+        getUserRepository().doRefreshToken(getUserRepository().getAccessToken(), getUserRepository().getRefreshToken(),getUserRepository().getLanguagePrefernce(),reqBody).subscribeOn(getSchedulerProvider().io())
+          .subscribe(
             { data ->
-              getUserRepository().saveAccessToken(access_token = data.data.refreshToken)
-              getUserRepository().saveRefreshToken(refresh_token = data.data.refreshToken)
+              getUserRepository().saveAccessToken(data.data.accessToken)
+              getUserRepository().saveRefreshToken(data.data.refreshToken)
               // The expiry from the response is stored where checkExpiryTime reads it.
               setTokenExpiryAT(data.data.expiryAt)
               // Observers receive the inner data object, not the whole response.

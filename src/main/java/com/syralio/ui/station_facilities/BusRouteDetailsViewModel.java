@@ -1,6 +1,6 @@
 package com.syralio.ui.station_facilities;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -26,7 +26,7 @@ public final class BusRouteDetailsViewModel extends BaseItemViewModel<FeederBusR
    private final LiveData<String> routeName;
    private final LiveData<List<FeederBusInfoList>> routeNum;
 
-   public BusRouteDetailsViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+   public BusRouteDetailsViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
       super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
       // Both are mappings of getData(), so they update whenever a new item is bound. The holder
       // observes these rather than the item itself.

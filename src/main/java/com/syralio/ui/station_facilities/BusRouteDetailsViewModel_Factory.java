@@ -1,8 +1,8 @@
 package com.syralio.ui.station_facilities;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -14,7 +14,7 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Each get() builds a new view model and pulls every dependency from its provider at that moment.
  */
 public final class BusRouteDetailsViewModel_Factory implements Provider<BusRouteDetailsViewModel> {
-   private final Provider<a_2> compositeDisposableProvider;
+   private final Provider<CompositeDisposable> compositeDisposableProvider;
    private final Provider<MainRepository> mainRepositoryProvider;
    private final Provider<NetworkHelper> networkHelperProvider;
    private final Provider<OndcRepository> ondcRepositoryProvider;
@@ -23,7 +23,7 @@ public final class BusRouteDetailsViewModel_Factory implements Provider<BusRoute
 
    @Override
    public BusRouteDetailsViewModel get() {
-      return newInstance((SchedulerProvider)this.schedulerProvider.get(), (a_2)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
+      return newInstance((SchedulerProvider)this.schedulerProvider.get(), (CompositeDisposable)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
    }
 
    /**
@@ -47,7 +47,7 @@ public final class BusRouteDetailsViewModel_Factory implements Provider<BusRoute
     * Lets callers that already hold the dependencies build the view model without going through
     * providers.
     */
-   public static BusRouteDetailsViewModel newInstance(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+   public static BusRouteDetailsViewModel newInstance(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
       return new BusRouteDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
    }
 }

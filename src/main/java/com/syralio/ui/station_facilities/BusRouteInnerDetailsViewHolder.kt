@@ -11,7 +11,7 @@ import com.syralio.di.component.ViewHolderComponent
 import com.syralio.ui.base.BaseItemViewHolder
 import com.syralio.utils.display.ScreenUtils
 
-import kotlinx.android.synthetic.main.item_bus_route_combo.view.*
+import android.widget.TextView
 
 class BusRouteInnerDetailsViewHolder(parent: ViewGroup) :
     BaseItemViewHolder<FeederBusInfoList, BusRouteInnerDetailsViewModel>(
@@ -26,10 +26,10 @@ class BusRouteInnerDetailsViewHolder(parent: ViewGroup) :
         super.setupObservers()
         viewModel.key.observe(this) {
             // Null or empty values are skipped, so the view keeps whatever text it already shows.
-            if (it != null && it.isNotEmpty()) itemView.tvKey.text = it
+            if (it != null && it.isNotEmpty()) itemView.findViewById<TextView>(R.id.tvKey).text = it
         }
         viewModel.value.observe(this) {
-            if (it != null && it.isNotEmpty()) itemView.tvValue.text = it
+            if (it != null && it.isNotEmpty()) itemView.findViewById<TextView>(R.id.tvValue).text = it
         }
     }
 

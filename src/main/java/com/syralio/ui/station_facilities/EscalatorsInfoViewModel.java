@@ -1,6 +1,6 @@
 package com.syralio.ui.station_facilities;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
@@ -31,7 +31,7 @@ public final class EscalatorsInfoViewModel extends BaseItemViewModel<Esclator> {
     private final LiveData<Boolean> isOpen;
 
     @javax.inject.Inject
-    public EscalatorsInfoViewModel(@org.jetbrains.annotations.NotNull() SchedulerProvider schedulerProvider, @org.jetbrains.annotations.NotNull() a_2 compositeDisposable, @org.jetbrains.annotations.NotNull() NetworkHelper networkHelper, @org.jetbrains.annotations.NotNull() MainRepository mainRepository, @org.jetbrains.annotations.NotNull() UserRepository userRepository, @org.jetbrains.annotations.NotNull() OndcRepository ondcRepository) {
+    public EscalatorsInfoViewModel(@org.jetbrains.annotations.NotNull() SchedulerProvider schedulerProvider, @org.jetbrains.annotations.NotNull() CompositeDisposable compositeDisposable, @org.jetbrains.annotations.NotNull() NetworkHelper networkHelper, @org.jetbrains.annotations.NotNull() MainRepository mainRepository, @org.jetbrains.annotations.NotNull() UserRepository userRepository, @org.jetbrains.annotations.NotNull() OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.station_facilities;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -26,7 +26,7 @@ public final class GateInfoViewModel extends BaseItemViewModel<Gates> {
 
   public GateInfoViewModel(
       SchedulerProvider schedulerProvider,
-      a_2 compositeDisposable,
+      CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper,
       MainRepository mainRepository,
       UserRepository userRepository,

@@ -1,6 +1,6 @@
 package com.syralio.ui.station_facilities;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -11,29 +11,29 @@ import com.syralio.utils.rx.SchedulerProvider;
 /**
  * Builds a new GateInfoViewModel on every get() call. Nothing is cached between calls.
  */
-public final class GateInfoViewModel_Factory implements a_2 {
-  private final a_2 schedulerProvider;
+public final class GateInfoViewModel_Factory implements Provider {
+  private final Provider schedulerProvider;
 
-  private final a_2 compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  private final a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final a_2 mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 ondcRepositoryProvider;
+  private final Provider ondcRepositoryProvider;
 
   /**
    * The six providers are stored unread. Their values are fetched only when get() runs, so each
    * instance gets fresh values.
    */
-  public GateInfoViewModel_Factory(a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+  public GateInfoViewModel_Factory(Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -47,7 +47,7 @@ public final class GateInfoViewModel_Factory implements a_2 {
     // Each provider's value is cast to the constructor's parameter type. A provider of the wrong
     // type fails here with a ClassCastException, not at wiring time. The argument order must match
     // the constructor.
-    return newInstance((SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(),
+    return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(),
         (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(),
         (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
@@ -56,12 +56,12 @@ public final class GateInfoViewModel_Factory implements a_2 {
    * This is the same as the constructor. It exists so callers can build the factory without using
    * new.
    */
-  public static GateInfoViewModel_Factory create(a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+  public static GateInfoViewModel_Factory create(Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     return new GateInfoViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
@@ -69,7 +69,7 @@ public final class GateInfoViewModel_Factory implements a_2 {
    * This builds the view model directly from resolved values, with no providers involved.
    */
   public static GateInfoViewModel newInstance(SchedulerProvider schedulerProvider,
-      H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     return new GateInfoViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

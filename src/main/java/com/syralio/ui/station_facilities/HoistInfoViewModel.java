@@ -1,6 +1,6 @@
 package com.syralio.ui.station_facilities;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -24,7 +24,7 @@ public final class HoistInfoViewModel extends BaseItemViewModel<Hoist> {
 
     public static final Companion Companion = new Companion();
 
-    public HoistInfoViewModel( SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,OndcRepository ondcRepository) {
+    public HoistInfoViewModel( SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository,userRepository,ondcRepository);
         // Each field below is derived from getData() in the constructor, so the base class must
         // set it up before this runs.

@@ -1,6 +1,6 @@
 package com.syralio.ui.station_facilities;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +30,7 @@ public final class LandMarkDetailViewModel extends BaseItemViewModel<NearByArray
 
   public static final Companion Companion = new Companion();
 
-  public LandMarkDetailViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,OndcRepository ondcRepository) {
+  public LandMarkDetailViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,OndcRepository ondcRepository) {
     super(schedulerProvider, compositeDisposable, networkHelper, mainRepository,userRepository,ondcRepository);
 
     LiveData data = Transformations.map(getData(), nearByArray -> nearByArray.getImage()

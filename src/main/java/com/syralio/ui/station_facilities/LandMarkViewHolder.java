@@ -15,7 +15,7 @@ import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseAdapter;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,24 +36,24 @@ public final class LandMarkViewHolder extends
     if (adapter != null) {
       return adapter;
     } else {
-      m_2.x("landmarkDetailAdapter");
+      Intrinsics.throwUninitializedPropertyAccessException("landmarkDetailAdapter");
       return null;
     }
   }
 
   public final void setLandmarkDetailAdapter(LandmarkDetailAdapter landmarkDetailAdapter) {
-    m_2.g(landmarkDetailAdapter, "<set-?>");
+    Intrinsics.checkNotNullParameter(landmarkDetailAdapter, "<set-?>");
     this.landmarkDetailAdapter = landmarkDetailAdapter;
   }
 
   public LandMarkViewHolder(ViewGroup parent) {
     super(R.layout.item_view_landmark, parent);
-    m_2.g(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
   }
 
   @Override
   protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-    m_2.g(viewHolderComponent, "viewHolderComponent");
+    Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
     viewHolderComponent.inject(this);
   }
 
@@ -83,7 +83,7 @@ public final class LandMarkViewHolder extends
             ((RecyclerView) holder.itemView.findViewById(R.id.recycler_view)).setAdapter(
                 (RecyclerView.Adapter) holder.getLandmarkDetailAdapter());
             BaseAdapter adapter = holder.getLandmarkDetailAdapter();
-            m_2.d(lst);
+            Intrinsics.checkNotNull(lst);
             adapter.changeData(lst);
           }
         }));
@@ -91,7 +91,7 @@ public final class LandMarkViewHolder extends
 
   @Override
   public void setupView(View view) {
-    m_2.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     final LandMarkViewHolder holder = this;
     view.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
       @Override

@@ -1,6 +1,6 @@
 package com.syralio.ui.station_facilities;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -10,25 +10,25 @@ import com.syralio.ui.base.BaseItemViewHolder_MembersInjector;
     "unchecked",
     "rawtypes"
 })
-public final class LandMarkViewHolder_MembersInjector implements a_2 {
-  private final U3.a_2 viewModelProvider;
+public final class LandMarkViewHolder_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelProvider;
 
-  private final U3.a_2 lifecycleRegistryProvider;
+  private final javax.inject.Provider lifecycleRegistryProvider;
 
-  private final U3.a_2 landmarkDetailAdapterProvider;
+  private final javax.inject.Provider landmarkDetailAdapterProvider;
 
-  public LandMarkViewHolder_MembersInjector(U3.a_2 viewModelProvider,
-      U3.a_2 lifecycleRegistryProvider,
-      U3.a_2 landmarkDetailAdapterProvider) {
+  public LandMarkViewHolder_MembersInjector(javax.inject.Provider viewModelProvider,
+      javax.inject.Provider lifecycleRegistryProvider,
+      javax.inject.Provider landmarkDetailAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.lifecycleRegistryProvider = lifecycleRegistryProvider;
     this.landmarkDetailAdapterProvider = landmarkDetailAdapterProvider;
   }
 
-  public static a_2 create(
-      U3.a_2 viewModelProvider,
-      U3.a_2 lifecycleRegistryProvider,
-      U3.a_2 landmarkDetailAdapterProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider lifecycleRegistryProvider,
+      javax.inject.Provider landmarkDetailAdapterProvider) {
     return new LandMarkViewHolder_MembersInjector(viewModelProvider, lifecycleRegistryProvider, landmarkDetailAdapterProvider);
   }
 

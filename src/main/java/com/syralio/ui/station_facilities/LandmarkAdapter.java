@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.NearByCustom;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,14 +20,14 @@ public final class LandmarkAdapter extends BaseAdapter<NearByCustom, LandMarkVie
 
   @Override
   public LandMarkViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    m_2.g(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     return new LandMarkViewHolder(parent);
   }
 
   public LandmarkAdapter(Lifecycle parentLifecycle, ArrayList<NearByCustom> mains) {
     super(parentLifecycle, mains);
-    m_2.g(parentLifecycle, "parentLifecycle");
-    m_2.g(mains, "mains");
+    Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+    Intrinsics.checkNotNullParameter(mains, "mains");
     // Holds the same list reference that was passed to super.
     this.mains = mains;
   }

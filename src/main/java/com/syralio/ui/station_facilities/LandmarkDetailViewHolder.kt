@@ -12,7 +12,8 @@ import com.syralio.di.component.ViewHolderComponent
 import com.syralio.ui.base.BaseItemViewHolder
 import com.syralio.utils.common.DistanceUtils
 
-import kotlinx.android.synthetic.main.item_landmark.view.*
+import android.widget.ImageView
+import android.widget.TextView
 
 class LandmarkDetailViewHolder(parent: ViewGroup) :
     BaseItemViewHolder<NearByArray, LandMarkDetailViewModel>(
@@ -28,7 +29,7 @@ class LandmarkDetailViewHolder(parent: ViewGroup) :
         params.width = width
         // Set once per holder. The position is read when the click happens, so it follows
         // whichever item is bound at that moment.
-        itemView.root.setOnClickListener {
+        itemView.findViewById<View>(R.id.root).setOnClickListener {
             viewModel.onItemClick(bindingAdapterPosition, itemView.context)
         }
     }
@@ -44,16 +45,16 @@ class LandmarkDetailViewHolder(parent: ViewGroup) :
             Glide.with(itemView.context)
                 .load(it)
                 .error(R.drawable.ic_nearby_demoplace)
-                .into(itemView.img)
+                .into(itemView.findViewById<ImageView>(R.id.img))
         }
 
         viewModel.title.observe(this) {
-            itemView.tvLndTitle.text = it
+            itemView.findViewById<TextView>(R.id.tvLndTitle).text = it
         }
         viewModel.distance.observe(this) {
             // The distance must be non-null here. Turning it into text is left to DistanceUtils
             // for this context.
-            itemView.tvlandMarkDistance.text = DistanceUtils.getDistance(it!!, itemView.context)
+            itemView.findViewById<TextView>(R.id.tvlandMarkDistance).text = DistanceUtils.getDistance(it!!, itemView.context)
         }
     }
 }

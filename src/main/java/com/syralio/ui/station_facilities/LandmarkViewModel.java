@@ -1,6 +1,6 @@
 package com.syralio.ui.station_facilities;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -15,8 +15,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.g_2;
-import i4.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,31 +39,31 @@ public final class LandmarkViewModel extends BaseItemViewModel<NearByCustom> {
   }
 
   public LandmarkViewModel(SchedulerProvider schedulerProvider,
-      a_2 compositeDisposable,
+      CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper,
       MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
     super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository,
         ondcRepository);
-    m_2.g(schedulerProvider, "schedulerProvider");
-    m_2.g(compositeDisposable, "compositeDisposable");
-    m_2.g(networkHelper, "networkHelper");
-    m_2.g(mainRepository, "mainRepository");
-    m_2.g(userRepository, "userRepository");
-    m_2.g(ondcRepository, "ondcRepository");
+    Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+    Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+    Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+    Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+    Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+    Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
     // Both LiveData follow getData(), so each change there is mapped again into the name and the
     // list.
     LiveData data = Transformations.map(this.getData(), landmark -> {
       return  landmark.getName();
     });
 
-    m_2.f(data, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(data, "map(...)");
     this.keywords = data;
     // The view holder passes this mapped list straight to LandmarkDetailAdapter.changeData.
     data = Transformations.map(this.getData(), landmark -> {
         return  landmark.getData();
     });
-    m_2.f(data, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(data, "map(...)");
     this.list = data;
   }
 
@@ -86,7 +86,7 @@ public final class LandmarkViewModel extends BaseItemViewModel<NearByCustom> {
     private Companion() {
     }
 
-    public Companion(g_2 constructorMarker) {
+    public Companion(DefaultConstructorMarker constructorMarker) {
       this();
     }
   }

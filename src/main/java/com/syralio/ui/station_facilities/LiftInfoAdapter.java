@@ -9,7 +9,7 @@ import com.syralio.R;
 import com.syralio.data.model.Lift;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -22,14 +22,14 @@ public final class LiftInfoAdapter extends BaseAdapter<Lift, LiftInfoViewHolder>
 
   @Override
   public LiftInfoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    m_2.g(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     return new LiftInfoViewHolder(parent);
   }
 
 
   @Override
   public void onBindViewHolder(LiftInfoViewHolder holder, int position) {
-    m_2.g(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     super.onBindViewHolder(holder, position);
     // The last row keeps its space but hides this view
     if(position == this.mains.size() - 1) {
@@ -41,8 +41,8 @@ public final class LiftInfoAdapter extends BaseAdapter<Lift, LiftInfoViewHolder>
 
   public LiftInfoAdapter(Lifecycle parentLifecycle, ArrayList<Lift> mains) {
     super(parentLifecycle, mains);
-    m_2.g(parentLifecycle, "parentLifecycle");
-    m_2.g(mains, "mains");
+    Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+    Intrinsics.checkNotNullParameter(mains, "mains");
     this.mains = mains;
   }
 }

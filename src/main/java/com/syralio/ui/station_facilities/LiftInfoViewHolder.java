@@ -14,7 +14,7 @@ import com.syralio.data.model.Lift;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one Lift: its name, location, open status and stretcher-lift marker.
@@ -24,12 +24,12 @@ public final class LiftInfoViewHolder extends
 
   public LiftInfoViewHolder(ViewGroup parent) {
     super(R.layout.item_view_lift_info, parent);
-    m_2.g(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
   }
 
   @Override
   protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-    m_2.g(viewHolderComponent, "viewHolderComponent");
+    Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
     viewHolderComponent.inject(this);
   }
 
@@ -104,7 +104,7 @@ public final class LiftInfoViewHolder extends
 
   @Override
   public void setupView(View view) {
-    m_2.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     final LiftInfoViewHolder holder = this;
     view.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
       @Override

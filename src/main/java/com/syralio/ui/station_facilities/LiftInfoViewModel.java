@@ -1,6 +1,6 @@
 package com.syralio.ui.station_facilities;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -14,8 +14,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.g_2;
-import i4.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item view model for one Lift. Each LiveData field below is a separate mapping of getData().
@@ -51,48 +51,48 @@ public final class LiftInfoViewModel extends
   }
 
   public LiftInfoViewModel(SchedulerProvider schedulerProvider,
-      a_2 compositeDisposable,
+      CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper,
       MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
     super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository,
         ondcRepository);
-    m_2.g(schedulerProvider, "schedulerProvider");
-    m_2.g(compositeDisposable, "compositeDisposable");
-    m_2.g(networkHelper, "networkHelper");
-    m_2.g(mainRepository, "mainRepository");
-    m_2.g(userRepository, "userRepository");
-    m_2.g(ondcRepository, "ondcRepository");
+    Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+    Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+    Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+    Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+    Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+    Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
     // Each change to getData() is mapped into all five LiveData fields below.
     LiveData data = Transformations.map(this.getData(), lift -> {
       return lift.getName();
     });
 
-    m_2.f(data, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(data, "map(...)");
     this.displayName = data;
     data = Transformations.map(this.getData(), lift -> {
       return lift.getLocation();
     });
 
-    m_2.f(data, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(data, "map(...)");
     this.location = data;
     data = Transformations.map(this.getData(), lift -> {
       return lift.getHasSpecialAid();
     });
 
-    m_2.f(data, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(data, "map(...)");
     this.hasSpecialAid = data;
     data = Transformations.map(this.getData(), lift -> {
       return lift.isStretcherLiftAvailable();
     });
-    m_2.f(data, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(data, "map(...)");
     this.isStretcherLiftAvailable = data;
     // isOpen and isStretcherLiftAvailable feed if (b) in LiftInfoViewHolder, so these Lift getters
     // must not yield null.
     data = Transformations.map(this.getData(), lift -> {
       return lift.isOpen();
     });
-    m_2.f(data, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(data, "map(...)");
     this.isOpen = data;
   }
 
@@ -115,7 +115,7 @@ public final class LiftInfoViewModel extends
     private Companion() {
     }
 
-    public Companion(g_2 constructorMarker) {
+    public Companion(DefaultConstructorMarker constructorMarker) {
       this();
     }
   }

@@ -1,7 +1,7 @@
 package com.syralio.ui.station_facilities;
 
 import dagger.MembersInjector;
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,19 +13,19 @@ import com.syralio.ui.base.BaseItemViewHolder_MembersInjector;
  * every injectMembers call.
  */
 public final class LiveStationParkingChargeInnerItemViewHolder_MembersInjector implements MembersInjector<LiveStationParkingChargeInnerItemViewHolder> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 lifecycleRegistryProvider;
+  private final Provider lifecycleRegistryProvider;
 
-  private final a_2 linearLayoutManagerProvider;
+  private final Provider linearLayoutManagerProvider;
 
-  private final a_2 liveParkingChargeDetailsItemAdapterProvider;
+  private final Provider liveParkingChargeDetailsItemAdapterProvider;
 
   public LiveStationParkingChargeInnerItemViewHolder_MembersInjector(
-      a_2 viewModelProvider,
-      a_2 lifecycleRegistryProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 liveParkingChargeDetailsItemAdapterProvider) {
+      Provider viewModelProvider,
+      Provider lifecycleRegistryProvider,
+      Provider linearLayoutManagerProvider,
+      Provider liveParkingChargeDetailsItemAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.lifecycleRegistryProvider = lifecycleRegistryProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
@@ -33,10 +33,10 @@ public final class LiveStationParkingChargeInnerItemViewHolder_MembersInjector i
   }
 
   public static MembersInjector<LiveStationParkingChargeInnerItemViewHolder> create(
-      a_2 viewModelProvider,
-      a_2 lifecycleRegistryProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 liveParkingChargeDetailsItemAdapterProvider) {
+      Provider viewModelProvider,
+      Provider lifecycleRegistryProvider,
+      Provider linearLayoutManagerProvider,
+      Provider liveParkingChargeDetailsItemAdapterProvider) {
     return new LiveStationParkingChargeInnerItemViewHolder_MembersInjector(viewModelProvider, lifecycleRegistryProvider, linearLayoutManagerProvider, liveParkingChargeDetailsItemAdapterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.station_facilities;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 

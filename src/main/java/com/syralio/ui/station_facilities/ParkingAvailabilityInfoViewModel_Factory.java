@@ -1,6 +1,6 @@
 package com.syralio.ui.station_facilities;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -12,29 +12,29 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Builds ParkingAvailabilityInfoViewModel from six injected sources, given in the same order as
  * the view model's constructor parameters.
  */
-public final class ParkingAvailabilityInfoViewModel_Factory implements a_2 {
-    private final a_2 schedulerProvider;
+public final class ParkingAvailabilityInfoViewModel_Factory implements Provider {
+    private final Provider schedulerProvider;
 
-    private final a_2 compositeDisposableProvider;
+    private final Provider compositeDisposableProvider;
 
-    private final a_2 networkHelperProvider;
+    private final Provider networkHelperProvider;
 
-    private final a_2 mainRepositoryProvider;
+    private final Provider mainRepositoryProvider;
 
-    private final a_2 userRepositoryProvider;
+    private final Provider userRepositoryProvider;
 
-    private final a_2 ondcRepositoryProvider;
+    private final Provider ondcRepositoryProvider;
 
     /**
      * The sources are stored here, not resolved. get() is called on each of them only when this
      * factory's get() runs, so every call produces a new view model.
      */
-    public ParkingAvailabilityInfoViewModel_Factory(a_2 schedulerProvider,
-                                                    a_2 compositeDisposableProvider,
-                                                    a_2 networkHelperProvider,
-                                                    a_2 mainRepositoryProvider,
-                                                    a_2 userRepositoryProvider,
-                                                    a_2 ondcRepositoryProvider) {
+    public ParkingAvailabilityInfoViewModel_Factory(Provider schedulerProvider,
+                                                    Provider compositeDisposableProvider,
+                                                    Provider networkHelperProvider,
+                                                    Provider mainRepositoryProvider,
+                                                    Provider userRepositoryProvider,
+                                                    Provider ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -49,7 +49,7 @@ public final class ParkingAvailabilityInfoViewModel_Factory implements a_2 {
      */
     @Override
     public ParkingAvailabilityInfoViewModel get() {
-        return newInstance((SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(),
+        return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(),
                 (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(),
                 (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
     }
@@ -58,12 +58,12 @@ public final class ParkingAvailabilityInfoViewModel_Factory implements a_2 {
      * Gives the same result as the constructor; provided as a static entry point next to
      * newInstance.
      */
-    public static ParkingAvailabilityInfoViewModel_Factory create(a_2 schedulerProvider,
-                                                                  a_2 compositeDisposableProvider,
-                                                                  a_2 networkHelperProvider,
-                                                                  a_2 mainRepositoryProvider,
-                                                                  a_2 userRepositoryProvider,
-                                                                  a_2 ondcRepositoryProvider) {
+    public static ParkingAvailabilityInfoViewModel_Factory create(Provider schedulerProvider,
+                                                                  Provider compositeDisposableProvider,
+                                                                  Provider networkHelperProvider,
+                                                                  Provider mainRepositoryProvider,
+                                                                  Provider userRepositoryProvider,
+                                                                  Provider ondcRepositoryProvider) {
         return new ParkingAvailabilityInfoViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider,userRepositoryProvider, ondcRepositoryProvider);
     }
 
@@ -71,7 +71,7 @@ public final class ParkingAvailabilityInfoViewModel_Factory implements a_2 {
      * Creates the view model directly from already-resolved values, bypassing the stored sources.
      */
     public static ParkingAvailabilityInfoViewModel newInstance(SchedulerProvider schedulerProvider,
-                                                               H3.a_2 compositeDisposable,
+                                                               io.reactivex.disposables.CompositeDisposable compositeDisposable,
                                                                NetworkHelper networkHelper,
                                                                MainRepository mainRepository,
                                                                UserRepository userRepository,

@@ -10,7 +10,7 @@ import com.syralio.utils.rx.SchedulerProvider;
 
 import dagger.internal.Factory;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Dagger factory for ParkingFareTwoWheelerInfoViewModel. It stores the providers and defers

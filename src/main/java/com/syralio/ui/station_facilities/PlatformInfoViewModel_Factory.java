@@ -1,8 +1,8 @@
 package com.syralio.ui.station_facilities;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;

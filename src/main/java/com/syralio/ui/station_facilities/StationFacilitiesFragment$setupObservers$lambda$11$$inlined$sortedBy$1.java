@@ -1,6 +1,6 @@
 package com.syralio.ui.station_facilities;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.syralio.data.local.db.entity.StationsEntity;
 

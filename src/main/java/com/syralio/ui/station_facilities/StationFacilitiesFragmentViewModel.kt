@@ -1,10 +1,10 @@
 package com.syralio.ui.station_facilities
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 
-import K0.c_2
+import com.bumptech.glide.request.target.CustomTarget
 
-import L0.b_2
+import com.bumptech.glide.request.transition.Transition
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -39,7 +39,7 @@ import java.util.HashMap
  */
 class StationFacilitiesFragmentViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -61,12 +61,12 @@ class StationFacilitiesFragmentViewModel(
      */
     fun getStationFacilities(id: String) {
         if (checkInternetConnectionWithMessage()) {
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchStationFacilities(
                     id,
                     userRepository.getLanguagePrefernce()
-                ).f(schedulerProvider.io())
-                    .d({
+                ).subscribeOn(schedulerProvider.io())
+                    .subscribe({
                         stationFacilitiesLiveData.postValue(Resource.success(it))
                     }) {
                         // The failure first goes to the shared network error handling, then
@@ -93,7 +93,7 @@ class StationFacilitiesFragmentViewModel(
                     .asBitmap()
                     .load(url)
                     .circleCrop()
-                    .into(object : c_2<Bitmap>(
+                    .into(object : CustomTarget<Bitmap>(
                         ScreenUtils.dpToPx(28, context),
                         ScreenUtils.dpToPx(28, context)
                     ) {
@@ -102,7 +102,7 @@ class StationFacilitiesFragmentViewModel(
 
                         override fun onResourceReady(
                             resource: Bitmap,
-                            transition: b_2<in Bitmap>?
+                            transition: Transition<in Bitmap>?
                         ) {
                             // postValue is used because this callback is not assumed to run on the
                             // main thread.
@@ -136,10 +136,10 @@ class StationFacilitiesFragmentViewModel(
      */
     override fun onCreate() {
         val mains = ArrayList<StationsEntity>()
-        compositeDisposable.a(
+        compositeDisposable.add(
             mainRepository.fetchJourneyStationFromDB(false)
-                .f(schedulerProvider.io())
-                .d({
+                .subscribeOn(schedulerProvider.io())
+                .subscribe({
                     mainLiveData.postValue(Resource.success(it))
                 }) { mainLiveData.postValue(Resource.error()) }
         )
@@ -160,13 +160,13 @@ class StationFacilitiesFragmentViewModel(
                 HashMap<String,String>()
             // The nearby request carries a single parameter, the station id.
             map["stationId"] = id
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchNearByLandMarks(
                     map,
                     userRepository.getLanguagePrefernce()
                 )
-                    .f(schedulerProvider.io())
-                    .d({
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({
                         nearByLiveData.postValue(Resource.success(it))
                     }) {
                         handleNetworkError(it)

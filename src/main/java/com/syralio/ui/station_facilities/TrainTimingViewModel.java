@@ -1,6 +1,6 @@
 package com.syralio.ui.station_facilities;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;

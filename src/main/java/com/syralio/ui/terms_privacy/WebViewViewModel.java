@@ -1,6 +1,6 @@
 package com.syralio.ui.terms_privacy;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -24,17 +24,16 @@ public final class WebViewViewModel extends BaseViewModel {
   private final MutableLiveData<Event<Map<String, String>>> launchMain;
 
   /**
-   * All six dependencies are checked for null before they reach BaseViewModel, so a null one fails
-   * here.
+   * All six dependencies are checked for null, so a null one fails here.
    */
-  public WebViewViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+  public WebViewViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
     Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
     Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
     Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
     Intrinsics.checkNotNullParameter(userRepository, "userRepository");
     Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
-    super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     this.launchMain = new MutableLiveData<>();
   }
 

@@ -33,9 +33,9 @@ public final class AllTrainCrossingAdapter extends BaseAdapter<StationsEntity, A
   }
 
   public AllTrainCrossingAdapter(Lifecycle parentLifecycle, ArrayList<StationsEntity> mains) {
+    super(parentLifecycle, mains);
     Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
     Intrinsics.checkNotNullParameter(mains, "mains");
-    super(parentLifecycle, mains);
     this.mains = mains;
   }
 }

@@ -42,8 +42,8 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
   public TrainIconAdapter trainIconAdapterLeft;
 
   public AllTrainCrossingViewHolder(ViewGroup parent) {
-    Intrinsics.checkNotNullParameter(parent, "parent");
     super(2131493141, parent);
+    Intrinsics.checkNotNullParameter(parent, "parent");
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.syralio.ui.trainfrequencey;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -13,19 +13,19 @@ import dagger.MembersInjector;
  * adapters.
  */
 public final class AllTrainCrossingViewHolder_MembersInjector implements MembersInjector<AllTrainCrossingViewHolder> {
-  private final a_2 lifecycleRegistryProvider;
-  private final a_2 trainIconAdapter1LeftProvider;
-  private final a_2 trainIconAdapter1Provider;
-  private final a_2 trainIconAdapterLeftProvider;
-  private final a_2 trainIconAdapterProvider;
-  private final a_2 viewModelProvider;
+  private final Provider lifecycleRegistryProvider;
+  private final Provider trainIconAdapter1LeftProvider;
+  private final Provider trainIconAdapter1Provider;
+  private final Provider trainIconAdapterLeftProvider;
+  private final Provider trainIconAdapterProvider;
+  private final Provider viewModelProvider;
 
   /**
    * Every provider has the same type, so the arguments are matched only by position. Swapping two
    * TrainIconAdapter providers compiles and fills the wrong field; swapping providers of different
    * types fails at the casts.
    */
-  public AllTrainCrossingViewHolder_MembersInjector(a_2 viewModelProvider, a_2 lifecycleRegistryProvider, a_2 trainIconAdapterProvider, a_2 trainIconAdapterLeftProvider, a_2 trainIconAdapter1Provider, a_2 trainIconAdapter1LeftProvider) {
+  public AllTrainCrossingViewHolder_MembersInjector(Provider viewModelProvider, Provider lifecycleRegistryProvider, Provider trainIconAdapterProvider, Provider trainIconAdapterLeftProvider, Provider trainIconAdapter1Provider, Provider trainIconAdapter1LeftProvider) {
     this.viewModelProvider = viewModelProvider;
     this.lifecycleRegistryProvider = lifecycleRegistryProvider;
     this.trainIconAdapterProvider = trainIconAdapterProvider;
@@ -34,7 +34,7 @@ public final class AllTrainCrossingViewHolder_MembersInjector implements Members
     this.trainIconAdapter1LeftProvider = trainIconAdapter1LeftProvider;
   }
 
-  public static MembersInjector<AllTrainCrossingViewHolder> create(a_2 viewModelProvider, a_2 lifecycleRegistryProvider, a_2 trainIconAdapterProvider, a_2 trainIconAdapterLeftProvider, a_2 trainIconAdapter1Provider, a_2 trainIconAdapter1LeftProvider) {
+  public static MembersInjector<AllTrainCrossingViewHolder> create(Provider viewModelProvider, Provider lifecycleRegistryProvider, Provider trainIconAdapterProvider, Provider trainIconAdapterLeftProvider, Provider trainIconAdapter1Provider, Provider trainIconAdapter1LeftProvider) {
     return new AllTrainCrossingViewHolder_MembersInjector(viewModelProvider, lifecycleRegistryProvider, trainIconAdapterProvider, trainIconAdapterLeftProvider, trainIconAdapter1Provider, trainIconAdapter1LeftProvider);
   }
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import s4.a0_2
+import kotlinx.coroutines.Dispatchers
 
 class AllTrainTrackFragment : BaseFragment<AllTrainTrackViewModel, FragmentTrainLatchingBinding>() {
 
@@ -126,7 +126,7 @@ class AllTrainTrackFragment : BaseFragment<AllTrainTrackViewModel, FragmentTrain
      * is not delayed.
      */
     private fun startRepeatingJob(timeInterval: Long): Job {
-        return CoroutineScope(a0_2.a()).launch {
+        return CoroutineScope(Dispatchers.Default).launch {
             while (NonCancellable.isActive) {
                 showProgresbar = false
                 viewModel.getTrainLive()
@@ -140,7 +140,7 @@ class AllTrainTrackFragment : BaseFragment<AllTrainTrackViewModel, FragmentTrain
      * Throws if view is null or its layoutManager is not a LinearLayoutManager.
      */
     fun getCurrentPosition(view: RecyclerView?): Int {
-        return (view?.layoutManager as LinearLayoutManager).a2()
+        return (view?.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.core.os.bundleOf
-import androidx.fragment.app.B_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -78,13 +78,13 @@ class TrainFrequenceyFragment : BaseFragment<TrainFrequenceyViewModel, FragmentT
                 setupViewPager(binding.viewPager,occupancyData)
             }
         }
-        binding.trainTabs.h(object : TabLayout.d_2 {
+        binding.trainTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Depends on the tab views' layout: the first child must be a ViewGroup with one
                 // LinearLayout per tab, and the text must be at child 1. Any other layout makes
                 // these casts throw ClassCastException.
                 val parent = binding.trainTabs.getChildAt(0) as ViewGroup
-                val tabText = parent.getChildAt(tab.g()) as LinearLayout
+                val tabText = parent.getChildAt(tab.position) as LinearLayout
                 val itemTabLayout =
                     tabText.getChildAt(1) as TextView //re-check this cast if something changes
                 itemTabLayout.setTextAppearance(R.style.TabLayoutTextStyleSelected)
@@ -96,7 +96,7 @@ class TrainFrequenceyFragment : BaseFragment<TrainFrequenceyViewModel, FragmentT
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val parent = binding.trainTabs.getChildAt(0) as ViewGroup
-                val tabText = parent.getChildAt(tab.g()) as LinearLayout
+                val tabText = parent.getChildAt(tab.position) as LinearLayout
                 val itemTabLayout = tabText.getChildAt(1) as TextView
                 itemTabLayout.setTextAppearance(R.style.TabLayoutTextStyle)
                 itemTabLayout.textSize = resources.getDimension(R.dimen.space_14)
@@ -114,7 +114,7 @@ class TrainFrequenceyFragment : BaseFragment<TrainFrequenceyViewModel, FragmentT
     /**
      * Fragments and titles are kept in two parallel lists, and a position indexes both of them.
      */
-    class ViewPagerAdapter(fm: FragmentManager) : B_2(fm) {
+    class ViewPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
         private val fragments =
             java.util.ArrayList<Fragment>()
         private val tabNames =

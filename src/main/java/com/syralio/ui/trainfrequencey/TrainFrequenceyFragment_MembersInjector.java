@@ -1,6 +1,6 @@
 package com.syralio.ui.trainfrequencey;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -13,25 +13,25 @@ import dagger.MembersInjector;
  * directly, so those fields must stay non-private.
  */
 public final class TrainFrequenceyFragment_MembersInjector implements MembersInjector<TrainFrequenceyFragment> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 linearLayoutManagerProvider;
+  private final Provider linearLayoutManagerProvider;
 
-  private final a_2 availableRouteNextAdapterProvider;
+  private final Provider availableRouteNextAdapterProvider;
 
   public TrainFrequenceyFragment_MembersInjector(
-      a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 availableRouteNextAdapterProvider) {
+      Provider viewModelProvider,
+      Provider linearLayoutManagerProvider,
+      Provider availableRouteNextAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
     this.availableRouteNextAdapterProvider = availableRouteNextAdapterProvider;
   }
 
   public static MembersInjector<TrainFrequenceyFragment> create(
-      a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 availableRouteNextAdapterProvider) {
+      Provider viewModelProvider,
+      Provider linearLayoutManagerProvider,
+      Provider availableRouteNextAdapterProvider) {
     return new TrainFrequenceyFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, availableRouteNextAdapterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.trainfrequencey
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -18,7 +18,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class TrainFrequenceyViewModel (
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -39,8 +39,8 @@ class TrainFrequenceyViewModel (
     override fun onCreate() {
         // postValue is safe from any thread, so results from the io scheduler can be posted
         // directly. A failure posts an error Resource with no data.
-        compositeDisposable.a(mainRepository.fetchJourneyStationFromDB(false)
-            .f(schedulerProvider.io()).d({ journeyStationList ->
+        compositeDisposable.add(mainRepository.fetchJourneyStationFromDB(false)
+            .subscribeOn(schedulerProvider.io()).subscribe({ journeyStationList ->
                 fromTOLiveData.postValue(
                     Resource.success(
                         journeyStationList
@@ -80,9 +80,9 @@ class TrainFrequenceyViewModel (
             // Loading is posted before the request starts, so observers see it before success or
             // error.
             TrainFrequencyLiveData.postValue(Resource.loading())
-            compositeDisposable.a(mainRepository.fetchJourneyTrainFrequency(queryMap, userRepository.languagePrefernce)
-                .f(schedulerProvider.io())
-                .d({ fareData ->
+            compositeDisposable.add(mainRepository.fetchJourneyTrainFrequency(queryMap, userRepository.languagePrefernce)
+                .subscribeOn(schedulerProvider.io())
+                .subscribe({ fareData ->
                     TrainFrequencyLiveData.postValue(
                         Resource.success(
                             fareData

@@ -1,6 +1,6 @@
 package com.syralio.ui.trainfrequencey;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ public final class TrainIconViewModel extends BaseItemViewModel<TrainInfo> {
 
     private final LiveData<String> direction;
 
-    public TrainIconViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public TrainIconViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // direction is derived from data and follows whichever TrainInfo is currently bound.
         LiveData mapped = Transformations.map(this.getData(), info -> toDirection((TrainInfo) info));

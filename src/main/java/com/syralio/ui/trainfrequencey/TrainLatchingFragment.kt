@@ -612,7 +612,7 @@ class TrainLatchingFragment : BaseFragment<TrainLatchingViewModel, FragmentTrain
     // Method to find the current position of recyclerview
     fun getCurrentPosition(view: RecyclerView?): Int {
         // A null view, or a layout manager of any other type, makes this cast throw.
-        val currentPosition: Int = (view?.layoutManager as LinearLayoutManager).a2()
+        val currentPosition: Int = (view?.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         return currentPosition
     }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.trainfrequencey;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -13,25 +13,25 @@ import dagger.MembersInjector;
  * directly, so they must stay non-private.
  */
 public final class TrainLatchingFragment_MembersInjector implements MembersInjector<TrainLatchingFragment> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 linearLayoutManagerProvider;
+  private final Provider linearLayoutManagerProvider;
 
-  private final a_2 trainCrossingAdapterProvider;
+  private final Provider trainCrossingAdapterProvider;
 
   public TrainLatchingFragment_MembersInjector(
-      a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 trainCrossingAdapterProvider) {
+      Provider viewModelProvider,
+      Provider linearLayoutManagerProvider,
+      Provider trainCrossingAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
     this.trainCrossingAdapterProvider = trainCrossingAdapterProvider;
   }
 
   public static MembersInjector<TrainLatchingFragment> create(
-      a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 trainCrossingAdapterProvider) {
+      Provider viewModelProvider,
+      Provider linearLayoutManagerProvider,
+      Provider trainCrossingAdapterProvider) {
     return new TrainLatchingFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, trainCrossingAdapterProvider);
   }
 

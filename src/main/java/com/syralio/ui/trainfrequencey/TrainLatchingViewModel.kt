@@ -1,6 +1,6 @@
 package com.syralio.ui.trainfrequencey
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.local.db.entity.StationsEntity
@@ -56,7 +56,7 @@ class TrainLatchingViewModel(
                 mainRepository.fetchTrainLatchShare(userRepository.accessToken, userRepository.languagePrefernce).subscribeOn(
                     schedulerProvider.io()
                 ).subscribe({ res ->
-                    trainLatchShareLiveData.postValue(Resource.success(res.data))
+                    trainLatchShareLiveData.postValue(Resource.success(res.data.toMutableList()))
                 }, { error ->
                     trainLatchShareLiveData.postValue(Resource.error())
                     val networkError = networkHelper.castToNetworkError(error)

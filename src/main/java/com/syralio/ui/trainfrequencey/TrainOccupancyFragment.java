@@ -32,6 +32,14 @@ public final class TrainOccupancyFragment extends BaseFragment<TrainOccupancyVie
 
     public static final TrainOccupancyFragment.Companion Companion = new TrainOccupancyFragment.Companion();
 
+    /**
+     * Static entry for Kotlin callers (TrainFrequenceyFragment), which reach the companion's
+     * factory as TrainOccupancyFragment.newInstance.
+     */
+    public static TrainOccupancyFragment newInstance(int position, Trains data) {
+        return Companion.newInstance(position, data);
+    }
+
     @Override
     public FragmentTrainOccupancyBinding getViewBinding() {
         FragmentTrainOccupancyBinding inflate = FragmentTrainOccupancyBinding.inflate(this.getLayoutInflater());

@@ -1,6 +1,6 @@
 package com.syralio.ui.trainfrequencey;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 

@@ -28,7 +28,7 @@ import com.syralio.utils.common.Status
 import com.syralio.utils.common.Utils
 import com.syralio.utils.display.ScreenUtils
 
-import u0.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import java.util.Locale
 
@@ -58,19 +58,19 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
 
     override fun setupObservers() {
 
-        viewModel.mains.observe(this) {
+        viewModel.getMains().observe(this) {
             // A null or empty station list leaves the location box in whatever visibility it
             // already had.
             if (it != null && it.size > 0) {
                 if (viewModel.isLocationEnabled(requireContext())) {
                     // lastLatitude is force-unwrapped, so it must be set before mains emits. A
                     // latitude of zero counts as no location fix and hides the location box.
-                    if (viewModel.lastLatitude!!.toDouble() != 0.0) {
+                    if (viewModel.getLastLatitude()!!.toDouble() != 0.0) {
                         val filterStation = arrayListOf<StationsEntity>()
                         for (entry in it) {
                             // Stations are matched by exact latitude equality alone; longitude is
                             // not compared, and only the first match is displayed.
-                            if (entry.latitude.equals(viewModel.lastLatitude)) {
+                            if (entry.latitude.equals(viewModel.getLastLatitude())) {
                                 filterStation.add(entry)
                             }
                         }
@@ -86,7 +86,7 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
                             // cache.
                             if (filterStation[0].image != null) {
                                 Glide.with(binding.ivLoc.context).load(filterStation[0].image)
-                                    .diskCacheStrategy(j_2.b)
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                                     .skipMemoryCache(true).into(binding.ivLoc)
                             }
                         }
@@ -101,7 +101,7 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
 
         // This observer and the trip planner observer drive the same loader and tvStatus views, so
         // whichever emits last decides what is shown.
-        viewModel.feederBusData.observe(this) {
+        viewModel.getFeederBusData().observe(this) {
             when (it.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -141,7 +141,7 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
             }
         }
 
-        viewModel.tripPlannerData.observe(this) {
+        viewModel.getTripPlannerData().observe(this) {
             when (it.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -183,7 +183,7 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
         ScreenUtils.setupToolBar(binding.toolLayout.toolbar, requireContext())
         // Connectivity is checked once, at setup; nothing here restores nsView1 if the connection
         // returns later.
-        if (!viewModel.internetConnection) {
+        if (!viewModel.getInternetConnection()) {
             binding.nsView1.visibility = View.GONE
             binding.ilNetwork.llWrong.visibility = View.VISIBLE
         }
@@ -198,8 +198,8 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
         binding.rvRoutePreviewList.layoutManager = linearLayoutManager
         binding.rvRoutePreviewList.adapter = tripPlannerAdapter
 
-        binding.actvDestination.filters = arrayOf(Utils.filter)
-        binding.actvDestination2.filters = arrayOf(Utils.filter)
+        binding.actvDestination.filters = arrayOf(Utils.getFilter())
+        binding.actvDestination2.filters = arrayOf(Utils.getFilter())
 
         binding.ivSearch.setOnClickListener { view ->
             hideKeyboard(view)
@@ -301,14 +301,14 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
                     .show()
             }
         }
-        binding.tablayout.h(object : TabLayout.d_2 {
-            override fun onTabSelected(tab: TabLayout.g_2?) {
+        binding.tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The selected tab is force-unwrapped, so a null tab here throws.
-                tabPosition = tab!!.g()
+                tabPosition = tab!!.position
             }
 
-            override fun onTabUnselected(p0: TabLayout.g_2?) {}
-            override fun onTabReselected(p0: TabLayout.g_2?) {}
+            override fun onTabUnselected(p0: TabLayout.Tab?) {}
+            override fun onTabReselected(p0: TabLayout.Tab?) {}
 
         })
         // The result card, tabs and nsView start hidden until showToDataFeederBus reveals them.

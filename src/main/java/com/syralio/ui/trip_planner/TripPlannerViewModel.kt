@@ -38,7 +38,7 @@ class TripPlannerViewModel(
 
     private val feederBusLiveData = MutableLiveData<Resource<FeederBus>>()
 
-    fun getFeederBusData(): LiveData<Resource<FeederBus>? > {
+    fun getFeederBusData(): LiveData<Resource<FeederBus>> {
        // The identity map exposes the resource as read-only LiveData, so callers cannot post to
        // it.
        return Transformations.map(feederBusLiveData) {
@@ -68,7 +68,7 @@ class TripPlannerViewModel(
 
 
 
-    fun getTripPlannerData(): LiveData<Resource<List<TripPlanner>>?>{
+    fun getTripPlannerData(): LiveData<Resource<List<TripPlanner>>>{
         return Transformations.map(tripPlannerLiveData){
             it
         }

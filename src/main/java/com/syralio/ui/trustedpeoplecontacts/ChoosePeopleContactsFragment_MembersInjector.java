@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields from the three providers. Each injectMembers call asks

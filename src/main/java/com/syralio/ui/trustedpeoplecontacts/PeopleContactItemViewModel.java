@@ -1,6 +1,6 @@
 package com.syralio.ui.trustedpeoplecontacts;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.trustedpeoplecontacts;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -15,7 +15,7 @@ import com.syralio.utils.rx.SchedulerProvider;
 public final class TrustedPeopleContactsViewModel extends BaseViewModel {
   public TrustedPeopleContactsViewModel(
       SchedulerProvider schedulerProvider,
-      a_2 compositeDisposable,
+      CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper,
       MainRepository mainRepository,
       UserRepository userRepository,

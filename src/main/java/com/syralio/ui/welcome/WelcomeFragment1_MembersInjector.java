@@ -1,6 +1,6 @@
 package com.syralio.ui.welcome;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -13,19 +13,19 @@ import dagger.MembersInjector;
  * first, then the layout manager.
  */
 public final class WelcomeFragment1_MembersInjector implements MembersInjector<WelcomeFragment1> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 linearLayoutManagerProvider;
+  private final Provider linearLayoutManagerProvider;
 
-  public WelcomeFragment1_MembersInjector(a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider) {
+  public WelcomeFragment1_MembersInjector(Provider viewModelProvider,
+      Provider linearLayoutManagerProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
   }
 
   public static MembersInjector<WelcomeFragment1> create(
-      a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider) {
+      Provider viewModelProvider,
+      Provider linearLayoutManagerProvider) {
     return new WelcomeFragment1_MembersInjector(viewModelProvider, linearLayoutManagerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.welcome;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -12,19 +12,19 @@ import dagger.MembersInjector;
  * Injects the view model through the base injector first, then assigns the layout manager field.
  */
 public final class WelcomeFragment2_MembersInjector implements MembersInjector<WelcomeFragment2> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 linearLayoutManagerProvider;
+  private final Provider linearLayoutManagerProvider;
 
-  public WelcomeFragment2_MembersInjector(a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider) {
+  public WelcomeFragment2_MembersInjector(Provider viewModelProvider,
+      Provider linearLayoutManagerProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
   }
 
   public static MembersInjector<WelcomeFragment2> create(
-      a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider) {
+      Provider viewModelProvider,
+      Provider linearLayoutManagerProvider) {
     return new WelcomeFragment2_MembersInjector(viewModelProvider, linearLayoutManagerProvider);
   }
 

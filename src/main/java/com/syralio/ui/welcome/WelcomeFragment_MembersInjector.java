@@ -1,6 +1,6 @@
 package com.syralio.ui.welcome;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -13,19 +13,19 @@ import dagger.MembersInjector;
  * field.
  */
 public final class WelcomeFragment_MembersInjector implements MembersInjector<WelcomeFragment> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 linearLayoutManagerProvider;
+  private final Provider linearLayoutManagerProvider;
 
-  public WelcomeFragment_MembersInjector(a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider) {
+  public WelcomeFragment_MembersInjector(Provider viewModelProvider,
+      Provider linearLayoutManagerProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
   }
 
   public static MembersInjector<WelcomeFragment> create(
-      a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider) {
+      Provider viewModelProvider,
+      Provider linearLayoutManagerProvider) {
     return new WelcomeFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider);
   }
 

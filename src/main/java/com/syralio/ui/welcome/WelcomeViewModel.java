@@ -1,6 +1,6 @@
 package com.syralio.ui.welcome;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View model shared by the welcome pages. Its only action of its own is setWelcomePrefernce.
  */
 public final class WelcomeViewModel extends BaseViewModel {
-    public WelcomeViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public WelcomeViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // These checks run only after super has received the arguments. A null therefore reaches
         // the base constructor before it is rejected here.

@@ -22,9 +22,9 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
         int lastVisibleItemPosition;
         super.onScrolled(recyclerView, dx, dy);
 
-        int childCount = this.layoutManager.P();
-        totalItemCount = this.layoutManager.f();
-        lastVisibleItemPosition = this.layoutManager.e2();
+        int childCount = this.layoutManager.getChildCount();
+        totalItemCount = this.layoutManager.getItemCount();
+        lastVisibleItemPosition = this.layoutManager.findLastVisibleItemPosition();
 
         // Request the next page once the end of the list comes into view
         if (!isLoading() && !isLastPage()) {

@@ -47,7 +47,7 @@ public final class TimeUtils {
     /**
      * UTC to device-zone "dd MMM yyyy". The day can change when the zone offset crosses midnight.
      */
-    public final String convertDateToFormattedDate(String date, String lang) {
+    public static final String convertDateToFormattedDate(String date, String lang) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date yourDate;
@@ -69,7 +69,7 @@ public final class TimeUtils {
      * No zone is set, so the input's wall-clock date is kept. The leading space in the output
      * pattern appears in the result. Any failure gives "".
      */
-    public final String convertDateToFormattedDateForBlogs(String bookingDate, String lang) {
+    public static final String convertDateToFormattedDateForBlogs(String bookingDate, String lang) {
         String strDate = "";
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
@@ -90,7 +90,7 @@ public final class TimeUtils {
     /**
      * Unlike the other helpers, a failure returns the input unchanged rather than "".
      */
-    public final String convertDateToFormattedDateforOccupanceyViewPager(String bookingDate, String lang) {
+    public static final String convertDateToFormattedDateforOccupanceyViewPager(String bookingDate, String lang) {
         String strDate = "";
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
@@ -114,7 +114,7 @@ public final class TimeUtils {
     /**
      * Keeps the input's wall-clock date and uses full month names. Any failure gives "".
      */
-    public final String convertDateToFormattedDateforinvoice(String bookingDate, String lang) {
+    public static final String convertDateToFormattedDateforinvoice(String bookingDate, String lang) {
         String strDate = "";
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
@@ -129,7 +129,7 @@ public final class TimeUtils {
     }
 
 
-    public final String convertDateToFormattedSimpleDate(String date, String lang) {
+    public static final String convertDateToFormattedSimpleDate(String date, String lang) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date yourDate;
@@ -149,7 +149,7 @@ public final class TimeUtils {
      * Neither formatter sets a zone, so the local wall-clock is kept. The output pattern ends with
      * a space.
      */
-    public final String convertDateToFormattedSimpleDateHome(String date, String lang) {
+    public static final String convertDateToFormattedSimpleDateHome(String date, String lang) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm", new Locale(lang));
         Date yourDate;
         try {
@@ -177,7 +177,7 @@ public final class TimeUtils {
     
     
     
-    public final String convertDateToFormattedSimpleDateLoyality(String date, String lang) {
+    public static final String convertDateToFormattedSimpleDateLoyality(String date, String lang) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date yourDate;
@@ -199,7 +199,7 @@ public final class TimeUtils {
      * A date-only value is read as UTC midnight and shown in the device zone, so a zone behind UTC
      * shows the previous day. The literal text "null" gives "".
      */
-    public final String convertDateToFormattedSimpleDatePasses(String utcTime,
+    public static final String convertDateToFormattedSimpleDatePasses(String utcTime,
                                                                String lang) {
         String strDate = "";
         if(!utcTime.equals("null"))
@@ -223,7 +223,7 @@ public final class TimeUtils {
 
 
     
-    public final String convertDateToFormattedSimpleDateTicketTimeCond(String date,
+    public static final String convertDateToFormattedSimpleDateTicketTimeCond(String date,
                                                                        String lang) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -256,7 +256,7 @@ public final class TimeUtils {
     /**
      * No zone is set on either side, so the input's wall-clock time is shown unchanged.
      */
-    public final String convertDateToFormattedSimpleDateTrainTracking(String date, String lang) {
+    public static final String convertDateToFormattedSimpleDateTrainTracking(String date, String lang) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm", new Locale(lang));
         Date yourDate;
         try {
@@ -279,7 +279,7 @@ public final class TimeUtils {
     }
 
 
-    public final String convertDateToFormattedSimpleDateTransaction(String date, String lang) {
+    public static final String convertDateToFormattedSimpleDateTransaction(String date, String lang) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date yourDate;
@@ -302,7 +302,7 @@ public final class TimeUtils {
         }
     }
 
-    public final String convertDateToFormattedSimpleDateTransactionDetails(
+    public static final String convertDateToFormattedSimpleDateTransactionDetails(
             String date,
             String lang
     ) {
@@ -329,7 +329,7 @@ public final class TimeUtils {
     }
 
 
-    public final String convertDateToFormattedSimpleDateTransactionJourneyStart(String date, String lang) {
+    public static final String convertDateToFormattedSimpleDateTransactionJourneyStart(String date, String lang) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date yourDate;
@@ -356,7 +356,7 @@ public final class TimeUtils {
 
 
     
-    public final String convertDateToFormattedTime(String date, String lang) {
+    public static final String convertDateToFormattedTime(String date, String lang) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date yourDate;
@@ -386,7 +386,7 @@ public final class TimeUtils {
     /**
      * Null or the text "null" gives "". The output uses a 24-hour clock.
      */
-    public final String convertDateToFormattedTimeDetails(
+    public static final String convertDateToFormattedTimeDetails(
             String date,
             String lang
     ) {
@@ -413,7 +413,7 @@ public final class TimeUtils {
     /**
      * Null gives "".
      */
-    public final String convertDateToFormattedTimeDetailsTime(
+    public static final String convertDateToFormattedTimeDetailsTime(
             String date,
             String lang
     ) {
@@ -446,7 +446,7 @@ public final class TimeUtils {
 
 
 
-    public final String convertDateToFormattedTimeLoyalty(String date, String lang) {
+    public static final String convertDateToFormattedTimeLoyalty(String date, String lang) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date yourDate;
@@ -476,7 +476,7 @@ public final class TimeUtils {
      * A date-only value is read as UTC midnight, so a zone behind UTC shows the previous weekday
      * and date.
      */
-    public final String convertDateToFormattedTimeLoyaltyExpire(
+    public static final String convertDateToFormattedTimeLoyaltyExpire(
             String date,
             String lang
     ) {
@@ -508,7 +508,7 @@ public final class TimeUtils {
     
     
 
-    public final String convertDateToFormattedTimeRecent(String date, String lang) {
+    public static final String convertDateToFormattedTimeRecent(String date, String lang) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date yourDate;
@@ -537,7 +537,7 @@ public final class TimeUtils {
      * An increment of 90 adds 1 min 30 s, and a negative increment moves back. The literal text
      * "null" gives "". Any exception is printed and also gives "".
      */
-    public final String convertDateToFormattedTimeRecentComplete(String date,
+    public static final String convertDateToFormattedTimeRecentComplete(String date,
                                                                  int increment,
                                                                  String lang) {
         String strDate = "";
@@ -584,7 +584,7 @@ public final class TimeUtils {
     /**
      * The leading space in the pattern appears in the result. Any failure gives "".
      */
-    public final String convertDateTocustomNotif(String bookingDate, String lang) {
+    public static final String convertDateTocustomNotif(String bookingDate, String lang) {
         String strDate = "";
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
@@ -617,7 +617,7 @@ public final class TimeUtils {
      * an empty date gives an empty string
      *
      * */
-    public final String convertDiscountDate(String date,
+    public static final String convertDiscountDate(String date,
                                             String lang) {
         if (date.length() == 0) {
             return "";
@@ -642,7 +642,7 @@ public final class TimeUtils {
     /**
      * The input uses a space instead of 'T' and is read in the device zone, not UTC.
      */
-    public final String convertISOTimeToDateSend(String utcTime, String lang) {
+    public static final String convertISOTimeToDateSend(String utcTime, String lang) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale(lang));
         Date yourDate;
         try {
@@ -677,7 +677,7 @@ public final class TimeUtils {
      * Both formatters use the default locale, so lang only decides whether the markers are
      * swapped. An unparseable time throws ParseException.
      */
-    public final String convertTimeToFormattedHome(String date, String lang) throws ParseException {
+    public static final String convertTimeToFormattedHome(String date, String lang) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
         Date yourDate = sdf.parse(date);
         SimpleDateFormat destFormat = new SimpleDateFormat("hh:mm aa");
@@ -702,7 +702,7 @@ public final class TimeUtils {
      * Reads local "yyyy-MM-dd'T'HH:mm" with no zone shift. An empty date gives "". The English
      * result is fully uppercased.
      */
-    public final String convertTrainTrackTimeToFormatted(
+    public static final String convertTrainTrackTimeToFormatted(
             String date,
             String lang
     ) throws ParseException {
@@ -732,7 +732,7 @@ public final class TimeUtils {
      * pattern. For example, 10:30:00 UTC becomes 16:00:00 on a device at UTC+05:30. A null date
      * gives "".
      */
-    public final String convertUtcDateToFormattedTime(
+    public static final String convertUtcDateToFormattedTime(
             String date,
             String lang
     ) {
@@ -766,7 +766,7 @@ public final class TimeUtils {
      * Same as getDurationString, except that a duration under an hour uses R.string.minute instead
      * of R.string.min.
      */
-    public final String getDurationJpString(int duration, String lang, Context context) {
+    public static final String getDurationJpString(int duration, String lang, Context context) {
         int hours = duration / 3600;
         int minutes = duration % 3600 / 60;
         return hours > 0 ? (minutes > 0 ? twoDigitString(hours) + context.getResources().getString(R.string.hr) + " " + twoDigitString(minutes) + context.getResources().getString(R.string.min) : twoDigitString(hours) + context.getResources().getString(R.string.hr)) : twoDigitString(minutes) + context.getResources().getString(R.string.minute);
@@ -777,7 +777,7 @@ public final class TimeUtils {
      * duration is in seconds and leftover seconds are dropped. For example, 3725 gives "01" hr "
      * 02" min, 7200 gives "02" hr, and 45 gives "00" min.
      */
-    public final String getDurationString(int duration, String lang, Context context) {
+    public static final String getDurationString(int duration, String lang, Context context) {
         int hours = duration / 3600;
         int minutes = duration % 3600 / 60;
         return hours > 0 ? (minutes > 0 ? twoDigitString(hours) + context.getResources().getString(R.string.hr) + " " + twoDigitString(minutes) + context.getResources().getString(R.string.min) : twoDigitString(hours) + context.getResources().getString(R.string.hr)) : twoDigitString(minutes) + context.getResources().getString(R.string.min);
@@ -788,7 +788,7 @@ public final class TimeUtils {
      * Milliseconds from now until date, at minute precision. The value is positive when date is
      * ahead. An empty date gives 0, and an unparseable date throws ParseException.
      */
-    public final Long getExpiryTimeDiffernce(
+    public static final Long getExpiryTimeDiffernce(
             String date
     ) throws ParseException {
         Long dateDiff = 0L;
@@ -814,7 +814,7 @@ public final class TimeUtils {
      * 2,700,000 ms, while "00:10" against 23:50 gives -84,000,000 ms. An empty date gives 0, and
      * an unparseable date throws ParseException.
      */
-    public final Long getExtendedTimeDiffernce(String date) throws ParseException {
+    public static final Long getExtendedTimeDiffernce(String date) throws ParseException {
         Long dateDiff = 0L;
         if(date.length() > 0){
             String currentTime = getCurrentDateTimeAccordingToIST(
@@ -839,7 +839,7 @@ public final class TimeUtils {
     /**
      * Same as getExpiryTimeDiffernce, except that null is also accepted and gives 0.
      */
-    public final Long getTimeDiffernce(
+    public static final Long getTimeDiffernce(
             String date
     ) throws ParseException {
         if ((!(date == null || date.length() == 0))) {
@@ -866,7 +866,7 @@ public final class TimeUtils {
      * Pads values 1 to 9 with a leading zero, so 5 gives "05" and 12 stays "12". Zero returns "00"
      * directly.
      */
-    public final String twoDigitString(int number) {
+    public static final String twoDigitString(int number) {
         if (number == 0) {
             return "00";
         }
@@ -879,7 +879,7 @@ public final class TimeUtils {
      * minutes, or R.string.min_ago. Future dates make every count zero or negative and so also
      * reach min_ago.
      */
-    public final String notificationTime(String apiDate, String lang, Context context) throws ParseException {
+    public static final String notificationTime(String apiDate, String lang, Context context) {
         Date startDate;
         String datestrRange="";
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", new Locale(lang));
@@ -889,8 +889,8 @@ public final class TimeUtils {
         String currentDateFormatted = INSTANCE.getCurrentDateTimeAccordingToUTC("dd/MM/yyyy HH:mm:ss");
         SimpleDateFormat sdfdestFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss",new Locale(lang));
         sdfdestFormat.setTimeZone(TimeZone.getDefault());
-        Date yourDate = sdfdestFormat.parse(apiDate);
         try {
+            Date yourDate = sdfdestFormat.parse(apiDate);
             startDate = yourDate;
             Date   endDate = sdf.parse(currentDateFormatted);
 
@@ -947,7 +947,7 @@ public final class TimeUtils {
      * date is a minute count as text, for example "15". The result is the current time plus that
      * many minutes, so 10:50 becomes 11:05. Non-numeric text throws NumberFormatException.
      */
-    public final String addTimeMins(String date,String lang) {
+    public static final String addTimeMins(String date,String lang) {
         Calendar cal;
         SimpleDateFormat sdf;
         cal = Calendar.getInstance();
@@ -974,7 +974,7 @@ public final class TimeUtils {
      * Formats the current time in the device's default zone and default locale, using the given
      * pattern.
      */
-    private String getCurrentDateTimeAccordingToIST(String timeFormat) {
+    private static String getCurrentDateTimeAccordingToIST(String timeFormat) {
         Date date = new Date(System.currentTimeMillis());
         SimpleDateFormat sdf = new SimpleDateFormat(timeFormat);
         return sdf.format(date);
@@ -984,7 +984,7 @@ public final class TimeUtils {
     /**
      * Formats the current time as UTC wall-clock text, using the given pattern.
      */
-    private String getCurrentDateTimeAccordingToUTC(String timeFormat) {
+    private static String getCurrentDateTimeAccordingToUTC(String timeFormat) {
         Date date = new Date(System.currentTimeMillis());
         SimpleDateFormat sdf = new SimpleDateFormat(timeFormat);
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -999,7 +999,7 @@ public final class TimeUtils {
      * R.string.min_ago when under a minute or already past. Both times are read in the device
      * zone.
      */
-    public final String trainTime(String apiDate1, String lang, Context context) throws ParseException {
+    public static final String trainTime(String apiDate1, String lang, Context context) throws ParseException {
         Date startDate;
         String datestrRange = "";
 
@@ -1075,7 +1075,7 @@ public final class TimeUtils {
      * whole minutes; 50–89 min gives "1 hour"; under 24 h gives whole hours, truncated so 150 min
      * shows 2; under 48 h gives yesterday; after that it gives whole days.
      */
-    public final String getTime(Time date, Context context, String lang) {
+    public static final String getTime(Time date, Context context, String lang) {
         long difMilli = Long.parseLong(date.getValue()) * 1000;
 
         if (difMilli < MINUTE_MILLIS) {
@@ -1104,7 +1104,7 @@ public final class TimeUtils {
      * Milliseconds until date, measured from now in the device zone. Anything past, or less than
      * two minutes ahead, shows "1 minute". The other bands match getTime(Time, ...).
      */
-    public final String getTime(String date, Context context, String lang) throws ParseException {
+    public static final String getTime(String date, Context context, String lang) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         Date yourDate = sdf.parse(date);
 

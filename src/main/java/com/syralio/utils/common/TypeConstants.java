@@ -23,19 +23,19 @@ public final class TypeConstants {
     /**
      * Null until setPreferences is called. The getter may return null.
      */
-    private static Preferences preferences = null;
-    private static int JourneyClassPremium = 1;
-    private static int JourneyClassStandard = 2;
+    public static Preferences preferences = null;
+    public static int journeyClassPremium = 1;
+    public static int journeyClassStandard = 2;
     private static int ProfileTypeAdult = 1;
     private static int ProfileTypeChild = 2;
     private static int ProfileTypeAnonymous = 0;
     // Trip ticket types
-    private static int TripTypeSJT = 118;
-    private static int TripTypeRJT = 119;
-    private static int TripTypeOneTap = 126;
+    public static int tripTypeSJT = 118;
+    public static int tripTypeRJT = 119;
+    public static int tripTypeOneTap = 126;
     // DMRC trip ticket types
-    private static int DmrcTripTypeSJT = 1;
-    private static int DmrcTripTypeRJT = 2;
+    public static int dmrcTripTypeSJT = 1;
+    public static int dmrcTripTypeRJT = 2;
     // Ticket status codes
     private static int TicketStatusSALE = 1;
     private static int TicketStatusFCN = 2;
@@ -46,28 +46,28 @@ public final class TypeConstants {
     private static int TicketStatusCANCELLED = 7;
     private static String UnitTime = "s";
     private static String UnitDistance = "m";
-    private static int TicketMenuUpComing = 7;
-    private static int TicketMenuRecentbooking = 1;
-    private static int TicketMenuActive = 7;
-    private static int TicketMenuCompleted = 8;
-    private static int BookTicket = 71;
-    private static int BuyPass = 81;
-    private static int JourneyPlanner = 82;
-    private static int DMRCSECTION = 85;
-    private static int Restarurants = 91;
-    private static int Dishes = 92;
+    public static int ticketMenuUpComing = 7;
+    public static int ticketMenuRecentbooking = 1;
+    public static int ticketMenuActive = 7;
+    public static int ticketMenuCompleted = 8;
+    public static int bookTicket = 71;
+    public static int buyPass = 81;
+    public static int journeyPlanner = 82;
+    public static int DMRCSECTION = 85;
+    public static int restarurants = 91;
+    public static int dishes = 92;
     private static int ticketPremium = 136;
     private static int ticketStandard = 128;
-    private static int BlogOthers = 10;
-    private static int BlogMy = 14;
-    private static int oneTapMinimumAmount = 200;
-    private static int oneTapMaximumRadius = 300;
+    public static int blogOthers = 10;
+    public static int blogMy = 14;
+    public static int oneTapMinimumAmount = 200;
+    public static int oneTapMaximumRadius = 300;
     private static int transctionHistory = 20;
     private static int dmrcTransctionHistory = 12;
     private static int passTransctionHistory = 10;
     private static int FromRrts = 15;
     private static int ToRrts = 18;
-    private static int invoice = 13;
+    public static int invoice = 13;
     private static int passesInvoice = 16;
     private static int dmrcInvoice = 17;
     private static int passes = 9;
@@ -90,427 +90,427 @@ public final class TypeConstants {
      * has its own setters. ticketTypeStringDMRC reads this pair, while DmrcticketTypeString reads
      * the other.
      */
-    private static int TripTypeSJTDMRC = 1;
-    private static int TripTypeRJTDMRC = 2;
+    public static int tripTypeSJTDMRC = 1;
+    public static int tripTypeRJTDMRC = 2;
 
     /**
      * Private, so INSTANCE stays the only instance.
      */
     private TypeConstants() {}
 
-    public final HomeApiResponse getHomeApiResponse() {
+    public static final HomeApiResponse getHomeApiResponse() {
         return homeApiResponse;
     }
 
-    public final void setHomeApiResponse(HomeApiResponse value) {
+    public static final void setHomeApiResponse(HomeApiResponse value) {
         homeApiResponse = value;
     }
 
-    public final Preferences getPreferences() {
+    public static final Preferences getPreferences() {
         return preferences;
     }
 
-    public final void setPreferences(Preferences value) {
+    public static final void setPreferences(Preferences value) {
         preferences = value;
     }
 
-    public final int getJourneyClassPremium() {
-        return JourneyClassPremium;
+    public static final int getJourneyClassPremium() {
+        return journeyClassPremium;
     }
 
-    public final void setJourneyClassPremium(int value) {
-        JourneyClassPremium = value;
+    public static final void setJourneyClassPremium(int value) {
+        journeyClassPremium = value;
     }
 
-    public final int getJourneyClassStandard() {
-        return JourneyClassStandard;
+    public static final int getJourneyClassStandard() {
+        return journeyClassStandard;
     }
 
-    public final void setJourneyClassStandard(int value) {
-        JourneyClassStandard = value;
+    public static final void setJourneyClassStandard(int value) {
+        journeyClassStandard = value;
     }
 
-    public final int getProfileTypeAdult() {
+    public static final int getProfileTypeAdult() {
         return ProfileTypeAdult;
     }
 
-    public final void setProfileTypeAdult(int value) {
+    public static final void setProfileTypeAdult(int value) {
         ProfileTypeAdult = value;
     }
 
-    public final int getProfileTypeChild() {
+    public static final int getProfileTypeChild() {
         return ProfileTypeChild;
     }
 
-    public final void setProfileTypeChild(int value) {
+    public static final void setProfileTypeChild(int value) {
         ProfileTypeChild = value;
     }
 
-    public final int getProfileTypeAnonymous() {
+    public static final int getProfileTypeAnonymous() {
         return ProfileTypeAnonymous;
     }
 
-    public final void setProfileTypeAnonymous(int value) {
+    public static final void setProfileTypeAnonymous(int value) {
         ProfileTypeAnonymous = value;
     }
 
-    public final int getTripTypeSJTDMRC() {
-        return TripTypeSJTDMRC;
+    public static final int getTripTypeSJTDMRC() {
+        return tripTypeSJTDMRC;
     }
 
-    public final void setTripTypeSJTDMRC(int value) {
-        TripTypeSJTDMRC = value;
+    public static final void setTripTypeSJTDMRC(int value) {
+        tripTypeSJTDMRC = value;
     }
 
-    public final int getTripTypeRJTDMRC() {
-        return TripTypeRJTDMRC;
+    public static final int getTripTypeRJTDMRC() {
+        return tripTypeRJTDMRC;
     }
 
-    public final void setTripTypeRJTDMRC(int value) {
-        TripTypeRJTDMRC = value;
+    public static final void setTripTypeRJTDMRC(int value) {
+        tripTypeRJTDMRC = value;
     }
 
-    public final int getTripTypeSJT() {
-        return TripTypeSJT;
+    public static final int getTripTypeSJT() {
+        return tripTypeSJT;
     }
 
-    public final void setTripTypeSJT(int value) {
-        TripTypeSJT = value;
+    public static final void setTripTypeSJT(int value) {
+        tripTypeSJT = value;
     }
 
-    public final int getTripTypeRJT() {
-        return TripTypeRJT;
+    public static final int getTripTypeRJT() {
+        return tripTypeRJT;
     }
 
-    public final void setTripTypeRJT(int value) {
-        TripTypeRJT = value;
+    public static final void setTripTypeRJT(int value) {
+        tripTypeRJT = value;
     }
 
-    public final int getTripTypeOneTap() {
-        return TripTypeOneTap;
+    public static final int getTripTypeOneTap() {
+        return tripTypeOneTap;
     }
 
-    public final void setTripTypeOneTap(int value) {
-        TripTypeOneTap = value;
+    public static final void setTripTypeOneTap(int value) {
+        tripTypeOneTap = value;
     }
 
-    public final int getDmrcTripTypeSJT() {
-        return DmrcTripTypeSJT;
+    public static final int getDmrcTripTypeSJT() {
+        return dmrcTripTypeSJT;
     }
 
-    public final void setDmrcTripTypeSJT(int value) {
-        DmrcTripTypeSJT = value;
+    public static final void setDmrcTripTypeSJT(int value) {
+        dmrcTripTypeSJT = value;
     }
 
-    public final int getDmrcTripTypeRJT() {
-        return DmrcTripTypeRJT;
+    public static final int getDmrcTripTypeRJT() {
+        return dmrcTripTypeRJT;
     }
 
-    public final void setDmrcTripTypeRJT(int value) {
-        DmrcTripTypeRJT = value;
+    public static final void setDmrcTripTypeRJT(int value) {
+        dmrcTripTypeRJT = value;
     }
 
-    public final int getTicketStatusSALE() {
+    public static final int getTicketStatusSALE() {
         return TicketStatusSALE;
     }
 
-    public final void setTicketStatusSALE(int value) {
+    public static final void setTicketStatusSALE(int value) {
         TicketStatusSALE = value;
     }
 
-    public final int getTicketStatusFCN() {
+    public static final int getTicketStatusFCN() {
         return TicketStatusFCN;
     }
 
-    public final void setTicketStatusFCN(int value) {
+    public static final void setTicketStatusFCN(int value) {
         TicketStatusFCN = value;
     }
 
-    public final int getTicketStatusFCO() {
+    public static final int getTicketStatusFCO() {
         return TicketStatusFCO;
     }
 
-    public final void setTicketStatusFCO(int value) {
+    public static final void setTicketStatusFCO(int value) {
         TicketStatusFCO = value;
     }
 
-    public final int getTicketStatusSCN() {
+    public static final int getTicketStatusSCN() {
         return TicketStatusSCN;
     }
 
-    public final void setTicketStatusSCN(int value) {
+    public static final void setTicketStatusSCN(int value) {
         TicketStatusSCN = value;
     }
 
-    public final int getTicketStatusSCO() {
+    public static final int getTicketStatusSCO() {
         return TicketStatusSCO;
     }
 
-    public final void setTicketStatusSCO(int value) {
+    public static final void setTicketStatusSCO(int value) {
         TicketStatusSCO = value;
     }
 
-    public final int getTicketStatusREFUNDED() {
+    public static final int getTicketStatusREFUNDED() {
         return TicketStatusREFUNDED;
     }
 
-    public final void setTicketStatusREFUNDED(int value) {
+    public static final void setTicketStatusREFUNDED(int value) {
         TicketStatusREFUNDED = value;
     }
 
-    public final int getTicketStatusCANCELLED() {
+    public static final int getTicketStatusCANCELLED() {
         return TicketStatusCANCELLED;
     }
 
-    public final void setTicketStatusCANCELLED(int value) {
+    public static final void setTicketStatusCANCELLED(int value) {
         TicketStatusCANCELLED = value;
     }
 
-    public final String getUnitTime() {
+    public static final String getUnitTime() {
         return UnitTime;
     }
 
-    public final void setUnitTime(String value) {
+    public static final void setUnitTime(String value) {
         UnitTime = value;
     }
 
-    public final String getUnitDistance() {
+    public static final String getUnitDistance() {
         return UnitDistance;
     }
 
-    public final void setUnitDistance(String value) {
+    public static final void setUnitDistance(String value) {
         UnitDistance = value;
     }
 
-    public final int getTicketMenuUpComing() {
-        return TicketMenuUpComing;
+    public static final int getTicketMenuUpComing() {
+        return ticketMenuUpComing;
     }
 
-    public final void setTicketMenuUpComing(int value) {
-        TicketMenuUpComing = value;
+    public static final void setTicketMenuUpComing(int value) {
+        ticketMenuUpComing = value;
     }
 
-    public final int getTicketMenuRecentbooking() {
-        return TicketMenuRecentbooking;
+    public static final int getTicketMenuRecentbooking() {
+        return ticketMenuRecentbooking;
     }
 
-    public final void setTicketMenuRecentbooking(int value) {
-        TicketMenuRecentbooking = value;
+    public static final void setTicketMenuRecentbooking(int value) {
+        ticketMenuRecentbooking = value;
     }
 
-    public final int getTicketMenuActive() {
-        return TicketMenuActive;
+    public static final int getTicketMenuActive() {
+        return ticketMenuActive;
     }
 
-    public final void setTicketMenuActive(int value) {
-        TicketMenuActive = value;
+    public static final void setTicketMenuActive(int value) {
+        ticketMenuActive = value;
     }
 
-    public final int getTicketMenuCompleted() {
-        return TicketMenuCompleted;
+    public static final int getTicketMenuCompleted() {
+        return ticketMenuCompleted;
     }
 
-    public final void setTicketMenuCompleted(int value) {
-        TicketMenuCompleted = value;
+    public static final void setTicketMenuCompleted(int value) {
+        ticketMenuCompleted = value;
     }
 
-    public final int getBookTicket() {
-        return BookTicket;
+    public static final int getBookTicket() {
+        return bookTicket;
     }
 
-    public final void setBookTicket(int value) {
-        BookTicket = value;
+    public static final void setBookTicket(int value) {
+        bookTicket = value;
     }
 
-    public final int getBuyPass() {
-        return BuyPass;
+    public static final int getBuyPass() {
+        return buyPass;
     }
 
-    public final void setBuyPass(int value) {
-        BuyPass = value;
+    public static final void setBuyPass(int value) {
+        buyPass = value;
     }
 
-    public final int getJourneyPlanner() {
-        return JourneyPlanner;
+    public static final int getJourneyPlanner() {
+        return journeyPlanner;
     }
 
-    public final void setJourneyPlanner(int value) {
-        JourneyPlanner = value;
+    public static final void setJourneyPlanner(int value) {
+        journeyPlanner = value;
     }
 
-    public final int getDMRCSECTION() {
+    public static final int getDMRCSECTION() {
         return DMRCSECTION;
     }
 
-    public final void setDMRCSECTION(int value) {
+    public static final void setDMRCSECTION(int value) {
         DMRCSECTION = value;
     }
 
-    public final int getRestarurants() {
-        return Restarurants;
+    public static final int getRestarurants() {
+        return restarurants;
     }
 
-    public final void setRestarurants(int value) {
-        Restarurants = value;
+    public static final void setRestarurants(int value) {
+        restarurants = value;
     }
 
-    public final int getDishes() {
-        return Dishes;
+    public static final int getDishes() {
+        return dishes;
     }
 
-    public final void setDishes(int value) {
-        Dishes = value;
+    public static final void setDishes(int value) {
+        dishes = value;
     }
 
-    public final int getTicketPremium() {
+    public static final int getTicketPremium() {
         return ticketPremium;
     }
 
-    public final void setTicketPremium(int value) {
+    public static final void setTicketPremium(int value) {
         ticketPremium = value;
     }
 
-    public final int getTicketStandard() {
+    public static final int getTicketStandard() {
         return ticketStandard;
     }
 
-    public final void setTicketStandard(int value) {
+    public static final void setTicketStandard(int value) {
         ticketStandard = value;
     }
 
-    public final int getBlogOthers() {
-        return BlogOthers;
+    public static final int getBlogOthers() {
+        return blogOthers;
     }
 
-    public final void setBlogOthers(int value) {
-        BlogOthers = value;
+    public static final void setBlogOthers(int value) {
+        blogOthers = value;
     }
 
-    public final int getBlogMy() {
-        return BlogMy;
+    public static final int getBlogMy() {
+        return blogMy;
     }
 
-    public final void setBlogMy(int value) {
-        BlogMy = value;
+    public static final void setBlogMy(int value) {
+        blogMy = value;
     }
 
-    public final int getOneTapMinimumAmount() {
+    public static final int getOneTapMinimumAmount() {
         return oneTapMinimumAmount;
     }
 
-    public final void setOneTapMinimumAmount(int value) {
+    public static final void setOneTapMinimumAmount(int value) {
         oneTapMinimumAmount = value;
     }
 
-    public final int getOneTapMaximumRadius() {
+    public static final int getOneTapMaximumRadius() {
         return oneTapMaximumRadius;
     }
 
-    public final void setOneTapMaximumRadius(int value) {
+    public static final void setOneTapMaximumRadius(int value) {
         oneTapMaximumRadius = value;
     }
 
-    public final int getTransctionHistory() {
+    public static final int getTransctionHistory() {
         return transctionHistory;
     }
 
-    public final void setTransctionHistory(int value) {
+    public static final void setTransctionHistory(int value) {
         transctionHistory = value;
     }
 
-    public final int getDmrcTransctionHistory() {
+    public static final int getDmrcTransctionHistory() {
         return dmrcTransctionHistory;
     }
 
-    public final void setDmrcTransctionHistory(int value) {
+    public static final void setDmrcTransctionHistory(int value) {
         dmrcTransctionHistory = value;
     }
 
-    public final int getPassTransctionHistory() {
+    public static final int getPassTransctionHistory() {
         return passTransctionHistory;
     }
 
-    public final void setPassTransctionHistory(int value) {
+    public static final void setPassTransctionHistory(int value) {
         passTransctionHistory = value;
     }
 
-    public final int getFromRrts() {
+    public static final int getFromRrts() {
         return FromRrts;
     }
 
-    public final void setFromRrts(int value) {
+    public static final void setFromRrts(int value) {
         FromRrts = value;
     }
 
-    public final int getToRrts() {
+    public static final int getToRrts() {
         return ToRrts;
     }
 
-    public final void setToRrts(int value) {
+    public static final void setToRrts(int value) {
         ToRrts = value;
     }
 
-    public final int getInvoice() {
+    public static final int getInvoice() {
         return invoice;
     }
 
-    public final void setInvoice(int value) {
+    public static final void setInvoice(int value) {
         invoice = value;
     }
 
-    public final int getPassesInvoice() {
+    public static final int getPassesInvoice() {
         return passesInvoice;
     }
 
-    public final void setPassesInvoice(int value) {
+    public static final void setPassesInvoice(int value) {
         passesInvoice = value;
     }
 
-    public final int getDmrcInvoice() {
+    public static final int getDmrcInvoice() {
         return dmrcInvoice;
     }
 
-    public final void setDmrcInvoice(int value) {
+    public static final void setDmrcInvoice(int value) {
         dmrcInvoice = value;
     }
 
-    public final int getPasses() {
+    public static final int getPasses() {
         return passes;
     }
 
-    public final void setPasses(int value) {
+    public static final void setPasses(int value) {
         passes = value;
     }
 
-    public final int getOverStayCode() {
+    public static final int getOverStayCode() {
         return OverStayCode;
     }
 
-    public final void setOverStayCode(int value) {
+    public static final void setOverStayCode(int value) {
         OverStayCode = value;
     }
 
-    public final int getOverTravelCode() {
+    public static final int getOverTravelCode() {
         return OverTravelCode;
     }
 
-    public final void setOverTravelCode(int value) {
+    public static final void setOverTravelCode(int value) {
         OverTravelCode = value;
     }
 
-    public final int getClassVoilation() {
+    public static final int getClassVoilation() {
         return ClassVoilation;
     }
 
-    public final void setClassVoilation(int value) {
+    public static final void setClassVoilation(int value) {
         ClassVoilation = value;
     }
 
-    public final String getFilterBoundInAutoSuggest() {
+    public static final String getFilterBoundInAutoSuggest() {
         return filterBoundInAutoSuggest;
     }
 
-    public final void setFilterBoundInAutoSuggest(String value) {
+    public static final void setFilterBoundInAutoSuggest(String value) {
         filterBoundInAutoSuggest = value;
     }
 
@@ -518,9 +518,9 @@ public final class TypeConstants {
      * Only the premium code gets the first label. The standard code and any unknown value get the
      * second.
      */
-    public final String journeyClassString(Context context, int journeyClass) {
+    public static final String journeyClassString(Context context, int journeyClass) {
         String string;
-        if (journeyClass == JourneyClassPremium) {
+        if (journeyClass == journeyClassPremium) {
             string = context.getString(2131887200);
         } else {
             string = context.getString(2131887450);
@@ -532,9 +532,9 @@ public final class TypeConstants {
      * Gives fixed English text whatever the locale, and context is not read. Any value other than
      * the premium code yields "Standard".
      */
-    public final String journeyClassStringEnglishOnly(Context context, int journeyClass) {
+    public static final String journeyClassStringEnglishOnly(Context context, int journeyClass) {
         String value;
-        if (journeyClass == JourneyClassPremium) {
+        if (journeyClass == journeyClassPremium) {
             value = "Premium";
         } else {
             value = "Standard";
@@ -547,11 +547,11 @@ public final class TypeConstants {
      * TripTypeRJT and TripTypeOneTap get their own labels. TripTypeSJT and any other value fall
      * through to the last one.
      */
-    public final String ticketTypeString(Context context, int ticketType) {
+    public static final String ticketTypeString(Context context, int ticketType) {
         String string;
-        if (ticketType == TripTypeRJT) {
+        if (ticketType == tripTypeRJT) {
             string = context.getString(2131887311);
-        } else if (ticketType == TripTypeOneTap) {
+        } else if (ticketType == tripTypeOneTap) {
             string = context.getString(2131887425);
         } else {
             string = context.getString(2131887050);
@@ -563,11 +563,11 @@ public final class TypeConstants {
      * English counterpart of ticketTypeString, with the same fallback to "One Way". context is not
      * read.
      */
-    public final String ticketTypeStringEnglishOnly(Context context, int ticketType) {
+    public static final String ticketTypeStringEnglishOnly(Context context, int ticketType) {
         String value;
-        if (ticketType == TripTypeRJT) {
+        if (ticketType == tripTypeRJT) {
             value = "Round Trip";
-        } else if (ticketType == TripTypeOneTap) {
+        } else if (ticketType == tripTypeOneTap) {
             value = "One Tap";
         } else {
             value = "One Way";
@@ -580,9 +580,9 @@ public final class TypeConstants {
      * Reads TripTypeRJTDMRC, not DmrcTripTypeRJT. There is no one-tap branch, so every other value
      * gets the default label.
      */
-    public final String ticketTypeStringDMRC(Context context, int ticketType) {
+    public static final String ticketTypeStringDMRC(Context context, int ticketType) {
         String string;
-        if (ticketType == TripTypeRJTDMRC) {
+        if (ticketType == tripTypeRJTDMRC) {
             string = context.getString(2131887311);
         } else {
             string = context.getString(2131887050);
@@ -594,7 +594,7 @@ public final class TypeConstants {
      * Returns an empty string for TicketStatusSALE and also for any unlisted code, so an empty
      * result cannot tell the two apart.
      */
-    public final String ticketStatusString(Context context, int ticketStatus) {
+    public static final String ticketStatusString(Context context, int ticketStatus) {
         // A ticket on sale has no status label
         String status = "";
         if (ticketStatus != TicketStatusSALE) {
@@ -619,7 +619,7 @@ public final class TypeConstants {
     /**
      * Only the three listed codes have descriptions. Any other code returns an empty string.
      */
-    public final String getErrorDescription(int errorCode, Context context) {
+    public static final String getErrorDescription(int errorCode, Context context) {
         String error = "";
         if (errorCode == OverStayCode) {
             error = context.getResources().getString(2131887077);
@@ -636,7 +636,7 @@ public final class TypeConstants {
      * the default loaded first. Above 10, the count is formatted into a template; for example, 12
      * fills the template's single placeholder with 12.
      */
-    public final String countStationFun(int count, Context context) {
+    public static final String countStationFun(int count, Context context) {
         String result = context.getString(2131887473);
         if (count == 2) {
             result = context.getString(2131887475);
@@ -669,7 +669,7 @@ public final class TypeConstants {
      * Same shape as countStationFun, with different resources for 1 to 10. Only the template for
      * counts above 10 is shared.
      */
-    public final String countFun(int count, Context context) {
+    public static final String countFun(int count, Context context) {
         String result = context.getString(2131887027);
         if (count == 2) {
             result = context.getString(2131887030);
@@ -700,7 +700,7 @@ public final class TypeConstants {
      * code must be non-null, since equals is called on it. Matching is exact and case-sensitive,
      * so "upi" is not translated.
      */
-    public final String getPaymentType(String code, Context context) {
+    public static final String getPaymentType(String code, Context context) {
         // Unknown codes are returned unchanged
         String type = code;
         if (code.equals("NB")) {
@@ -722,7 +722,7 @@ public final class TypeConstants {
      * Codes 1 to 3 map to labels, and 2 uses the same resource as PAYTM_WALLET in getPaymentType.
      * Any other code is returned as its decimal text; for example, 7 gives "7".
      */
-    public final String getPaymentGateway(int payment, Context context) {
+    public static final String getPaymentGateway(int payment, Context context) {
         String gateway;
         if (payment != 1) {
             if (payment != 2) {
@@ -745,10 +745,10 @@ public final class TypeConstants {
      * Reads DmrcTripTypeRJT and TripTypeOneTap. Every other value, including DmrcTripTypeSJT, gets
      * the default label. The label resources are shared with ticketTypeString.
      */
-    public final String DmrcticketTypeString(Context context, int ticketType) {
-        if (ticketType == DmrcTripTypeRJT) {
+    public static final String DmrcticketTypeString(Context context, int ticketType) {
+        if (ticketType == dmrcTripTypeRJT) {
             return context.getString(2131887311);
-        } else if (ticketType == TripTypeOneTap) {
+        } else if (ticketType == tripTypeOneTap) {
             return context.getString(2131887425);
         } else {
             return context.getString(2131887050);

@@ -144,7 +144,7 @@ object Utils {
             }
         } else {
             if (packageInfo.signatures != null) {
-                packageInfo.signatures.forEach {
+                packageInfo.signatures?.forEach {
                     signatures.add(hashCertificate(it))
                 }
             }

@@ -1,6 +1,6 @@
 package com.syralio.utils.log;
 
-import n5.a_2;
+import timber.log.Timber;
 
 /**
  * Wrapper that forwards log calls, tagged with the given tag, to the logging tree. All logging
@@ -12,38 +12,38 @@ public final class Logger {
    * Every method looks up a_2.a.j(tag) on each call, so the tag applies to that one message only;
    * the four levels differ only in the method called on the result.
    */
-  public final void d(String tag, String message, Object... params) {
-    a_2.a.j(tag).a(message, params);
+  public static final void d(String tag, String message, Object... params) {
+    Timber.tag(tag).d(message, params);
   }
 
-  public final void e(String tag, String message, Object... params) {
-    a_2.a.j(tag).c(message, params);
+  public static final void e(String tag, String message, Object... params) {
+    Timber.tag(tag).e(message, params);
   }
 
-  public final void i(String tag, String message, Object... params) {
-    a_2.a.j(tag).f(message, params);
+  public static final void i(String tag, String message, Object... params) {
+    Timber.tag(tag).i(message, params);
   }
 
-  public final void w(String tag, String message, Object... params) {
-    a_2.a.j(tag).h(message, params);
+  public static final void w(String tag, String message, Object... params) {
+    Timber.tag(tag).w(message, params);
   }
 
   //----------------------Handling throwables as first parameter-----------------------------------
 
-  public final void d(String tag, Throwable throwable, String message, Object... params) {
-    a_2.a.j(tag).b(throwable, message, params);
+  public static final void d(String tag, Throwable throwable, String message, Object... params) {
+    Timber.tag(tag).d(throwable, message, params);
   }
 
-  public final void e(String tag, Throwable throwable, String message, Object... params) {
-    a_2.a.j(tag).d(throwable, message, params);
+  public static final void e(String tag, Throwable throwable, String message, Object... params) {
+    Timber.tag(tag).e(throwable, message, params);
   }
 
-  public final void i(String tag, Throwable throwable, String message, Object... params) {
-    a_2.a.j(tag).g(throwable, message, params);
+  public static final void i(String tag, Throwable throwable, String message, Object... params) {
+    Timber.tag(tag).i(throwable, message, params);
   }
 
-  public final void w(String tag, Throwable throwable, String message, Object... params) {
-    a_2.a.j(tag).i(throwable, message, params);
+  public static final void w(String tag, Throwable throwable, String message, Object... params) {
+    Timber.tag(tag).w(throwable, message, params);
   }
 
   /**

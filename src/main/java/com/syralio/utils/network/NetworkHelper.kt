@@ -63,7 +63,7 @@ class NetworkHelper(private val context: Context) {
                 )
 
                 is HttpException -> {
-                    val gson = GsonBuilder().c().create()
+                    val gson = GsonBuilder().excludeFieldsWithoutExposeAnnotation().create()
                     // Gson returns null for a missing or empty body, so the !! below throws and
                     // the catch returns the fallback.
                     val error = gson.fromJson<NetworkError>(

@@ -1,8 +1,8 @@
 package com.syralio.utils.news;
 
-import W4.c_2;
+import org.jsoup.Jsoup;
 
-import Z4.h_2;
+import org.jsoup.nodes.Element;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -59,10 +59,10 @@ public final class NewsFinder {
       try {
          // Fetching and the element lookups run before the list is cleared, so a failure here
          // keeps the previous news.
-         h_2 document = c_2.a("https://ddnews.gov.in/" + this.lastSyncLanguage).b(20000).get();
-         h_2 siteContent = (h_2) document.n0("sitecontent").get(0);
-         b5.c_2 blocks = siteContent.n0("homeblkleft");
-         AbstractList titles = siteContent.n0("overlay_title");
+         Element document = Jsoup.connect("https://ddnews.gov.in/" + this.lastSyncLanguage).timeout(20000).get();
+         Element siteContent = (Element) document.getElementsByClass("sitecontent").get(0);
+         org.jsoup.select.Elements blocks = siteContent.getElementsByClass("homeblkleft");
+         AbstractList titles = siteContent.getElementsByClass("overlay_title");
          int size = blocks.size();
          // Replace the previously loaded news instead of appending to it
          this.newsList.clear();
@@ -70,9 +70,9 @@ public final class NewsFinder {
          // The i-th block is paired with the i-th title; if titles run short, the thrown exception
          // leaves the items added so far.
          for (int i = 0; i < size; ++i) {
-            String imageUrl = ((h_2) blocks.get(i)).G0("img").d().a("src");
-            String newsUrl = ((h_2) ((h_2) titles.get(i)).G0("h3").get(0)).G0("a").d().a("href");
-            String newsTitle = ((h_2) ((h_2) titles.get(i)).G0("h3").get(0)).G0("a").d().L0();
+            String imageUrl = ((Element) blocks.get(i)).select("img").first().attr("src");
+            String newsUrl = ((Element) ((Element) titles.get(i)).select("h3").get(0)).select("a").first().attr("href");
+            String newsTitle = ((Element) ((Element) titles.get(i)).select("h3").get(0)).select("a").first().text();
             NewsFeed feed = new NewsFeed();
             feed.setImageUrl(imageUrl);
             feed.setNewsTitle(newsTitle);

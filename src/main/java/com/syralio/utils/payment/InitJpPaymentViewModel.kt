@@ -19,7 +19,7 @@ import com.syralio.utils.common.Transformations
 import com.syralio.utils.common.TypeConstants
 import com.syralio.utils.network.NetworkHelper
 import com.syralio.utils.rx.SchedulerProvider
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 class InitJpPaymentViewModel(
     schedulerProvider: SchedulerProvider,
@@ -153,7 +153,7 @@ class InitJpPaymentViewModel(
             var commuter = Commuter(
                 "", "", "", "", "", "", "", "",
                 0, 0, 0, "", 0, "", "", "", "", 0, 0, 0,
-                Preferences(popupShow = false, isIntercity = false, callbackShow = false, languagePreference = getLanguagePref()),
+                Preferences(false, false, false, getLanguagePref()),
                 0,
                 listOf(""),
                 0,

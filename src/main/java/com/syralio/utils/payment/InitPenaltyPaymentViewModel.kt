@@ -1,6 +1,6 @@
 package com.syralio.utils.payment
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.Commuter
@@ -26,7 +26,7 @@ import com.syralio.utils.rx.SchedulerProvider
  * Holds the penalty payment flow: starting a penalty payment, then processing it by gateway or
  * wallet. Results go to LiveData, and server error messages go to the shared failedData.
  */
-class InitPenaltyPaymentViewModel(schedulerProvider: SchedulerProvider, compositeDisposable: a_2, networkHelper: NetworkHelper, mainRepository: MainRepository, userRepository: UserRepository, ondcRepository: OndcRepository) : BaseViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository) {
+class InitPenaltyPaymentViewModel(schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable, networkHelper: NetworkHelper, mainRepository: MainRepository, userRepository: UserRepository, ondcRepository: OndcRepository) : BaseViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository) {
     private val PAYTM_TRANSACTION_RESULT_CODE: Int = 1001
     private val paymentTransactionLiveData: MutableLiveData<Resource<PaymentTransaction>> = MutableLiveData<Resource<PaymentTransaction>>()
     private val processTransactionLiveData: MutableLiveData<Resource<ProcessTransactions>> = MutableLiveData<Resource<ProcessTransactions>>()
@@ -40,13 +40,13 @@ class InitPenaltyPaymentViewModel(schedulerProvider: SchedulerProvider, composit
         queryMap.put("tp", TypeConstants.ticketMenuActive.toString())
         queryMap.put("pg", "0")
         queryMap.put("sz", "10")
-        compositeDisposable.a(
+        compositeDisposable.add(
             mainRepository.fetchTicketsBookings(
                 userRepository.accessToken,
                 queryMap,
                 userRepository.languagePrefernce
-            ).f(schedulerProvider.io())
-                .d({
+            ).subscribeOn(schedulerProvider.io())
+                .subscribe({
                     // Stores the fetched bookings under the same active-ticket type used in the
                     // query.
                     mainRepository.insertBookings(it.data, TypeConstants.ticketMenuActive)
@@ -96,14 +96,14 @@ class InitPenaltyPaymentViewModel(schedulerProvider: SchedulerProvider, composit
         if (checkInternetConnectionWithMessage()) {
             // Loading is posted before the request so observers can show progress while it runs.
             paymentTransactionLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchPenaltyPaymentTransaction(
                     userRepository.accessToken,
                     data,
                     userRepository.languagePrefernce
                 )
-                    .f(schedulerProvider.io())
-                    .d({ t ->
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({ t ->
                         paymentTransactionLiveData.postValue(Resource.success(t))
                     }, { throwable ->
                         val networkErrors: NetworkError = networkHelper.castToNetworkError(throwable!!)
@@ -133,14 +133,14 @@ class InitPenaltyPaymentViewModel(schedulerProvider: SchedulerProvider, composit
             // Gateway processing and wallet processing both post to processTransactionLiveData, so
             // one observer handles both.
             processTransactionLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchPenaltyPaymentProcessToken(
                     userRepository.accessToken,
                     data,
                     userRepository.languagePrefernce
                 )
-                    .f(schedulerProvider.io())
-                    .d({ t ->
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({ t ->
                         processTransactionLiveData.postValue(Resource.success(t))
                     }, { throwable ->
                         val networkErrors: NetworkError = networkHelper.castToNetworkError(throwable!!)
@@ -168,14 +168,14 @@ class InitPenaltyPaymentViewModel(schedulerProvider: SchedulerProvider, composit
         )
         if (checkInternetConnectionWithMessage()) {
             processTransactionLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchPenaltyPaymentWallet(
                     userRepository.accessToken,
                     data,
                     userRepository.languagePrefernce
                 )
-                    .f(schedulerProvider.io())
-                    .d({ t ->
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({ t ->
                         processTransactionLiveData.postValue(Resource.success(t))
                     }, { throwable ->
                         val networkErrors: NetworkError = networkHelper.castToNetworkError(throwable!!)

@@ -13,11 +13,11 @@ import com.syralio.data.local.db.dao.LatchingDao;
 import com.syralio.data.local.db.dao.PassesDao;
 import com.syralio.data.local.db.dao.StationsDao;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DatabaseService extends RoomDatabase {
 

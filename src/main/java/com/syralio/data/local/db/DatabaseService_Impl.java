@@ -1,9 +1,10 @@
 package com.syralio.data.local.db;
 
-import androidx.appcompat.app.w_2;
+import androidx.room.RoomDatabase;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -106,10 +107,8 @@ public final class DatabaseService_Impl extends DatabaseService {
         db.execSQL("DROP TABLE IF EXISTS `DmrcBookingDetailsQRData`");
         if (mCallbacks != null) {
           Iterator _iterator = mCallbacks.iterator();
-          if (_iterator.hasNext()) {
-            // any registered callback ends in an exception
-            w_2.a(_iterator.next());
-            throw null;
+          while (_iterator.hasNext()) {
+            ((RoomDatabase.Callback) _iterator.next()).onDestructiveMigration(db);
           }
         }
       }
@@ -118,10 +117,8 @@ public final class DatabaseService_Impl extends DatabaseService {
       public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           Iterator _iterator = mCallbacks.iterator();
-          if (_iterator.hasNext()) {
-            // any registered callback ends in an exception
-            w_2.a(_iterator.next());
-            throw null;
+          while (_iterator.hasNext()) {
+            ((RoomDatabase.Callback) _iterator.next()).onCreate(db);
           }
         }
       }
@@ -134,10 +131,8 @@ public final class DatabaseService_Impl extends DatabaseService {
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           Iterator _iterator = mCallbacks.iterator();
-          if (_iterator.hasNext()) {
-            // any registered callback ends in an exception
-            w_2.a(_iterator.next());
-            throw null;
+          while (_iterator.hasNext()) {
+            ((RoomDatabase.Callback) _iterator.next()).onOpen(db);
           }
         }
       }
@@ -387,15 +382,15 @@ public final class DatabaseService_Impl extends DatabaseService {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // This is empty because there are no auto-migration specs to supply.
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   public List<Migration> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }

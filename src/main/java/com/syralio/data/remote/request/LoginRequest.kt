@@ -1,14 +1,14 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the device identifier, so data class equality compares deviceId alone.
  */
 data class LoginRequest(
 
-    @a_2
-    @c_2("deviceId")
+    @Expose
+    @SerializedName("deviceId")
     val deviceId: String
 )

@@ -1,19 +1,19 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Latitude and longitude are strings, so callers must format the coordinates themselves.
  */
 data class OneTapTicketRequest(
-    @a_2
-    @c_2("fromStationId")
+    @Expose
+    @SerializedName("fromStationId")
     val fromStationId: String,
-    @a_2
-    @c_2("latitude")
+    @Expose
+    @SerializedName("latitude")
     val latitude: String,
-    @a_2
-    @c_2("longitude")
+    @Expose
+    @SerializedName("longitude")
     val longitude: String
 )

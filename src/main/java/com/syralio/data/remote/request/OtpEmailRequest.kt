@@ -1,16 +1,16 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs an email with an event string, and neither value is checked for emptiness here.
  */
 data class OtpEmailRequest(
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     val email: String,
-    @a_2
-    @c_2("event")
+    @Expose
+    @SerializedName("event")
     val event: String
 )

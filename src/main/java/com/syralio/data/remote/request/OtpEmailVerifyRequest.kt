@@ -1,22 +1,22 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Has the same fields as OtpPhoneVerifyRequest, with email in place of phoneNo.
  */
 data class OtpEmailVerifyRequest(
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     val email: String,
-    @a_2
-    @c_2("deviceType")
+    @Expose
+    @SerializedName("deviceType")
     val deviceType: String,
-    @a_2
-    @c_2("appVersion")
+    @Expose
+    @SerializedName("appVersion")
     val appVersion: String,
-    @a_2
-    @c_2("otp")
+    @Expose
+    @SerializedName("otp")
     val otp: String
 )

@@ -1,16 +1,16 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Phone counterpart of OtpEmailRequest, with no format check on phoneNo here.
  */
 data class OtpRequest(
-    @a_2
-    @c_2("phoneNo")
+    @Expose
+    @SerializedName("phoneNo")
     val phoneNo: String,
-    @a_2
-    @c_2("event")
+    @Expose
+    @SerializedName("event")
     val event: String
 )

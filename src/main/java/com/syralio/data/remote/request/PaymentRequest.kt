@@ -1,7 +1,7 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Properties fromStationCode and toStationCode carry the strings fromStationId and toStationId, so
@@ -9,39 +9,39 @@ import L2.c_2
  * unchecked Ints.
  */
 data class PaymentRequest(
-    @a_2
-    @c_2("fromStationId")
+    @Expose
+    @SerializedName("fromStationId")
     val fromStationCode: Long,
-    @a_2
-    @c_2("toStationId")
+    @Expose
+    @SerializedName("toStationId")
     val toStationCode: Long,
-    @a_2
-    @c_2("classType")
+    @Expose
+    @SerializedName("classType")
     val classType: Int,
-    @a_2
-    @c_2("ticketCode")
+    @Expose
+    @SerializedName("ticketCode")
     val ticketCode: Int,
-    @a_2
-    @c_2("profileType")
+    @Expose
+    @SerializedName("profileType")
     val profileType: Int,
-    @a_2
-    @c_2("noOfTickets")
+    @Expose
+    @SerializedName("noOfTickets")
     val noOfTickets: Int,
-    @a_2
-    @c_2("paymentChannel")
+    @Expose
+    @SerializedName("paymentChannel")
     val paymentChannel: String,
-    @a_2
-    @c_2("isPayTMDisabled")
+    @Expose
+    @SerializedName("isPayTMDisabled")
     val isPayTMDisabled: Boolean,
-    @a_2
-    @c_2("latitude")
+    @Expose
+    @SerializedName("latitude")
     val latitude: String,
 
-    @a_2
-    @c_2("longitude")
+    @Expose
+    @SerializedName("longitude")
     val longitude: String,
 
-    @a_2
-    @c_2("loyaltyPoints")
+    @Expose
+    @SerializedName("loyaltyPoints")
     val loyaltyPoints: Int
 )

@@ -1,28 +1,28 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields and c_2 keys as PenaltyWalletRequest; the flag and the coordinates are Strings.
  */
 data class PenaltyInitiateRequest(
-    @a_2
-    @c_2("ticketNumber")
+    @Expose
+    @SerializedName("ticketNumber")
     val ticketNumber: String,
-    @a_2
-    @c_2("paymentChannel")
+    @Expose
+    @SerializedName("paymentChannel")
     val paymentChannel: String,
-    @a_2
-    @c_2("isPayTMDisabled")
+    @Expose
+    @SerializedName("isPayTMDisabled")
     val isPayTMDisabled: String,
-    @a_2
-    @c_2("journeyTypeCd")
+    @Expose
+    @SerializedName("journeyTypeCd")
     val journeyTypeCd: String,
-    @a_2
-    @c_2("latitude")
+    @Expose
+    @SerializedName("latitude")
     val latitude: String,
-    @a_2
-    @c_2("longitude")
+    @Expose
+    @SerializedName("longitude")
     val longitude: String
 )

@@ -1,16 +1,16 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * tn is a Long, unlike the String ticketNumber in the other penalty requests.
  */
 data class PenaltyRequest(
-    @a_2
-    @c_2("tn")
+    @Expose
+    @SerializedName("tn")
     val tn: Long,
-    @a_2
-    @c_2("paymentChannel")
+    @Expose
+    @SerializedName("paymentChannel")
     val paymentChannel: String
 )

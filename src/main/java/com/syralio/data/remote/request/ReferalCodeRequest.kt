@@ -1,13 +1,13 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * deviceType is a String here but an Int in RefreshTokenRequest.
  */
 data class ReferalCodeRequest(
-    @a_2
-    @c_2("deviceType")
+    @Expose
+    @SerializedName("deviceType")
     val deviceType: String
 )

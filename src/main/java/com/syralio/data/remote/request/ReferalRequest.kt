@@ -1,13 +1,13 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * The type allows an empty refCode but never a null one.
  */
 data class ReferalRequest(
-    @a_2
-    @c_2("refCode")
+    @Expose
+    @SerializedName("refCode")
     val refCode: String
 )

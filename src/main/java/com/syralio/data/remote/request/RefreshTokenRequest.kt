@@ -1,16 +1,16 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * deviceType is an Int here, unlike the String in ReferalCodeRequest.
  */
 data class RefreshTokenRequest(
-    @a_2
-    @c_2("deviceType")
+    @Expose
+    @SerializedName("deviceType")
     val deviceType: Int,
-    @a_2
-    @c_2("appVersion")
+    @Expose
+    @SerializedName("appVersion")
     val appVersion: String
 )

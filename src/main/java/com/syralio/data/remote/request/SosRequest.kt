@@ -1,16 +1,16 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * The coordinates nest under data as SosRequestData rather than sitting flat.
  */
 data class SosRequest(
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     val name: String,
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     val `data`: SosRequestData
 )

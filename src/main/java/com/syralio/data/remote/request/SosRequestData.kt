@@ -1,16 +1,16 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * These are Doubles, whereas the penalty and booking requests carry coordinates as Strings.
  */
 data class SosRequestData(
-    @a_2
-    @c_2("latitude")
+    @Expose
+    @SerializedName("latitude")
     val latitude: Double,
-    @a_2
-    @c_2("longitude")
+    @Expose
+    @SerializedName("longitude")
     val longitude: Double
 )

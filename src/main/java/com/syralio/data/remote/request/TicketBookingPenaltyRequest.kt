@@ -1,25 +1,25 @@
 package com.syralio.data.remote.request
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keyed by orderId, and unlike the penalty requests it has no journeyTypeCd.
  */
 data class TicketBookingPenaltyRequest(
-    @a_2
-    @c_2("orderId")
+    @Expose
+    @SerializedName("orderId")
     val orderId: String,
-    @a_2
-    @c_2("paymentChannel")
+    @Expose
+    @SerializedName("paymentChannel")
     val paymentChannel: String,
-    @a_2
-    @c_2("isPayTMDisabled")
+    @Expose
+    @SerializedName("isPayTMDisabled")
     val isPayTMDisabled: String,
-    @a_2
-    @c_2("latitude")
+    @Expose
+    @SerializedName("latitude")
     val latitude: String,
-    @a_2
-    @c_2("longitude")
+    @Expose
+    @SerializedName("longitude")
     val longitude: String
 )

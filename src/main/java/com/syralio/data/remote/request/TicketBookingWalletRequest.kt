@@ -1,42 +1,42 @@
 package com.syralio.data.remote.request
 
-import L2.JsonField
-import L2.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * There is no orderId; station ids, classType, ticketCode and noOfTickets describe the trip
  * instead. noOfTickets and the flag go out as Strings, loyaltyPoints as Int.
  */
 data class TicketBookingWalletRequest(
-    @JsonField
-    @JsonFieldName("paymentChannel")
+    @Expose
+    @SerializedName("paymentChannel")
     val paymentChannel: String,
-    @JsonField
-    @JsonFieldName("isPayTMDisabled")
+    @Expose
+    @SerializedName("isPayTMDisabled")
     val isPayTMDisabled: String,
-    @JsonField
-    @JsonFieldName("latitude")
+    @Expose
+    @SerializedName("latitude")
     val latitude: String,
-    @JsonField
-    @JsonFieldName("longitude")
+    @Expose
+    @SerializedName("longitude")
     val longitude: String,
-    @JsonField
-    @JsonFieldName("fromStationId")
+    @Expose
+    @SerializedName("fromStationId")
     val fromStationId: String,
-    @JsonField
-    @JsonFieldName("toStationId")
+    @Expose
+    @SerializedName("toStationId")
     val toStationId: String,
-    @JsonField
-    @JsonFieldName("classType")
+    @Expose
+    @SerializedName("classType")
     val classType: String,
-    @JsonField
-    @JsonFieldName("ticketCode")
+    @Expose
+    @SerializedName("ticketCode")
     val ticketCode: String,
-    @JsonField
-    @JsonFieldName("noOfTickets")
+    @Expose
+    @SerializedName("noOfTickets")
     val noOfTickets: String,
-    @JsonField
-    @JsonFieldName("loyaltyPoints")
+    @Expose
+    @SerializedName("loyaltyPoints")
     val loyaltyPoints: Int
 
 )

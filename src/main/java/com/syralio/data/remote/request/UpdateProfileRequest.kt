@@ -1,28 +1,28 @@
 package com.syralio.data.remote.request
 
-import L2.JsonField
-import L2.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field, dob and image included, is a String sent without any checks here.
  */
 data class UpdateProfileRequest(
-    @JsonField
-    @JsonFieldName("name")
+    @Expose
+    @SerializedName("name")
     val name: String,
-    @JsonField
-    @JsonFieldName("dob")
+    @Expose
+    @SerializedName("dob")
     val dob: String,
-    @JsonField
-    @JsonFieldName("gender")
+    @Expose
+    @SerializedName("gender")
     val gender: String,
-    @JsonField
-    @JsonFieldName("email")
+    @Expose
+    @SerializedName("email")
     val email: String,
-    @JsonField
-    @JsonFieldName("phoneNo")
+    @Expose
+    @SerializedName("phoneNo")
     val phoneNo: String,
-    @JsonField
-    @JsonFieldName("image")
+    @Expose
+    @SerializedName("image")
     val image: String
 )

@@ -1,29 +1,29 @@
 package com.syralio.data.remote.request
 
-import L2.JsonField
-import L2.JsonFieldName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as TicketBookingWalletUpgradeRequest, but the booking key is bookingId rather than
  * standardBookingId. Keep both key strings as they are.
  */
 data class UpgradeInitateRequest(
-    @JsonField
-    @JsonFieldName("bookingId")
+    @Expose
+    @SerializedName("bookingId")
     val bookingId: String,
-    @JsonField
-    @JsonFieldName("paymentChannel")
+    @Expose
+    @SerializedName("paymentChannel")
     val paymentChannel: String,
-    @JsonField
-    @JsonFieldName("isPayTMDisabled")
+    @Expose
+    @SerializedName("isPayTMDisabled")
     val isPayTMDisabled: String,
-    @JsonField
-    @JsonFieldName("latitude")
+    @Expose
+    @SerializedName("latitude")
     val latitude: String,
-    @JsonField
-    @JsonFieldName("longitude")
+    @Expose
+    @SerializedName("longitude")
     val longitude: String,
-    @JsonField
-    @JsonFieldName("loyaltyPoints")
+    @Expose
+    @SerializedName("loyaltyPoints")
     val loyaltyPoints: Int
 )

@@ -1,7 +1,7 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.model.Bookings
 import com.syralio.data.model.Pagination
 
@@ -9,6 +9,6 @@ import com.syralio.data.model.Pagination
  * A page of Bookings; pagination is a var, unlike the read-only data list.
  */
 data class BookingResponse(
-    @field:a_2 @field:c_2("data") val data: List<Bookings>,
-    @field:a_2 @field:c_2("pagination") var pagination: Pagination
+    @field:Expose @field:SerializedName("data") val data: List<Bookings>,
+    @field:Expose @field:SerializedName("pagination") var pagination: Pagination
 )

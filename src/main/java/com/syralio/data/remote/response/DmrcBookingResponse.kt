@@ -1,7 +1,7 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.model.DmrcBookingQrData
 import com.syralio.data.model.DmrcFrom
 import com.syralio.data.model.DmrcFromTo
@@ -12,15 +12,15 @@ import com.syralio.data.model.JourneyTime
  * Int. Tickets is a list of QR entries. Origin is a DmrcFrom while destination is a DmrcFromTo.
  */
 data class DmrcBookingResponse(
-    @field:a_2 @field:c_2("bookingId") val bookingId: String,
-    @field:a_2 @field:c_2("orderId") val orderId: String,
-    @field:a_2 @field:c_2("passengers") val passengers: Int,
-    @field:a_2 @field:c_2("journeyType") val journeyType: Int,
-    @field:a_2 @field:c_2("totalFare") val totalFare: Double,
-    @field:a_2 @field:c_2("bookedAt") val bookedAt: String,
-    @field:a_2 @field:c_2("tickets") val tickets: List<DmrcBookingQrData>,
-    @field:a_2 @field:c_2("from") val from: DmrcFrom,
-    @field:a_2 @field:c_2("to") val to: DmrcFromTo,
-    @field:a_2 @field:c_2("journeyTime") val journeyTime: JourneyTime,
-    @field:a_2 @field:c_2("id") val id: Int
+    @field:Expose @field:SerializedName("bookingId") val bookingId: String,
+    @field:Expose @field:SerializedName("orderId") val orderId: String,
+    @field:Expose @field:SerializedName("passengers") val passengers: Int,
+    @field:Expose @field:SerializedName("journeyType") val journeyType: Int,
+    @field:Expose @field:SerializedName("totalFare") val totalFare: Double,
+    @field:Expose @field:SerializedName("bookedAt") val bookedAt: String,
+    @field:Expose @field:SerializedName("tickets") val tickets: List<DmrcBookingQrData>,
+    @field:Expose @field:SerializedName("from") val from: DmrcFrom,
+    @field:Expose @field:SerializedName("to") val to: DmrcFromTo,
+    @field:Expose @field:SerializedName("journeyTime") val journeyTime: JourneyTime,
+    @field:Expose @field:SerializedName("id") val id: Int
 )

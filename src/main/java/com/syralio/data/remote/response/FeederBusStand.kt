@@ -11,7 +11,7 @@ import com.syralio.data.model.Pagination
  */
 data class FeederBusStand(
     @SerializedName("data")
-    @Expose val FeederBusStandData: List<FeederBusStandData>,
+    @Expose val feederBusStandData: List<FeederBusStandData>,
     @SerializedName("pagination")
     @Expose val pagination: Pagination,
 )

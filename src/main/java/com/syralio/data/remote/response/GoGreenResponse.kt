@@ -9,5 +9,5 @@ import com.syralio.data.model.GoGreenData
  * Gson ignores Kotlin nullability, so a missing "data" key leaves this null.
  */
 data class GoGreenResponse(
-    @SerializedName("data") @Expose val GoGreenData: GoGreenData
+    @SerializedName("data") @Expose val goGreenData: GoGreenData
 )

@@ -1,7 +1,7 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.model.JpBookingResult
 import com.syralio.data.model.JpError
 
@@ -9,14 +9,14 @@ import com.syralio.data.model.JpError
  * selectionPosition carries no field annotations and stays null unless set after construction.
  */
 data class JpBookingResponse(
-    @a_2
-    @c_2("provider")
+    @Expose
+    @SerializedName("provider")
     var provider: String,
-    @a_2
-    @c_2("bookingResult")
+    @Expose
+    @SerializedName("bookingResult")
     var bookingResult: JpBookingResult,
-    @a_2
-    @c_2("errors")
+    @Expose
+    @SerializedName("errors")
     var errors: List<JpError>? = null,
     var selectionPosition: Int? = null
 )

@@ -1,16 +1,16 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both connectivity and provider are non-null Strings with no default values.
  */
 data class JpInterchange(
-    @a_2
-    @c_2("connectivity")
+    @Expose
+    @SerializedName("connectivity")
     val connectivity: String,
-    @a_2
-    @c_2("provider")
+    @Expose
+    @SerializedName("provider")
     val provider: String
 )

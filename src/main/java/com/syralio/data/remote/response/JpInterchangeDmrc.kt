@@ -1,28 +1,28 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names keep the snake_case of their tags, such as line_no and line_color.
  */
 data class JpInterchangeDmrc(
-    @a_2
-    @c_2("path")
+    @Expose
+    @SerializedName("path")
     val path: List<String>,
-    @a_2
-    @c_2("line")
+    @Expose
+    @SerializedName("line")
     val line: String,
-    @a_2
-    @c_2("line_no")
+    @Expose
+    @SerializedName("line_no")
     val line_no: Int,
-    @a_2
-    @c_2("start")
+    @Expose
+    @SerializedName("start")
     val start: String,
-    @a_2
-    @c_2("end")
+    @Expose
+    @SerializedName("end")
     val end: String,
-    @a_2
-    @c_2("line_color")
+    @Expose
+    @SerializedName("line_color")
     val line_color: String
 )

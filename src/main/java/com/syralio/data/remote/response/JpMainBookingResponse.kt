@@ -1,13 +1,13 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * data is a mutable ArrayList of JpBookingResponse rather than a read-only List.
  */
 data class JpMainBookingResponse(
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     val data: ArrayList<JpBookingResponse>
 )

@@ -1,32 +1,32 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * fare and stationsCount are Long; interchanges is a non-null list of JpInterchangeDmrc entries,
  * possibly empty.
  */
 data class JpTickets(
-    @a_2
-    @c_2("fare")
+    @Expose
+    @SerializedName("fare")
     val fare: Long,
-    @a_2
-    @c_2("isZeroFareDetected")
+    @Expose
+    @SerializedName("isZeroFareDetected")
     val isZeroFareDetected: Boolean,
-    @a_2
-    @c_2("from")
+    @Expose
+    @SerializedName("from")
     val from: JpFromDataDmrc,
-    @a_2
-    @c_2("to")
+    @Expose
+    @SerializedName("to")
     val to: JpToDataDmrc,
-    @a_2
-    @c_2("stationsCount")
+    @Expose
+    @SerializedName("stationsCount")
     val stationsCount: Long,
-    @a_2
-    @c_2("airport_line_ticket")
+    @Expose
+    @SerializedName("airport_line_ticket")
     val airport_line_ticket: Boolean,
-    @a_2
-    @c_2("interchanges")
+    @Expose
+    @SerializedName("interchanges")
     val interchanges: List<JpInterchangeDmrc>
 )

@@ -1,23 +1,23 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * No property has a default, so both Long ids and both Strings must be supplied when constructing.
  */
 data class JpToDataDmrc (
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     val code: String,
-    @a_2
-    @c_2("ticketBookingId")
+    @Expose
+    @SerializedName("ticketBookingId")
     val ticketBookingId: Long,
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     val name: String,
-    @a_2
-    @c_2("ticketBookingIdAirport")
+    @Expose
+    @SerializedName("ticketBookingIdAirport")
     val ticketBookingIdAirport: Long
 )

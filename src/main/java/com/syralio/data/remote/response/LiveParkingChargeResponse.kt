@@ -1,13 +1,13 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.model.LiveParkingCharges
 
 data class LiveParkingChargeResponse(
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     val liveParkingCharges: LiveParkingCharges,
 
 )

@@ -1,7 +1,7 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.model.LiveParking
 
 /**
@@ -9,8 +9,8 @@ import com.syralio.data.model.LiveParking
  */
 data class LiveParkingResponse(
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     val liveParking: List<LiveParking>,
 
 )

@@ -1,7 +1,7 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.model.Main
 
 /**
@@ -9,13 +9,13 @@ import com.syralio.data.model.Main
  * reassigned after construction.
  */
 data class MainResponse (
-    @c_2("statusCode")
-    @a_2
+    @SerializedName("statusCode")
+    @Expose
     var statusCode:String,
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     var message:String,
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     val data: List<Main>
         )

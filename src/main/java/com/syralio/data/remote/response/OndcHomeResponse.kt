@@ -1,7 +1,7 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.model.OndcHome
 import com.syralio.data.model.Pagination
 
@@ -11,11 +11,11 @@ import com.syralio.data.model.Pagination
  */
 data class OndcHomeResponse(
 
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     val message: OndcHome,
 
-    @a_2
-    @c_2("pagination")
+    @Expose
+    @SerializedName("pagination")
     var pagination: Pagination,
 )

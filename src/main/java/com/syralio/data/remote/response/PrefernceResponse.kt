@@ -1,12 +1,12 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.model.Preferences
 
 data class PrefernceResponse(
 
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     val data: Preferences
 )

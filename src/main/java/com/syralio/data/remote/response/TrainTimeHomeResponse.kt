@@ -1,7 +1,7 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.model.TrainTimeHome
 
 /**
@@ -10,7 +10,7 @@ import com.syralio.data.model.TrainTimeHome
  */
 data class TrainTimeHomeResponse(
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     val TrainTimeData: TrainTimeHome,
     )

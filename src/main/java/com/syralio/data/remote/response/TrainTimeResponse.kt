@@ -1,7 +1,7 @@
 package com.syralio.data.remote.response
 
-import L2.a_2
-import L2.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.syralio.data.model.Pagination
 import com.syralio.data.model.TrainTime
 
@@ -11,10 +11,10 @@ import com.syralio.data.model.TrainTime
  */
 data class TrainTimeResponse(
 
-    @a_2
-    @c_2("data")
-    val TrainTimeData: List<TrainTime>,
-    @a_2
-    @c_2("pagination")
+    @Expose
+    @SerializedName("data")
+    val trainTimeData: List<TrainTime>,
+    @Expose
+    @SerializedName("pagination")
     var pagination: Pagination,
     )

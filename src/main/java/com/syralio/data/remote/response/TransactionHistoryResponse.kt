@@ -12,7 +12,7 @@ import com.syralio.data.model.TransactionHistory
 data class TransactionHistoryResponse(
     @Expose
     @SerializedName("data")
-    val TransactionHistoryData: List<TransactionHistory>,
+    val transactionHistoryData: List<TransactionHistory>,
 
     @Expose
     @SerializedName("pagination")

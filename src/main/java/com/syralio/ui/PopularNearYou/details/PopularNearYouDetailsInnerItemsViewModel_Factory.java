@@ -2,7 +2,7 @@ package com.syralio.ui.PopularNearYou.details;
 
 import javax.inject.Provider;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;

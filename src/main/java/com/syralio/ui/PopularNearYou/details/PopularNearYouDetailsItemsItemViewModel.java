@@ -1,6 +1,6 @@
 package com.syralio.ui.PopularNearYou.details;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 

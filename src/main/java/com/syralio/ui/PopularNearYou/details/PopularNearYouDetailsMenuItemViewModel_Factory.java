@@ -1,6 +1,6 @@
 package com.syralio.ui.PopularNearYou.details;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -12,26 +12,26 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Builds PopularNearYouDetailsMenuItemViewModel from six stored a_2 values, one per constructor
  * argument.
  */
-public final class PopularNearYouDetailsMenuItemViewModel_Factory implements a_2 {
-  private final a_2 schedulerProvider;
+public final class PopularNearYouDetailsMenuItemViewModel_Factory implements Provider {
+  private final Provider schedulerProvider;
 
-  private final a_2 compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  private final a_2 networkHelperProvider;
+  private final Provider networkHelperProvider;
 
-  private final a_2 mainRepositoryProvider;
+  private final Provider mainRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 ondcRepositoryProvider;
+  private final Provider ondcRepositoryProvider;
 
   public PopularNearYouDetailsMenuItemViewModel_Factory(
-      a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider,
-      a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider,
+      Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
     this.networkHelperProvider = networkHelperProvider;
@@ -45,16 +45,16 @@ public final class PopularNearYouDetailsMenuItemViewModel_Factory implements a_2
     // Nothing is cached: each get() reads all six values again and returns a new view model. Each
     // cast throws ClassCastException if a stored a_2 yields the wrong type. The fully qualified
     // H3.a_2 is needed because the simple name a_2 already refers to the imported U3.a_2.
-    return newInstance((SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
 
   public static PopularNearYouDetailsMenuItemViewModel_Factory create(
-      a_2 schedulerProvider,
-      a_2 compositeDisposableProvider,
-      a_2 networkHelperProvider, a_2 mainRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 ondcRepositoryProvider) {
+      Provider schedulerProvider,
+      Provider compositeDisposableProvider,
+      Provider networkHelperProvider, Provider mainRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider ondcRepositoryProvider) {
     return new PopularNearYouDetailsMenuItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
@@ -63,7 +63,7 @@ public final class PopularNearYouDetailsMenuItemViewModel_Factory implements a_2
    * be mixed up only through the casts above.
    */
   public static PopularNearYouDetailsMenuItemViewModel newInstance(
-      SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable,
+      SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     return new PopularNearYouDetailsMenuItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

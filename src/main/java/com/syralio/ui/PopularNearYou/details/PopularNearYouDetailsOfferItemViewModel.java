@@ -1,6 +1,6 @@
 package com.syralio.ui.PopularNearYou.details;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -37,7 +37,7 @@ public final class PopularNearYouDetailsOfferItemViewModel extends BaseItemViewM
 
 
     public PopularNearYouDetailsOfferItemViewModel(@NotNull SchedulerProvider schedulerProvider,
-                                                  @NotNull a_2 compositeDisposable,
+                                                  @NotNull CompositeDisposable compositeDisposable,
                                                   @NotNull NetworkHelper networkHelper,
                                                   @NotNull MainRepository mainRepository,
                                                   @NotNull UserRepository userRepository,

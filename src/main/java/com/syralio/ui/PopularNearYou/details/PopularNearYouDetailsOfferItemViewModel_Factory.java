@@ -1,6 +1,6 @@
 package com.syralio.ui.PopularNearYou.details;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -12,20 +12,20 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Builds a PopularNearYouDetailsOfferItemViewModel from six providers. Each get() call asks every
  * provider again and returns a new view model, so instances are never shared.
  */
-public final class PopularNearYouDetailsOfferItemViewModel_Factory implements a_2 {
-    private final a_2 compositeDisposableProvider;
-    private final a_2 mainRepositoryProvider;
-    private final a_2 networkHelperProvider;
-    private final a_2 ondcRepositoryProvider;
-    private final a_2 schedulerProvider;
-    private final a_2 userRepositoryProvider;
+public final class PopularNearYouDetailsOfferItemViewModel_Factory implements Provider {
+    private final Provider compositeDisposableProvider;
+    private final Provider mainRepositoryProvider;
+    private final Provider networkHelperProvider;
+    private final Provider ondcRepositoryProvider;
+    private final Provider schedulerProvider;
+    private final Provider userRepositoryProvider;
 
     /**
      * Providers must come in this order: scheduler, composite disposable, network helper, main,
      * user, then ondc repository. A wrong order only shows up later, as a ClassCastException in
      * get().
      */
-    public PopularNearYouDetailsOfferItemViewModel_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public PopularNearYouDetailsOfferItemViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.schedulerProvider = provider;
         this.compositeDisposableProvider = provider2;
         this.networkHelperProvider = provider3;
@@ -36,10 +36,10 @@ public final class PopularNearYouDetailsOfferItemViewModel_Factory implements a_
 
     @Override
     public PopularNearYouDetailsOfferItemViewModel get() {
-        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (H3.a_2) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
     }
 
-    public static PopularNearYouDetailsOfferItemViewModel_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public static PopularNearYouDetailsOfferItemViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new PopularNearYouDetailsOfferItemViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
@@ -47,7 +47,7 @@ public final class PopularNearYouDetailsOfferItemViewModel_Factory implements a_
      * Builds the view model directly, without providers, for callers that already hold all six
      * dependencies.
      */
-    public static PopularNearYouDetailsOfferItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static PopularNearYouDetailsOfferItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new PopularNearYouDetailsOfferItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 }

@@ -14,9 +14,9 @@ import com.syralio.utils.common.Resource
 import com.syralio.utils.common.Transformations
 import com.syralio.utils.network.NetworkHelper
 import com.syralio.utils.rx.SchedulerProvider
-import disposables.CompositeDisposable
-import payload.CommentBody
-import payload.CommentLikeResponse
+import io.reactivex.disposables.CompositeDisposable
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 class BlogPostViewModel  constructor( schedulerProvider: SchedulerProvider,
                                       compositeDisposable: CompositeDisposable,
@@ -33,8 +33,8 @@ class BlogPostViewModel  constructor( schedulerProvider: SchedulerProvider,
     private val blogsLiveData = MutableLiveData<Resource<BlogDetails>>()
     private val blogsMoreForYouLiveData = MutableLiveData<Resource<Blog>>()
     private val commentsLiveData = MutableLiveData<Resource<BlogComments>>()
-    private val updateLikeLiveData = MutableLiveData<Resource<CommentLikeResponse>>()
-    private val commentLikeLiveData = MutableLiveData<Resource<CommentLikeResponse>>()
+    private val updateLikeLiveData = MutableLiveData<Resource<ResponseBody>>()
+    private val commentLikeLiveData = MutableLiveData<Resource<ResponseBody>>()
     private val postCommentLiveData = MutableLiveData<Resource<PostBlogComments>>()
 
     var isAllDataLoaded = false
@@ -124,7 +124,7 @@ class BlogPostViewModel  constructor( schedulerProvider: SchedulerProvider,
             return Transformations.map(commentsLiveData) { it }
         }
 
-    fun postComment(body:CommentBody) {
+    fun postComment(body:RequestBody) {
         val params = HashMap<String, String>()
         // When offline, no request is made and the observer gets an error straight away. It gets
         // no loading state first.
@@ -146,7 +146,7 @@ class BlogPostViewModel  constructor( schedulerProvider: SchedulerProvider,
         return Transformations.map(postCommentLiveData) { it }
     }
 
-    fun updateLike(body:CommentBody) {
+    fun updateLike(body:RequestBody) {
         if (checkInternetConnectionWithMessage()) {
             updateLikeLiveData.postValue(Resource.loading())
             compositeDisposable.add(
@@ -166,12 +166,12 @@ class BlogPostViewModel  constructor( schedulerProvider: SchedulerProvider,
      * Kept apart from commentLike so each observer sees only its own result, even though both
      * carry CommentLikeResponse.
      */
-    val updateLike:LiveData<Resource<CommentLikeResponse>>
+    val updateLike:LiveData<Resource<ResponseBody>>
         get() {
             return Transformations.map(updateLikeLiveData) { it }
         }
 
-    fun commentLike(body:CommentBody) {
+    fun commentLike(body:RequestBody) {
 
         if (checkInternetConnectionWithMessage()) {
             commentLikeLiveData.postValue(Resource.loading())
@@ -187,7 +187,7 @@ class BlogPostViewModel  constructor( schedulerProvider: SchedulerProvider,
             )
         } else commentLikeLiveData.postValue(Resource.error())
     }
-    val commentLike:LiveData<Resource<CommentLikeResponse>>
+    val commentLike:LiveData<Resource<ResponseBody>>
         get() {
             return Transformations.map(commentLikeLiveData) { it }
         }
@@ -195,7 +195,7 @@ class BlogPostViewModel  constructor( schedulerProvider: SchedulerProvider,
     /**
      * Read on every call, so a changed preference is picked up by the next request.
      */
-    fun getLanguagePref(): String {
+    val languagePref: String get() {
         return userRepository.languagePrefernce
     }
 

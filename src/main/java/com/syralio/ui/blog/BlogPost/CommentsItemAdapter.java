@@ -12,9 +12,9 @@ import com.syralio.R;
 import com.syralio.data.model.DataComments;
 import com.syralio.ui.base.BaseAdapter;
 
-import callback.ActivePassDownloadCallback;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,23 +26,23 @@ public final class CommentsItemAdapter extends BaseAdapter<DataComments, Comment
    /**
     * Stays null until set. Clicks then only swap the icon and report nothing.
     */
-   private ActivePassDownloadCallback onItemClickCallback;
+   private Function3 onItemClickCallback;
    private final ArrayList<DataComments> mains;
 
    public CommentsItemAdapter(Lifecycle parentLifecycle, ArrayList<DataComments> mains) {
+      super(parentLifecycle, mains);
       Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
       Intrinsics.checkNotNullParameter(mains, "mains");
-      super(parentLifecycle, mains);
       // Keeps a reference to the same list passed to the base adapter, so a click reads the list's
       // contents at click time.
       this.mains = mains;
    }
 
-   public final ActivePassDownloadCallback getOnItemClickCallback() {
+   public final Function3 getOnItemClickCallback() {
       return this.onItemClickCallback;
    }
 
-   public final void setOnItemClickCallback(ActivePassDownloadCallback onItemClickCallback) {
+   public final void setOnItemClickCallback(Function3 onItemClickCallback) {
       this.onItemClickCallback = onItemClickCallback;
    }
 
@@ -64,17 +64,17 @@ public final class CommentsItemAdapter extends BaseAdapter<DataComments, Comment
             // the same action again.
             if (Intrinsics.areEqual(CommentsItemAdapter.this.mains.get(position).isLiked(), true)) {
                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_like)).into((ImageView)holder.itemView.findViewById(R.id.likeIv));
-               ActivePassDownloadCallback callback = CommentsItemAdapter.this.getOnItemClickCallback();
+               Function3 callback = CommentsItemAdapter.this.getOnItemClickCallback();
                if (callback != null) {
                   ArrayList<DataComments> comments = CommentsItemAdapter.this.mains;
-                  callback.onItemClick(comments, comments.get(position), "UNLIKE");
+                  callback.invoke(comments, comments.get(position), "UNLIKE");
                }
             } else {
                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_dislike)).into((ImageView)holder.itemView.findViewById(R.id.likeIv));
-               ActivePassDownloadCallback callback = CommentsItemAdapter.this.getOnItemClickCallback();
+               Function3 callback = CommentsItemAdapter.this.getOnItemClickCallback();
                if (callback != null) {
                   ArrayList<DataComments> comments = CommentsItemAdapter.this.mains;
-                  callback.onItemClick(comments, comments.get(position), "LIKE");
+                  callback.invoke(comments, comments.get(position), "LIKE");
                }
             }
 

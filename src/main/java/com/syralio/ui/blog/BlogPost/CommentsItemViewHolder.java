@@ -17,7 +17,7 @@ import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 import com.syralio.utils.common.TimeUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one comment row by observing the item view model's LiveData fields. Each observer writes
@@ -25,8 +25,8 @@ import runtime.Intrinsics;
  */
 public final class CommentsItemViewHolder extends BaseItemViewHolder<DataComments, CommentsItemViewModel> {
    public CommentsItemViewHolder(ViewGroup parent) {
-      Intrinsics.checkNotNullParameter(parent, "parent");
       super(R.layout.comment_item, parent);
+      Intrinsics.checkNotNullParameter(parent, "parent");
    }
 
    @Override

@@ -1,6 +1,6 @@
 package com.syralio.ui.blog.BlogPost;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -15,8 +15,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes each field of the bound DataComments as a separate LiveData, so the view holder can
@@ -37,13 +37,13 @@ public final class CommentsItemViewModel extends BaseItemViewModel<DataComments>
    private final LiveData<String> authorName;
 
    public CommentsItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+      super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
       Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
       Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
       Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
       Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
-      super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
       // Every field is derived from getData() rather than stored, so all seven follow whichever
       // DataComments is currently bound.
       LiveData mapped = Transformations.map(this.getData(), it -> ((DataComments) it).getComment());

@@ -12,9 +12,10 @@ import com.syralio.R;
 import com.syralio.data.model.Data;
 import com.syralio.ui.base.BaseAdapter;
 
-import callback.ActivePassDownloadCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,23 +27,23 @@ public final class MoreBlogsLikeThisItemAdapter extends BaseAdapter<Data, MoreBl
    /**
     * Stays null until set. Clicks then only swap the icon.
     */
-   private ActivePassDownloadCallback onItemClickCallback;
+   private Function3<ArrayList<Data>, Data, String, Unit> onItemClickCallback;
    private final ArrayList<Data> mains;
 
    public MoreBlogsLikeThisItemAdapter(Lifecycle parentLifecycle, ArrayList<Data> mains) {
+      super(parentLifecycle, mains);
       Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
       Intrinsics.checkNotNullParameter(mains, "mains");
-      super(parentLifecycle, mains);
       // Keeps a reference to the same list given to the base adapter, so a click reads the list as
       // it is at click time.
       this.mains = mains;
    }
 
-   public final ActivePassDownloadCallback getOnItemClickCallback() {
+   public final Function3<ArrayList<Data>, Data, String, Unit> getOnItemClickCallback() {
       return this.onItemClickCallback;
    }
 
-   public final void setOnItemClickCallback(ActivePassDownloadCallback onItemClickCallback) {
+   public final void setOnItemClickCallback(Function3<ArrayList<Data>, Data, String, Unit> onItemClickCallback) {
       this.onItemClickCallback = onItemClickCallback;
    }
 
@@ -66,17 +67,17 @@ public final class MoreBlogsLikeThisItemAdapter extends BaseAdapter<Data, MoreBl
             // until the callback updates the item.
             if (Intrinsics.areEqual(MoreBlogsLikeThisItemAdapter.this.mains.get(position).isBookmarked(), true)) {
                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_bookmark_disable)).into((ImageView)holder.itemView.findViewById(2131297141));
-               ActivePassDownloadCallback callback = MoreBlogsLikeThisItemAdapter.this.getOnItemClickCallback();
+               Function3 callback = MoreBlogsLikeThisItemAdapter.this.getOnItemClickCallback();
                if (callback != null) {
                   ArrayList<Data> blogs = MoreBlogsLikeThisItemAdapter.this.mains;
-                  callback.onItemClick(blogs, blogs.get(position), "UNBOOKMARK");
+                  callback.invoke(blogs, blogs.get(position), "UNBOOKMARK");
                }
             } else {
                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_bookmark_enable)).into((ImageView)holder.itemView.findViewById(2131297141));
-               ActivePassDownloadCallback callback = MoreBlogsLikeThisItemAdapter.this.getOnItemClickCallback();
+               Function3 callback = MoreBlogsLikeThisItemAdapter.this.getOnItemClickCallback();
                if (callback != null) {
                   ArrayList<Data> blogs = MoreBlogsLikeThisItemAdapter.this.mains;
-                  callback.onItemClick(blogs, blogs.get(position), "BOOKMARK");
+                  callback.invoke(blogs, blogs.get(position), "BOOKMARK");
                }
             }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.blog.BlogPost;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -7,7 +7,7 @@ import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Provider that builds a new item view model from six injected dependencies.

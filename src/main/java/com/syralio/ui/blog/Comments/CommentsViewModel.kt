@@ -3,8 +3,8 @@ package com.syralio.ui.blog.Comments
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.BlogComments
-import com.syralio.data.model.CommentBody
-import com.syralio.data.model.CommentLikeResponse
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import com.syralio.data.model.PostBlogComments
 import com.syralio.data.repository.MainRepository
 import com.syralio.data.repository.OndcRepository
@@ -14,7 +14,7 @@ import com.syralio.utils.common.Resource
 import com.syralio.utils.common.Transformations
 import com.syralio.utils.network.NetworkHelper
 import com.syralio.utils.rx.SchedulerProvider
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 class CommentsViewModel(
     schedulerProvider: SchedulerProvider,
@@ -37,10 +37,10 @@ class CommentsViewModel(
     var isLoadingList = false
     private val commentsLiveData = MutableLiveData<Resource<BlogComments>>()
     private val postCommentLiveData = MutableLiveData<Resource<PostBlogComments>>()
-    private val commentLikeLiveData = MutableLiveData<Resource<CommentLikeResponse>>()
+    private val commentLikeLiveData = MutableLiveData<Resource<ResponseBody>>()
 
 
-    fun commentLike(commentLikeDislike: CommentBody) {
+    fun commentLike(commentLikeDislike: RequestBody) {
         if (checkInternetConnectionWithMessage()) {
             // Here loading is posted only once online; offline callers get error straight away.
             commentLikeLiveData.postValue(Resource.loading())
@@ -106,7 +106,7 @@ class CommentsViewModel(
      * Each read calls Transformations.map again, so an observer should keep the instance it first
      * gets.
      */
-    val commentLike: LiveData<Resource<CommentLikeResponse>>
+    val commentLike: LiveData<Resource<ResponseBody>>
         get() = Transformations.map(commentLikeLiveData) { data -> data }
 
     val comments: LiveData<Resource<BlogComments>>
@@ -121,7 +121,7 @@ class CommentsViewModel(
      */
     override fun onCreate() {}
 
-    fun postComment(commentBody: CommentBody) {
+    fun postComment(commentBody: RequestBody) {
         val params = HashMap<String, String>()
 
         if (checkInternetConnectionWithMessage()) {

@@ -57,7 +57,7 @@ class CreateNewBlogViewModel(
 
     override fun onCreate() {}
 
-    fun getCommuter(): LiveData<Resource<Commuter>> {
+    val commuter: LiveData<Resource<Commuter>> get() {
         // Returns the state typed as LiveData, so callers can observe it but posting stays private
         // to this class.
         return Transformations.map(commuterLiveData) { it }
@@ -69,7 +69,7 @@ class CreateNewBlogViewModel(
 
             if (userRepository!!.getPreference("USER_PROFILE")!!.isNotEmpty()) {
 
-                return StringObjectConverter!!.stringToCommuterObject(
+                return StringObjectConverter.stringToCommuterObject(
                     userRepository!!.getPreference(
                         "USER_PROFILE"
                     )!!
@@ -123,7 +123,7 @@ class CreateNewBlogViewModel(
                 .subscribe({ commuterResponse: CommuteResponse ->
                     commuterLiveData.postValue(
                         Resource.success(
-                            commuterResponse.getData()
+                            commuterResponse.data
                         )
                     )
                 }, { throwable ->
@@ -161,11 +161,11 @@ class CreateNewBlogViewModel(
 
     }
 
-    fun getSaveDraft(): LiveData<Resource<DataSaveDraft>> {
+    val saveDraft: LiveData<Resource<DataSaveDraft>> get() {
         return Transformations.map(saveDraftLiveData) { it }
     }
 
-    fun getSaveDraftWithPicture(): LiveData<Resource<DataSaveDraft>> {
+    val saveDraftWithPicture: LiveData<Resource<DataSaveDraft>> get() {
         return Transformations.map(saveDraftWithPictureLiveData) { it }
     }
 
@@ -173,12 +173,12 @@ class CreateNewBlogViewModel(
         return Transformations.map(SubmitReportWithPictureLiveData) { it }
     }
 
-    fun getSubmitReview(): LiveData<Resource<DataSaveDraft>> {
+    val submitReview: LiveData<Resource<DataSaveDraft>> get() {
         return Transformations.map(submitReviewLiveData) { it }
     }
 
 
-    fun getUpdateSaveDraft(): LiveData<Resource<CreateBlogNewRequest>> {
+    val updateSaveDraft: LiveData<Resource<CreateBlogNewRequest>> get() {
         return Transformations.map(UpdateSaveDraftLiveData) { it }
     }
 
@@ -188,7 +188,7 @@ class CreateNewBlogViewModel(
 
 
 
-    fun getBlogsMeDetail(): LiveData<Resource<BlogDetails>> {
+    val blogsMeDetail: LiveData<Resource<BlogDetails>> get() {
         return Transformations.map(blogsMeDetailLiveData) { it }
     }
 

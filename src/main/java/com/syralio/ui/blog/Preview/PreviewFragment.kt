@@ -36,8 +36,8 @@ import java.io.FileOutputStream
 
 class PreviewFragment : BaseFragment<PreviewViewModel, FragmentPreviewBinding>() {
 
-    override val viewBinding: FragmentPreviewBinding
-        get() = FragmentPreviewBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentPreviewBinding =
+        FragmentPreviewBinding.inflate(layoutInflater)
 
     override fun injectDependencies(fragmentComponent: FragmentComponent) =
         fragmentComponent.inject(this)

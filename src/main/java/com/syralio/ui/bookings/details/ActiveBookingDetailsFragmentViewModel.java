@@ -3,7 +3,7 @@ package com.syralio.ui.bookings.details;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.model.Bookings;
 import com.syralio.data.model.Main;

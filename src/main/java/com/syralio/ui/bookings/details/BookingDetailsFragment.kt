@@ -380,7 +380,7 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
         if (dataValue.expiryAt != null) {
             // expiryAt is formatted for languagePref and inserted as HTML.
             val `val` =
-                Html.fromHtml(getString(R.string.transaction_txt, TimeUtils.convertDateToFormattedSimpleDate(dataValue.expiryAt, viewModel.languagePref)))
+                Html.fromHtml(getString(R.string.transaction_txt, TimeUtils.convertDateToFormattedSimpleDate(dataValue.expiryAt, viewModel.getLanguagePref())))
             binding.tvCompletedRideOn.text = `val`
         }
 

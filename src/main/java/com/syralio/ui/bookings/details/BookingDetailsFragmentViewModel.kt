@@ -1,8 +1,8 @@
 package com.syralio.ui.bookings.details
 
-import F4.C_2
-import F4.E_2
-import H3.a_2
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.local.db.entity.StationsEntity
@@ -19,7 +19,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class BookingDetailsFragmentViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -37,7 +37,7 @@ class BookingDetailsFragmentViewModel(
      * These mutable holders stay private; the UI reads them through the read-only mapped getters
      * below.
      */
-    private val updateRatingsLiveData = MutableLiveData<Resource<E_2>>()
+    private val updateRatingsLiveData = MutableLiveData<Resource<ResponseBody>>()
     private val fromTOLiveData = MutableLiveData<Resource<List<StationsEntity>>>()
     private val fromBitmapLiveData = MutableLiveData<Resource<List<CustomLatLang>>>()
     private val downloadLiveData = MutableLiveData<Resource<PdfData>>()
@@ -59,15 +59,15 @@ class BookingDetailsFragmentViewModel(
 
         // Loading is posted first so observers can show progress; success or error always follows.
         downloadLiveData.postValue(Resource.loading())
-        compositeDisposable.a(
+        compositeDisposable.add(
             userRepository
                 .fetchInvoiceDownload(
                     userRepository.getAccessToken(),
                     map,
                     userRepository.languagePrefernce
                 )
-                .f(schedulerProvider.io())
-                .d(
+                .subscribeOn(schedulerProvider.io())
+                .subscribe(
                     { returnedData ->
                         downloadLiveData.postValue(
                             Resource.success(
@@ -85,18 +85,18 @@ class BookingDetailsFragmentViewModel(
         )
     }
 
-    fun updateRatings(body: C_2) {
+    fun updateRatings(body: RequestBody) {
         // When offline, no request is made and error is posted without a loading state first.
         if (checkInternetConnectionWithMessage()) {
             updateRatingsLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 userRepository.updateRatings(
                     userRepository.getAccessToken(),
                     userRepository.languagePrefernce,
                     body
                 )
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         { response ->
                             updateRatingsLiveData.postValue(Resource.success(response))
                         }
@@ -112,10 +112,10 @@ class BookingDetailsFragmentViewModel(
     fun getStation(from: Long, to: Long) {
         // No loading state is posted here, and failures skip handleNetworkError; only error
         // reaches observers.
-        compositeDisposable.a(
+        compositeDisposable.add(
             mainRepository.fetchJourneyStationFromToIntermediatesDB(from, to)
-                .f(schedulerProvider.io())
-                .d({ response ->
+                .subscribeOn(schedulerProvider.io())
+                .subscribe({ response ->
                     fromTOLiveData.postValue(
                         Resource.success(response)
                     )
@@ -130,11 +130,11 @@ class BookingDetailsFragmentViewModel(
      * Every read returns a new mapped LiveData, so observe one instance instead of re-reading the
      * property.
      */
-    val updateRatings: LiveData<Resource<E_2>>
+    val updateRatings: LiveData<Resource<ResponseBody>>
         get() {
             return Transformations.map(
                 updateRatingsLiveData
-            ) { input: Resource<E_2>? ->
+            ) { input: Resource<ResponseBody>? ->
                 input
             }
         }
@@ -147,7 +147,7 @@ class BookingDetailsFragmentViewModel(
      * Observers get only result.data, so a loading result cannot be told apart from an error
      * result here.
      */
-    val fromToStations: LiveData<List<StationsEntity>?>
+    val fromToStations: LiveData<List<StationsEntity>>
         get() = Transformations.map(
             fromTOLiveData
         ) { result: Resource<List<StationsEntity>> -> result.data }

@@ -100,7 +100,7 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
         // invoiceUrl holds a URL.
         if (requestCode == permissionsRequestCode && grantResults.isNotEmpty() && grantResults[0] == 0) {
             if (invoiceUrl.isNotEmpty()) {
-                AndroidDownloader(requireContext()).downloadFile(invoiceUrl,viewModel.accessToken)
+                AndroidDownloader(requireContext()).downloadFile(invoiceUrl,viewModel.getAccessToken())
             }
         }
     }
@@ -253,30 +253,30 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
 
     @SuppressLint("StringFormatMatches")
     override fun setupObservers() {
-        viewModel.updateRatings.observe(this) {
+        viewModel.getUpdateRatings().observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     // Status 2 takes the rating branch of showDialog, which also schedules the
                     // auto-dismiss.
                     showDialog("", rating, 2)
-                    binding.ratingBar.isIndicator = false
+                    binding.ratingBar.setIsIndicator(false)
                     // The flag makes onDestroy send the "SHOW_Update" broadcast.
                     sendBroadcast = true
                     binding.tvratedd.text = requireContext().resources.getString(R.string.rated_label)
                 }
                 Status.ERROR -> {
-                    binding.ratingBar.isIndicator = false
+                    binding.ratingBar.setIsIndicator(false)
                 }
                 Status.LOADING -> {
                 }
                 Status.UNKNOWN -> {
-                    binding.ratingBar.isIndicator = false
+                    binding.ratingBar.setIsIndicator(false)
                 }
                 Status.NAVIGATE -> {
                 }
             }
         }
-        viewModel.downloadData.observe(this) {
+        viewModel.getDownloadData().observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data != null) {
@@ -330,7 +330,7 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
         }
         // All view updates for the fetched booking happen here, replacing what setupView showed
         // from the field defaults.
-        viewModel.dmrcBookingDetailsDataLiveData.observe(this) {
+        viewModel.getDmrcBookingDetailsDataLiveData().observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data != null) {
@@ -391,7 +391,7 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
                                     Html.fromHtml(
                                         getString(
                                             R.string.completed_ride_on,
-                                            TimeUtils.convertDateToFormattedSimpleDate(it1.bookedAt, viewModel.languagePref),
+                                            TimeUtils.convertDateToFormattedSimpleDate(it1.bookedAt, viewModel.getLanguagePref()),
                                         ),
                                     )
                                 binding.tvCompletedRideOn.text = complatedOn
@@ -441,7 +441,7 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
                             }
                             // The invoice click reads this field when tapped, so it always uses
                             // the id from the latest successful fetch.
-                            downloadId = it1.id
+                            downloadId = it1.id.toLong()
 
                             // A tap only starts the invoice request. The files are queued later by
                             // the downloadData observer. The same permission rule applies here:
@@ -499,7 +499,7 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
                 }
             }
         }
-        viewModel.fromToStations.observe(this) {
+        viewModel.getFromToStations().observe(this) {
             routeInfo = it
         }
     }
@@ -612,7 +612,7 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
                     DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED,
                 )
                 // The token is sent as a Basic Authorization header with the request.
-                addRequestHeader("Authorization", "Basic " + viewModel.accessToken)
+                addRequestHeader("Authorization", "Basic " + viewModel.getAccessToken())
                 setDestinationInExternalPublicDir(
                     Environment.DIRECTORY_DOWNLOADS,
                     title,

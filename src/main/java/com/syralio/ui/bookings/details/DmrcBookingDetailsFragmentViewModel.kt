@@ -1,9 +1,9 @@
 package com.syralio.ui.bookings.details
 
-import ratings.CommentBody
-import ratings.CommentLikeResponse
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
-import RxDisposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -41,7 +41,7 @@ class DmrcBookingDetailsFragmentViewModel(
     private val downloadLiveData = MutableLiveData<Resource<PdfData>>()
     private val fromTOLiveData = MutableLiveData<Resource<List<StationsEntity>>>()
     private val fromBitmapLiveData = MutableLiveData<Resource<List<CustomLatLang>>>()
-    private val updateRatingsLiveData = MutableLiveData<Resource<CommentLikeResponse>>()
+    private val updateRatingsLiveData = MutableLiveData<Resource<ResponseBody>>()
     fun fetchBookingDetails(orderId: String) {
         // Loading is posted before the request starts, so observers always see it before success
         // or error.
@@ -140,13 +140,13 @@ class DmrcBookingDetailsFragmentViewModel(
         }
     }
 
-    fun getUpdateRatings(): LiveData<Resource<CommentLikeResponse>> {
+    fun getUpdateRatings(): LiveData<Resource<ResponseBody>> {
         return Transformations.map(updateRatingsLiveData) {
             it
         }
     }
 
-    fun updateRatings(body: CommentBody) {
+    fun updateRatings(body: RequestBody) {
         // When offline, no request is made and no loading state is posted; observers get error
         // straight away.
         if (checkInternetConnectionWithMessage()) {

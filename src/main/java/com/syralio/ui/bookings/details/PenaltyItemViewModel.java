@@ -2,7 +2,7 @@ package com.syralio.ui.bookings.details;
 
 import androidx.lifecycle.LiveData;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.model.TicketsPenalityDetails;
 import com.syralio.data.repository.MainRepository;

@@ -12,7 +12,7 @@ import com.syralio.di.component.FragmentComponent;
 import com.syralio.ui.base.BaseFragment;
 import com.syralio.ui.bottomSheet.BottomSheetFragment;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Page shown inside a bottom sheet; its only behaviour is closing that sheet from the close icon.

@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.TrustPeople;
 
-import V3.TuplesKt;
+import kotlin.TuplesKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +12,7 @@ import com.syralio.di.component.FragmentComponent;
 import com.syralio.ui.base.BaseFragment;
 import com.syralio.ui.bottomSheet.BottomSheetFragment;
 
-import i4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Page with only a close button. The click handler casts the parent fragment to

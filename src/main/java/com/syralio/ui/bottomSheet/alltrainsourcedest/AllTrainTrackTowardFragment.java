@@ -1,7 +1,7 @@
 package com.syralio.ui.bottomSheet.alltrainsourcedest;
 
-import V3.NoWhenBranchMatchedException;
-import V3.TuplesKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.TuplesKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.syralio.ui.base.BaseFragment;
 import com.syralio.ui.bottomSheet.BottomSheetFragment;
 import com.syralio.utils.common.GlideHelper;
 
-import i4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lists the trains loaded for the "id" argument and shows the "name" argument as the title.

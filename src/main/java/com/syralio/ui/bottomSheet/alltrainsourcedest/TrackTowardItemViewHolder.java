@@ -10,7 +10,7 @@ import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 import com.syralio.utils.common.TimeUtils;
 
-import i4.StringCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.Arrays;
 

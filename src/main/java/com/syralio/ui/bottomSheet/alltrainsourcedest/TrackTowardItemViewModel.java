@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.alltrainsourcedest;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -14,7 +14,7 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Per-row view model that exposes the bound Trains item through crossingStations. Its log tag is

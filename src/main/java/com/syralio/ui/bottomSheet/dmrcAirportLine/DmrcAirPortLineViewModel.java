@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.dmrcAirportLine;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;

@@ -118,14 +118,14 @@ class DMRCStationsFragment : BaseFragment<DmrcStationsViewModel, FragmentDmrcSta
     }
 
     override fun setupObservers() {
-        viewModel.fromToStations.observe(this) {
+        viewModel.getFromToStations().observe(this) {
             if (it != null && it.data != null) {
                 stationsItemAdapter.appendData(it.data!!)
             }
         }
         // Each page is appended both to the adapter and to listfromToDmrc, so both grow in the
         // order the pages arrive.
-        viewModel.dmrcFromToStations.observe(this) {
+        viewModel.getDmrcFromToStations().observe(this) {
             if (it != null && it.data != null) {
                 dmrcStationsItemAdapter.appendData(it.data!!)
                 listfromToDmrc?.addAll(it.data!!)
@@ -228,10 +228,10 @@ class DMRCStationsFragment : BaseFragment<DmrcStationsViewModel, FragmentDmrcSta
             }
         }
 
-        // The clicked item must not be null here, because it!! throws on null.
+        // The clicked item must not be null here, because the cast throws on null.
         stationsItemAdapter.setOnItemClickCallback {
             var parrentFrag: BottomSheetFragment? = parentFragment as BottomSheetFragment?
-            parrentFrag?.selectionStations(it!!)
+            parrentFrag?.selectionStations(it as StationsEntity)
         }
         // Null items are ignored. Non-null items go to dmrcSelectionStations whatever the value of
         // selctionTo.
@@ -314,10 +314,8 @@ class DMRCStationsFragment : BaseFragment<DmrcStationsViewModel, FragmentDmrcSta
         binding.rvStationDmrc.addOnScrollListener(object : PaginationScrollListener(
             binding.rvStationDmrc.layoutManager as LinearLayoutManager
         ) {
-            override val isLoading: Boolean
-                get() = viewModel.isLoadingList
-            override val isLastPage: Boolean
-                get() = viewModel.isAllDataLoaded
+            override fun isLoading(): Boolean = viewModel.isLoadingList
+            override fun isLastPage(): Boolean = viewModel.isAllDataLoaded
 
             override fun loadMoreItems() {
                 // pageNo is raised before the request so that getDmrcStations fetches the next

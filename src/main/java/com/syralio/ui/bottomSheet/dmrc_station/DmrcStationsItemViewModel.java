@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.dmrc_station;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -35,7 +35,7 @@ public final class DmrcStationsItemViewModel extends BaseItemViewModel<DmrcStati
     private final LiveData<List<DmrcLineData>> lineData;
 
     public DmrcStationsItemViewModel(SchedulerProvider schedulerProvider,
-                                     a_2 compositeDisposable,
+                                     CompositeDisposable compositeDisposable,
                                      NetworkHelper networkHelper, MainRepository mainRepository,
                                      UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

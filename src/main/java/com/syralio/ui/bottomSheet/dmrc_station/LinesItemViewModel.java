@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.dmrc_station;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import com.syralio.utils.rx.SchedulerProvider;
  */
 public final class LinesItemViewModel extends BaseItemViewModel<String> {
 
-    public LinesItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable,
+    public LinesItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
                               NetworkHelper networkHelper, MainRepository mainRepository,
                               UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

@@ -193,7 +193,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
     }
 
     override fun setupObservers() {
-        viewModel.failedData.observe(
+        viewModel.getFailedData().observe(
             this,
         ) { dataStatus ->
             if (dataStatus.data != null) {
@@ -204,7 +204,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
             }
         }
 
-        viewModel.commuter.observe(
+        viewModel.getCommuter().observe(
             this,
         ) {
             when (it.status) {
@@ -228,7 +228,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
             }
         }
 
-        viewModel.otpRequest.observe(
+        viewModel.getOtpRequest().observe(
             this,
         ) {
             when (it.status) {
@@ -246,7 +246,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
                     (parentFragment as BottomSheetFragment?)?.let {
                         // The entered number is passed on so the OTP screen knows which number the
                         // code was sent to.
-                        it.openLoginPrerequiste("VrifyOtpDmrc", binding.etEmailOrMobile.text.toString())
+                        it.openOtpScreen("VrifyOtpDmrc", binding.etEmailOrMobile.text.toString(), false)
                     }
                 }
 
@@ -293,9 +293,9 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
 
         // With a token the layout is chosen later by showCondition, once the commuter data
         // arrives. Without one the login layout is shown at once.
-        if (viewModel.accessToken.isNotEmpty()) {
+        if (viewModel.getAccessToken().isNotEmpty()) {
             viewModel.getCommuterData()
-        } else if (viewModel.accessToken.isEmpty()) {
+        } else if (viewModel.getAccessToken().isEmpty()) {
             GlideHelper.setGif(this, binding.ivLeft, R.raw.book_ticket, 0)
             GlideHelper.setGif(this, binding.ivRight, R.raw.book_ticket_left, 0)
             binding.rlLogin.visibility = View.VISIBLE
@@ -311,7 +311,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
             binding.btStartYourJourney.isEnabled = false
             binding.btStartYourJourney.isClickable = false
 
-            if (viewModel.accessToken.isNotEmpty()) {
+            if (viewModel.getAccessToken().isNotEmpty()) {
                 if (viewModel.fetchLocalCommuterData() == null ||
                     viewModel.fetchLocalCommuterData()?.phoneNo.isNullOrEmpty()
                 ) {
@@ -387,7 +387,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
         intent.putExtra("PAGE_TITLE", context!!.getString(R.string.terms_of_use))
         // Any language preference starting with "hi" gets the Hindi page, and every other value
         // gets the English one.
-        if (viewModel.languagePrefernce.startsWith("hi")) {
+        if (viewModel.getLanguagePrefernce().startsWith("hi")) {
             intent.putExtra(
                 "PAGE_LINK",
                 "https://content.example/terms-of-use-hi.html",
@@ -407,7 +407,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
     private fun setupViewPrivacy(view: View) {
         val intent = Intent(context, WebViewActivity::class.java)
         intent.putExtra("PAGE_TITLE", context!!.getString(R.string.privacy_policy))
-        if (viewModel.languagePrefernce.startsWith("hi")) {
+        if (viewModel.getLanguagePrefernce().startsWith("hi")) {
             intent.putExtra(
                 "PAGE_LINK",
                 "https://content.example/privacy-policy-hi.html",
@@ -488,7 +488,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
      * the "not verified" layout, with the button disabled until valid input is typed.
      */
     fun showCondition(commuteData: Commuter) {
-        if (viewModel.accessToken.isEmpty()) {
+        if (viewModel.getAccessToken().isEmpty()) {
             GlideHelper.setGif(this, binding.ivLeft, R.raw.book_ticket, 0)
             GlideHelper.setGif(this, binding.ivRight, R.raw.book_ticket_left, 0)
             binding.rlLogin.visibility = View.VISIBLE
@@ -513,7 +513,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
             binding.btStartYourJourney.isEnabled = false
             binding.btStartYourJourney.isClickable = false
 
-            if (viewModel.accessToken.isNotEmpty()) {
+            if (viewModel.getAccessToken().isNotEmpty()) {
                 // A missing local commuter and a commuter without a phone number both show the
                 // "missing" message.
                 if (viewModel.fetchLocalCommuterData() == null ||

@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.dmrcprerequiste
 
-import F4.E_2
+import okhttp3.ResponseBody
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.Commuter
@@ -25,7 +25,7 @@ class DmrcPrequisteViewModel(
     mainRepository: MainRepository,
     userRepository: UserRepository,
     ondcRepository: OndcRepository
-) : BaseViewModel<Any?>(
+) : BaseViewModel(
     schedulerProvider,
     compositeDisposable,
     networkHelper,
@@ -33,7 +33,7 @@ class DmrcPrequisteViewModel(
     userRepository,
     ondcRepository
 ) {
-    private val requestOtp = MutableLiveData<Resource<E_2>>()
+    private val requestOtp = MutableLiveData<Resource<ResponseBody>>()
     private val failedLiveData = MutableLiveData<Resource<String>>()
     private val commuterLiveData = MutableLiveData<Resource<Commuter>>()
     override fun onCreate() {
@@ -68,7 +68,7 @@ class DmrcPrequisteViewModel(
                 0,
                 0,
                 0,
-                Preferences(required_parking = false, gents = false, ladies = false, getLanguage()),
+                Preferences(false, false, false, getLanguage()),
                 0,
                 listOf(""),
                 0,
@@ -95,7 +95,7 @@ class DmrcPrequisteViewModel(
         return userRepository.getPreference("PREF_LANGUAGE")!!
     }
 
-    fun getOtpRequest(): LiveData<Resource<E_2>> {
+    fun getOtpRequest(): LiveData<Resource<ResponseBody>> {
         return Transformations.map(requestOtp) { dataMaps -> dataMaps }
     }
 

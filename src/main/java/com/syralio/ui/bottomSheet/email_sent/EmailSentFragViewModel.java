@@ -7,7 +7,7 @@ import com.syralio.ui.base.BaseViewModel;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 public final class EmailSentFragViewModel extends BaseViewModel {
 

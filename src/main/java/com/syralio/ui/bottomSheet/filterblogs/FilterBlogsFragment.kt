@@ -22,8 +22,8 @@ import java.util.TimeZone
 
 class FilterBlogsFragment : BaseFragment<FilterBlogsViewModel,BottomSheetFilterBlogsBinding>() {
 
-    override val viewBinding: BottomSheetFilterBlogsBinding
-        get() = BottomSheetFilterBlogsBinding.inflate(layoutInflater)
+    override fun getViewBinding(): BottomSheetFilterBlogsBinding =
+        BottomSheetFilterBlogsBinding.inflate(layoutInflater)
 
     companion object {
         const val TAG = "FilterBlogsFragment"

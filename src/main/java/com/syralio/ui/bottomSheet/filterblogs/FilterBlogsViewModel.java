@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.filterblogs;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -14,7 +14,7 @@ import com.syralio.utils.rx.SchedulerProvider;
  * no work.
  */
 public final class FilterBlogsViewModel extends BaseViewModel {
-    public FilterBlogsViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public FilterBlogsViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 

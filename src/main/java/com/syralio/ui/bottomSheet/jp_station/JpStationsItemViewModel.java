@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.jp_station;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -33,7 +33,7 @@ public final class JpStationsItemViewModel extends BaseItemViewModel<StationsEnt
     public static final String TAG = "StationsItemViewModel";
     public static final Companion Companion = new Companion();
 
-    public JpStationsItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public JpStationsItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // Every mapping reads the current getData(), so binding a new item to the holder updates
         // all six fields from that one source.

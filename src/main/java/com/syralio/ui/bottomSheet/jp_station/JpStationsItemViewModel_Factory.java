@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.jp_station;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -11,15 +11,15 @@ import com.syralio.utils.rx.SchedulerProvider;
 /**
  * Holds one provider per constructor argument, in the same order as the view model's constructor.
  */
-public final class JpStationsItemViewModel_Factory implements a_2 {
-    private final a_2 schedulerProvider;
-    private final a_2 compositeDisposableProvider;
-    private final a_2 networkHelperProvider;
-    private final a_2 mainRepositoryProvider;
-    private final a_2 userRepositoryProvider;
-    private final a_2 ondcRepositoryProvider;
+public final class JpStationsItemViewModel_Factory implements Provider {
+    private final Provider schedulerProvider;
+    private final Provider compositeDisposableProvider;
+    private final Provider networkHelperProvider;
+    private final Provider mainRepositoryProvider;
+    private final Provider userRepositoryProvider;
+    private final Provider ondcRepositoryProvider;
 
-    public JpStationsItemViewModel_Factory(a_2  schedulerProvider, a_2  compositeDisposableProvider, a_2  networkHelperProvider, a_2  mainRepositoryProvider, a_2  userRepositoryProvider, a_2  ondcRepositoryProvider) {
+    public JpStationsItemViewModel_Factory(Provider  schedulerProvider, Provider  compositeDisposableProvider, Provider  networkHelperProvider, Provider  mainRepositoryProvider, Provider  userRepositoryProvider, Provider  ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -35,10 +35,10 @@ public final class JpStationsItemViewModel_Factory implements a_2 {
      */
     @Override
     public JpStationsItemViewModel get() {
-        return newInstance((SchedulerProvider)this.schedulerProvider.get(), (H3.a_2)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider)this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
     }
 
-    public static JpStationsItemViewModel_Factory create(a_2  schedulerProvider, a_2  compositeDisposableProvider, a_2  networkHelperProvider, a_2  mainRepositoryProvider, a_2  userRepositoryProvider, a_2  ondcRepositoryProvider) {
+    public static JpStationsItemViewModel_Factory create(Provider  schedulerProvider, Provider  compositeDisposableProvider, Provider  networkHelperProvider, Provider  mainRepositoryProvider, Provider  userRepositoryProvider, Provider  ondcRepositoryProvider) {
         return new JpStationsItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
     }
 
@@ -46,7 +46,7 @@ public final class JpStationsItemViewModel_Factory implements a_2 {
      * Builds the view model from dependencies that are already resolved, without going through the
      * providers.
      */
-    public static JpStationsItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static JpStationsItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new JpStationsItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 }

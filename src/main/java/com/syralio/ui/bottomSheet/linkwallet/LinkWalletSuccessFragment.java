@@ -1,12 +1,12 @@
 package com.syralio.ui.bottomSheet.linkwallet;
 
-import engine.GlideException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import stdlib.TuplesKt;
+import kotlin.TuplesKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -22,9 +22,9 @@ import com.syralio.di.component.FragmentComponent;
 import com.syralio.ui.base.BaseFragment;
 import com.syralio.ui.bottomSheet.BottomSheetFragment;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Bottom sheet page shown after a wallet link succeeds. Both the close icon and the OK button hand

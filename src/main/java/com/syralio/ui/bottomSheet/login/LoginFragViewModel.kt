@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.login
 
-import F4.E_2
+import okhttp3.ResponseBody
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.Login
@@ -27,8 +27,8 @@ constructor(
         ondcRepository: OndcRepository
 ) : BaseViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository) {
     private val loginLiveData: MutableLiveData<Resource<Login>> = MutableLiveData()
-    private val phoneOtpSend : MutableLiveData<Resource<E_2>> = MutableLiveData()
-    private val emailOtpSend : MutableLiveData<Resource<E_2>> = MutableLiveData()
+    private val phoneOtpSend : MutableLiveData<Resource<ResponseBody>> = MutableLiveData()
+    private val emailOtpSend : MutableLiveData<Resource<ResponseBody>> = MutableLiveData()
     private val failedLiveData :MutableLiveData<Resource<String>> = MutableLiveData()
     // The getter maps again on every read, so observers should keep the returned instance.
     val failedData: LiveData<Resource<String>>
@@ -50,7 +50,7 @@ constructor(
             val request: RefreshTokenRequest = RefreshTokenRequest(1,"2.17.0")
             loginLiveData.postValue(Resource.loading())
             // oidToken is passed through as given, including null.
-            compositeDisposable.add(userRepository?.fetchLogin(oidToken,userRepository?.getLanguagePrefernce(), request)
+            compositeDisposable.add(userRepository.fetchLogin(oidToken,userRepository?.getLanguagePrefernce(), request)
                 .subscribeOn(schedulerProvider.io())
                 .subscribe({ login ->
 
@@ -76,7 +76,7 @@ constructor(
     fun saveAccessToken(idToken: String) {
         userRepository.saveAccessToken(idToken)
     }
-    fun getLanguagePrefernce(): String? {
+    fun getLanguagePrefernce(): String {
         return userRepository.getLanguagePrefernce()
     }
     fun getIsLPEnable(): Boolean {
@@ -92,7 +92,7 @@ constructor(
             // check, a null phone while offline posts error instead of throwing.
             val request: OtpRequest = OtpRequest(phone!!,"PHONENO_LOGIN")
             phoneOtpSend.postValue(Resource.loading())
-            compositeDisposable.add(userRepository?.fetchSendAuthPhoneOtp(userRepository?.getLanguagePrefernce(), request)
+            compositeDisposable.add(userRepository.fetchSendAuthPhoneOtp(userRepository?.getLanguagePrefernce(), request)
                     .subscribeOn(schedulerProvider.io())
                     .subscribe({ response ->
                         phoneOtpSend.postValue(Resource.success(response))
@@ -112,10 +112,10 @@ constructor(
         }
     }
 
-    fun phoneOtpSent(): LiveData<Resource<E_2>> = Transformations.map(phoneOtpSend){
+    fun phoneOtpSent(): LiveData<Resource<ResponseBody>> = Transformations.map(phoneOtpSend){
         it
     }
-    fun emailOtpSent(): LiveData<Resource<E_2>> = Transformations.map(emailOtpSend){
+    fun emailOtpSent(): LiveData<Resource<ResponseBody>> = Transformations.map(emailOtpSend){
         it
     }
     fun getEmailAuthOtp(email:String?) {
@@ -124,7 +124,7 @@ constructor(
             // of email.
             val request: OtpEmailRequest = OtpEmailRequest(email!!,"EMAIL_LOGIN")
             emailOtpSend.postValue(Resource.loading())
-            compositeDisposable.add(userRepository?.fetchSendAuthOtpEmail(userRepository?.getLanguagePrefernce(), request)
+            compositeDisposable.add(userRepository.fetchSendAuthOtpEmail(userRepository?.getLanguagePrefernce(), request)
                     .subscribeOn(schedulerProvider.io())
                     .subscribe({ response ->
                         emailOtpSend.postValue(Resource.success(response))

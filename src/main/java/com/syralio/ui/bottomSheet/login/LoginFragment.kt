@@ -271,7 +271,7 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
   }
 
   override fun setupObservers() {
-    viewModel.login.observe(this) {
+    viewModel.getLogin().observe(this) {
       when (it.status) {
         Status.LOADING -> {
           binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -417,7 +417,7 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
       val parent = parentFragment as BottomSheetFragment?
       parent?.bottomSheetDismiss()
     }
-    binding.etEmailOrMobile.filters = arrayOf<InputFilter>(Utils.emojiFilter)
+    binding.etEmailOrMobile.filters = arrayOf<InputFilter>(Utils.getEmojiFilter())
 
     binding.ivCancel.setOnClickListener {
       binding.etEmailOrMobile.setText("")
@@ -699,9 +699,9 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
     dialog.setCancelable(false)
     dialog.setContentView(layout.dialog_otp_sent_popup)
-    val txtMessage = dialog.findViewById<TextView>(id.txtMessage)
+    val txtMessage = dialog.findViewById<TextView>(com.syralio.R.id.txtMessage)
     txtMessage.text = text
-    val btnOk = dialog.findViewById<TextView>(id.tv_ok)
+    val btnOk = dialog.findViewById<TextView>(com.syralio.R.id.tv_ok)
     btnOk.setOnClickListener {
       val parent = parentFragment as BottomSheetFragment?
       parent?.openOtpScreen("VerifyOtpScreen", binding.etEmailOrMobile.text.toString(), confirmEmail)
@@ -715,9 +715,9 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
     dialog.setCancelable(false)
     dialog.setContentView(layout.dialog_otp_sent_popup)
-    val txtMessage = dialog.findViewById<TextView>(id.txtMessage)
+    val txtMessage = dialog.findViewById<TextView>(com.syralio.R.id.txtMessage)
     txtMessage.text = text
-    val btnOk = dialog.findViewById<TextView>(id.tv_ok)
+    val btnOk = dialog.findViewById<TextView>(com.syralio.R.id.tv_ok)
     btnOk.setOnClickListener {
       dialog.dismiss()
     }

@@ -1,13 +1,13 @@
 package com.syralio.ui.bottomSheet.loyaltypoints;
 
-import stdlib.Function;
+import kotlin.Function;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionAdapter;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer. equals and hashCode compare the wrapped function, so

@@ -1,8 +1,8 @@
 package com.syralio.ui.bottomSheet.loyaltypoints;
 
-import stdlib.NoWhenBranchMatchedException;
-import stdlib.TuplesKt;
-import stdlib.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -27,13 +27,13 @@ import com.syralio.utils.common.GlideHelper;
 import com.syralio.utils.common.Resource;
 import com.syralio.utils.common.Status;
 
-import firebaseauth.AuthExtensions;
-import firebasecore.FirebaseEntry;
+import com.google.firebase.auth.ktx.AuthKt;
+import com.google.firebase.ktx.Firebase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Referral code page of the login bottom sheet. clickButton gates the verify and skip buttons. It
@@ -280,7 +280,7 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
         if (context != null) {
             return context;
         }
-        Intrinsics.x("localContext");
+        Intrinsics.throwUninitializedPropertyAccessException("localContext");
         return null;
     }
 
@@ -335,11 +335,11 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
 
     @Override
     protected void setupView(View view) {
-        FirebaseAuth firebaseAuth = AuthExtensions.getAuth(FirebaseEntry.INSTANCE);
+        FirebaseAuth firebaseAuth = AuthKt.getAuth(Firebase.INSTANCE);
         String languagePrefernce = getViewModel().getLanguagePrefernce();
         // The language preference must be non-null; checkNotNull throws before it is passed on.
         Intrinsics.checkNotNull(languagePrefernce);
-        firebaseAuth.k(languagePrefernce);
+        firebaseAuth.setLanguageCode(languagePrefernce);
         // Sets the no-input look before the watcher is added. The watcher reacts only to later
         // edits, not to the initial text.
         hideFieldsNoInput();

@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.ondc_address;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * hands to BaseViewModel.
  */
 public final class AddressViewModel extends BaseViewModel {
-    public AddressViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public AddressViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // These checks run after super(...), so a null argument reaches the base constructor
         // before it is rejected here.

@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.ondcmenu;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -40,7 +40,7 @@ public final class MenuItemViewModel extends BaseItemViewModel<String> {
         }
     }
 
-    public MenuItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public MenuItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");

@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.ondcmenu;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -11,20 +11,20 @@ import com.syralio.utils.rx.SchedulerProvider;
 /**
  * Holds one provider per constructor argument and builds a new MenuItemViewModel on every get().
  */
-public final class MenuItemViewModel_Factory implements a_2 {
-    private final a_2 compositeDisposableProvider;
-    private final a_2 mainRepositoryProvider;
-    private final a_2 networkHelperProvider;
-    private final a_2 ondcRepositoryProvider;
-    private final a_2 schedulerProvider;
-    private final a_2 userRepositoryProvider;
+public final class MenuItemViewModel_Factory implements Provider {
+    private final Provider compositeDisposableProvider;
+    private final Provider mainRepositoryProvider;
+    private final Provider networkHelperProvider;
+    private final Provider ondcRepositoryProvider;
+    private final Provider schedulerProvider;
+    private final Provider userRepositoryProvider;
 
     /**
      * The argument order must match newInstance and the MenuItemViewModel constructor. All six
      * share the type a_2, so swapping two still compiles but fails with ClassCastException in
      * get().
      */
-    public MenuItemViewModel_Factory(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+    public MenuItemViewModel_Factory(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -33,14 +33,14 @@ public final class MenuItemViewModel_Factory implements a_2 {
         this.ondcRepositoryProvider = ondcRepositoryProvider;
     }
 
-    public static MenuItemViewModel_Factory create(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+    public static MenuItemViewModel_Factory create(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
         return new MenuItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
     }
 
     /**
      * H3.a_2 is written in full because the imported a_2 in this file names a different type.
      */
-    public static MenuItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static MenuItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new MenuItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 
@@ -48,6 +48,6 @@ public final class MenuItemViewModel_Factory implements a_2 {
     public MenuItemViewModel get() {
         // Every call asks each provider again and nothing is cached here. Whether dependencies are
         // shared between instances is up to the providers.
-        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (H3.a_2) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
     }
 }

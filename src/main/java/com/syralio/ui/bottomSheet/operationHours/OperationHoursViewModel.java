@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.operationHours;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -33,7 +33,7 @@ public final class OperationHoursViewModel extends BaseViewModel {
 
     private Date formatteddate;
 
-    public OperationHoursViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public OperationHoursViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");

@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.refrerralSucess;
 
-import V3.TuplesKt;
+import kotlin.TuplesKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,13 +16,13 @@ import com.syralio.di.component.FragmentComponent;
 import com.syralio.ui.base.BaseFragment;
 import com.syralio.ui.bottomSheet.BottomSheetFragment;
 
-import F0.GifDrawable;
-import K0.Target;
-import s0.DataSource;
-import u0.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 
-import i4.DefaultConstructorMarker;
-import i4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet page shown after a referral succeeds. Both the close icon and the OK button hand

@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.refrerralSucess;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -9,7 +9,7 @@ import com.syralio.ui.base.BaseViewModel;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The referral success sheet is static, so this view model keeps no state and loads nothing. It

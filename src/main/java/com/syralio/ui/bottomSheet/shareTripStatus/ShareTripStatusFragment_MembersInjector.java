@@ -1,12 +1,12 @@
 package com.syralio.ui.bottomSheet.shareTripStatus;
 
-import A3.MembersInjector;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.syralio.ui.base.BaseFragment_MembersInjector;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of ShareTripStatusFragment. The three providers must be passed in this

@@ -14,7 +14,7 @@ import com.syralio.data.model.Weekdays;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the trust-contact list, bound to a Weekdays item. The row layout is given to the base

@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.shareTripStatus;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -16,10 +16,10 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import h4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import i4.DefaultConstructorMarker;
-import i4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-row view model. It exposes two strings derived from the Weekdays item held in getData().

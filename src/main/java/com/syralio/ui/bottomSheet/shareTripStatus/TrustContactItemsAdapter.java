@@ -8,9 +8,9 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.Weekdays;
 import com.syralio.ui.base.BaseAdapter;
 
-import h4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -18,9 +18,9 @@ public final class FareInfoItemAdapter extends BaseAdapter<FareInfo, FareInfoIte
     private final ArrayList<FareInfo> mains;
 
     public FareInfoItemAdapter(Lifecycle parentLifecycle, ArrayList<FareInfo> mains) {
+        super(parentLifecycle, mains);
         // The same list goes to the base adapter, so the base adapter and this field hold one list
         // rather than two copies.
-        super(parentLifecycle, mains);
         this.mains = mains;
     }
 

@@ -16,8 +16,8 @@ public final class PrerequisitesItemAdapter extends BaseAdapter<PreRequisites, P
     private final ArrayList<PreRequisites> mains;
 
     public PrerequisitesItemAdapter(Lifecycle parentLifecycle, ArrayList<PreRequisites> mains) {
-        // The base adapter and this field share one list instance.
         super(parentLifecycle, mains);
+        // The base adapter and this field share one list instance.
         this.mains = mains;
     }
 

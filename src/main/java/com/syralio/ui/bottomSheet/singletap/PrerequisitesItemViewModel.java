@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.singletap;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.graphics.drawable.Drawable;
 

@@ -1,7 +1,7 @@
 package com.syralio.ui.bottomSheet.singletap;
 
-import H3.CompositeDisposable;
-import U3.Provider;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;

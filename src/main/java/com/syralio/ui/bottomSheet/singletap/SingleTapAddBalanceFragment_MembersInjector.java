@@ -1,7 +1,7 @@
 package com.syralio.ui.bottomSheet.singletap;
 
-import A3.MembersInjector;
-import U3.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.syralio.ui.base.BaseFragment_MembersInjector;
 

@@ -83,7 +83,7 @@ public final class SingleTapAddBalanceResultFragment extends BaseFragment<Single
          */
         public final SingleTapAddBalanceResultFragment getInstance(int position) {
             SingleTapAddBalanceResultFragment fragment = new SingleTapAddBalanceResultFragment();
-            Bundle bundle = BundleKt.bundleOf(V3.TuplesKt.to("ARG_POSITION", position));
+            Bundle bundle = BundleKt.bundleOf(kotlin.TuplesKt.to("ARG_POSITION", position));
             fragment.setArguments(bundle);
             return fragment;
         }

@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.singletap
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.PaytmAddMoneyRequest
@@ -14,7 +14,7 @@ import com.syralio.utils.common.Transformations
 import com.syralio.utils.network.NetworkHelper
 import com.syralio.utils.rx.SchedulerProvider
 
-class SingleTapAddBalanceViewModel(schedulerProvider: SchedulerProvider, compositeDisposable: a_2, networkHelper: NetworkHelper, mainRepository: MainRepository, userRepository: UserRepository, ondcRepository: OndcRepository): BaseViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository) {
+class SingleTapAddBalanceViewModel(schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable, networkHelper: NetworkHelper, mainRepository: MainRepository, userRepository: UserRepository, ondcRepository: OndcRepository): BaseViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository) {
     private val AddMoneyLiveData: MutableLiveData<Resource<PaytmAddMoneyResponse>> = MutableLiveData()
     private val failedLiveData = MutableLiveData<Resource<String>>()
     val failedData: LiveData<Resource<String>>

@@ -182,7 +182,7 @@ class SingleTapStartJourneyFragment :
                             declareLocation(location)
                         }
                     } catch (e: Exception) {
-                        Toaster.show(context, "Exception==>$e")
+                        Toaster.INSTANCE.show(context, "Exception==>$e")
                     }
                 }
             }
@@ -217,7 +217,7 @@ class SingleTapStartJourneyFragment :
     override fun setupObservers() {
         // Null data is ignored. Any message re-enables the start button and opens the update
         // dialog.
-        viewModel.failedData.observe(this, Observer {
+        viewModel.getFailedData()?.observe(this, Observer {
             when (it.data) {
                 null -> {
 
@@ -229,7 +229,7 @@ class SingleTapStartJourneyFragment :
                 }
             }
         })
-        viewModel.ticketData.observe(this, Observer {
+        viewModel.getTicketData().observe(this, Observer {
             when (it.status) {
                 Status.SUCCESS -> {
                     buttonStartJourney(true)
@@ -277,7 +277,7 @@ class SingleTapStartJourneyFragment :
             }
         })
 
-        viewModel.fromToStations.observe(this, Observer {
+        viewModel.getFromToStations().observe(this, Observer {
             when (it.status) {
                 Status.SUCCESS -> {
                     it.data?.let { stations ->
@@ -742,7 +742,7 @@ class SingleTapStartJourneyFragment :
         try {
             // Unregistering a receiver that is not registered throws IllegalArgumentException. The
             // catch below absorbs that.
-            if (locationStateChangeBroadcastReceiver != null && GlobalBroadcastReceiver.isRegistered()) {
+            if (locationStateChangeBroadcastReceiver != null && GlobalBroadcastReceiver.isRegistered) {
                 requireContext().unregisterReceiver(locationStateChangeBroadcastReceiver)
             }
             if (receiverRegistered) requireContext().unregisterReceiver(

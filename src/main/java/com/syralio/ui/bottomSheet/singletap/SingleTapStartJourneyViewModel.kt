@@ -16,11 +16,11 @@ import com.syralio.utils.common.Resource
 import com.syralio.utils.common.Transformations
 import com.syralio.utils.network.NetworkHelper
 import com.syralio.utils.rx.SchedulerProvider
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class SingleTapStartJourneyViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -82,13 +82,13 @@ class SingleTapStartJourneyViewModel(
             // Loading is posted before the request starts, so observers show a pending state until
             // success or error arrives.
             ticketDataLiveData.postValue(Resource.loading())
-            getCompositeDisposable().a(
+            getCompositeDisposable().add(
                 getMainRepository()
                     .fetchOneTapTicketsBooking(
                         getUserRepository().getAccessToken(),
                         getUserRepository().getLanguagePrefernce(), oneTapTicketRequest
-                    ).f(getSchedulerProvider().io())
-                    .d(
+                    ).subscribeOn(getSchedulerProvider().io())
+                    .subscribe(
                         {
                             ticketDataLiveData.postValue(Resource.success(it))
                         },
@@ -119,13 +119,13 @@ class SingleTapStartJourneyViewModel(
         if (checkInternetConnectionWithMessage()) {
             val prerequsite = PaytmPreRequisteRequest(d1, d, fromStationId.toInt())
             CheckPreRequiteLiveData.postValue(Resource.loading())
-            getCompositeDisposable().a(
+            getCompositeDisposable().add(
                 getMainRepository()
                     .fetchCheckOnetapPreqisite(
                         getUserRepository().getAccessToken(),
                         getUserRepository().getLanguagePrefernce(), prerequsite
-                    ).f(getSchedulerProvider().io())
-                    .d(
+                    ).subscribeOn(getSchedulerProvider().io())
+                    .subscribe(
                         {
                             CheckPreRequiteLiveData.postValue(Resource.success(it))
                         },
@@ -176,10 +176,10 @@ class SingleTapStartJourneyViewModel(
      * posted to fromTOLiveData.
      */
     fun getStation(fromId: Long) {
-        getCompositeDisposable().a(
+        getCompositeDisposable().add(
             getMainRepository().fetchJourneySingleStationDB(fromId)
-                .f(getSchedulerProvider().io())
-                .d({ it ->
+                .subscribeOn(getSchedulerProvider().io())
+                .subscribe({ it ->
                     fromTOLiveData.postValue(Resource.success(it))
                 }, {
                     fromTOLiveData.postValue(Resource.error())

@@ -11,11 +11,11 @@ import com.syralio.utils.common.Resource
 import com.syralio.utils.common.Transformations
 import com.syralio.utils.network.NetworkHelper
 import com.syralio.utils.rx.SchedulerProvider
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class SingleTapWebViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -40,9 +40,9 @@ class SingleTapWebViewModel(
         if (checkInternetConnectionWithMessage()){
             AddMoneyStatusLiveData.postValue(Resource.loading())
 
-            getCompositeDisposable().a(getMainRepository().fetchAddMoneyStatusPaytm(getUserRepository().getAccessToken(),
+            getCompositeDisposable().add(getMainRepository().fetchAddMoneyStatusPaytm(getUserRepository().getAccessToken(),
                 getUserRepository().getLanguagePrefernce(),orderID
-            ).f(getSchedulerProvider().io()).d(
+            ).subscribeOn(getSchedulerProvider().io()).subscribe(
                 {
                     AddMoneyStatusLiveData.postValue(Resource.success(it))
                 },

@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.sort;
 
-import V3.TuplesKt;
+import kotlin.TuplesKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,9 +13,9 @@ import com.syralio.di.component.FragmentComponent;
 import com.syralio.ui.base.BaseFragment;
 import com.syralio.ui.bottomSheet.BottomSheetFragment;
 
-import i4.DefaultConstructorMarker;
-import i4.Intrinsics;
-import i4.IntRef;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Sort page of the bottom sheet. It offers three sort keys: booking date, source name and

@@ -1,12 +1,12 @@
 package com.syralio.ui.bottomSheet.stationSyralio;
 
-import A3.MembersInjector;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.syralio.ui.base.BaseFragment_MembersInjector;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger members injector for StationsSyralioFragment. It sets the view model through the base

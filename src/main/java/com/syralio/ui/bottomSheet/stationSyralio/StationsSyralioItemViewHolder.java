@@ -17,8 +17,8 @@ import com.syralio.ui.base.BaseItemViewHolder;
 import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
 import com.syralio.utils.common.TypeConstants;
 
-import i4.Intrinsics;
-import i4.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.text.DecimalFormat;
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package com.syralio.ui.bottomSheet.stations;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 

@@ -11,7 +11,7 @@ import com.syralio.utils.common.Resource
 import com.syralio.utils.common.Transformations
 import com.syralio.utils.network.NetworkHelper
 import com.syralio.utils.rx.SchedulerProvider
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Feeds station lists to one LiveData, either from the local database on create or from the

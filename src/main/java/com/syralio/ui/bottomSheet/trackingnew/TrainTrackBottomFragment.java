@@ -1,9 +1,9 @@
 package com.syralio.ui.bottomSheet.trackingnew;
 
-import V3.r_2;
-import V3.v_2;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import W3.p_2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -20,8 +20,8 @@ import com.syralio.ui.base.BaseFragment;
 import com.syralio.ui.bottomSheet.BottomSheetFragment;
 import com.syralio.ui.trainfrequencey.alltraintracking.AllTrainTrackNewFragment;
 
-import i4.g_2;
-import i4.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +32,7 @@ import java.util.List;
  * AllTrainTrackNewFragment's shared train info, not from this fragment's view model.
  */
 public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBottomViewModel, BottomSheetTrainTrackNewBinding> {
-  public static final TrainTrackBottomFragment.Companion Companion = new TrainTrackBottomFragment.Companion((g_2)null);
+  public static final TrainTrackBottomFragment.Companion Companion = new TrainTrackBottomFragment.Companion((DefaultConstructorMarker)null);
   public static final String TAG = "TrainTrackBottomFragment";
   private static final String ARG_POSITION = "ARG_POSITION";
   public LinearLayoutManager linearLayoutManager;
@@ -41,7 +41,7 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
   @Override
   public BottomSheetTrainTrackNewBinding getViewBinding() {
     BottomSheetTrainTrackNewBinding binding = BottomSheetTrainTrackNewBinding.inflate(getLayoutInflater());
-    m_2.f(binding, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
     return binding;
   }
 
@@ -50,7 +50,7 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
     if (linearLayoutManager != null) {
       return linearLayoutManager;
     }
-    m_2.x("linearLayoutManager");
+    Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
     return null;
   }
 
@@ -59,23 +59,23 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
     if (trackItemAdapter != null) {
       return trackItemAdapter;
     }
-    m_2.x("trackItemAdapter");
+    Intrinsics.throwUninitializedPropertyAccessException("trackItemAdapter");
     return null;
   }
 
   @Override
   protected void injectDependencies(FragmentComponent fragmentComponent) {
-    m_2.g(fragmentComponent, "fragmentComponent");
+    Intrinsics.checkNotNullParameter(fragmentComponent, "fragmentComponent");
     fragmentComponent.inject(this);
   }
 
   public final void setLinearLayoutManager(LinearLayoutManager linearLayoutManager) {
-    m_2.g(linearLayoutManager, "<set-?>");
+    Intrinsics.checkNotNullParameter(linearLayoutManager, "<set-?>");
     this.linearLayoutManager = linearLayoutManager;
   }
 
   public final void setTrackItemAdapter(TrackItemAdapter trackItemAdapter) {
-    m_2.g(trackItemAdapter, "<set-?>");
+    Intrinsics.checkNotNullParameter(trackItemAdapter, "<set-?>");
     this.trackItemAdapter = trackItemAdapter;
   }
 
@@ -89,7 +89,7 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
 
   @Override
   protected void setupView(View view) {
-    m_2.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     ((BottomSheetTrainTrackNewBinding)this.getBinding()).ivClose.setOnClickListener((v) -> {
       // Closing is handed to the parent sheet. With no parent fragment the tap does nothing, and a
       // parent of any other type fails the cast.
@@ -117,7 +117,7 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
           trainId = null;
         }
 
-        m_2.d(trainId);
+        Intrinsics.checkNotNull(trainId);
       } else {
         trainId = "";
       }
@@ -144,7 +144,7 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
           checkedDirection = null;
         }
 
-        m_2.d(checkedDirection);
+        Intrinsics.checkNotNull(checkedDirection);
       }
     }
 
@@ -155,19 +155,19 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
     AllTrainTrackNewFragment.Companion companion = AllTrainTrackNewFragment.Companion;
     if (companion.getTrainInfo() != null) {
       List<TrainInfo> trainInfo = companion.getTrainInfo();
-      m_2.d(trainInfo);
+      Intrinsics.checkNotNull(trainInfo);
       if (trainInfo.size() > 0) {
         trainInfo = companion.getTrainInfo();
-        m_2.d(trainInfo);
+        Intrinsics.checkNotNull(trainInfo);
         ArrayList<TrainInfo> matchingTrains = new ArrayList<>();
         for (TrainInfo info : trainInfo) {
           // Trains match by exact id equality, and every match is processed.
-          if (m_2.b(info.getTrainId(), trainId)) {
+          if (Intrinsics.areEqual(info.getTrainId(), trainId)) {
             matchingTrains.add(info);
           }
         }
 
-        Collection<Object> results = new ArrayList<>(p_2.t(matchingTrains, 10));
+        Collection<Object> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingTrains, 10));
         // Each match calls changeData, so when several trains share the id, the last one's station
         // is the one left on screen.
         for (TrainInfo info : matchingTrains) {
@@ -175,7 +175,7 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
           for (CrossingStations station : info.getCrossingStations()) {
             // The status must equal "NOT ARRIVED" exactly, so any other spelling or case counts as
             // already reached.
-            if (m_2.b(station.getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+            if (Intrinsics.areEqual(station.getTrainStatusAtPlatform(), "NOT ARRIVED")) {
               notArrived.add(station);
             }
           }
@@ -187,11 +187,11 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
             BaseAdapter adapter = this.getTrackItemAdapter();
             // subList gives a one-item view backed by the train's crossing-station list.
             List<CrossingStations> firstStation = info.getCrossingStations().subList(0, 1);
-            m_2.f(firstStation, "subList(...)");
+            Intrinsics.checkNotNullExpressionValue(firstStation, "subList(...)");
             adapter.changeData(firstStation);
           }
 
-          results.add(v_2.a);
+          results.add(Unit.INSTANCE);
         }
       }
     }
@@ -202,7 +202,7 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
     private Companion() {
     }
 
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -212,7 +212,7 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
      */
     public final TrainTrackBottomFragment getInstance(int position) {
       TrainTrackBottomFragment fragment = new TrainTrackBottomFragment();
-      Bundle bundle = BundleKt.bundleOf(r_2.a(TrainTrackBottomFragment.ARG_POSITION, position));
+      Bundle bundle = BundleKt.bundleOf(TuplesKt.to(TrainTrackBottomFragment.ARG_POSITION, position));
       fragment.setArguments(bundle);
       return fragment;
     }

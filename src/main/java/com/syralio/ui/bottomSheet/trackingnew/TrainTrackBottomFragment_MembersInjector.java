@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.trackingnew;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -10,23 +10,23 @@ import com.syralio.ui.base.BaseFragment_MembersInjector;
  * Sets the fragment's injected members. The fields are public so these static helpers can assign
  * them directly.
  */
-public final class TrainTrackBottomFragment_MembersInjector implements a_2 {
-  private final U3.a_2 viewModelProvider;
-  private final U3.a_2 linearLayoutManagerProvider;
-  private final U3.a_2 trackItemAdapterProvider;
+public final class TrainTrackBottomFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelProvider;
+  private final javax.inject.Provider linearLayoutManagerProvider;
+  private final javax.inject.Provider trackItemAdapterProvider;
 
-  public TrainTrackBottomFragment_MembersInjector(U3.a_2 viewModelProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 trackItemAdapterProvider) {
+  public TrainTrackBottomFragment_MembersInjector(javax.inject.Provider viewModelProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider trackItemAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
     this.trackItemAdapterProvider = trackItemAdapterProvider;
   }
 
-  public static a_2 create(
-      U3.a_2 viewModelProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 trackItemAdapterProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider trackItemAdapterProvider) {
     return new TrainTrackBottomFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, trackItemAdapterProvider);
   }
 

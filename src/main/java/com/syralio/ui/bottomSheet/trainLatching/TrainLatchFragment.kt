@@ -63,8 +63,8 @@ class TrainLatchFragment : BaseFragment<TrainLatchingFragViewModel, BottomSheetT
                         // value keeps whatever the field held before.
                         if (!response.data!!.data?.id.isNullOrEmpty())
                             id = response.data!!.data?.id.toString()
-                        if (!response.data!!.data?.android_link.isNullOrEmpty())
-                            shareLink = response.data!!.data?.android_link.toString()
+                        if (!response.data!!.data?.androidLink.isNullOrEmpty())
+                            shareLink = response.data!!.data?.androidLink.toString()
                         if (!response.data!!.data?.message.isNullOrEmpty())
                             message = response.data!!.data?.message.toString()
 

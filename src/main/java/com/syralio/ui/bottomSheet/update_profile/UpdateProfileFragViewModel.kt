@@ -1,7 +1,7 @@
 package com.syralio.ui.bottomSheet.update_profile
 
-import F4.CommentBody
-import H3.CompositeDisposable
+import okhttp3.RequestBody
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.Commuter
@@ -130,7 +130,7 @@ class UpdateProfileFragViewModel(
     val accessToken: String
         get() = userRepository.getPreference("PREF_KEY_ACCESS_TOKEN")!!
 
-    fun updateSettingsData(body: CommentBody) {
+    fun updateSettingsData(body: RequestBody) {
 
         if (checkInternetConnectionWithMessage()) {
             updateSettingsLiveData.postValue(Resource.loading())
@@ -190,6 +190,6 @@ class UpdateProfileFragViewModel(
         userRepository.setPreference("DEVICE_NOTIFICATION_TOKEN", firToken)
     }
 
-    val languagePref: String?
+    val languagePref: String
         get() = userRepository.languagePrefernce
 }

@@ -99,7 +99,7 @@ class UpdateProfileFragment : BaseFragment<UpdateProfileFragViewModel, BottomShe
 
     private fun callUpdateLanguageApi(lang: String) {
         // Without an access token nothing is sent and the dialog's cancel path only dismisses.
-        if (viewModel.getAccessToken().isNotEmpty()) {
+        if (viewModel.accessToken.isNotEmpty()) {
             val commuter: Commuter = viewModel.fetchLocalCommuterData()
             val preferences = commuter.preferences
             // Comparing with true turns missing preferences, or a missing flag, into false.
@@ -168,7 +168,7 @@ class UpdateProfileFragment : BaseFragment<UpdateProfileFragViewModel, BottomShe
 
                 override fun onLoadFailed(
                     e: GlideException?,
-                    model: Any,
+                    model: Any?,
                     target: Target<GifDrawable?>,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -208,33 +208,33 @@ class UpdateProfileFragment : BaseFragment<UpdateProfileFragViewModel, BottomShe
                     // With no profile returned, a placeholder with empty fields, all channels off
                     // and the app language is stored, so later local reads still find preferences.
                     val commuter = Commuter(
-                        id = "",
-                        accessToken = "",
-                        refreshToken = "",
-                        profileImage = "",
-                        address = "",
-                        fullName = "",
-                        mobileNumber = "",
+                        firstName = "",
+                        lastName = "",
+                        dob = "",
                         gender = "",
-                        age = 0,
-                        avgTripCount = 0,
-                        qrVisitCount = 0,
-                        lastLogin = "",
-                        smartCardCount = 0,
-                        upcomingEventsCount = "",
-                        completedEventsCount = "",
-                        dateOfBirth = "",
-                        city = "",
-                        profileId = 0,
-                        walletBalance = 0,
-                        tripCount = 0,
-                        preferences = Preferences(false, false, false, viewModel.getAppLang()),
-                        isPprSelected = 0,
-                        favouriteStations = listOf(""),
-                        isAadhaarVerified = 0,
-                        isUserVerified = false,
-                        isSoftTokenEnabled = false,
-                        email = ""
+                        email = "",
+                        phoneNo = "",
+                        picture = "",
+                        designation = "",
+                        sector = 0,
+                        city = 0,
+                        state = 0,
+                        address = "",
+                        pinCode = 0,
+                        aboutMe = "",
+                        facebookLink = "",
+                        twitterLink = "",
+                        linkedinLink = "",
+                        loyaltyPoints = 0,
+                        completedTrips = 0,
+                        percentageCompleted = 0,
+                        preferences = Preferences(false, false, false, viewModel.appLang),
+                        signInProvider = 0,
+                        linkedWallets = listOf(""),
+                        goGreenPoints = 0,
+                        emailVerified = false,
+                        phoneNoVerified = false,
+                        otp = ""
                     )
                     viewModel.saveCommuterData(commuter)
                 }
@@ -259,13 +259,13 @@ class UpdateProfileFragment : BaseFragment<UpdateProfileFragViewModel, BottomShe
         }
     }
 
-    private fun onUpdateSettingsResource(response: Resource<Any>) {
+    private fun onUpdateSettingsResource(response: Resource<Preferences>) {
         when (response.status) {
             Status.SUCCESS -> {
                 binding.tvIWillDoLater.isClickable = true
                 binding.btUpdateProfile.isClickable = true
                 binding.ilLoader.llLoading.visibility = View.GONE
-                TypeConstants.setPreferences(null)
+                TypeConstants.preferences = null
                 // Either host, both or neither may be refreshed, depending on what contains this
                 // fragment.
                 if(activity is MainActivity) {

@@ -1,7 +1,7 @@
 package com.syralio.ui.bottomSheet.verifyOtpDmrc
 
-import F4.C_2
-import F4.E_2
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.Commuter
@@ -37,15 +37,15 @@ class VerifyOtpDmrcFragViewModel(
     ondcRepository
 ) {
 
-    private val verifyLiveData = MutableLiveData<Resource<E_2>>()
-    private val verifyEmailLiveData = MutableLiveData<Resource<E_2>>()
-    private val emailOtpSend = MutableLiveData<Resource<E_2>>()
+    private val verifyLiveData = MutableLiveData<Resource<ResponseBody>>()
+    private val verifyEmailLiveData = MutableLiveData<Resource<ResponseBody>>()
+    private val emailOtpSend = MutableLiveData<Resource<ResponseBody>>()
 
     private val updateCommuterLiveData = MutableLiveData<Resource<Commuter>>()
     private val failedLiveData = MutableLiveData<Resource<String>>()
     private val failedLiveDataNum = MutableLiveData<Resource<String>>()
     private val commuterLiveData = MutableLiveData<Resource<Commuter>>()
-    private val requestOtp = MutableLiveData<Resource<E_2>>()
+    private val requestOtp = MutableLiveData<Resource<ResponseBody>>()
 
     fun sendOtp(num:String) {
         val otpRequest = OtpRequest(num, "PHONENO-UPDATE")
@@ -57,7 +57,7 @@ class VerifyOtpDmrcFragViewModel(
             compositeDisposable.add(
                 mainRepository.fetchOtpRequest(getAccessToken(), userRepository.getLanguagePrefernce(), otpRequest)
                     .subscribeOn(schedulerProvider.io())
-                    .subscribe({ otpVerify: E_2? ->
+                    .subscribe({ otpVerify: ResponseBody? ->
                         requestOtp.postValue(Resource.success(otpVerify))
                     }
                     ) { throwable: Throwable? ->
@@ -86,8 +86,8 @@ class VerifyOtpDmrcFragViewModel(
      * Each read of this property calls Transformations.map again, so observers should keep the
      * first LiveData they get.
      */
-    val otpRequest: LiveData<Resource<E_2>>
-        get() = Transformations.map(requestOtp) { it: Resource<E_2> ->
+    val otpRequest: LiveData<Resource<ResponseBody>>
+        get() = Transformations.map(requestOtp) { it: Resource<ResponseBody> ->
             return@map it
         }
 
@@ -204,7 +204,7 @@ class VerifyOtpDmrcFragViewModel(
             val verifyRequest = VerifyOtpRequest(number, otp, "PHONENO-UPDATE")
             verifyLiveData.postValue(Resource.loading())
             compositeDisposable.add(mainRepository.verifyOtpRequest(myAccessToken, userRepository.getLanguagePrefernce(), verifyRequest).subscribeOn(schedulerProvider.io())
-                .subscribe({ otpVerify: E_2? -> verifyLiveData.postValue(Resource.success(otpVerify)) }
+                .subscribe({ otpVerify: ResponseBody? -> verifyLiveData.postValue(Resource.success(otpVerify)) }
                 ) { throwable: Throwable? ->
                     verifyLiveData.postValue(Resource.error())
                     val apiError = networkHelper.castToNetworkError(throwable!!)
@@ -223,7 +223,7 @@ class VerifyOtpDmrcFragViewModel(
             val verifyRequest = VerifyEmailOtpRequest(email, otp, "EMAIL-UPDATE")
             verifyEmailLiveData.postValue(Resource.loading())
             compositeDisposable.add(mainRepository.verifyEmailOtpRequest(myAccessToken, userRepository.getLanguagePrefernce(), verifyRequest).subscribeOn(schedulerProvider.io())
-                .subscribe({ otpVerify: E_2? -> verifyEmailLiveData.postValue(Resource.success(otpVerify)) }
+                .subscribe({ otpVerify: ResponseBody? -> verifyEmailLiveData.postValue(Resource.success(otpVerify)) }
                 ) { throwable: Throwable? ->
                     verifyEmailLiveData.postValue(Resource.error())
                     val apiError = networkHelper.castToNetworkError(throwable!!)
@@ -236,12 +236,12 @@ class VerifyOtpDmrcFragViewModel(
         }
     }
 
-    val veridy: LiveData<Resource<E_2>>
-        get() = Transformations.map(verifyLiveData) { it: Resource<E_2> ->
+    val veridy: LiveData<Resource<ResponseBody>>
+        get() = Transformations.map(verifyLiveData) { it: Resource<ResponseBody> ->
             return@map it
         }
-    val veridyEmail: LiveData<Resource<E_2>>
-        get() = Transformations.map(verifyEmailLiveData) { it: Resource<E_2> ->
+    val veridyEmail: LiveData<Resource<ResponseBody>>
+        get() = Transformations.map(verifyEmailLiveData) { it: Resource<ResponseBody> ->
             return@map it
         }
 
@@ -258,7 +258,7 @@ class VerifyOtpDmrcFragViewModel(
             compositeDisposable.add(
                 mainRepository.fetchOtpEmailRequest(getAccessToken(), userRepository.getLanguagePrefernce(), otpRequest)
                     .subscribeOn(schedulerProvider.io())
-                    .subscribe({ otpVerify: E_2? ->
+                    .subscribe({ otpVerify: ResponseBody? ->
                         emailOtpSend.postValue(Resource.success(otpVerify))
                     }
                     ) { throwable: Throwable? ->
@@ -274,8 +274,8 @@ class VerifyOtpDmrcFragViewModel(
         }
     }
 
-    fun emailOtpSent(): LiveData<Resource<E_2>> {
-        return Transformations.map(emailOtpSend) { it: Resource<E_2> ->
+    fun emailOtpSent(): LiveData<Resource<ResponseBody>> {
+        return Transformations.map(emailOtpSend) { it: Resource<ResponseBody> ->
             return@map it
         }
     }
@@ -296,7 +296,7 @@ class VerifyOtpDmrcFragViewModel(
         }
     }
 
-    fun updateCommuterDataWithoutPicture(body: C_2,otp: String) {
+    fun updateCommuterDataWithoutPicture(body: RequestBody,otp: String) {
         val paramMap = HashMap<String, String>()
         // The OTP travels in a separate parameter map under the key "otp", not inside the body.
         paramMap["otp"] = otp

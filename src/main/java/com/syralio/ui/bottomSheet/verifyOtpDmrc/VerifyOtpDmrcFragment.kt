@@ -232,7 +232,7 @@ class VerifyOtpDmrcFragment :
             this,
             binding.ilLoader.progressIndicator,
             R.drawable.loader_dmrc,
-            loop = 0
+            loopCount = 0
         )
         hideKeyboardd(binding.otpEditBox6)
         updateProfile(otp)
@@ -303,7 +303,7 @@ class VerifyOtpDmrcFragment :
             this,
             binding.ilLoader.progressIndicator,
             R.drawable.loader_dmrc,
-            loop = 0
+            loopCount = 0
         )
         // The result of starting the retriever is not acted on. Manual entry in the six boxes
         // works whether it starts or not.
@@ -319,7 +319,7 @@ class VerifyOtpDmrcFragment :
         )
 
         mySMSBroadcastReceiver!!.init(
-            listener = object : GlobalBroadcastReceiver.OTPReceiveListener {
+            otpReceiveListener = object : GlobalBroadcastReceiver.OTPReceiveListener {
                 override fun onOTPReceived(otp: String?) {
                     if (otp != null) {
                         // Only a 6-character message code is written into the boxes. Anything else
@@ -560,7 +560,7 @@ class VerifyOtpDmrcFragment :
                     this,
                     binding.ilLoader.progressIndicator,
                     R.drawable.loader_dmrc,
-                    loop = 0
+                    loopCount = 0
                 )
                 val allEditText = arrayOf(
                     binding.otpEditBox1,
@@ -580,9 +580,9 @@ class VerifyOtpDmrcFragment :
                 // Same rule as the heading below: an email that is present and not yet verified
                 // gets an email OTP; otherwise the phone number gets an SMS OTP.
                 if (email.isNotEmpty() && !emailVerified) {
-                    getViewModel().getEmailAuthOtp(email)
+                    viewModel.getEmailAuthOtp(email)
                 } else {
-                    getViewModel().sendOtp(mobileNo)
+                    viewModel.sendOtp(mobileNo)
                 }
 
             } else {
@@ -604,7 +604,7 @@ class VerifyOtpDmrcFragment :
     }
 
     override fun setupObservers() {
-        getViewModel().getOtpRequest().observe(
+        viewModel.otpRequest.observe(
             this
         ) {
             it?.let { resource ->
@@ -629,7 +629,7 @@ class VerifyOtpDmrcFragment :
                             this,
                             binding.ilLoader.progressIndicator,
                             R.drawable.loader_dmrc,
-                            loop = 0
+                            loopCount = 0
                         )
                     }
                     Status.NAVIGATE -> {
@@ -644,7 +644,7 @@ class VerifyOtpDmrcFragment :
 
         }
 
-        getViewModel().updateCommuter().observe(
+        viewModel.updateCommuter().observe(
             this
         ) {
             it?.let { resource ->
@@ -656,10 +656,10 @@ class VerifyOtpDmrcFragment :
                         // while other flows toast and move to the success screen.
                         if (pageType == "editProfile") {
                             (parentFragment as BottomSheetFragment?)?.bottomSheetDismissAfterEditProfile()
-                            getViewModel().saveCommuterData()
+                            viewModel.saveCommuterData()
                         } else {
                             Toast.makeText(requireContext(),getString(R.string.phone_verified_successfully), Toast.LENGTH_SHORT).show()
-                            getViewModel().saveCommuterData()
+                            viewModel.saveCommuterData()
                             (parentFragment as BottomSheetFragment?)?.openOtpSuccessScreen("VrifyOtpDmrcSuccess")
 
                         }
@@ -676,7 +676,7 @@ class VerifyOtpDmrcFragment :
                             this,
                             binding.ilLoader.progressIndicator,
                             R.drawable.loader_dmrc,
-                            loop = 0
+                            loopCount = 0
                         )
                     }
                     Status.NAVIGATE -> {
@@ -690,7 +690,7 @@ class VerifyOtpDmrcFragment :
             }
 
         }
-        getViewModel().getFailedData().observe(this) {
+        viewModel.getFailedData().observe(this) {
             it?.let { resource ->
                 if (resource.data != null) {
                     // The boxes are cleared before the error is shown. Clearing triggers
@@ -714,7 +714,7 @@ class VerifyOtpDmrcFragment :
                 }
             }
         }
-        getViewModel().emailOtpSent().observe(this) {
+        viewModel.emailOtpSent().observe(this) {
             it?.let {
                 when (it.status) {
                     Status.SUCCESS -> {
@@ -728,7 +728,7 @@ class VerifyOtpDmrcFragment :
                             this,
                             binding.ilLoader.progressIndicator,
                             R.drawable.loader_dmrc,
-                            loop = 0
+                            loopCount = 0
                         )
                     }
 
@@ -793,7 +793,7 @@ class VerifyOtpDmrcFragment :
      * the OTP. The update call thus carries every field, not just the phone.
      */
     fun updateProfile(otp:String) {
-        val commuter = getViewModel().fetchLocalCommuterData()
+        val commuter = viewModel.fetchLocalCommuterData()
         val requestJson = JSONObject()
         // Null or empty text fields are sent as JSON null rather than "". The same rule applies to
         // each string field below.
@@ -918,6 +918,6 @@ class VerifyOtpDmrcFragment :
             "application/json; charset=utf-8".toMediaType(),
             requestJson.toString()
         )
-        getViewModel().updateCommuterDataWithoutPicture(requestBody,otp)
+        viewModel.updateCommuterDataWithoutPicture(requestBody,otp)
     }
 }

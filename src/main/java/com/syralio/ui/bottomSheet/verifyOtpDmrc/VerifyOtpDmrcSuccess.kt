@@ -123,7 +123,7 @@ class VerifyOtpDmrcSuccess :
 
                 override fun onLoadFailed(
                     e: GlideException?,
-                    model: Any,
+                    model: Any?,
                     target: Target<GifDrawable>,
                     isFirstResource: Boolean
                 ): Boolean {

@@ -6,7 +6,7 @@ import com.syralio.data.model.Commuter
 import com.syralio.data.model.Preferences
 import com.syralio.data.remote.request.OtpRequest
 import com.syralio.data.remote.request.VerifyOtpRequest
-import com.syralio.data.remote.response.CommentLikeResponse
+import okhttp3.ResponseBody
 import com.syralio.data.remote.response.CommuteResponse
 import com.syralio.data.repository.MainRepository
 import com.syralio.data.repository.OndcRepository
@@ -35,8 +35,8 @@ class VerifyOtpDmrcSuccessFragViewModel(
     ondcRepository
 ) {
 
-    private val verifyLiveData: MutableLiveData<Resource<CommentLikeResponse>> = MutableLiveData()
-    private val requestOtp: MutableLiveData<Resource<CommentLikeResponse>> = MutableLiveData()
+    private val verifyLiveData: MutableLiveData<Resource<ResponseBody>> = MutableLiveData()
+    private val requestOtp: MutableLiveData<Resource<ResponseBody>> = MutableLiveData()
     private val commuterLiveData: MutableLiveData<Resource<Commuter>> = MutableLiveData()
 
     override fun onCreate() {
@@ -125,10 +125,10 @@ class VerifyOtpDmrcSuccessFragViewModel(
      * The getter calls map on every read, so an observer should read this once and keep the
      * result.
      */
-    val commuter: LiveData<Resource<Commuter>?>
+    val commuter: LiveData<Resource<Commuter>>
         get() = Transformations.map(
             commuterLiveData
-        ) { commuter: Resource<Commuter>? ->
+        ) { commuter: Resource<Commuter> ->
             commuter
         }
 
@@ -153,7 +153,7 @@ class VerifyOtpDmrcSuccessFragViewModel(
                     vehicleDetail
                 )
                     .subscribeOn(schedulerProvider.io())
-                    .subscribe({ commentResponse: CommentLikeResponse ->
+                    .subscribe({ commentResponse: ResponseBody ->
                         requestOtp.postValue(
                             Resource.success(commentResponse)
                         )
@@ -173,10 +173,10 @@ class VerifyOtpDmrcSuccessFragViewModel(
         }
     }
 
-    val otpRequest: LiveData<Resource<CommentLikeResponse>?>
+    val otpRequest: LiveData<Resource<ResponseBody>?>
         get() = Transformations.map(
             requestOtp
-        ) { otpApiResponseResource: Resource<CommentLikeResponse>? ->
+        ) { otpApiResponseResource: Resource<ResponseBody>? ->
             otpApiResponseResource
         }
 
@@ -188,7 +188,7 @@ class VerifyOtpDmrcSuccessFragViewModel(
             compositeDisposable.add(
                 mainRepository.verifyOtpRequest(myAccessToken, userRepository.languagePrefernce, otpRequest)
                     .subscribeOn(schedulerProvider.io())
-                    .subscribe({ commentResponse: CommentLikeResponse ->
+                    .subscribe({ commentResponse: ResponseBody ->
                         verifyLiveData.postValue(
                             Resource.success(commentResponse)
                         )
@@ -208,10 +208,10 @@ class VerifyOtpDmrcSuccessFragViewModel(
         }
     }
 
-    val veridy: LiveData<Resource<CommentLikeResponse>?>
+    val veridy: LiveData<Resource<ResponseBody>?>
         get() = Transformations.map(
             verifyLiveData
-        ) { feedApiResponseResource: Resource<CommentLikeResponse>? ->
+        ) { feedApiResponseResource: Resource<ResponseBody>? ->
             feedApiResponseResource
         }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.bottomSheet.verify_otp
 
-import F4.E_2
+import okhttp3.ResponseBody
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.Login
@@ -36,8 +36,8 @@ class VerifyOtpFragViewModel(
 
 
     private val loginLiveData = MutableLiveData<Resource<Login>>()
-    private val phoneOtpSend = MutableLiveData<Resource<E_2>>()
-    private val emailOtpSend = MutableLiveData<Resource<E_2>>()
+    private val phoneOtpSend = MutableLiveData<Resource<ResponseBody>>()
+    private val emailOtpSend = MutableLiveData<Resource<ResponseBody>>()
     private val failedLiveData = MutableLiveData<Resource<String>>()
     private val verifyEmailOtpSend = MutableLiveData<Resource<Login>>()
     private val verifyPhoneOtpSend = MutableLiveData<Resource<Login>>()
@@ -220,10 +220,10 @@ class VerifyOtpFragViewModel(
      * Each call returns a new read-only mapped view, so observers can't post to the backing
      * MutableLiveData.
      */
-    fun phoneOtpSent(): LiveData<Resource<E_2>> {
+    fun phoneOtpSent(): LiveData<Resource<ResponseBody>> {
         return Transformations.map(phoneOtpSend) { it }
     }
-    fun emailOtpSent(): LiveData<Resource<E_2>> {
+    fun emailOtpSent(): LiveData<Resource<ResponseBody>> {
         return Transformations.map(emailOtpSend) { it }
     }
     fun saveAccessToken(idToken: String) {

@@ -470,7 +470,7 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
 
     override fun setupObservers() {
 
-        viewModel.login.observe(this) {
+        viewModel.getLogin().observe(this) {
 
             when (it.status) {
 
@@ -496,7 +496,7 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
 
                     viewModel.saveAccessToken(it.data!!.accessToken)
                     viewModel.saveRefreshToken(it.data!!.refreshToken)
-                    viewModel.saveRefreshToken(it.data!!.expiryAt)
+                    viewModel.setTokenExpiryAT(it.data!!.expiryAt)
 
                     // A missing eligibility flag counts as not eligible.
                     val isLPEligible: Boolean = it?.data?.isEligibleForReferral ?: false
@@ -533,7 +533,7 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
             }
         }
 
-        viewModel.failedData.observe(this, Observer {
+        viewModel.getFailedData().observe(this, Observer {
 
             // A failure message clears all six boxes and puts focus back on the first, so the user
             // retypes the whole code. The message is shown as the error text.
@@ -657,7 +657,7 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
 
                         viewModel.saveAccessToken(it.data!!.accessToken)
                         viewModel.saveRefreshToken(it.data!!.refreshToken)
-                        viewModel.saveRefreshToken(it.data!!.expiryAt)
+                        viewModel.setTokenExpiryAT(it.data!!.expiryAt)
 
                         val isLPEligible: Boolean = it?.data?.isEligibleForReferral ?: false
 

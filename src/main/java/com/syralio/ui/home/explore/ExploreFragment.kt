@@ -49,70 +49,70 @@ class ExploreFragment : BaseFragment<ExploreViewModel, FragmentExploreBinding>()
         binding.rvExplore.adapter = exploreItemAdapter
 
         val exploreModel1 = Explore(
-            imageDrawable = resources.getDrawable(R.drawable.ic_metro_ticket, null),
-            imageTitle = resources.getString(R.string.menu_ticket_booking),
-            imageDescription = resources.getString(R.string.menu_ticket_booking_desc)
+            icon = resources.getDrawable(R.drawable.ic_metro_ticket, null),
+            title = resources.getString(R.string.menu_ticket_booking),
+            description = resources.getString(R.string.menu_ticket_booking_desc)
         )
         val exploreModel2 = Explore(
-            imageDrawable = resources.getDrawable(R.drawable.ic_parking, null),
-            imageTitle = resources.getString(R.string.menu_metro_parking),
-            imageDescription = resources.getString(R.string.menu_desc_metro_parking)
+            icon = resources.getDrawable(R.drawable.ic_parking, null),
+            title = resources.getString(R.string.menu_metro_parking),
+            description = resources.getString(R.string.menu_desc_metro_parking)
         )
         val exploreModel3 = Explore(
-            imageDrawable = resources.getDrawable(R.drawable.ic_bus, null),
-            imageTitle = resources.getString(R.string.menu_bus_route),
-            imageDescription = resources.getString(R.string.menu_desc_bus_route)
+            icon = resources.getDrawable(R.drawable.ic_bus, null),
+            title = resources.getString(R.string.menu_bus_route),
+            description = resources.getString(R.string.menu_desc_bus_route)
         )
         val exploreBankOffer = Explore(
-            imageDrawable = resources.getDrawable(R.drawable.explore_bank_offers, null),
-            imageTitle = resources.getString(R.string.explore_bank_offers_txt),
-            imageDescription = resources.getString(R.string.explore_bank_offers_desc)
+            icon = resources.getDrawable(R.drawable.explore_bank_offers, null),
+            title = resources.getString(R.string.explore_bank_offers_txt),
+            description = resources.getString(R.string.explore_bank_offers_desc)
         )
 
         val exploreModel5 = Explore(
-            imageDrawable = resources.getDrawable(R.drawable.ic_route_eta, null),
-            imageTitle = resources.getString(R.string.menu_route_eta),
-            imageDescription = resources.getString(R.string.menu_desc_route_eta)
+            icon = resources.getDrawable(R.drawable.ic_route_eta, null),
+            title = resources.getString(R.string.menu_route_eta),
+            description = resources.getString(R.string.menu_desc_route_eta)
         )
         val exploreModel6 = Explore(
-            imageDrawable = resources.getDrawable(R.drawable.ic_more_save, null),
-            imageTitle = resources.getString(R.string.menu_how_to_save),
-            imageDescription = resources.getString(R.string.menu_how_to_save_desc)
+            icon = resources.getDrawable(R.drawable.ic_more_save, null),
+            title = resources.getString(R.string.menu_how_to_save),
+            description = resources.getString(R.string.menu_how_to_save_desc)
         )
         val exploreModel7 = Explore(
-            imageDrawable = resources.getDrawable(R.drawable.ic_airport_cab, null),
-            imageTitle = resources.getString(R.string.menu_airport_map),
-            imageDescription = resources.getString(R.string.menu_desc_airport_map)
+            icon = resources.getDrawable(R.drawable.ic_airport_cab, null),
+            title = resources.getString(R.string.menu_airport_map),
+            description = resources.getString(R.string.menu_desc_airport_map)
         )
         val exploreModel8 = Explore(
-            imageDrawable = resources.getDrawable(R.drawable.ic_rounded_fm, null),
-            imageTitle = resources.getString(R.string.podcast),
-            imageDescription = resources.getString(R.string.menu_desc_podcast)
+            icon = resources.getDrawable(R.drawable.ic_rounded_fm, null),
+            title = resources.getString(R.string.podcast),
+            description = resources.getString(R.string.menu_desc_podcast)
         )
         val exploreModel9 = Explore(
-            imageDrawable = resources.getDrawable(R.drawable.ic_knowledge_hub, null),
-            imageTitle = resources.getString(R.string.explore_galary),
-            imageDescription = resources.getString(R.string.explore_galary_desc)
+            icon = resources.getDrawable(R.drawable.ic_knowledge_hub, null),
+            title = resources.getString(R.string.explore_galary),
+            description = resources.getString(R.string.explore_galary_desc)
         )
         val exploreAlert = Explore(
-            imageDrawable = resources.getDrawable(R.drawable.ic_notification, null),
-            imageTitle = resources.getString(R.string.explore_alert),
-            imageDescription = resources.getString(R.string.explore_alert_desc)
+            icon = resources.getDrawable(R.drawable.ic_notification, null),
+            title = resources.getString(R.string.explore_alert),
+            description = resources.getString(R.string.explore_alert_desc)
         )
         val exploreModel12 = Explore(
-            imageDrawable = resources.getDrawable(R.drawable.ic_celebration, null),
-            imageTitle = resources.getString(R.string.explore_festivals),
-            imageDescription = resources.getString(R.string.explore_festivals_desc)
+            icon = resources.getDrawable(R.drawable.ic_celebration, null),
+            title = resources.getString(R.string.explore_festivals),
+            description = resources.getString(R.string.explore_festivals_desc)
         )
         val exploreCampaign = Explore(
-            imageDrawable = resources.getDrawable(R.drawable.ic_celebration, null),
-            imageTitle = resources.getString(R.string.explore_campaign),
-            imageDescription = resources.getString(R.string.explore_campaign)
+            icon = resources.getDrawable(R.drawable.ic_celebration, null),
+            title = resources.getString(R.string.explore_campaign),
+            description = resources.getString(R.string.explore_campaign)
         )
         val exploreModel4 = Explore(
-            imageDrawable = resources.getDrawable(R.drawable.ic_shuttle_service, null),
-            imageTitle = resources.getString(R.string.explore_shuttle),
-            imageDescription = resources.getString(R.string.explore_shuttle_desc)
+            icon = resources.getDrawable(R.drawable.ic_shuttle_service, null),
+            title = resources.getString(R.string.explore_shuttle),
+            description = resources.getString(R.string.explore_shuttle_desc)
         )
         // List order is the on-screen order, so the bank offer entry sits second, right after
         // ticket booking. This default list has 10 entries.
@@ -139,7 +139,7 @@ class ExploreFragment : BaseFragment<ExploreViewModel, FragmentExploreBinding>()
         // so resuming behind another screen leaves the selection alone.
         if (activity is MainActivity) {
             val mainActivity = activity as MainActivity?
-            if (mainActivity?.visibleFragment is ExploreFragment) {
+            if (mainActivity?.getVisibleFragment() is ExploreFragment) {
                 mainActivity?.selectBottomNavigationBarItem(R.id.navigation_explore)
             }
         }

@@ -1,8 +1,8 @@
 package com.syralio.ui.home.explore;
 
-import A3.MembersInjector;
+import dagger.MembersInjector;
 
-import U3.Provider;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 

@@ -9,7 +9,7 @@ import com.syralio.data.model.Explore;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExploreItemViewHolder extends BaseItemViewHolder<Explore, ExploreItemViewModel> {
   public ExploreItemViewHolder(ViewGroup parent) {

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.graphics.drawable.Drawable;
 
@@ -18,8 +18,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.DefaultConstructorMarker;
-import i4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExploreItemViewModel extends BaseItemViewModel<Explore> {
   private final LiveData<Drawable> icon;

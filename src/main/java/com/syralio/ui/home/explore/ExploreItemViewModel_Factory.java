@@ -1,8 +1,8 @@
 package com.syralio.ui.home.explore;
 
-import U3.Provider;
+import javax.inject.Provider;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;

@@ -46,14 +46,14 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfile1Binding>(
     super.onResume()
     // The bottom bar is synced only while this fragment is the one MainActivity reports as
     // visible.
-    if (activity is MainActivity && (activity as MainActivity).visibleFragment is ProfileFragment) {
+    if (activity is MainActivity && (activity as MainActivity).getVisibleFragment() is ProfileFragment) {
       (activity as MainActivity).selectBottomNavigationBarItem(R.id.profileMenu)
     }
   }
 
   fun onVisible() {
 
-    if (viewModel.getAccessToken().isEmpty()) {
+    if (viewModel.accessToken.isEmpty()) {
       binding.constraintNotLoggedIn.visibility = View.VISIBLE
       binding.profileConstraintLayout.visibility = View.GONE
     } else {
@@ -224,7 +224,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfile1Binding>(
 
     binding.ivEdit.setOnClickListener {
       // Edit navigation needs a token and a BaseActivity host. Otherwise the click does nothing.
-      if (viewModel.getAccessToken().isNotEmpty() && context is BaseActivity<*, *>) {
+      if (viewModel.accessToken.isNotEmpty() && context is BaseActivity<*, *>) {
         (context as BaseActivity<*, *>).onNavigate(
           resources.getString(R.string.action_profile_to_profileEdit), Bundle()
         )
@@ -242,8 +242,8 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfile1Binding>(
     binding.constraintNotLoggedInBg.setOnClickListener {
       // The login sheet opens only when signed out and online. With no connection the tap is
       // ignored.
-      if (viewModel.getAccessToken().isEmpty()) {
-        if (viewModel.getInternetConnection()) {
+      if (viewModel.accessToken.isEmpty()) {
+        if (viewModel.internetConnection) {
           val bottomSheetFragment = BottomSheetFragment.newInstance()
           bottomSheetFragment.arguments?.putString(
             "fragmentName",
@@ -294,7 +294,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfile1Binding>(
       )
     )
 
-    if (viewModel.getAccessToken().isEmpty()) {
+    if (viewModel.accessToken.isEmpty()) {
       binding.constraintNotLoggedIn.visibility = View.VISIBLE
       binding.profileConstraintLayout.visibility = View.GONE
     } else {

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.AllPointsData
@@ -18,7 +18,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class ProfileViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -51,12 +51,12 @@ class ProfileViewModel(
         } else {
             if (checkInternetConnectionWithMessage()) {
                 commuterLiveData.postValue(Resource.loading())
-                compositeDisposable.a(
+                compositeDisposable.add(
                     userRepository.fetchCommuter(
                         userRepository.accessToken, userRepository.languagePrefernce
                     )
-                        .f(schedulerProvider.io())
-                        .d({
+                        .subscribeOn(schedulerProvider.io())
+                        .subscribe({
                             commuterLiveData.postValue(Resource.success(it.data))
                         }, {
                             handleNetworkError(it)
@@ -82,12 +82,12 @@ class ProfileViewModel(
     fun getCommuterData() {
         if (checkInternetConnectionWithMessage()) {
             commuterLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 userRepository.fetchCommuter(
                     userRepository.accessToken, userRepository.languagePrefernce
                 )
-                    .f(schedulerProvider.io())
-                    .d({
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({
                         commuterLiveData.postValue(Resource.success(it.data))
                     }, {
                         handleNetworkError(it)
@@ -179,12 +179,12 @@ class ProfileViewModel(
     fun allPoints() {
         if (checkInternetConnectionWithMessage()) {
             allPointsLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 userRepository.fetchAllPoints(
                     userRepository.accessToken, userRepository.languagePrefernce
                 )
-                    .f(schedulerProvider.io())
-                    .d({
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({
                         allPointsLiveData.postValue(Resource.success(it.data))
                     }, {
                         handleNetworkError(it)

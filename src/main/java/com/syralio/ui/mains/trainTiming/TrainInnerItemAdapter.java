@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.TrainTiming;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,14 +20,14 @@ public final class TrainInnerItemAdapter extends BaseAdapter<TrainTiming, TrainI
 
     public TrainInnerItemAdapter(Lifecycle parentLifecycle, ArrayList<TrainTiming> mains) {
         super(parentLifecycle, mains);
-        Intrinsics.g(parentLifecycle, "parentLifecycle");
-        Intrinsics.g(mains, "mains");
+        Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(mains, "mains");
         this.mains = mains;
     }
 
     @Override
     public TrainInnerItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         // viewType is ignored, so every row uses the same holder and layout.
         return new TrainInnerItemViewHolder(parent);

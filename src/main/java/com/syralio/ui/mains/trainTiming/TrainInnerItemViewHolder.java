@@ -11,7 +11,7 @@ import com.syralio.data.model.TrainTiming;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing one TrainTiming's time and direction. setupView sets nothing; the text arrives only
@@ -21,18 +21,18 @@ public final class TrainInnerItemViewHolder extends BaseItemViewHolder<TrainTimi
 
     public TrainInnerItemViewHolder(ViewGroup parent) {
         super(R.layout.layout_train_inner_item, parent);
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     @Override
     protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-        Intrinsics.g(viewHolderComponent, "viewHolderComponent");
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         viewHolderComponent.inject(this);
     }
 
     @Override
     public void setupView(final View view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class TrainInnerItemViewHolder extends BaseItemViewHolder<TrainTimi
         getViewModel().getTime().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
-                Intrinsics.g(trainInnerItemViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(trainInnerItemViewHolder, "this$0");
                 // The TextView is looked up on every change rather than cached in a field.
                 TextView textView = trainInnerItemViewHolder.itemView.findViewById(R.id.txtTime);
                 textView.setText(s);
@@ -54,7 +54,7 @@ public final class TrainInnerItemViewHolder extends BaseItemViewHolder<TrainTimi
         getViewModel().getDirection().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
-                Intrinsics.g(trainInnerItemViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(trainInnerItemViewHolder, "this$0");
                 TextView textView = trainInnerItemViewHolder.itemView.findViewById(R.id.txtViaValue);
                 textView.setText(s);
             }

@@ -1,6 +1,6 @@
 package com.syralio.ui.mains.trainTiming;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -14,8 +14,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.DefaultConstructorMarker;
-import i4.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for one TrainTiming row. It exposes the time and the direction as LiveData mapped
@@ -41,21 +41,21 @@ public final class TrainInnerItemViewModel extends BaseItemViewModel<TrainTiming
                 userRepository,
                 ondcRepository
         );
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
-        Intrinsics.g(compositeDisposable, "compositeDisposable");
-        Intrinsics.g(networkHelper, "networkHelper");
-        Intrinsics.g(mainRepository, "mainRepository");
-        Intrinsics.g(userRepository, "userRepository");
-        Intrinsics.g(ondcRepository, "ondcRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
 
         // Both mappings read the same getData() source, so time and direction always describe the
         // same TrainTiming. The holder observes these fields, not the raw item.
         LiveData<String> map = Transformations.map(getData(), TrainTiming::getTime);
-        Intrinsics.f(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.time = map;
 
         LiveData<String> map2 = Transformations.map(getData(), TrainTiming::getDirection);
-        Intrinsics.f(map2, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
         this.direction = map2;
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.TrainTime;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,14 +20,14 @@ public final class TrainItemAdapter extends BaseAdapter<TrainTime, TrainItemView
 
     public TrainItemAdapter(Lifecycle parentLifecycle, ArrayList<TrainTime> mains) {
         super(parentLifecycle, mains);
-        Intrinsics.g(parentLifecycle, "parentLifecycle");
-        Intrinsics.g(mains, "mains");
+        Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(mains, "mains");
         this.mains = mains;
     }
 
     @Override
     public TrainItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         // viewType is ignored, so every card uses one holder and layout.
         return new TrainItemViewHolder(parent);

@@ -21,7 +21,7 @@ import com.syralio.data.model.TrainTiming;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
 
     public TrainItemViewHolder(ViewGroup parent) {
         super(R.layout.layout_train_timing_item, parent);
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     /**
@@ -55,7 +55,7 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
         if (linearLayoutManager2 != null) {
             return linearLayoutManager2;
         }
-        Intrinsics.x("linearLayoutManager");
+        Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
         return null;
     }
 
@@ -64,7 +64,7 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
         if (trainInnerItemAdapter != null) {
             return trainInnerItemAdapter;
         }
-        Intrinsics.x("trainInnerItemAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("trainInnerItemAdapter");
         return null;
     }
 
@@ -73,28 +73,28 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
         if (trainInnerItemAdapter != null) {
             return trainInnerItemAdapter;
         }
-        Intrinsics.x("trainSundayInnerItemAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("trainSundayInnerItemAdapter");
         return null;
     }
 
     @Override
     protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-        Intrinsics.g(viewHolderComponent, "viewHolderComponent");
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         viewHolderComponent.inject(this);
     }
 
     public final void setLinearLayoutManager(LinearLayoutManager linearLayoutManager2) {
-        Intrinsics.g(linearLayoutManager2, "<set-?>");
+        Intrinsics.checkNotNullParameter(linearLayoutManager2, "<set-?>");
         linearLayoutManager = linearLayoutManager2;
     }
 
     public final void setTrainInnerItemAdapter(TrainInnerItemAdapter trainInnerItemAdapter2) {
-        Intrinsics.g(trainInnerItemAdapter2, "<set-?>");
+        Intrinsics.checkNotNullParameter(trainInnerItemAdapter2, "<set-?>");
         trainInnerItemAdapter = trainInnerItemAdapter2;
     }
 
     public final void setTrainSundayInnerItemAdapter(TrainInnerItemAdapter trainInnerItemAdapter2) {
-        Intrinsics.g(trainInnerItemAdapter2, "<set-?>");
+        Intrinsics.checkNotNullParameter(trainInnerItemAdapter2, "<set-?>");
         trainSundayInnerItemAdapter = trainInnerItemAdapter2;
     }
 
@@ -107,7 +107,7 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
         getViewModel().getCategory().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
-                Intrinsics.g(trainItemViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(trainItemViewHolder, "this$0");
                 TextView textView = trainItemViewHolder.itemView.findViewById(R.id.txtCategory);
                 textView.setText(s);
             }
@@ -115,7 +115,7 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
         getViewModel().getState().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String s) {
-                Intrinsics.g(trainItemViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(trainItemViewHolder, "this$0");
                 TextView textView = trainItemViewHolder.itemView.findViewById(R.id.txtState);
                 textView.setText(s);
             }
@@ -126,7 +126,7 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
         getViewModel().getListWeekday().observe(this, new Observer<List<TrainTiming>>() {
             @Override
             public final void onChanged(List<TrainTiming> list) {
-                Intrinsics.g(trainItemViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(trainItemViewHolder, "this$0");
                 if (list == null || list.size() <= 0) {
                     trainItemViewHolder.itemView.findViewById(R.id.layoutWeekday).setVisibility(8);
                 } else {
@@ -140,7 +140,7 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
         getViewModel().getListSunday().observe(this, new Observer<List<TrainTiming>>() {
             @Override
             public final void onChanged(List<TrainTiming> list) {
-                Intrinsics.g(trainItemViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(trainItemViewHolder, "this$0");
                 if (list == null || list.size() <= 0) {
                     trainItemViewHolder.itemView.findViewById(R.id.layoutSunday).setVisibility(8);
                 } else {
@@ -153,7 +153,7 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
         getViewModel().getImages().observe(this, new Observer<Image>() {
             @Override
             public final void onChanged(Image image) {
-                Intrinsics.g(trainItemViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(trainItemViewHolder, "this$0");
                 // Loads only when a PNG reference exists; otherwise the ImageView is left
                 // untouched. Center-crop is applied first, then circle-crop, and a failed load
                 // shows ic_dummy.
@@ -171,7 +171,7 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
      */
     @Override
     public void setupView(final View view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // The header arrow toggles the body based on its current visibility; there is no separate
         // expanded flag.
@@ -179,8 +179,8 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
         ((ImageView) trainItemViewHolder.itemView.findViewById(R.id.ivDrop)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
-                Intrinsics.g(trainItemViewHolder, "this$0");
-                Intrinsics.g(view, "$view");
+                Intrinsics.checkNotNullParameter(trainItemViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(view, "$view");
                 // 8 is GONE, so the body is collapsed here. Expand it, switch to the open
                 // background, and rotate the arrow to 180 degrees over 500 ms.
                 if (trainItemViewHolder.itemView.findViewById(R.id.layoutMain).getVisibility() == 8) {

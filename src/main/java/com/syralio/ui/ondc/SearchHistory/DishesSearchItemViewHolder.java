@@ -14,7 +14,7 @@ import com.syralio.data.model.Ondc;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -98,14 +98,14 @@ public final class DishesSearchItemViewHolder
         ArrayList<Ondc> list = new ArrayList<>();
         // Eight fixed entries are built on every call, including repeats of the same name. They
         // are passed on as given, so duplicates stay in the list.
-        list.add(new Ondc("", "Chicken Biryani"));
-        list.add(new Ondc("", "Biryani Times"));
-        list.add(new Ondc("", "Reliance Trends"));
-        list.add(new Ondc("", "Tandoori Chicken [Half]"));
-        list.add(new Ondc("", "Peppar BBG Chicken,Peppar BBG Chicken"));
-        list.add(new Ondc("", "Naturals Ice Cream"));
-        list.add(new Ondc("", "Biryani Times"));
-        list.add(new Ondc("", "Biryani Times"));
+        list.add(new Ondc("", "Chicken Biryani", false, -1));
+        list.add(new Ondc("", "Biryani Times", false, -1));
+        list.add(new Ondc("", "Reliance Trends", false, -1));
+        list.add(new Ondc("", "Tandoori Chicken [Half]", false, -1));
+        list.add(new Ondc("", "Peppar BBG Chicken,Peppar BBG Chicken", false, -1));
+        list.add(new Ondc("", "Naturals Ice Cream", false, -1));
+        list.add(new Ondc("", "Biryani Times", false, -1));
+        list.add(new Ondc("", "Biryani Times", false, -1));
 
         // Uses the injected inner adapter and throws if injectDependencies has not run before this
         // point.

@@ -1,6 +1,6 @@
 package com.syralio.ui.ondc.SearchHistory;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ public final class PopularSearchItemViewModel extends BaseItemViewModel<Ondc> {
         return this.title;
     }
 
-    public PopularSearchItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public PopularSearchItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // Both mappings are created once, here, and follow every later value of getData(); a
         // rebind updates them without new observers.

@@ -1,6 +1,6 @@
 package com.syralio.ui.ondc.SearchHistory;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -64,7 +64,7 @@ public final class RestaurantsSearchItemViewModel extends BaseItemViewModel<Ondc
         }
     }
 
-    public RestaurantsSearchItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public RestaurantsSearchItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // All four mappings are built once over getData(), so they update together whenever the
         // bound item changes.

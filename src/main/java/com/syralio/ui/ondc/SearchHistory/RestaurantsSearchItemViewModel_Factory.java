@@ -1,7 +1,7 @@
 package com.syralio.ui.ondc.SearchHistory;
 
-import disposables.CompositeDisposable;
-import providers.Provider;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;

@@ -11,9 +11,9 @@ import com.syralio.R;
 import com.syralio.data.model.SearchItemsList;
 import com.syralio.ui.base.BaseAdapter;
 
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -23,8 +23,8 @@ import java.util.ArrayList;
  */
 public final class SearchHistoryAdapter extends BaseAdapter<SearchItemsList, SearchHistoryItemViewHolder> {
     private final ArrayList<SearchItemsList> mains;
-    private ItemCallback onItemClear;
-    private ItemCallback onItemDownloadClickCallback;
+    private Function2 onItemClear;
+    private Function2 onItemDownloadClickCallback;
 
     public SearchHistoryAdapter(Lifecycle parentLifecycle, ArrayList<SearchItemsList> mains) {
         // Java requires super() first, so the base constructor receives the arguments before these
@@ -70,7 +70,7 @@ public final class SearchHistoryAdapter extends BaseAdapter<SearchItemsList, Sea
      */
     private static final void onClearClick(SearchHistoryAdapter adapter, int position, View it) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
-        ItemCallback itemCallback = adapter.onItemClear;
+        Function2 itemCallback = adapter.onItemClear;
         Intrinsics.checkNotNull(itemCallback);
         itemCallback.invoke(adapter.mains, adapter.mains.get(position));
     }
@@ -81,24 +81,24 @@ public final class SearchHistoryAdapter extends BaseAdapter<SearchItemsList, Sea
      */
     private static final void onQueryClick(SearchHistoryAdapter adapter, int position, View it) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
-        ItemCallback itemCallback = adapter.onItemDownloadClickCallback;
+        Function2 itemCallback = adapter.onItemDownloadClickCallback;
         Intrinsics.checkNotNull(itemCallback);
         itemCallback.invoke(adapter.mains, adapter.mains.get(position));
     }
 
-    public final ItemCallback getOnItemClear() {
+    public final Function2 getOnItemClear() {
         return this.onItemClear;
     }
 
-    public final void setOnItemClear(ItemCallback itemCallback) {
+    public final void setOnItemClear(Function2 itemCallback) {
         this.onItemClear = itemCallback;
     }
 
-    public final ItemCallback getOnItemDownloadClickCallback() {
+    public final Function2 getOnItemDownloadClickCallback() {
         return this.onItemDownloadClickCallback;
     }
 
-    public final void setOnItemDownloadClickCallback(ItemCallback itemCallback) {
+    public final void setOnItemDownloadClickCallback(Function2 itemCallback) {
         this.onItemDownloadClickCallback = itemCallback;
     }
 }

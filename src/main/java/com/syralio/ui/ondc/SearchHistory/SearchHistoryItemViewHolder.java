@@ -11,7 +11,7 @@ import com.syralio.data.model.SearchItemsList;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates item_restaurants_searched_query. The adapter expects iv_clear and tv_searched_query to

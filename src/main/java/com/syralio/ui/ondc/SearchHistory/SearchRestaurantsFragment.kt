@@ -140,7 +140,7 @@ class SearchRestaurantsFragment :
         )
     }
     override fun setupObservers() {
-        viewModel.searchRestaurant.observe(this) {
+        viewModel.getSearchRestaurant().observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     // A result counts as found only when data and its message list are non-null

@@ -1,6 +1,6 @@
 package com.syralio.ui.ondc.SearchHistory
 
-import RxDisposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.OndcSearchRestaurantsRequest

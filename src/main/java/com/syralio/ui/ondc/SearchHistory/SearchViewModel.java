@@ -1,6 +1,6 @@
 package com.syralio.ui.ondc.SearchHistory;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -9,7 +9,7 @@ import com.syralio.ui.base.BaseViewModel;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen view model that adds no state of its own. All behaviour comes from BaseViewModel.

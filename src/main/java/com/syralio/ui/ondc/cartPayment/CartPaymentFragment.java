@@ -1,6 +1,6 @@
 package com.syralio.ui.ondc.cartPayment;
 
-import lang.Pair;
+import kotlin.TuplesKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -21,8 +21,8 @@ import com.syralio.ui.base.BaseFragment;
 import com.syralio.utils.common.GlideHelper;
 import com.syralio.utils.display.ScreenUtils;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class CartPaymentFragment extends BaseFragment<CartPaymnetViewModel
          */
         public final CartPaymentFragment getInstance(int position) {
             CartPaymentFragment cartPaymentFragment = new CartPaymentFragment();
-            cartPaymentFragment.setArguments(BundleKt.bundleOf(Pair.of(CartPaymentFragment.ARG_POSITION, Integer.valueOf(position))));
+            cartPaymentFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(CartPaymentFragment.ARG_POSITION, Integer.valueOf(position))));
             return cartPaymentFragment;
         }
 
@@ -153,22 +153,22 @@ public final class CartPaymentFragment extends BaseFragment<CartPaymnetViewModel
         // Eight rows are added in this order. "Biryani" appears twice, and both are kept as
         // separate rows. All rows share the same argument values except the second string.
         arrayList.add(new Ondc("", "Biryani",
-                null, 0, 12, null));
+                false, -1));
         arrayList.add(new Ondc("", "Biryani",
-                null, 0, 12, null));
+                false, -1));
         arrayList.add(new Ondc("", "Combo",
-                null, 0, 12, null));
+                false, -1));
 
         arrayList.add(new Ondc("", "Soups & Salads",
-                null, 0, 12, null));
+                false, -1));
         arrayList.add(new Ondc("", "Starters",
-                null, 0, 12, null));
+                false, -1));
         arrayList.add(new Ondc("", "Main Course",
-                null, 0, 12, null));
+                false, -1));
         arrayList.add(new Ondc("", "Fried Rice & Noodles",
-                null, 0, 12, null));
+                false, -1));
         arrayList.add(new Ondc("", "Desserts & Beverages",
-                null, 0, 12, null));
+                false, -1));
         getBillingItemsAdapter().appendData(arrayList);
     }
 

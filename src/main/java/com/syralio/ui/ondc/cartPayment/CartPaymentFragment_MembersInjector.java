@@ -1,13 +1,13 @@
 package com.syralio.ui.ondc.cartPayment;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.syralio.ui.PopularNearYou.details.ViewCart.BillingItemsAdapter;
 import com.syralio.ui.base.BaseFragment_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's view model, layout manager and adapter from three providers. Each call to

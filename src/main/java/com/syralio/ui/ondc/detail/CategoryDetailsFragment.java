@@ -1,6 +1,6 @@
 package com.syralio.ui.ondc.detail;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,8 +13,8 @@ import com.syralio.databinding.FragmentCategoryDetailsBinding;
 import com.syralio.di.component.FragmentComponent;
 import com.syralio.ui.base.BaseFragment;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

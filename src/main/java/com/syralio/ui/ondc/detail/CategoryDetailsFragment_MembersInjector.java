@@ -1,12 +1,12 @@
 package com.syralio.ui.ondc.detail;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.syralio.ui.base.BaseFragment_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the base view model and the four UI fields of the fragment from five providers.

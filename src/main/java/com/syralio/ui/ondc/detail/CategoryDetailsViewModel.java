@@ -1,6 +1,6 @@
 package com.syralio.ui.ondc.detail;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -9,7 +9,7 @@ import com.syralio.ui.base.BaseViewModel;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category detail view model with no state of its own; every dependency is handed to

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.R;
 import com.syralio.ui.base.BaseAdapter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -7,7 +7,7 @@ import com.syralio.R;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates layout_discount_card_item for one discount card; its view model comes from

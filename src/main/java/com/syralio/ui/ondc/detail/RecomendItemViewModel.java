@@ -1,6 +1,6 @@
 package com.syralio.ui.ondc.detail;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 

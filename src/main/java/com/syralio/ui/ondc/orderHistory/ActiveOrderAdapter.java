@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.Ondc;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,13 +20,13 @@ public final class ActiveOrderAdapter extends BaseAdapter<Ondc, ActiveOrderItemV
 
   public ActiveOrderAdapter(Lifecycle lifecycle, ArrayList<Ondc> mains) {
     super(lifecycle, mains);
-    m_2.g(lifecycle, "parentLifecycle");
-    m_2.g(mains, "mains");
+    Intrinsics.checkNotNullParameter(lifecycle, "parentLifecycle");
+    Intrinsics.checkNotNullParameter(mains, "mains");
     this.mains = mains;
   }
 
   public ActiveOrderItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int index) {
-    m_2.g(viewGroup, "parent");
+    Intrinsics.checkNotNullParameter(viewGroup, "parent");
     return new ActiveOrderItemViewHolder(viewGroup);
   }
 }

@@ -8,7 +8,7 @@ import com.syralio.data.model.Ondc;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one active order. The text view shows the title LiveData and is observed with this
@@ -17,11 +17,11 @@ import i4.m_2;
 public final class ActiveOrderItemViewHolder extends BaseItemViewHolder<Ondc, ActiveOrderItemViewModel> {
   public ActiveOrderItemViewHolder(ViewGroup viewGroup) {
     super(2131493137, viewGroup);
-    m_2.g(viewGroup, "parent");
+    Intrinsics.checkNotNullParameter(viewGroup, "parent");
   }
 
   protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-    m_2.g(viewHolderComponent, "viewHolderComponent");
+    Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
     viewHolderComponent.inject(this);
   }
 
@@ -32,7 +32,7 @@ public final class ActiveOrderItemViewHolder extends BaseItemViewHolder<Ondc, Ac
   }
 
   public void setupView(View view) {
-    m_2.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     // The position is read when the click happens, not at bind time. It follows later inserts and
     // removals and may be RecyclerView.NO_POSITION (-1) while a layout is pending.
     view.setOnClickListener(v -> getViewModel().onItemClick(getBindingAdapterPosition()));

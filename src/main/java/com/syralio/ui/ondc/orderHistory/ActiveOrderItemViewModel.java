@@ -1,6 +1,6 @@
 package com.syralio.ui.ondc.orderHistory;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -14,8 +14,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.g_2;
-import i4.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item model for one active-order row. Both LiveData fields are built from getData() and follow
@@ -35,26 +35,26 @@ public final class ActiveOrderItemViewModel extends BaseItemViewModel<Ondc> {
      * The marker argument is ignored. The static field passes null, and this constructor only
      * delegates to the private one.
      */
-    public Companion(g_2 defaultConstructorMarker) {
+    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
       this();
     }
   }
 
-  public ActiveOrderItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+  public ActiveOrderItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
     super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
-    m_2.g(schedulerProvider, "schedulerProvider");
-    m_2.g(compositeDisposable, "compositeDisposable");
-    m_2.g(networkHelper, "networkHelper");
-    m_2.g(mainRepository, "mainRepository");
-    m_2.g(userRepository, "userRepository");
-    m_2.g(ondcRepository, "ondcRepository");
+    Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+    Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+    Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+    Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+    Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+    Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
     // Both mappings are built once in the constructor. The getters return these same instances, so
     // an observer attached in setupObservers keeps receiving later items.
     LiveData data = Transformations.map(getData(),(s) -> s.getImages());
-    m_2.f(data, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(data, "map(...)");
     this.imageUrl = data;
     LiveData data1 = Transformations.map(getData(),(s) -> s.getOffer());
-    m_2.f(data1, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(data1, "map(...)");
     this.title = data1;
   }
 

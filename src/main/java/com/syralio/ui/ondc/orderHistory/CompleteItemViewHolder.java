@@ -8,7 +8,7 @@ import com.syralio.data.model.Ondc;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one completed order. The title LiveData is bound to the text view with this holder as
@@ -17,11 +17,11 @@ import i4.m_2;
 public final class CompleteItemViewHolder extends BaseItemViewHolder<Ondc, CompleteOrderItemViewModel> {
   public CompleteItemViewHolder(ViewGroup parent) {
     super(2131493161, parent);
-    m_2.g(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
   }
 
   protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-    m_2.g(viewHolderComponent, "viewHolderComponent");
+    Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
     viewHolderComponent.inject(this);
   }
 
@@ -32,7 +32,7 @@ public final class CompleteItemViewHolder extends BaseItemViewHolder<Ondc, Compl
   }
 
   public void setupView(View view) {
-    m_2.g(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     // The position is taken at click time. It may be RecyclerView.NO_POSITION (-1) if the row is
     // being removed or rebound.
     view.setOnClickListener((v) -> getViewModel().onItemClick(getBindingAdapterPosition()));

@@ -8,9 +8,9 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.Ondc;
 import com.syralio.ui.base.BaseAdapter;
 
-import h4.l_2;
+import kotlin.jvm.functions.Function1;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,37 +20,37 @@ import java.util.ArrayList;
  */
 public final class CompleteOrderAdapter extends BaseAdapter<Ondc, CompleteItemViewHolder> {
   private final ArrayList<Ondc> mains;
-  private l_2 onItemDownloadClickCallback;
+  private Function1 onItemDownloadClickCallback;
 
   public CompleteOrderAdapter(Lifecycle lifecycle, ArrayList<Ondc> mains) {
     super(lifecycle, mains);
-    m_2.g(lifecycle, "parentLifecycle");
-    m_2.g(mains, "mains");
+    Intrinsics.checkNotNullParameter(lifecycle, "parentLifecycle");
+    Intrinsics.checkNotNullParameter(mains, "mains");
     this.mains = mains;
   }
 
   public CompleteItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int index) {
-    m_2.g(viewGroup, "parent");
+    Intrinsics.checkNotNullParameter(viewGroup, "parent");
     return new CompleteItemViewHolder(viewGroup);
   }
 
   public void onBindViewHolder(CompleteItemViewHolder completeItemViewHolder, int index) {
-    m_2.g(completeItemViewHolder, "holder");
+    Intrinsics.checkNotNullParameter(completeItemViewHolder, "holder");
     super.onBindViewHolder(completeItemViewHolder, index);
     ((TextView) completeItemViewHolder.itemView.findViewById(2131298604)).setOnClickListener(view -> {
-      l_2 onItemDownloadClickCallback = this.onItemDownloadClickCallback;
+      Function1 onItemDownloadClickCallback = this.onItemDownloadClickCallback;
       // The callback is expected to be set through setOnItemDownloadClickCallback before any
       // download click can happen.
-      m_2.d(onItemDownloadClickCallback);
+      Intrinsics.checkNotNull(onItemDownloadClickCallback);
       onItemDownloadClickCallback.invoke(this.mains);
     });
   }
 
-  public final l_2 getOnItemDownloadClickCallback() {
+  public final Function1 getOnItemDownloadClickCallback() {
     return this.onItemDownloadClickCallback;
   }
 
-  public final void setOnItemDownloadClickCallback(l_2 onItemDownloadClickCallback) {
+  public final void setOnItemDownloadClickCallback(Function1 onItemDownloadClickCallback) {
     this.onItemDownloadClickCallback = onItemDownloadClickCallback;
   }
 }

@@ -1,6 +1,6 @@
 package com.syralio.ui.ondc.orderHistory;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -14,8 +14,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.g_2;
-import i4.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item model for one completed-order row. Both LiveData fields are derived from the item held by
@@ -35,26 +35,26 @@ public final class CompleteOrderItemViewModel extends BaseItemViewModel<Ondc> {
      * The marker argument is ignored. The static field passes null, and this constructor only
      * delegates.
      */
-    public Companion(g_2 defaultConstructorMarker) {
+    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
       this();
     }
   }
 
-  public CompleteOrderItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+  public CompleteOrderItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
     super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
-    m_2.g(schedulerProvider, "schedulerProvider");
-    m_2.g(compositeDisposable, "compositeDisposable");
-    m_2.g(networkHelper, "networkHelper");
-    m_2.g(mainRepository, "mainRepository");
-    m_2.g(userRepository, "userRepository");
-    m_2.g(ondcRepository, "ondcRepository");
+    Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+    Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+    Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+    Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+    Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+    Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
     // The mappings are created once here. The getters return the same instances, so an observer
     // attached at setup keeps tracking later items.
     LiveData data = Transformations.map(getData(), (s)->s.getImages());
-    m_2.f(data, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(data, "map(...)");
     this.imageUrl = data;
     LiveData data2 = Transformations.map(getData(), (s)->s.getOffer());
-    m_2.f(data2, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(data2, "map(...)");
     this.title = data2;
   }
 

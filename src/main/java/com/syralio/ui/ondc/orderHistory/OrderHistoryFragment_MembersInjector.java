@@ -1,6 +1,6 @@
 package com.syralio.ui.ondc.orderHistory;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -10,24 +10,24 @@ import com.syralio.ui.base.BaseFragment_MembersInjector;
  * Fills an OrderHistoryFragment's view model, layout manager and both order adapters from four
  * providers.
  */
-public final class OrderHistoryFragment_MembersInjector implements a_2 {
-  private final U3.a_2 activeOrdersAdapterProvider;
-  private final U3.a_2 completedOrdersAdapterProvider;
-  private final U3.a_2 linearLayoutManagerProvider;
-  private final U3.a_2 viewModelProvider;
+public final class OrderHistoryFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider activeOrdersAdapterProvider;
+  private final javax.inject.Provider completedOrdersAdapterProvider;
+  private final javax.inject.Provider linearLayoutManagerProvider;
+  private final javax.inject.Provider viewModelProvider;
 
   /**
    * Provider order: view model, layout manager, active-orders adapter, completed-orders adapter.
    * It must match the casts in injectMembers.
    */
-  public OrderHistoryFragment_MembersInjector(U3.a_2 provider, U3.a_2 provider2, U3.a_2 provider3, U3.a_2 provider4) {
+  public OrderHistoryFragment_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
     this.viewModelProvider = provider;
     this.linearLayoutManagerProvider = provider2;
     this.activeOrdersAdapterProvider = provider3;
     this.completedOrdersAdapterProvider = provider4;
   }
 
-  public static a_2 create(U3.a_2 provider, U3.a_2 provider2, U3.a_2 provider3, U3.a_2 provider4) {
+  public static MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
     return new OrderHistoryFragment_MembersInjector(provider, provider2, provider3, provider4);
   }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.dmrc;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -31,7 +31,7 @@ public final class MetroInternalRouteViewModel extends BaseItemViewModel<DmrcInt
    public static final String TAG = "MetroRouteViewModel";
    private final LiveData<DmrcInterchange> dmrcInterchange;
 
-   public MetroInternalRouteViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+   public MetroInternalRouteViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
       super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
       // The mapping is an identity, so observers receive the same object the base class holds.
       LiveData data = Transformations.map(this.getData(), (value) -> toDmrcInterchange((DmrcInterchange) value));

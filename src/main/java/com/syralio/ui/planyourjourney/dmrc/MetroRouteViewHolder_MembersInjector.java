@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.dmrc;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -9,22 +9,22 @@ import com.syralio.ui.base.BaseItemViewHolder_MembersInjector;
 /**
  * Injects the view model, lifecycle registry and inner adapter into a MetroRouteViewHolder.
  */
-public final class MetroRouteViewHolder_MembersInjector implements a_2 {
-	private final U3.a_2 lifecycleRegistryProvider;
-	private final U3.a_2 metroInternalRoutesAdapterProvider;
-	private final U3.a_2 viewModelProvider;
+public final class MetroRouteViewHolder_MembersInjector implements MembersInjector {
+	private final javax.inject.Provider lifecycleRegistryProvider;
+	private final javax.inject.Provider metroInternalRoutesAdapterProvider;
+	private final javax.inject.Provider viewModelProvider;
 
 	/**
 	 * Provider order is view model, lifecycle registry, then inner adapter; create() takes the
 	 * same order.
 	 */
-	public MetroRouteViewHolder_MembersInjector(U3.a_2 provider, U3.a_2 provider2, U3.a_2 provider3) {
+	public MetroRouteViewHolder_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
 		this.viewModelProvider = provider;
 		this.lifecycleRegistryProvider = provider2;
 		this.metroInternalRoutesAdapterProvider = provider3;
 	}
 
-	public static a_2 create(U3.a_2 provider, U3.a_2 provider2, U3.a_2 provider3) {
+	public static MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
 		return new MetroRouteViewHolder_MembersInjector(provider, provider2, provider3);
 	}
 

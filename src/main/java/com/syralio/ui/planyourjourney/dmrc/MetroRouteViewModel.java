@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.dmrc;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public final class MetroRouteViewModel extends BaseItemViewModel<DmrcRoutes> {
    public static final String TAG = "MetroRouteViewModel";
    private final LiveData<DmrcRoutes> dmrcRoutes;
 
-   public MetroRouteViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+   public MetroRouteViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
       super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
       // Identity mapping: observers receive the same DmrcRoutes object the base class holds.
       LiveData data = Transformations.map(this.getData(), (value) -> toDmrcRoutes((DmrcRoutes) value));

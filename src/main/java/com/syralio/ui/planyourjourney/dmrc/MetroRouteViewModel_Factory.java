@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.dmrc;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -11,19 +11,19 @@ import com.syralio.utils.rx.SchedulerProvider;
 /**
  * Builds a new MetroRouteViewModel on each get() call; nothing is cached.
  */
-public final class MetroRouteViewModel_Factory implements a_2 {
-	private final a_2 compositeDisposableProvider;
-	private final a_2 mainRepositoryProvider;
-	private final a_2 networkHelperProvider;
-	private final a_2 ondcRepositoryProvider;
-	private final a_2 schedulerProvider;
-	private final a_2 userRepositoryProvider;
+public final class MetroRouteViewModel_Factory implements Provider {
+	private final Provider compositeDisposableProvider;
+	private final Provider mainRepositoryProvider;
+	private final Provider networkHelperProvider;
+	private final Provider ondcRepositoryProvider;
+	private final Provider schedulerProvider;
+	private final Provider userRepositoryProvider;
 
 	/**
 	 * Argument order matches the view model constructor: scheduler, composite disposable, network
 	 * helper, main, user and ondc repository providers.
 	 */
-	public MetroRouteViewModel_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+	public MetroRouteViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
 		this.schedulerProvider = provider;
 		this.compositeDisposableProvider = provider2;
 		this.networkHelperProvider = provider3;
@@ -32,11 +32,11 @@ public final class MetroRouteViewModel_Factory implements a_2 {
 		this.ondcRepositoryProvider = provider6;
 	}
 
-	public static MetroRouteViewModel_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+	public static MetroRouteViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
 		return new MetroRouteViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
 	}
 
-	public static MetroRouteViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+	public static MetroRouteViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
 		return new MetroRouteViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
 	}
 
@@ -44,6 +44,6 @@ public final class MetroRouteViewModel_Factory implements a_2 {
 	public MetroRouteViewModel get() {
 		// Casts throw ClassCastException if a provider supplies another type; each provider's
 		// get() is called once per view model.
-		return newInstance((SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+		return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
 	}
 }

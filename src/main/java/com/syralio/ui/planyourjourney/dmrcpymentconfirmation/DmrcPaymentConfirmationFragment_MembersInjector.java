@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.dmrcpymentconfirmation;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -12,31 +12,31 @@ import com.syralio.ui.planyourjourney.jppaymentconfirmation.BookingPolicyAdapter
  * Fills the view model and the three other injectable fields of a DmrcPaymentConfirmationFragment
  * from four providers, calling each provider's get() on every injection.
  */
-public final class DmrcPaymentConfirmationFragment_MembersInjector implements a_2 {
-  private final U3.a_2 viewModelProvider;
+public final class DmrcPaymentConfirmationFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelProvider;
 
-  private final U3.a_2 bookingPolicyAdapterProvider;
+  private final javax.inject.Provider bookingPolicyAdapterProvider;
 
-  private final U3.a_2 linearLayoutManagerProvider;
+  private final javax.inject.Provider linearLayoutManagerProvider;
 
-  private final U3.a_2 routeInfoAdapterProvider;
+  private final javax.inject.Provider routeInfoAdapterProvider;
 
   public DmrcPaymentConfirmationFragment_MembersInjector(
-      U3.a_2 viewModelProvider,
-      U3.a_2 bookingPolicyAdapterProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 routeInfoAdapterProvider) {
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider bookingPolicyAdapterProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider routeInfoAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.bookingPolicyAdapterProvider = bookingPolicyAdapterProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
     this.routeInfoAdapterProvider = routeInfoAdapterProvider;
   }
 
-  public static a_2 create(
-      U3.a_2 viewModelProvider,
-      U3.a_2 bookingPolicyAdapterProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 routeInfoAdapterProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider bookingPolicyAdapterProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider routeInfoAdapterProvider) {
     // All four parameters share one type, so their order alone ties each provider to its field;
     // swapping two still compiles but fails at a cast in injectMembers.
     return new DmrcPaymentConfirmationFragment_MembersInjector(viewModelProvider, bookingPolicyAdapterProvider, linearLayoutManagerProvider, routeInfoAdapterProvider);

@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.dmrcpymentconfirmation;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class DmrcPaymentConfirmationViewModel extends BaseViewModel {
 
-  public DmrcPaymentConfirmationViewModel(@NotNull SchedulerProvider schedulerProvider, @NotNull a_2 compositeDisposable, @NotNull NetworkHelper networkHelper, @NotNull MainRepository mainRepository, @NotNull UserRepository userRepository, @NotNull OndcRepository ondcRepository) {
+  public DmrcPaymentConfirmationViewModel(@NotNull SchedulerProvider schedulerProvider, @NotNull CompositeDisposable compositeDisposable, @NotNull NetworkHelper networkHelper, @NotNull MainRepository mainRepository, @NotNull UserRepository userRepository, @NotNull OndcRepository ondcRepository) {
     super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
   }
 

@@ -10,7 +10,7 @@ import com.syralio.R;
 import com.syralio.data.model.DmrcBookingQrData;
 import com.syralio.ui.base.BaseAdapter;
 
-import h4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RouteAdapter extends BaseAdapter<DmrcBookingQrData, RouteView
   private final ArrayList<DmrcBookingQrData> mains;
 
   @Nullable
-  private p_2 onItemClickCallback;
+  private Function2 onItemClickCallback;
 
   public RouteAdapter(@NotNull Lifecycle parentLifecycle, @NotNull ArrayList<DmrcBookingQrData> mains) {
     super(parentLifecycle, mains);
@@ -46,7 +46,7 @@ public final class RouteAdapter extends BaseAdapter<DmrcBookingQrData, RouteView
     super.onBindViewHolder(holder, position);
     View itemView = holder.itemView;
     ((LinearLayout) itemView.findViewById(R.id.cvToCityName)).setOnClickListener(view -> {
-      p_2 callback = onItemClickCallback;
+      Function2 callback = onItemClickCallback;
       if (callback != null) {
         // The callback gets the whole list and the position captured at bind time; with no
         // callback set, the tap does nothing.
@@ -57,11 +57,11 @@ public final class RouteAdapter extends BaseAdapter<DmrcBookingQrData, RouteView
   }
 
   @Nullable
-  public final p_2 getOnItemClickCallback() {
+  public final Function2 getOnItemClickCallback() {
     return onItemClickCallback;
   }
 
-  public final void setOnItemClickCallback(@Nullable p_2 onItemClickCallback) {
+  public final void setOnItemClickCallback(@Nullable Function2 onItemClickCallback) {
     this.onItemClickCallback = onItemClickCallback;
   }
 }

@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.dmrcticketdetail;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public final class RouteViewModel extends BaseItemViewModel<DmrcBookingQrData> {
   @NotNull
   private final LiveData<String> name;
 
-  public RouteViewModel(@NotNull SchedulerProvider schedulerProvider, @NotNull a_2 compositeDisposable, @NotNull NetworkHelper networkHelper, @NotNull MainRepository mainRepository, @NotNull UserRepository userRepository, @NotNull OndcRepository ondcRepository) {
+  public RouteViewModel(@NotNull SchedulerProvider schedulerProvider, @NotNull CompositeDisposable compositeDisposable, @NotNull NetworkHelper networkHelper, @NotNull MainRepository mainRepository, @NotNull UserRepository userRepository, @NotNull OndcRepository ondcRepository) {
     super(schedulerProvider, compositeDisposable, networkHelper, mainRepository,userRepository, ondcRepository);
     // The name is rebuilt whenever the bound item changes; from "A" and to "B" give "A - B".
     LiveData mappedName = Transformations.map(getData(), RouteViewModel::toRouteName);

@@ -221,7 +221,7 @@ class TicketDmrcDetailFragment :
             val dateTime = data?.bookedAt
             binding.tvDate.text = String.format(
                 requireContext().getString(R.string.str_metro_date_time_second),
-                TimeUtils.convertDateToFormattedTimeDetails(dateTime, viewModel.languagePref)
+                TimeUtils.convertDateToFormattedTimeDetails(dateTime, viewModel.getLanguagePref())
             )
 
             // The fare goes through str_rs and then has "₹" stripped so it can be multiplied. With
@@ -364,9 +364,9 @@ class TicketDmrcDetailFragment :
             // invoiceId changes only when the booking id is positive; otherwise it keeps its
             // earlier value, initially empty.
             if (!fromPaymentPage) {
-                if (data?.id > 0) invoiceId = data?.id.toString()
+                if ((data?.id ?: 0) > 0) invoiceId = data?.id.toString()
             } else {
-                if (data?.id > 0) invoiceId = data?.id.toString()
+                if ((data?.id ?: 0) > 0) invoiceId = data?.id.toString()
             }
 
             if (data?.tickets!![position].qrcodes != null && !data?.tickets!![position].qrcodes!!.isEmpty()) {
@@ -495,7 +495,7 @@ class TicketDmrcDetailFragment :
         // Each click re-renders for the chosen ticket. The recursive showData call registers this
         // callback again, replacing the previous one.
         routeAdapter.setOnItemClickCallback { item, position1 ->
-            selectedPostion = position1
+            selectedPostion = position1 as Int
             showData(data,position1)
             routeAdapter.notifyDataSetChanged()
         }
@@ -517,7 +517,7 @@ class TicketDmrcDetailFragment :
         val request = DownloadManager.Request(uri)
             .setMimeType("application/pdf")
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-            .addRequestHeader("Authorization", "Basic ${viewModel.accessToken}")
+            .addRequestHeader("Authorization", "Basic ${viewModel.getAccessToken()}")
             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, title)
         return downloadPdfManager.enqueue(request)
     }
@@ -599,7 +599,7 @@ class TicketDmrcDetailFragment :
             // Neighbouring pages are instantiated too, so this static can briefly hold an adjacent
             // page's ticket number; setPrimaryItem below writes it again for the page actually
             // shown.
-            TicketConfirmationFragment.ticketNumber = models[position].ticketNumber
+            TicketConfirmationFragment.TicketNumber = models[position].ticketNumber
             container.addView(view, 0)
             return view
         }
@@ -614,7 +614,7 @@ class TicketDmrcDetailFragment :
 
 
             // setPrimaryItem runs on every pager layout pass; lastitem limits the work to once per
-            // change of the shown page, which keeps TicketConfirmationFragment.ticketNumber on
+            // change of the shown page, which keeps TicketConfirmationFragment.TicketNumber on
             // that page.
             if (lastitem != position) {
 
@@ -632,7 +632,7 @@ class TicketDmrcDetailFragment :
                     if (qrText!=null && qrText.isNotEmpty()) qrCreator.setQRDmrc(qrText, qrImage, "")
                 }
                 tvTxtNumber.setText(String.format(context.getString(R.string.tranc_number), models[position].ticketNumber))
-                TicketConfirmationFragment.ticketNumber = models[position].ticketNumber
+                TicketConfirmationFragment.TicketNumber = models[position].ticketNumber
 
             }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.dmrcticketdetail
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.PdfData
@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class TicketDmrcDetailFragmentViewModel(
-    schedulerProvider: SchedulerProvider, compositeDisposable: a_2,
+    schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper, mainRepository: MainRepository,userRepository: UserRepository,
     ondcRepository: OndcRepository
 ):
@@ -44,13 +44,13 @@ class TicketDmrcDetailFragmentViewModel(
             // Only the online branch posts loading; the offline branch goes straight to success or
             // error.
             DmrcBookingDetailsDataLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchDmrcBookingDetails(
                     orderId, userRepository.getAccessToken(), userRepository.
                     getLanguagePrefernce()
                 )
-                    .f(schedulerProvider.io())
-                    .d({
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({
                         DmrcBookingDetailsDataLiveData.postValue(Resource.success(it.data))
                         // Saves the fetched booking locally; when offline, fetchBookingDetails
                         // reads it back by orderId.
@@ -62,9 +62,9 @@ class TicketDmrcDetailFragmentViewModel(
             )
         }else{
             // Offline: rebuild the booking from the locally stored entity
-            compositeDisposable.a(mainRepository.fetchDmrcBookingData(orderId)
-                .f(schedulerProvider.io())
-                .d({
+            compositeDisposable.add(mainRepository.fetchDmrcBookingData(orderId)
+                .subscribeOn(schedulerProvider.io())
+                .subscribe({
                     // The stored entity keeps tickets, stations and journey time as strings, so
                     // each is converted back to objects here; the arguments follow the
                     // DmrcBookingResponse constructor order.
@@ -89,11 +89,11 @@ class TicketDmrcDetailFragmentViewModel(
             put("id", cfOrderId.toString())
         }
         downloadLiveData.postValue(Resource.loading())
-        compositeDisposable.a(
+        compositeDisposable.add(
             userRepository.fetchDmrcInvoiceDownload(userRepository.getAccessToken(), map,
                 userRepository.getLanguagePrefernce())
-                .f(schedulerProvider.io())
-                .d({
+                .subscribeOn(schedulerProvider.io())
+                .subscribe({
                     downloadLiveData.postValue(Resource.success(it))
                 },{
                     handleNetworkError(it)

@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.dmrcticketdetail;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -11,31 +11,31 @@ import com.syralio.ui.planyourjourney.dmrc.MetroInternalRoutesAdapter;
  * Fills the view model and three other injectable fields of a TicketDmrcDetailFragment, calling
  * each provider's get() on every injection.
  */
-public final class TicketDmrcDetailFragment_MembersInjector implements a_2 {
-  private final U3.a_2 viewModelProvider;
+public final class TicketDmrcDetailFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelProvider;
 
-  private final U3.a_2 linearLayoutManagerProvider;
+  private final javax.inject.Provider linearLayoutManagerProvider;
 
-  private final U3.a_2 metroRoutesAdapterProvider;
+  private final javax.inject.Provider metroRoutesAdapterProvider;
 
-  private final U3.a_2 routeAdapterProvider;
+  private final javax.inject.Provider routeAdapterProvider;
 
   public TicketDmrcDetailFragment_MembersInjector(
-      U3.a_2 viewModelProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 metroRoutesAdapterProvider,
-      U3.a_2 routeAdapterProvider) {
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider metroRoutesAdapterProvider,
+      javax.inject.Provider routeAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
     this.metroRoutesAdapterProvider = metroRoutesAdapterProvider;
     this.routeAdapterProvider = routeAdapterProvider;
   }
 
-  public static a_2 create(
-      U3.a_2 viewModelProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 metroRoutesAdapterProvider,
-      U3.a_2 routeAdapterProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider metroRoutesAdapterProvider,
+      javax.inject.Provider routeAdapterProvider) {
     // Argument order alone ties each provider to its field; since all share one type, a swap
     // compiles and fails at a cast in injectMembers.
     return new TicketDmrcDetailFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, metroRoutesAdapterProvider, routeAdapterProvider);

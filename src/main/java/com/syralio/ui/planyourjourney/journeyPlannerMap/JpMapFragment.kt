@@ -343,7 +343,7 @@ class JpMapFragment : BaseFragment<JpMapViewModel, FragmentJpMapBinding>(),
 
     override fun setupObservers() {
 
-        viewModel.jpMapInfo.observe(this) {
+        viewModel.getJpMapInfo().observe(this) {
             when (it.status) {
                 // The zoom buttons stay hidden until a map URL arrives in SUCCESS.
                 Status.LOADING -> {
@@ -405,7 +405,7 @@ class JpMapFragment : BaseFragment<JpMapViewModel, FragmentJpMapBinding>(),
             goBack()
         }
         binding.toolLayout.llButtonHolder.setVisibility(View.GONE)
-        com.syralio.data.model.JpMapData()
+        viewModel.JpMapData()
 
         binding.ivZoomIn.setOnClickListener {
             val pvX = binding.pdfImage.scaleX

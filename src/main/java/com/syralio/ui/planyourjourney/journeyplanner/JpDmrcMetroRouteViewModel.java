@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.journeyplanner;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -36,13 +36,13 @@ public final class JpDmrcMetroRouteViewModel extends BaseItemViewModel<JpTickets
 
     @Inject
     public JpDmrcMetroRouteViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+        super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
         Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
-        super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // Builds the label as "name, code". For example, name "Alpha" and code "AL" give "Alpha,
         // AL". The ticket's from station must be non-null, or the mapping throws.
         LiveData<String> map = Transformations.map(getData(), data -> data.getFrom().getName() + ", " + data.getFrom().getCode());

@@ -22,9 +22,9 @@ public final class JpDmrcMetroRoutesAdapter extends BaseAdapter<JpTickets, JpDmr
      * The same list reference goes to the base adapter and is also kept in this field.
      */
     public JpDmrcMetroRoutesAdapter(Lifecycle parentLifecycle, ArrayList<JpTickets> mains) {
+        super(parentLifecycle, mains);
         Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
         Intrinsics.checkNotNullParameter(mains, "mains");
-        super(parentLifecycle, mains);
         this.mains = mains;
     }
 

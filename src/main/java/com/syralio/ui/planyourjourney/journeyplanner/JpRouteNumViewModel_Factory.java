@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.journeyplanner;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 

@@ -133,10 +133,10 @@ class RouteInformationFragment :
 
     override fun setupObservers() {
         // The dialog opens only when the failure carries a message.
-        viewModel.failedData.observe(this) {
+        viewModel.getFailedData().observe(this) {
             it.data?.let { showDialog(it) }
         }
-        viewModel.jpRouteInfo.observe(this) {
+        viewModel.getJpRouteInfo().observe(this) {
             Logger.e("setupView---", "setupView---setupObservers" + it.status)
             when (it.status) {
                 // While loading, the route list, the bottom price bar and the FAQ icon are hidden
@@ -929,17 +929,17 @@ class RouteInformationFragment :
             binding.ilCommonPremium.rlCommonPremium.visibility = View.VISIBLE
             isRefreshed = true
 
-            com.syralio.data.model.JpFareData(
+            viewModel.JpFareData(
                 JpTicketBookingFareRequest(
                     JpFrom(
                         provider = PlanYourJourneyFragment.fromProvider,
-                        id = PlanYourJourneyFragment.fromId,
-                        fareClass = classType
+                        stationId = PlanYourJourneyFragment.fromId,
+                        classType = classType
                     ),
                     JpTo(
                         provider = PlanYourJourneyFragment.toProvider,
-                        id = PlanYourJourneyFragment.toId,
-                        fareClass = classType
+                        stationId = PlanYourJourneyFragment.toId,
+                        classType = classType
                     ),
                     isReturnJourney
                 )
@@ -960,17 +960,17 @@ class RouteInformationFragment :
             binding.ilCommonPremium1.rlCommonPremium.visibility = View.VISIBLE
             isRefreshed = true
 
-            com.syralio.data.model.JpFareData(
+            viewModel.JpFareData(
                 JpTicketBookingFareRequest(
                     JpFrom(
                         provider = PlanYourJourneyFragment.fromProvider,
-                        id = PlanYourJourneyFragment.fromId,
-                        fareClass = classType
+                        stationId = PlanYourJourneyFragment.fromId,
+                        classType = classType
                     ),
                     JpTo(
                         provider = PlanYourJourneyFragment.toProvider,
-                        id = PlanYourJourneyFragment.toId,
-                        fareClass = classType
+                        stationId = PlanYourJourneyFragment.toId,
+                        classType = classType
                     ),
                     isReturnJourney
                 )

@@ -1,8 +1,8 @@
 package com.syralio.ui.planyourjourney.journeyplanner;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.journeyplanner
 
-import H3.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.Faq

@@ -105,7 +105,7 @@ class JpPaymentConfirmationFragment :
     override fun setupObservers() {
         viewModel.loyalatyPointData.observe(
             this
-        ) { response: Resource<LoyaltyPoints?> ->
+        ) { response: Resource<LoyaltyPoints> ->
             when (response.status) {
                 Status.SUCCESS -> {
                     val loyaltyPoints = response.data
@@ -294,7 +294,7 @@ class JpPaymentConfirmationFragment :
         }
 
         // The loyalty-points flag controls both the points note and the booking-terms link.
-        if (viewModel.getIsLPEnable()) {
+        if (viewModel.isLPEnable) {
             binding.tvLpNotes.visibility = View.VISIBLE
             binding.tvBookTerms.visibility = View.VISIBLE
         } else {
@@ -473,35 +473,35 @@ class JpPaymentConfirmationFragment :
                         // missing it is "", and toInt() throws NumberFormatException.
                         val orderDetails = listOf(
                             JpOrderDetails(
-                                source = metroProvider,
-                                fromStationCode = rrtsFromStationId.toString(),
-                                toStationCode = rrtsToStationId.toString(),
-                                serviceClass = classType,
+                                provider = metroProvider,
+                                fromStationId = rrtsFromStationId.toString(),
+                                toStationId = rrtsToStationId.toString(),
+                                classType = classType,
                                 ticketCode = ticketCodeData.toInt(),
-                                passengers = passengerCount.toInt(),
-                                amountInPaise = totalAmtData.toInt(),
-                                returnJp = isReturnJourney
+                                noOfTickets = passengerCount.toInt(),
+                                totalFare = totalAmtData.toInt(),
+                                isReturnJourney = isReturnJourney
                             ),
 
                             JpOrderDetails(
-                                source = rrtsProvider,
-                                fromStationCode = dmrcFromStationCode,
-                                toStationCode = dmrcToStationCode,
-                                serviceClass = null,
+                                provider = rrtsProvider,
+                                fromStationId = dmrcFromStationCode,
+                                toStationId = dmrcToStationCode,
+                                classType = null,
                                 ticketCode = null,
-                                passengers = passengerCount.toInt(),
-                                amountInPaise = dmrcTotalAmt.toInt(),
-                                returnJp = isReturnJourney,
+                                noOfTickets = passengerCount.toInt(),
+                                totalFare = dmrcTotalAmt.toInt(),
+                                isReturnJourney = isReturnJourney,
                                 isAirportLineIncluded = isAirportLineIncluedData,
                                 productId = productId.toLong()
                             ),
                         )
 
                         val jpOrderRequest = JpOrderRequest(
-                            order = orderDetails,
-                            totalAmountInPaise = totalAmt.toInt(),
-                            gateway = "easebuzz",
-                            fareDetails = rrtsFare
+                            orders = orderDetails,
+                            txnAmount = totalAmt.toInt(),
+                            paymentChannel = "easebuzz",
+                            journeys = rrtsFare
                         )
 
                         val jpOrder1 =
@@ -572,35 +572,35 @@ class JpPaymentConfirmationFragment :
 
                         val orderDetails = listOf(
                             JpOrderDetails(
-                                source = rrtsProvider,
-                                fromStationCode = rrtsFromStationId.toString(),
-                                toStationCode = rrtsToStationId.toString(),
-                                serviceClass = classType,
+                                provider = rrtsProvider,
+                                fromStationId = rrtsFromStationId.toString(),
+                                toStationId = rrtsToStationId.toString(),
+                                classType = classType,
                                 ticketCode = ticketCodeData.toInt(),
-                                passengers = passengerCount.toInt(),
-                                amountInPaise = totalAmtData.toInt(),
-                                returnJp = isReturnJourney
+                                noOfTickets = passengerCount.toInt(),
+                                totalFare = totalAmtData.toInt(),
+                                isReturnJourney = isReturnJourney
                             ),
 
                             JpOrderDetails(
-                                source = metroProvider,
-                                fromStationCode = dmrcFromStationCode,
-                                toStationCode = dmrcToStationCode,
-                                serviceClass = null,
+                                provider = metroProvider,
+                                fromStationId = dmrcFromStationCode,
+                                toStationId = dmrcToStationCode,
+                                classType = null,
                                 ticketCode = null,
-                                passengers = passengerCount.toInt(),
-                                amountInPaise = dmrcTotalAmt.toInt(),
-                                returnJp = isReturnJourney,
+                                noOfTickets = passengerCount.toInt(),
+                                totalFare = dmrcTotalAmt.toInt(),
+                                isReturnJourney = isReturnJourney,
                                 isAirportLineIncluded = isAirportLineIncluedData,
                                 productId = productId.toLong()
                             ),
                         )
 
                         val jpOrderRequest = JpOrderRequest(
-                            order = orderDetails,
-                            totalAmountInPaise = totalAmt.toInt(),
-                            gateway = "easebuzz",
-                            fareDetails = rrtsFare
+                            orders = orderDetails,
+                            txnAmount = totalAmt.toInt(),
+                            paymentChannel = "easebuzz",
+                            journeys = rrtsFare
                         )
 
                         val jpOrder1 =

@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.jppaymentconfirmation;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -32,7 +32,7 @@ public final class JpRrtsInnerMetroRouteViewModel extends BaseItemViewModel<Dmrc
 
     private final LiveData<DmrcInterchange> dmrcInterchange;
 
-    public JpRrtsInnerMetroRouteViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public JpRrtsInnerMetroRouteViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // These checks run after super, so the base constructor has already received the arguments
         // before a null one throws here.

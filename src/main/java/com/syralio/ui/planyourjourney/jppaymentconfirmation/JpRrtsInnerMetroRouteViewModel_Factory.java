@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.jppaymentconfirmation;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Builds a new view model on every get(); the factory holds no instance itself.
  */
 public final class JpRrtsInnerMetroRouteViewModel_Factory implements Provider<JpRrtsInnerMetroRouteViewModel> {
-    private final Provider<a_2> compositeDisposableProvider;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
     private final Provider<MainRepository> mainRepositoryProvider;
     private final Provider<NetworkHelper> networkHelperProvider;
     private final Provider<OndcRepository> ondcRepositoryProvider;
@@ -26,7 +26,7 @@ public final class JpRrtsInnerMetroRouteViewModel_Factory implements Provider<Jp
      * same order. Reordering one means reordering all three, or same-typed arguments could be
      * passed in the wrong slots.
      */
-    public JpRrtsInnerMetroRouteViewModel_Factory(Provider<SchedulerProvider> schedulerProvider, Provider<a_2> compositeDisposableProvider, Provider<NetworkHelper> networkHelperProvider, Provider<MainRepository> mainRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<OndcRepository> ondcRepositoryProvider) {
+    public JpRrtsInnerMetroRouteViewModel_Factory(Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<NetworkHelper> networkHelperProvider, Provider<MainRepository> mainRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<OndcRepository> ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -35,7 +35,7 @@ public final class JpRrtsInnerMetroRouteViewModel_Factory implements Provider<Jp
         this.ondcRepositoryProvider = ondcRepositoryProvider;
     }
 
-    public static JpRrtsInnerMetroRouteViewModel_Factory create(Provider<SchedulerProvider> schedulerProvider, Provider<a_2> compositeDisposableProvider, Provider<NetworkHelper> networkHelperProvider, Provider<MainRepository> mainRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<OndcRepository> ondcRepositoryProvider) {
+    public static JpRrtsInnerMetroRouteViewModel_Factory create(Provider<SchedulerProvider> schedulerProvider, Provider<CompositeDisposable> compositeDisposableProvider, Provider<NetworkHelper> networkHelperProvider, Provider<MainRepository> mainRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<OndcRepository> ondcRepositoryProvider) {
         return new JpRrtsInnerMetroRouteViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
     }
 
@@ -43,7 +43,7 @@ public final class JpRrtsInnerMetroRouteViewModel_Factory implements Provider<Jp
      * Lets callers that already have the dependencies build a view model without going through
      * providers.
      */
-    public static JpRrtsInnerMetroRouteViewModel newInstance(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static JpRrtsInnerMetroRouteViewModel newInstance(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new JpRrtsInnerMetroRouteViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 

@@ -11,6 +11,7 @@ import com.syralio.R;
 import com.syralio.data.remote.request.JpRoute;
 import com.syralio.ui.base.BaseAdapter;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -28,7 +29,7 @@ public final class RouteInfoDmrcMetroServiceAdapter extends BaseAdapter<JpRoute,
 
     private final ArrayList<JpRoute> mains;
 
-    private Function6 onItemDownloadClickCallback;
+    private Function6<? super ArrayList<JpRoute>, ? super JpRoute, ? super Long, ? super Long, ? super Integer, ? super String, Unit> onItemDownloadClickCallback;
 
     /**
      * This starts at 0, so every fare shows as 0 until setPassengerCount or clickItem supplies a
@@ -57,7 +58,7 @@ public final class RouteInfoDmrcMetroServiceAdapter extends BaseAdapter<JpRoute,
         notifyDataSetChanged();
     }
 
-    public final void setOnItemDownloadClickCallback(Function6 onItemDownloadClickCallback) {
+    public final void setOnItemDownloadClickCallback(Function6<? super ArrayList<JpRoute>, ? super JpRoute, ? super Long, ? super Long, ? super Integer, ? super String, Unit> onItemDownloadClickCallback) {
         this.onItemDownloadClickCallback = onItemDownloadClickCallback;
     }
 
@@ -82,7 +83,7 @@ public final class RouteInfoDmrcMetroServiceAdapter extends BaseAdapter<JpRoute,
         this.passengerCount = passengerCount;
     }
 
-    public final Function6 getOnItemDownloadClickCallback() {
+    public final Function6<? super ArrayList<JpRoute>, ? super JpRoute, ? super Long, ? super Long, ? super Integer, ? super String, Unit> getOnItemDownloadClickCallback() {
         return this.onItemDownloadClickCallback;
     }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.jppaymentconfirmation;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 

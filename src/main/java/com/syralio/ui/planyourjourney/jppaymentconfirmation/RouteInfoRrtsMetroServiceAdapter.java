@@ -10,7 +10,8 @@ import com.syralio.data.model.JpFareData;
 import com.syralio.data.remote.request.JpRoute;
 import com.syralio.ui.base.BaseAdapter;
 
-import functions.OnItemRrtsAmtClickCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function7;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +28,7 @@ public final class RouteInfoRrtsMetroServiceAdapter extends BaseAdapter<JpRoute,
     private double discountAmt;
     private double discountPer;
     private boolean isReturnJourney;
-    private OnItemRrtsAmtClickCallback onItemRrtsAmtClickCallback;
+    private Function7<? super ArrayList<JpRoute>, ? super JpRoute, ? super Integer, ? super Double, ? super Double, ? super Double, ? super Long, Unit> onItemRrtsAmtClickCallback;
     private int passengerCount;
     private List<JpFareData> rrtsFareDataAmt;
     private long ticketCode;
@@ -88,7 +89,7 @@ public final class RouteInfoRrtsMetroServiceAdapter extends BaseAdapter<JpRoute,
         return this.discountPer;
     }
 
-    public final OnItemRrtsAmtClickCallback getOnItemRrtsAmtClickCallback() {
+    public final Function7<? super ArrayList<JpRoute>, ? super JpRoute, ? super Integer, ? super Double, ? super Double, ? super Double, ? super Long, Unit> getOnItemRrtsAmtClickCallback() {
         return this.onItemRrtsAmtClickCallback;
     }
 
@@ -144,11 +145,11 @@ public final class RouteInfoRrtsMetroServiceAdapter extends BaseAdapter<JpRoute,
             String priceFormat = holder.itemView.getContext().getResources().getString(R.string.rupaya_text);
             String priceText = String.format(priceFormat, Arrays.copyOf(formatArgs, 1));
             textView.setText(priceText);
-            OnItemRrtsAmtClickCallback onItemRrtsAmtClickCallback = this.onItemRrtsAmtClickCallback;
+            Function7 onItemRrtsAmtClickCallback = this.onItemRrtsAmtClickCallback;
             Objects.requireNonNull(onItemRrtsAmtClickCallback);
             ArrayList<JpRoute> mains = this.mains;
             // Passes the row's own route along with the full list, using the amounts just stored.
-            onItemRrtsAmtClickCallback.onRrtsAmtClick(mains, mains.get(i), this.totalAmt, this.totalBaseAmt, this.discountAmt, this.discountPer, this.ticketCode);
+            onItemRrtsAmtClickCallback.invoke(mains, mains.get(i), this.totalAmt, this.totalBaseAmt, this.discountAmt, this.discountPer, this.ticketCode);
             return;
         }
         // When no fare matches, the row shows "0.0" and reports a total of 0. Base, discount and
@@ -158,10 +159,10 @@ public final class RouteInfoRrtsMetroServiceAdapter extends BaseAdapter<JpRoute,
         String priceFormat1 = holder.itemView.getContext().getResources().getString(R.string.rupaya_text);
         String priceText1 = String.format(priceFormat1, Arrays.copyOf(formatArgs1, 1));
         textView2.setText(priceText1);
-        OnItemRrtsAmtClickCallback onItemRrtsAmtClickCallback2 = this.onItemRrtsAmtClickCallback;
+        Function7 onItemRrtsAmtClickCallback2 = this.onItemRrtsAmtClickCallback;
         Objects.requireNonNull(onItemRrtsAmtClickCallback2);
         ArrayList<JpRoute> mains2 = this.mains;
-        onItemRrtsAmtClickCallback2.onRrtsAmtClick(mains2, mains2.get(i), 0, this.totalBaseAmt, this.discountAmt, this.discountPer, this.ticketCode);
+        onItemRrtsAmtClickCallback2.invoke(mains2, mains2.get(i), 0, this.totalBaseAmt, this.discountAmt, this.discountPer, this.ticketCode);
     }
 
     public final void setClassTypeNo(int classTypeNo) {
@@ -180,7 +181,7 @@ public final class RouteInfoRrtsMetroServiceAdapter extends BaseAdapter<JpRoute,
         this.discountPer = discountPer;
     }
 
-    public final void setOnItemRrtsAmtClickCallback(OnItemRrtsAmtClickCallback onItemRrtsAmtClickCallback) {
+    public final void setOnItemRrtsAmtClickCallback(Function7<? super ArrayList<JpRoute>, ? super JpRoute, ? super Integer, ? super Double, ? super Double, ? super Double, ? super Long, Unit> onItemRrtsAmtClickCallback) {
         this.onItemRrtsAmtClickCallback = onItemRrtsAmtClickCallback;
     }
 

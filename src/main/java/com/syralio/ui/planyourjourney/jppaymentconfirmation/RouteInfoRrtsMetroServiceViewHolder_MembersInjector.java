@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.jppaymentconfirmation;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -13,25 +13,25 @@ import dagger.MembersInjector;
  * through the base-class injector, then the inner metro routes adapter is set.
  */
 public final class RouteInfoRrtsMetroServiceViewHolder_MembersInjector implements MembersInjector<RouteInfoRrtsMetroServiceViewHolder> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 lifecycleRegistryProvider;
+  private final Provider lifecycleRegistryProvider;
 
-  private final a_2 jpRrtsInnerMetroRoutesAdapterProvider;
+  private final Provider jpRrtsInnerMetroRoutesAdapterProvider;
 
   public RouteInfoRrtsMetroServiceViewHolder_MembersInjector(
-      a_2 viewModelProvider,
-      a_2 lifecycleRegistryProvider,
-      a_2 jpRrtsInnerMetroRoutesAdapterProvider) {
+      Provider viewModelProvider,
+      Provider lifecycleRegistryProvider,
+      Provider jpRrtsInnerMetroRoutesAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.lifecycleRegistryProvider = lifecycleRegistryProvider;
     this.jpRrtsInnerMetroRoutesAdapterProvider = jpRrtsInnerMetroRoutesAdapterProvider;
   }
 
   public static MembersInjector<RouteInfoRrtsMetroServiceViewHolder> create(
-      a_2 viewModelProvider,
-      a_2 lifecycleRegistryProvider,
-      a_2 jpRrtsInnerMetroRoutesAdapterProvider) {
+      Provider viewModelProvider,
+      Provider lifecycleRegistryProvider,
+      Provider jpRrtsInnerMetroRoutesAdapterProvider) {
     return new RouteInfoRrtsMetroServiceViewHolder_MembersInjector(viewModelProvider, lifecycleRegistryProvider, jpRrtsInnerMetroRoutesAdapterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.jpticketconfirmation;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -33,7 +33,7 @@ public final class JpDmrcRouteInfoViewModel extends BaseItemViewModel<JpIntercha
   }
 
   public JpDmrcRouteInfoViewModel(SchedulerProvider schedulerProvider,
-      a_2 compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository,

@@ -15,7 +15,7 @@ import com.syralio.ui.base.BaseItemViewModel;
 import com.syralio.utils.common.Transformations;
 import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
-import com.syralio.utils.rx.RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import com.syralio.utils.rx.SchedulerProvider;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
 import com.syralio.utils.network.NetworkHelper;
-import com.syralio.utils.rx.RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import com.syralio.utils.rx.SchedulerProvider;
 
 /**

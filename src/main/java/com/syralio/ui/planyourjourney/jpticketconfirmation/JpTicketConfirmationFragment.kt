@@ -210,7 +210,7 @@ class JpTicketConfirmationFragment :
      * and a notification is shown on completion.
      */
     fun downloadPdf(url: String, title: String): Long {
-        downloadPdfManager = requireActivity().getSystemService(DownloadManager::class.java)
+        downloadPdfManager = requireActivity().getSystemService(DownloadManager::class.java)!!
         val uri = Uri.parse(url)
         val request = DownloadManager.Request(uri).setMimeType("application/pdf")
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
@@ -220,7 +220,7 @@ class JpTicketConfirmationFragment :
     }
 
     override fun setupObservers() {
-        (viewModel as JpTicketCofirmationFragmentViewModel).getDownloadData().observe(this, Observer {
+        (viewModel as JpTicketCofirmationFragmentViewModel).downloadData.observe(this, Observer {
             when (it.status) {
                 Status.LOADING -> {
 
@@ -1017,7 +1017,7 @@ class JpTicketConfirmationFragment :
             // also runs for neighbouring pages, so this write alone leaves the number of whichever
             // page was built last. setPrimaryItem below resets it to the page in view.
             // ticketNumber must be non-null.
-            TicketConfirmationFragment.ticketNumber = models[position].ticketNumber!!
+            TicketConfirmationFragment.TicketNumber = models[position].ticketNumber!!
             collection.addView(view, 0)
             return view
         }
@@ -1060,7 +1060,7 @@ class JpTicketConfirmationFragment :
                 }
                 tvOrderNo.text = String.format(context!!.getString(R.string.text_ticket_no_title), models[position].ticketNumber)
                 // This leaves ticketNumber holding the number of the page now shown.
-                TicketConfirmationFragment.ticketNumber = models[position].ticketNumber!!
+                TicketConfirmationFragment.TicketNumber = models[position].ticketNumber!!
 
             }
         }
@@ -1101,7 +1101,7 @@ class JpTicketConfirmationFragment :
             tvOrderNo.text = String.format(context!!.getString(R.string.text_ticket_no_title), models[position].ticketNumber)
             // Like the ticket adapter, this holds whichever page was built last until
             // setPrimaryItem resets it to the visible page.
-            TicketConfirmationFragment.ticketNumber = models[position].ticketNumber!!
+            TicketConfirmationFragment.TicketNumber = models[position].ticketNumber!!
             collection.addView(view, 0)
             return view
         }
@@ -1139,7 +1139,7 @@ class JpTicketConfirmationFragment :
                     }
                 }
                 tvOrderNo.text = String.format(context!!.getString(R.string.text_ticket_no_title), models[position].ticketNumber)
-                TicketConfirmationFragment.ticketNumber = models[position].ticketNumber!!
+                TicketConfirmationFragment.TicketNumber = models[position].ticketNumber!!
 
             }
         }

@@ -493,10 +493,10 @@ class PaymentConfirmationFragment :
         // eligible but not ticked, operating hours, and then payment. Nothing at all happens while
         // offline.
         binding.tvConfirmTicket.setOnClickListener {
-            if (!viewModel.getInternetConnection()) {
+            if (!viewModel.internetConnection) {
                 return@setOnClickListener
             }
-            if (viewModel.getAccessToken().isEmpty()) {
+            if (viewModel.accessToken.isEmpty()) {
                 val bottomSheetFragment = BottomSheetFragment.newInstance()
                 bottomSheetFragment.arguments?.putString(
                     "fragmentName",
@@ -505,8 +505,8 @@ class PaymentConfirmationFragment :
                 bottomSheetFragment.show(childFragmentManager, "BottomSheetFragment")
             } else if (viewModel.getIsLPEnable() && !clickedOnCheckBox && isLpSuccess) {
                 showDialog(getString(R.string.do_you_want_to_buy_ticket), "")
-            } else if (viewModel.getAccessToken().isEmpty()) {
-                if (viewModel.getInternetConnection()) {
+            } else if (viewModel.accessToken.isEmpty()) {
+                if (viewModel.internetConnection) {
                     val bottomSheetFragment = BottomSheetFragment.newInstance()
                     bottomSheetFragment.arguments?.putString("fragmentName",
                         "LoginScreen")
@@ -532,7 +532,7 @@ class PaymentConfirmationFragment :
 
             // A logged-in commuter with no stored phone number is sent to the prerequisite sheet
             // before points can be used.
-            if (viewModel.getAccessToken().isNotEmpty() && (viewModel.fetchLocalCommuterData() == null || viewModel.fetchLocalCommuterData()?.phoneNo == null
+            if (viewModel.accessToken.isNotEmpty() && (viewModel.fetchLocalCommuterData() == null || viewModel.fetchLocalCommuterData()?.phoneNo == null
                 || viewModel.fetchLocalCommuterData()?.phoneNo?.length == 0)
             ) {
                 val bottomSheetFragment = BottomSheetFragment.newInstance()
@@ -546,7 +546,7 @@ class PaymentConfirmationFragment :
             // This is reached only when the commuter data is non-null. That follows from the
             // return above when the token is set, and from the short-circuit when it is not.
             // phoneNoVerified must be non-null here, or the assertion throws.
-            if (viewModel.getAccessToken().isNotEmpty() && !viewModel.fetchLocalCommuterData()!!.phoneNoVerified!!) {
+            if (viewModel.accessToken.isNotEmpty() && !viewModel.fetchLocalCommuterData()!!.phoneNoVerified!!) {
                 val bottomSheetFragment = BottomSheetFragment.newInstance()
                 bottomSheetFragment.arguments?.putString(
                     "fragmentName",
@@ -891,8 +891,8 @@ class PaymentConfirmationFragment :
                 alertDialog.dismiss()
             }
 
-            if (viewModel.getAccessToken().isEmpty()) {
-                if (!viewModel.getInternetConnection()) {
+            if (viewModel.accessToken.isEmpty()) {
+                if (!viewModel.internetConnection) {
                     return@setOnClickListener
                 }
                 val bottomSheetFragment = BottomSheetFragment.newInstance()
@@ -924,7 +924,7 @@ class PaymentConfirmationFragment :
             if (alertDialog.isShowing) {
                 alertDialog.dismiss()
             }
-            if (viewModel.getAccessToken().isNotEmpty() && (viewModel.fetchLocalCommuterData() == null || viewModel.fetchLocalCommuterData()?.phoneNo == null
+            if (viewModel.accessToken.isNotEmpty() && (viewModel.fetchLocalCommuterData() == null || viewModel.fetchLocalCommuterData()?.phoneNo == null
                 || viewModel.fetchLocalCommuterData()?.phoneNo?.length == 0)
             ) {
 
@@ -937,7 +937,7 @@ class PaymentConfirmationFragment :
 
                 return@setOnClickListener
             }
-            if (viewModel.getAccessToken().isNotEmpty() && !viewModel.fetchLocalCommuterData()!!.phoneNoVerified!!
+            if (viewModel.accessToken.isNotEmpty() && !viewModel.fetchLocalCommuterData()!!.phoneNoVerified!!
             ) {
                 val bottomSheetFragment = BottomSheetFragment.newInstance()
                 bottomSheetFragment.arguments?.putString(
@@ -1101,7 +1101,7 @@ class PaymentConfirmationFragment :
                             val point = loyaltyPoints.available
 
                             rupeesPerPoint = it.data.loyaltyPointsData.configurations.rupeesPerPoint.toDouble()
-                            yourPoint = loyaltyPoints.available
+                            yourPoint = loyaltyPoints.available.toDouble()
                             // Per-transaction cap converted from points to rupees. For example,
                             // 2000 points at 0.25 rupees per point caps a fare at 500.0.
                             maxReedem = it.data.loyaltyPointsData.configurations.maxRedemptionPointsPerTxn.toDouble() * it.data.loyaltyPointsData.configurations.rupeesPerPoint.toDouble()

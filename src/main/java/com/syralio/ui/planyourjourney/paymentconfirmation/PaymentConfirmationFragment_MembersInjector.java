@@ -1,7 +1,7 @@
 package com.syralio.ui.planyourjourney.paymentconfirmation;
 
 import dagger.MembersInjector;
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -14,19 +14,19 @@ import com.syralio.ui.planyourjourney.jppaymentconfirmation.BookingPolicyAdapter
  * for a value on every injectMembers call.
  */
 public final class PaymentConfirmationFragment_MembersInjector implements MembersInjector<PaymentConfirmationFragment> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 bookingPolicyAdapterProvider;
+  private final Provider bookingPolicyAdapterProvider;
 
-  private final a_2 linearLayoutManagerProvider;
+  private final Provider linearLayoutManagerProvider;
 
-  private final a_2 routeInfoAdapterProvider;
+  private final Provider routeInfoAdapterProvider;
 
   public PaymentConfirmationFragment_MembersInjector(
-      a_2 viewModelProvider,
-      a_2 bookingPolicyAdapterProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 routeInfoAdapterProvider) {
+      Provider viewModelProvider,
+      Provider bookingPolicyAdapterProvider,
+      Provider linearLayoutManagerProvider,
+      Provider routeInfoAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.bookingPolicyAdapterProvider = bookingPolicyAdapterProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
@@ -34,10 +34,10 @@ public final class PaymentConfirmationFragment_MembersInjector implements Member
   }
 
   public static MembersInjector<PaymentConfirmationFragment> create(
-      a_2 viewModelProvider,
-      a_2 bookingPolicyAdapterProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 routeInfoAdapterProvider) {
+      Provider viewModelProvider,
+      Provider bookingPolicyAdapterProvider,
+      Provider linearLayoutManagerProvider,
+      Provider routeInfoAdapterProvider) {
     return new PaymentConfirmationFragment_MembersInjector(viewModelProvider, bookingPolicyAdapterProvider, linearLayoutManagerProvider, routeInfoAdapterProvider);
   }
 

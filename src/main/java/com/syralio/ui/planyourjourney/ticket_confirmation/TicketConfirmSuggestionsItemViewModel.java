@@ -1,6 +1,6 @@
 package com.syralio.ui.planyourjourney.ticket_confirmation;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ public final class TicketConfirmSuggestionsItemViewModel extends BaseItemViewMod
    private final LiveData<String> location;
    private final LiveData<String> platform;
 
-   public TicketConfirmSuggestionsItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+   public TicketConfirmSuggestionsItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
       Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
       Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
       Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");

@@ -1,7 +1,7 @@
 package com.syralio.ui.planyourjourney.ticket_confirmation;
 
 import dagger.MembersInjector;
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.ui.base.BaseFragment_MembersInjector;
 
@@ -10,20 +10,20 @@ import com.syralio.ui.base.BaseFragment_MembersInjector;
  * injectMembers call asks both providers again.
  */
 public final class TicketConfirmationFragment_MembersInjector implements MembersInjector<TicketConfirmationFragment> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 ticketConfirmSuggestionsAdapterProvider;
+  private final Provider ticketConfirmSuggestionsAdapterProvider;
 
   public TicketConfirmationFragment_MembersInjector(
-      a_2 viewModelProvider,
-      a_2 ticketConfirmSuggestionsAdapterProvider) {
+      Provider viewModelProvider,
+      Provider ticketConfirmSuggestionsAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.ticketConfirmSuggestionsAdapterProvider = ticketConfirmSuggestionsAdapterProvider;
   }
 
   public static MembersInjector<TicketConfirmationFragment> create(
-      a_2 viewModelProvider,
-      a_2 ticketConfirmSuggestionsAdapterProvider) {
+      Provider viewModelProvider,
+      Provider ticketConfirmSuggestionsAdapterProvider) {
     return new TicketConfirmationFragment_MembersInjector(viewModelProvider, ticketConfirmSuggestionsAdapterProvider);
   }
 

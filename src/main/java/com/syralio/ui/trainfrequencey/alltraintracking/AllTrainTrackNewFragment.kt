@@ -97,7 +97,7 @@ class AllTrainTrackNewFragment :
 
     override fun setupView(view: View) {
 
-        if (!viewModel.internetConnection) {
+        if (!viewModel.getInternetConnection()) {
             binding.ilNetwork.llWrong.visibility = View.VISIBLE
 
         }
@@ -125,7 +125,7 @@ class AllTrainTrackNewFragment :
             binding.toolLayout.ivQuestion.contentDescription = "Refresh train tracking"
 
         }
-        if (!viewModel.internetConnection) {
+        if (!viewModel.getInternetConnection()) {
             binding.ilNetwork.llWrong.visibility = View.VISIBLE
 
         } else {
@@ -133,10 +133,10 @@ class AllTrainTrackNewFragment :
         }
 
 
-        myJob = startRepeatingJob(viewModel.trainRefreshTime)
+        myJob = startRepeatingJob(viewModel.getTrainRefreshTime())
 
         binding.toolLayout.ivQuestion.setOnClickListener {
-            if (!viewModel.internetConnection) {
+            if (!viewModel.getInternetConnection()) {
                 binding.ilNetwork.llWrong.visibility = View.VISIBLE
 
             } else {
@@ -164,12 +164,12 @@ class AllTrainTrackNewFragment :
 
             // The three-step tooltip tour runs only once. After a one-second delay it starts at
             // index 0, and each dismissal opens the next step.
-            if (!viewModel.showToolTip!!) {
+            if (!viewModel.getShowToolTip()!!) {
 
                 lifecycleScope.launch {
                     delay(1000)
                     showToolTip(0)
-                    viewModel.showToolTip = true
+                    viewModel.setShowToolTip(true)
                 }
             }
 
@@ -263,7 +263,7 @@ class AllTrainTrackNewFragment :
                 if (index < 2) {
                     showToolTip(index + 1)
                 } else {
-                    viewModel.showToolTip = true
+                    viewModel.setShowToolTip(true)
                     if (pendingErrorText != null) {
                         showErrorDialog(pendingErrorText.toString())
                         pendingErrorText = null
@@ -444,7 +444,7 @@ class AllTrainTrackNewFragment :
 
     override fun setupObservers() {
         // stationList is assigned before the null check, and the !! throws on a null list.
-        viewModel.getFromToStations().observe(this) { fromToStations ->
+        viewModel.fromToStations.observe(this) { fromToStations ->
             stationList = fromToStations!!
 
             if (fromToStations != null) {
@@ -498,7 +498,7 @@ class AllTrainTrackNewFragment :
             if (failedData.data != null) {
                 // While the tour has not finished, the error is held instead of shown, so it does
                 // not overlap a tooltip. Only the latest held error is kept.
-                if (viewModel.showToolTip == true) {
+                if (viewModel.getShowToolTip() == true) {
                     showErrorDialog(failedData.data.toString())
                 } else {
                     pendingErrorText = failedData.data.toString()

@@ -1,6 +1,6 @@
 package com.syralio.ui.trainfrequencey.alltraintracking
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.CrossingStations
@@ -21,7 +21,7 @@ import com.syralio.utils.rx.SchedulerProvider
  */
 class AllTrainTrackNewViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository : UserRepository,
@@ -73,13 +73,13 @@ class AllTrainTrackNewViewModel(
             TrainLiveData.postValue(Resource.loading())
             // The request is added to compositeDisposable so it is held with the base class's
             // other subscriptions. It is not kept as a separate field.
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchTrainLive(
                     userRepository.getAccessToken(),
                     userRepository.getLanguagePrefernce()
                 )
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             // Only trainTimeData from the response is published. The rest of the
                             // response body is dropped here.
@@ -118,12 +118,12 @@ class AllTrainTrackNewViewModel(
      */
     fun loadToFrom() {
 
-        compositeDisposable.a(
+        compositeDisposable.add(
             mainRepository.fetchJourneyStationExceptDepot()
-                .f(
+                .subscribeOn(
                     schedulerProvider.io()
                 )
-                .d({ stations ->
+                .subscribe({ stations ->
                     val list = ArrayList<TrackStations>()
                     // This single empty list is passed as both crossing-station arguments of every
                     // TrackStations built below. All entries therefore share one list object, so

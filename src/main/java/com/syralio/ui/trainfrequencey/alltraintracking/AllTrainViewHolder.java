@@ -16,7 +16,7 @@ import com.syralio.data.model.TrackStations;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
      * + 0.5 = 5.0, which becomes 5, and dp 10 at density 2.625 gives 26.75, which becomes 26.
      */
     public final int dpToPx(int dp, Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return (int) ((dp * context.getResources().getDisplayMetrics().density) + 0.5f);
     }
 
@@ -66,7 +66,7 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
         if (trainIconNewAdapter != null) {
             return trainIconNewAdapter;
         }
-        Intrinsics.x("trainIconNewAdapter0");
+        Intrinsics.throwUninitializedPropertyAccessException("trainIconNewAdapter0");
         return null;
     }
 
@@ -75,7 +75,7 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
         if (trainIconNewAdapter != null) {
             return trainIconNewAdapter;
         }
-        Intrinsics.x("trainIconNewAdapter1");
+        Intrinsics.throwUninitializedPropertyAccessException("trainIconNewAdapter1");
         return null;
     }
 
@@ -84,7 +84,7 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
         if (trainIconNewAdapter != null) {
             return trainIconNewAdapter;
         }
-        Intrinsics.x("trainIconNewAdapter2");
+        Intrinsics.throwUninitializedPropertyAccessException("trainIconNewAdapter2");
         return null;
     }
 
@@ -93,7 +93,7 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
         if (trainIconNewAdapter != null) {
             return trainIconNewAdapter;
         }
-        Intrinsics.x("trainIconNewAdapter3");
+        Intrinsics.throwUninitializedPropertyAccessException("trainIconNewAdapter3");
         return null;
     }
 
@@ -102,7 +102,7 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
         if (trainIconNewAdapter != null) {
             return trainIconNewAdapter;
         }
-        Intrinsics.x("trainIconNewAdapter4");
+        Intrinsics.throwUninitializedPropertyAccessException("trainIconNewAdapter4");
         return null;
     }
 
@@ -111,43 +111,43 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
         if (trainIconNewAdapter != null) {
             return trainIconNewAdapter;
         }
-        Intrinsics.x("trainIconNewAdapter5");
+        Intrinsics.throwUninitializedPropertyAccessException("trainIconNewAdapter5");
         return null;
     }
 
     @Override
     protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-        Intrinsics.g(viewHolderComponent, "viewHolderComponent");
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         viewHolderComponent.inject(this);
     }
 
     public final void setTrainIconNewAdapter0(TrainIconNewAdapter trainIconNewAdapter) {
-        Intrinsics.g(trainIconNewAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(trainIconNewAdapter, "<set-?>");
         this.trainIconNewAdapter0 = trainIconNewAdapter;
     }
 
     public final void setTrainIconNewAdapter1(TrainIconNewAdapter trainIconNewAdapter) {
-        Intrinsics.g(trainIconNewAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(trainIconNewAdapter, "<set-?>");
         this.trainIconNewAdapter1 = trainIconNewAdapter;
     }
 
     public final void setTrainIconNewAdapter2(TrainIconNewAdapter trainIconNewAdapter) {
-        Intrinsics.g(trainIconNewAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(trainIconNewAdapter, "<set-?>");
         this.trainIconNewAdapter2 = trainIconNewAdapter;
     }
 
     public final void setTrainIconNewAdapter3(TrainIconNewAdapter trainIconNewAdapter) {
-        Intrinsics.g(trainIconNewAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(trainIconNewAdapter, "<set-?>");
         this.trainIconNewAdapter3 = trainIconNewAdapter;
     }
 
     public final void setTrainIconNewAdapter4(TrainIconNewAdapter trainIconNewAdapter) {
-        Intrinsics.g(trainIconNewAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(trainIconNewAdapter, "<set-?>");
         this.trainIconNewAdapter4 = trainIconNewAdapter;
     }
 
     public final void setTrainIconNewAdapter5(TrainIconNewAdapter trainIconNewAdapter) {
-        Intrinsics.g(trainIconNewAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(trainIconNewAdapter, "<set-?>");
         this.trainIconNewAdapter5 = trainIconNewAdapter;
     }
 
@@ -159,7 +159,7 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
     protected void setupObservers() {
         super.setupObservers();
         ((AllTrainViewModel) getViewModel()).getTrackStations().observe(this, (track) -> {
-                Intrinsics.g(this, "this$0");
+                Intrinsics.checkNotNullParameter(this, "this$0");
                 // If the name is null the label is left as it was, so a recycled row keeps its
                 // earlier text.
                 if (track.getName() != null) {
@@ -180,7 +180,7 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                     Iterator<CrossingStations> it = crossingStation.iterator();
                     while (it.hasNext()) {
                         CrossingStations next = it.next();
-                        if (Intrinsics.b(((CrossingStations) next).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                        if (Intrinsics.areEqual(((CrossingStations) next).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
                             arrayList4.add(next);
                         }
                     }
@@ -189,7 +189,7 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                     Iterator<CrossingStations> it2 = crossingStation1.iterator();
                     while (it2.hasNext()) {
                         CrossingStations next2 = it2.next();
-                        if (Intrinsics.b(((CrossingStations) next2).getTrainStatusAtPlatform(), "ARRIVED")) {
+                        if (Intrinsics.areEqual(((CrossingStations) next2).getTrainStatusAtPlatform(), "ARRIVED")) {
                             arrayList5.add(next2);
                         }
                     }
@@ -215,7 +215,7 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                     int bindingAdapterPosition = this.getBindingAdapterPosition();
                     AllTrainTrackNewFragment.Companion companion = AllTrainTrackNewFragment.Companion;
                     List<TrackStations> stationList = companion.getStationList();
-                    Intrinsics.d(stationList);
+                    Intrinsics.checkNotNull(stationList);
                     // The last station also shows its own crossingStationLeft in the rl_right_up
                     // panel.
                     if (bindingAdapterPosition == stationList.size() - 1) {
@@ -225,38 +225,38 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                         // counted twice.
                         arrayList6.addAll(track.getCrossingStation());
                         List<TrackStations> stationList2 = companion.getStationList();
-                        Intrinsics.d(stationList2);
+                        Intrinsics.checkNotNull(stationList2);
                         arrayList6.addAll(stationList2.get(this.getBindingAdapterPosition() - 1).getCrossingStationLeft());
                         List arrayList7 = new ArrayList();
                         for (Object obj : arrayList6) {
                             // Position 1 feeds rl_left_bottom, 2 feeds rl_front_up and 3 feeds
                             // rl_front_bottom, but only while the status is "NOT ARRIVED". Other
                             // positions with that status are not shown.
-                            if (((CrossingStations) obj).getPosition() == 1 && Intrinsics.b(((CrossingStations) obj).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                            if (((CrossingStations) obj).getPosition() == 1 && Intrinsics.areEqual(((CrossingStations) obj).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
                                 arrayList7.add(obj);
                             }
                         }
                         List arrayList8 = new ArrayList();
                         for (Object obj2 : arrayList6) {
-                            if (((CrossingStations) obj2).getPosition() == 2 && Intrinsics.b(((CrossingStations) obj2).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                            if (((CrossingStations) obj2).getPosition() == 2 && Intrinsics.areEqual(((CrossingStations) obj2).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
                                 arrayList8.add(obj2);
                             }
                         }
                         List arrayList9 = new ArrayList();
                         for (Object obj3 : arrayList6) {
-                            if (((CrossingStations) obj3).getPosition() == 3 && Intrinsics.b(((CrossingStations) obj3).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                            if (((CrossingStations) obj3).getPosition() == 3 && Intrinsics.areEqual(((CrossingStations) obj3).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
                                 arrayList9.add(obj3);
                             }
                         }
                         // ARRIVED trains are collected regardless of position.
                         List arrayList10 = new ArrayList();
                         for (Object obj4 : arrayList6) {
-                            if (Intrinsics.b(((CrossingStations) obj4).getTrainStatusAtPlatform(), "ARRIVED")) {
+                            if (Intrinsics.areEqual(((CrossingStations) obj4).getTrainStatusAtPlatform(), "ARRIVED")) {
                                 arrayList10.add(obj4);
                             }
                         }
                         List<TrackStations> stationList4 = AllTrainTrackNewFragment.Companion.getStationList();
-                        Intrinsics.d(stationList4);
+                        Intrinsics.checkNotNull(stationList4);
                         // This is the station's own leftover list, not the merged one. It may be
                         // null, which the check further down handles.
                         List<CrossingStations> crossingStationLeft = stationList4.get(this.getBindingAdapterPosition()).getCrossingStationLeft();
@@ -298,29 +298,29 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                         ArrayList<CrossingStations> arrayList11 = new ArrayList();
                         arrayList11.addAll(track.getCrossingStation());
                         List<TrackStations> stationList3 = companion.getStationList();
-                        Intrinsics.d(stationList3);
+                        Intrinsics.checkNotNull(stationList3);
                         arrayList11.addAll(stationList3.get(this.getBindingAdapterPosition() - 1).getCrossingStationLeft());
                         List arrayList12 = new ArrayList();
                         for (Object obj5 : arrayList11) {
-                            if (((CrossingStations) obj5).getPosition() == 1 && Intrinsics.b(((CrossingStations) obj5).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                            if (((CrossingStations) obj5).getPosition() == 1 && Intrinsics.areEqual(((CrossingStations) obj5).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
                                 arrayList12.add(obj5);
                             }
                         }
                         List arrayList13 = new ArrayList();
                         for (Object obj6 : arrayList11) {
-                            if (((CrossingStations) obj6).getPosition() == 2 && Intrinsics.b(((CrossingStations) obj6).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                            if (((CrossingStations) obj6).getPosition() == 2 && Intrinsics.areEqual(((CrossingStations) obj6).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
                                 arrayList13.add(obj6);
                             }
                         }
                         List arrayList14 = new ArrayList();
                         for (Object obj7 : arrayList11) {
-                            if (((CrossingStations) obj7).getPosition() == 3 && Intrinsics.b(((CrossingStations) obj7).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                            if (((CrossingStations) obj7).getPosition() == 3 && Intrinsics.areEqual(((CrossingStations) obj7).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
                                 arrayList14.add(obj7);
                             }
                         }
                         List arrayList15 = new ArrayList();
                         for (Object obj8 : arrayList11) {
-                            if (Intrinsics.b(((CrossingStations) obj8).getTrainStatusAtPlatform(), "ARRIVED")) {
+                            if (Intrinsics.areEqual(((CrossingStations) obj8).getTrainStatusAtPlatform(), "ARRIVED")) {
                                 arrayList15.add(obj8);
                             }
                         }
@@ -359,7 +359,7 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
      */
     @Override
     public void setupView(View view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((RecyclerView) this.itemView.findViewById(R.id.rvLeftUp)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
         ((RecyclerView) this.itemView.findViewById(R.id.rvLeftBottom)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
         ((RecyclerView) this.itemView.findViewById(R.id.rvRightUp)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
@@ -373,11 +373,11 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
         ((RecyclerView) this.itemView.findViewById(R.id.rvFrontUp)).setAdapter(getTrainIconNewAdapter4());
         ((RecyclerView) this.itemView.findViewById(R.id.rvFrontBottom)).setAdapter(getTrainIconNewAdapter5());
         ((TextView) this.itemView.findViewById(R.id.tv_parent)).setOnClickListener((v) -> {
-                Intrinsics.g(this, "this$0");
+                Intrinsics.checkNotNullParameter(this, "this$0");
                 ((AllTrainViewModel)this.getViewModel()).onItemClick(this.getBindingAdapterPosition(), this.itemView.getContext());
         });
         ((ImageView) this.itemView.findViewById(R.id.ivParentDownArrow)).setOnClickListener((v) -> {
-                Intrinsics.g(this, "this$0");
+                Intrinsics.checkNotNullParameter(this, "this$0");
                 ((AllTrainViewModel)this.getViewModel()).onItemClick(this.getBindingAdapterPosition(), this.itemView.getContext());
         });
     }

@@ -36,7 +36,7 @@ public final class BarcodeDataFetcher implements DataFetcher<Bitmap> {
             int width,
             int height
     ) {
-        Intrinsics.g(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
         this.barcode = barcode;
         this.width = width;
         this.height = height;
@@ -63,8 +63,8 @@ public final class BarcodeDataFetcher implements DataFetcher<Bitmap> {
 
     @Override
     public void loadData(Priority priority, DataFetcher.DataCallback<? super Bitmap> callback) {
-        Intrinsics.g(priority, "priority");
-        Intrinsics.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Only WriterException goes to onLoadFailed; any other exception propagates to the caller.
         try {
             Bitmap bitmapSource = generateBarcode(barcode, width, height);
@@ -125,7 +125,7 @@ public final class BarcodeDataFetcher implements DataFetcher<Bitmap> {
         // ARGB_8888 keeps the alpha of both colors; setPixels uses bmWidth as stride to match the
         // array layout.
         Bitmap bitmap = Bitmap.createBitmap(bmWidth, bmHeight, Bitmap.Config.ARGB_8888);
-        Intrinsics.f(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         bitmap.setPixels(pixels, 0, bmWidth, 0, 0, bmWidth, bmHeight);
         return bitmap;
     }

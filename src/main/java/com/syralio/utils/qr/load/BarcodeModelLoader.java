@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BarcodeModelLoader implements ModelLoader<Barcode, Bitmap> {
     @Override
     public boolean handles(Barcode barcode) {
-        Intrinsics.g(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
         return true;
     }
 
@@ -30,8 +30,8 @@ public final class BarcodeModelLoader implements ModelLoader<Barcode, Bitmap> {
             int height,
             Options options
     ) {
-        Intrinsics.g(barcode, "barcode");
-        Intrinsics.g(options, "options");
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
+        Intrinsics.checkNotNullParameter(options, "options");
         // A new fetcher per request carries the target width and height into rendering.
         return new LoadData(
                 new ObjectKey(barcode),

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BarcodeModelLoaderFactory implements ModelLoaderFactory {
     @Override
     public ModelLoader build(MultiModelLoaderFactory multiFactory) {
-        Intrinsics.g(multiFactory, "multiFactory");
+        Intrinsics.checkNotNullParameter(multiFactory, "multiFactory");
         return new BarcodeModelLoader();
     }
 

@@ -24,7 +24,7 @@ public class GlideBarcode {
          * BarcodeModelLoaderFactory.
          */
         public final void registerFactory(Registry registry) {
-            Intrinsics.g(registry, "registry");
+            Intrinsics.checkNotNullParameter(registry, "registry");
             registry.o(Barcode.class, Bitmap.class, new BarcodeModelLoaderFactory());
         }
 

@@ -1,6 +1,6 @@
 package com.syralio.data.local.db.dao;
 
-import rx.Single;
+import io.reactivex.Single;
 
 import com.syralio.data.local.db.entity.BookingsEntity;
 

@@ -13,12 +13,12 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.syralio.data.local.db.entity.DmrcBookingsEntity;
 
-import E3.i_2;
+import io.reactivex.Single;
 
-import e0.a_2;
-import e0.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import g0.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,12 +45,12 @@ public final class DmrcBookingDao_Impl implements DmrcBookingDao {
     // with a different bookingId stay.
     this.__deletionAdapterOfDmrcBookingsEntity = new EntityDeletionOrUpdateAdapter<DmrcBookingsEntity>(__db) {
       @Override
-      protected void bind(@NonNull final k_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DmrcBookingsEntity entity) {
         if (entity.getBookingId() == null) {
-          statement.n0(1);
+          statement.bindNull(1);
         } else {
-          statement.p(1, entity.getBookingId());
+          statement.bindString(1, entity.getBookingId());
         }
       }
 
@@ -72,42 +72,42 @@ public final class DmrcBookingDao_Impl implements DmrcBookingDao {
     // falls back to the UPDATE when the INSERT conflicts on the key.
     this.__upsertionAdapterOfDmrcBookingsEntity = new EntityUpsertionAdapter<DmrcBookingsEntity>(new EntityInsertionAdapter<DmrcBookingsEntity>(__db) {
       @Override
-      protected void bind(@NonNull final k_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DmrcBookingsEntity entity) {
         // Bind positions 1 to 9 must follow the column order in the INSERT text. Moving a column
         // in one place but not the other shifts every later value into the wrong column.
         if (entity.getBookingId() == null) {
-          statement.n0(1);
+          statement.bindNull(1);
         } else {
-          statement.p(1, entity.getBookingId());
+          statement.bindString(1, entity.getBookingId());
         }
         if (entity.getOrderId() == null) {
-          statement.n0(2);
+          statement.bindNull(2);
         } else {
-          statement.p(2, entity.getOrderId());
+          statement.bindString(2, entity.getOrderId());
         }
-        statement.L(3, entity.getPassengers());
-        statement.L(4, entity.getJourneyType());
-        statement.L(5, entity.getTotalFare());
+        statement.bindLong(3, entity.getPassengers());
+        statement.bindLong(4, entity.getJourneyType());
+        statement.bindLong(5, entity.getTotalFare());
         if (entity.getFrom() == null) {
-          statement.n0(6);
+          statement.bindNull(6);
         } else {
-          statement.p(6, entity.getFrom());
+          statement.bindString(6, entity.getFrom());
         }
         if (entity.getTo() == null) {
-          statement.n0(7);
+          statement.bindNull(7);
         } else {
-          statement.p(7, entity.getTo());
+          statement.bindString(7, entity.getTo());
         }
         if (entity.getJourneyTime() == null) {
-          statement.n0(8);
+          statement.bindNull(8);
         } else {
-          statement.p(8, entity.getJourneyTime());
+          statement.bindString(8, entity.getJourneyTime());
         }
         if (entity.getBookedAt() == null) {
-          statement.n0(9);
+          statement.bindNull(9);
         } else {
-          statement.p(9, entity.getBookedAt());
+          statement.bindString(9, entity.getBookedAt());
         }
       }
 
@@ -118,47 +118,47 @@ public final class DmrcBookingDao_Impl implements DmrcBookingDao {
       }
     }, new EntityDeletionOrUpdateAdapter<DmrcBookingsEntity>(__db) {
       @Override
-      protected void bind(@NonNull final k_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DmrcBookingsEntity entity) {
         if (entity.getBookingId() == null) {
-          statement.n0(1);
+          statement.bindNull(1);
         } else {
-          statement.p(1, entity.getBookingId());
+          statement.bindString(1, entity.getBookingId());
         }
         if (entity.getOrderId() == null) {
-          statement.n0(2);
+          statement.bindNull(2);
         } else {
-          statement.p(2, entity.getOrderId());
+          statement.bindString(2, entity.getOrderId());
         }
-        statement.L(3, entity.getPassengers());
-        statement.L(4, entity.getJourneyType());
-        statement.L(5, entity.getTotalFare());
+        statement.bindLong(3, entity.getPassengers());
+        statement.bindLong(4, entity.getJourneyType());
+        statement.bindLong(5, entity.getTotalFare());
         if (entity.getFrom() == null) {
-          statement.n0(6);
+          statement.bindNull(6);
         } else {
-          statement.p(6, entity.getFrom());
+          statement.bindString(6, entity.getFrom());
         }
         if (entity.getTo() == null) {
-          statement.n0(7);
+          statement.bindNull(7);
         } else {
-          statement.p(7, entity.getTo());
+          statement.bindString(7, entity.getTo());
         }
         if (entity.getJourneyTime() == null) {
-          statement.n0(8);
+          statement.bindNull(8);
         } else {
-          statement.p(8, entity.getJourneyTime());
+          statement.bindString(8, entity.getJourneyTime());
         }
         if (entity.getBookedAt() == null) {
-          statement.n0(9);
+          statement.bindNull(9);
         } else {
-          statement.p(9, entity.getBookedAt());
+          statement.bindString(9, entity.getBookedAt());
         }
         // Position 10 fills the WHERE placeholder from the same bookingId as position 1, so an
         // update never moves a row to a new key.
         if (entity.getBookingId() == null) {
-          statement.n0(10);
+          statement.bindNull(10);
         } else {
-          statement.p(10, entity.getBookingId());
+          statement.bindString(10, entity.getBookingId());
         }
       }
 
@@ -189,11 +189,11 @@ public final class DmrcBookingDao_Impl implements DmrcBookingDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is released in the outer finally, so it returns to Room even when
     // beginTransaction or the DELETE throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.w();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -210,7 +210,7 @@ public final class DmrcBookingDao_Impl implements DmrcBookingDao {
     // or roll back together.
     __db.beginTransaction();
     try {
-      __upsertionAdapterOfDmrcBookingsEntity.b(viewTrip);
+      __upsertionAdapterOfDmrcBookingsEntity.upsert(viewTrip);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -218,7 +218,7 @@ public final class DmrcBookingDao_Impl implements DmrcBookingDao {
   }
 
   @Override
-  public i_2<List<DmrcBookingsEntity>> getAll() {
+  public Single<List<DmrcBookingsEntity>> getAll() {
     final String _sql = "SELECT * FROM DmrcBookingDetailsData";
     // The query has no placeholders, hence zero arguments.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -227,19 +227,19 @@ public final class DmrcBookingDao_Impl implements DmrcBookingDao {
       @Override
       @NonNull
       public List<DmrcBookingsEntity> call() throws Exception {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are resolved once per query, by name, before the row loop, so the
           // column order of SELECT * does not matter.
-          final int _cursorIndexOfBookingId = a_2.d(_cursor, "bookingId");
-          final int _cursorIndexOfOrderId = a_2.d(_cursor, "orderId");
-          final int _cursorIndexOfPassengers = a_2.d(_cursor, "passengers");
-          final int _cursorIndexOfJourneyType = a_2.d(_cursor, "journeyType");
-          final int _cursorIndexOfTotalFare = a_2.d(_cursor, "totalFare");
-          final int _cursorIndexOfFrom = a_2.d(_cursor, "from");
-          final int _cursorIndexOfTo = a_2.d(_cursor, "to");
-          final int _cursorIndexOfJourneyTime = a_2.d(_cursor, "journeyTime");
-          final int _cursorIndexOfBookedAt = a_2.d(_cursor, "bookedAt");
+          final int _cursorIndexOfBookingId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfPassengers = CursorUtil.getColumnIndexOrThrow(_cursor, "passengers");
+          final int _cursorIndexOfJourneyType = CursorUtil.getColumnIndexOrThrow(_cursor, "journeyType");
+          final int _cursorIndexOfTotalFare = CursorUtil.getColumnIndexOrThrow(_cursor, "totalFare");
+          final int _cursorIndexOfFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "from");
+          final int _cursorIndexOfTo = CursorUtil.getColumnIndexOrThrow(_cursor, "to");
+          final int _cursorIndexOfJourneyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "journeyTime");
+          final int _cursorIndexOfBookedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "bookedAt");
           // An empty table yields an empty list rather than an error.
           final List<DmrcBookingsEntity> _result = new ArrayList<DmrcBookingsEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -1,6 +1,6 @@
 package com.syralio.data.local.db.dao;
 
-import E3.i_2;
+import io.reactivex.Single;
 
 import com.syralio.data.local.db.entity.DmrcBookingsDetailEntity;
 
@@ -21,10 +21,10 @@ public interface DmrcBookingDetailDao {
 
     public void deleteAll();
 
-    public i_2<List<DmrcBookingsDetailEntity>> getAll();
+    public Single<List<DmrcBookingsDetailEntity>> getAll();
 
     /**
      * Reports an error rather than a value when no row matches.
      */
-    i_2<DmrcBookingsDetailEntity> getDataAsPerOrderId(String orderId);
+    Single<DmrcBookingsDetailEntity> getDataAsPerOrderId(String orderId);
 }

@@ -15,12 +15,12 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.syralio.data.local.db.entity.DmrcBookingsDetailEntity;
 
-import E3.i_2;
+import io.reactivex.Single;
 
-import e0.a_2;
-import e0.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import g0.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -48,12 +48,12 @@ public final class DmrcBookingDetailDao_Impl implements DmrcBookingDetailDao {
     // Deletes match on bookingId only. The id column plays no part in choosing the row.
     this.__deletionAdapterOfDmrcBookingsDetailEntity = new EntityDeletionOrUpdateAdapter<DmrcBookingsDetailEntity>(__db) {
       @Override
-      protected void bind(@NonNull final k_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DmrcBookingsDetailEntity entity) {
         if (entity.getBookingId() == null) {
-          statement.n0(1);
+          statement.bindNull(1);
         } else {
-          statement.p(1, entity.getBookingId());
+          statement.bindString(1, entity.getBookingId());
         }
       }
 
@@ -85,50 +85,50 @@ public final class DmrcBookingDetailDao_Impl implements DmrcBookingDetailDao {
     // UPDATE, so an existing bookingId is overwritten rather than duplicated.
     this.__upsertionAdapterOfDmrcBookingsDetailEntity = new EntityUpsertionAdapter<DmrcBookingsDetailEntity>(new EntityInsertionAdapter<DmrcBookingsDetailEntity>(__db) {
       @Override
-      protected void bind(@NonNull final k_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DmrcBookingsDetailEntity entity) {
         if (entity.getBookingId() == null) {
-          statement.n0(1);
+          statement.bindNull(1);
         } else {
-          statement.p(1, entity.getBookingId());
+          statement.bindString(1, entity.getBookingId());
         }
         if (entity.getOrderId() == null) {
-          statement.n0(2);
+          statement.bindNull(2);
         } else {
-          statement.p(2, entity.getOrderId());
+          statement.bindString(2, entity.getOrderId());
         }
-        statement.L(3, entity.getPassengers());
-        statement.L(4, entity.getJourneyType());
+        statement.bindLong(3, entity.getPassengers());
+        statement.bindLong(4, entity.getJourneyType());
         // totalFare is bound as a fractional value here and read back as a double. Keep the two
         // sides in step if the entity type changes.
-        statement.C(5, entity.getTotalFare());
+        statement.bindDouble(5, entity.getTotalFare());
         if (entity.getFrom() == null) {
-          statement.n0(6);
+          statement.bindNull(6);
         } else {
-          statement.p(6, entity.getFrom());
+          statement.bindString(6, entity.getFrom());
         }
         if (entity.getTo() == null) {
-          statement.n0(7);
+          statement.bindNull(7);
         } else {
-          statement.p(7, entity.getTo());
+          statement.bindString(7, entity.getTo());
         }
         if (entity.getJourneyTime() == null) {
-          statement.n0(8);
+          statement.bindNull(8);
         } else {
-          statement.p(8, entity.getJourneyTime());
+          statement.bindString(8, entity.getJourneyTime());
         }
         if (entity.getBookedAt() == null) {
-          statement.n0(9);
+          statement.bindNull(9);
         } else {
-          statement.p(9, entity.getBookedAt());
+          statement.bindString(9, entity.getBookedAt());
         }
         if (entity.getTickets() == null) {
-          statement.n0(10);
+          statement.bindNull(10);
         } else {
-          statement.p(10, entity.getTickets());
+          statement.bindString(10, entity.getTickets());
         }
         // id is written as an ordinary value. Updates and deletes never key on it.
-        statement.L(11, entity.getId());
+        statement.bindLong(11, entity.getId());
       }
 
       @Override
@@ -138,53 +138,53 @@ public final class DmrcBookingDetailDao_Impl implements DmrcBookingDetailDao {
       }
     }, new EntityDeletionOrUpdateAdapter<DmrcBookingsDetailEntity>(__db) {
       @Override
-      protected void bind(@NonNull final k_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DmrcBookingsDetailEntity entity) {
         if (entity.getBookingId() == null) {
-          statement.n0(1);
+          statement.bindNull(1);
         } else {
-          statement.p(1, entity.getBookingId());
+          statement.bindString(1, entity.getBookingId());
         }
         if (entity.getOrderId() == null) {
-          statement.n0(2);
+          statement.bindNull(2);
         } else {
-          statement.p(2, entity.getOrderId());
+          statement.bindString(2, entity.getOrderId());
         }
-        statement.L(3, entity.getPassengers());
-        statement.L(4, entity.getJourneyType());
-        statement.C(5, entity.getTotalFare());
+        statement.bindLong(3, entity.getPassengers());
+        statement.bindLong(4, entity.getJourneyType());
+        statement.bindDouble(5, entity.getTotalFare());
         if (entity.getFrom() == null) {
-          statement.n0(6);
+          statement.bindNull(6);
         } else {
-          statement.p(6, entity.getFrom());
+          statement.bindString(6, entity.getFrom());
         }
         if (entity.getTo() == null) {
-          statement.n0(7);
+          statement.bindNull(7);
         } else {
-          statement.p(7, entity.getTo());
+          statement.bindString(7, entity.getTo());
         }
         if (entity.getJourneyTime() == null) {
-          statement.n0(8);
+          statement.bindNull(8);
         } else {
-          statement.p(8, entity.getJourneyTime());
+          statement.bindString(8, entity.getJourneyTime());
         }
         if (entity.getBookedAt() == null) {
-          statement.n0(9);
+          statement.bindNull(9);
         } else {
-          statement.p(9, entity.getBookedAt());
+          statement.bindString(9, entity.getBookedAt());
         }
         if (entity.getTickets() == null) {
-          statement.n0(10);
+          statement.bindNull(10);
         } else {
-          statement.p(10, entity.getTickets());
+          statement.bindString(10, entity.getTickets());
         }
-        statement.L(11, entity.getId());
+        statement.bindLong(11, entity.getId());
         // Position 12 fills the WHERE placeholder from the same bookingId as position 1, so the
         // key of an updated row stays unchanged.
         if (entity.getBookingId() == null) {
-          statement.n0(12);
+          statement.bindNull(12);
         } else {
-          statement.p(12, entity.getBookingId());
+          statement.bindString(12, entity.getBookingId());
         }
       }
 
@@ -214,11 +214,11 @@ public final class DmrcBookingDetailDao_Impl implements DmrcBookingDetailDao {
     __db.assertNotSuspendingTransaction();
     // Release happens in the outer finally, so the shared statement returns to Room even if
     // beginTransaction or the DELETE throws.
-    final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.w();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -231,18 +231,18 @@ public final class DmrcBookingDetailDao_Impl implements DmrcBookingDetailDao {
   @Override
   public void deleteAsOrderID(final String orderId) {
     __db.assertNotSuspendingTransaction();
-    final k_2 _stmt = __preparedStmtOfDeleteAsOrderID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAsOrderID.acquire();
     // The argument is bound before the transaction opens. The same shared statement is reused on
     // every call, so each call rebinds position 1.
     if (orderId == null) {
-      _stmt.n0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.p(1, orderId);
+      _stmt.bindString(1, orderId);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.w();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -258,7 +258,7 @@ public final class DmrcBookingDetailDao_Impl implements DmrcBookingDetailDao {
     // The insert and any fallback UPDATE commit or roll back together in this transaction.
     __db.beginTransaction();
     try {
-      __upsertionAdapterOfDmrcBookingsDetailEntity.b(viewTrip);
+      __upsertionAdapterOfDmrcBookingsDetailEntity.upsert(viewTrip);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -266,7 +266,7 @@ public final class DmrcBookingDetailDao_Impl implements DmrcBookingDetailDao {
   }
 
   @Override
-  public i_2<List<DmrcBookingsDetailEntity>> getAll() {
+  public Single<List<DmrcBookingsDetailEntity>> getAll() {
     final String _sql = "SELECT * FROM DmrcBookingDetailsQRData";
     // The query has no placeholders, hence zero arguments.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -276,19 +276,19 @@ public final class DmrcBookingDetailDao_Impl implements DmrcBookingDetailDao {
       @Override
       @NonNull
       public List<DmrcBookingsDetailEntity> call() throws Exception {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBookingId = a_2.d(_cursor, "bookingId");
-          final int _cursorIndexOfOrderId = a_2.d(_cursor, "orderId");
-          final int _cursorIndexOfPassengers = a_2.d(_cursor, "passengers");
-          final int _cursorIndexOfJourneyType = a_2.d(_cursor, "journeyType");
-          final int _cursorIndexOfTotalFare = a_2.d(_cursor, "totalFare");
-          final int _cursorIndexOfFrom = a_2.d(_cursor, "from");
-          final int _cursorIndexOfTo = a_2.d(_cursor, "to");
-          final int _cursorIndexOfJourneyTime = a_2.d(_cursor, "journeyTime");
-          final int _cursorIndexOfBookedAt = a_2.d(_cursor, "bookedAt");
-          final int _cursorIndexOfTickets = a_2.d(_cursor, "tickets");
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
+          final int _cursorIndexOfBookingId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfPassengers = CursorUtil.getColumnIndexOrThrow(_cursor, "passengers");
+          final int _cursorIndexOfJourneyType = CursorUtil.getColumnIndexOrThrow(_cursor, "journeyType");
+          final int _cursorIndexOfTotalFare = CursorUtil.getColumnIndexOrThrow(_cursor, "totalFare");
+          final int _cursorIndexOfFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "from");
+          final int _cursorIndexOfTo = CursorUtil.getColumnIndexOrThrow(_cursor, "to");
+          final int _cursorIndexOfJourneyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "journeyTime");
+          final int _cursorIndexOfBookedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "bookedAt");
+          final int _cursorIndexOfTickets = CursorUtil.getColumnIndexOrThrow(_cursor, "tickets");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           // An empty table yields an empty list, unlike getDataAsPerOrderId, which fails on no
           // match.
           final List<DmrcBookingsDetailEntity> _result = new ArrayList<DmrcBookingsDetailEntity>(_cursor.getCount());
@@ -365,34 +365,34 @@ public final class DmrcBookingDetailDao_Impl implements DmrcBookingDetailDao {
   }
 
   @Override
-  public i_2<DmrcBookingsDetailEntity> getDataAsPerOrderId(final String orderId) {
+  public Single<DmrcBookingsDetailEntity> getDataAsPerOrderId(final String orderId) {
     // Same LIKE matching as deleteAsOrderID: % and _ are wildcards, and ASCII letter case is
     // ignored.
     final String _sql = "SELECT * FROM DmrcBookingDetailsQRData WHERE orderId LIKE ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (orderId == null) {
-      _statement.n0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.p(_argIndex, orderId);
+      _statement.bindString(_argIndex, orderId);
     }
     return RxRoom.createSingle(new Callable<DmrcBookingsDetailEntity>() {
       @Override
       @Nullable
       public DmrcBookingsDetailEntity call() throws Exception {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfBookingId = a_2.d(_cursor, "bookingId");
-          final int _cursorIndexOfOrderId = a_2.d(_cursor, "orderId");
-          final int _cursorIndexOfPassengers = a_2.d(_cursor, "passengers");
-          final int _cursorIndexOfJourneyType = a_2.d(_cursor, "journeyType");
-          final int _cursorIndexOfTotalFare = a_2.d(_cursor, "totalFare");
-          final int _cursorIndexOfFrom = a_2.d(_cursor, "from");
-          final int _cursorIndexOfTo = a_2.d(_cursor, "to");
-          final int _cursorIndexOfJourneyTime = a_2.d(_cursor, "journeyTime");
-          final int _cursorIndexOfBookedAt = a_2.d(_cursor, "bookedAt");
-          final int _cursorIndexOfTickets = a_2.d(_cursor, "tickets");
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
+          final int _cursorIndexOfBookingId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookingId");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfPassengers = CursorUtil.getColumnIndexOrThrow(_cursor, "passengers");
+          final int _cursorIndexOfJourneyType = CursorUtil.getColumnIndexOrThrow(_cursor, "journeyType");
+          final int _cursorIndexOfTotalFare = CursorUtil.getColumnIndexOrThrow(_cursor, "totalFare");
+          final int _cursorIndexOfFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "from");
+          final int _cursorIndexOfTo = CursorUtil.getColumnIndexOrThrow(_cursor, "to");
+          final int _cursorIndexOfJourneyTime = CursorUtil.getColumnIndexOrThrow(_cursor, "journeyTime");
+          final int _cursorIndexOfBookedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "bookedAt");
+          final int _cursorIndexOfTickets = CursorUtil.getColumnIndexOrThrow(_cursor, "tickets");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final DmrcBookingsDetailEntity _result;
           // Only the first matching row is returned. With several LIKE matches and no ORDER BY,
           // SQLite decides which row comes first.
@@ -454,7 +454,7 @@ public final class DmrcBookingDetailDao_Impl implements DmrcBookingDetailDao {
           // A missing row surfaces as EmptyResultSetException on the error path instead of a null
           // item. Callers must handle that error to treat "not found" as a normal case.
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.c());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {

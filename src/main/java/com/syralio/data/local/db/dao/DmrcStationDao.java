@@ -1,6 +1,6 @@
 package com.syralio.data.local.db.dao;
 
-import E3.i_2;
+import io.reactivex.Single;
 
 import com.syralio.data.local.db.entity.DmrcStationsEntity;
 
@@ -17,6 +17,6 @@ public interface DmrcStationDao {
 
     public void deleteAll();
 
-    public i_2<List<DmrcStationsEntity>> getAll();
+    public Single<List<DmrcStationsEntity>> getAll();
 
 }

@@ -1,6 +1,6 @@
 package com.syralio.ui.PopularNearYou.details.ViewCart;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ public final class BillingItemsItemViewModel extends BaseItemViewModel<Ondc> {
     public static final Companion Companion = new Companion();
     private final LiveData<String> attractionName;
 
-    public BillingItemsItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public BillingItemsItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         LiveData<String> map = Transformations.map(getData(), ondc -> ondc.getImages());
         this.imageUrl = map;

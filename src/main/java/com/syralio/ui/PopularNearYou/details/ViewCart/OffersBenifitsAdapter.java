@@ -10,12 +10,12 @@ import com.syralio.R;
 import com.syralio.data.model.Ondc;
 import com.syralio.ui.base.BaseAdapter;
 
-import h4.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 public final class OffersBenifitsAdapter extends BaseAdapter<Ondc, OffersBenifitsItemViewHolder> {
-    private l_2 onItemDownloadClickCallback;
+    private Function1 onItemDownloadClickCallback;
     private final ArrayList<Ondc> mains;
 
     @Override
@@ -53,7 +53,7 @@ public final class OffersBenifitsAdapter extends BaseAdapter<Ondc, OffersBenifit
         this.mains = arrayList;
     }
 
-    public final l_2 getOnItemDownloadClickCallback() {
+    public final Function1 getOnItemDownloadClickCallback() {
         return this.onItemDownloadClickCallback;
     }
 
@@ -61,7 +61,7 @@ public final class OffersBenifitsAdapter extends BaseAdapter<Ondc, OffersBenifit
      * Any download tap calls this callback with the adapter's whole list. The field is read at tap
      * time, so a callback set after binding still takes effect.
      */
-    public final void setOnItemDownloadClickCallback(l_2 function1) {
+    public final void setOnItemDownloadClickCallback(Function1 function1) {
         this.onItemDownloadClickCallback = function1;
     }
 }

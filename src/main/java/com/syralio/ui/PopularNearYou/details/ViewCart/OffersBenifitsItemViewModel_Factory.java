@@ -1,6 +1,6 @@
 package com.syralio.ui.PopularNearYou.details.ViewCart;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -12,20 +12,20 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Builds OffersBenifitsItemViewModel from six providers. Each get() call pulls every provider
  * again, so each call gives a new view model.
  */
-public final class OffersBenifitsItemViewModel_Factory implements a_2 {
-    private final a_2 compositeDisposableProvider;
-    private final a_2 mainRepositoryProvider;
-    private final a_2 networkHelperProvider;
-    private final a_2 ondcRepositoryProvider;
-    private final a_2 schedulerProvider;
-    private final a_2 userRepositoryProvider;
+public final class OffersBenifitsItemViewModel_Factory implements Provider {
+    private final Provider compositeDisposableProvider;
+    private final Provider mainRepositoryProvider;
+    private final Provider networkHelperProvider;
+    private final Provider ondcRepositoryProvider;
+    private final Provider schedulerProvider;
+    private final Provider userRepositoryProvider;
 
     /**
      * Providers must come in this order: scheduler, composite disposable, network helper, main,
      * user, then ondc repository. A wrong order only fails later, as a ClassCastException in
      * get().
      */
-    public OffersBenifitsItemViewModel_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public OffersBenifitsItemViewModel_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.schedulerProvider = provider;
         this.compositeDisposableProvider = provider2;
         this.networkHelperProvider = provider3;
@@ -36,10 +36,10 @@ public final class OffersBenifitsItemViewModel_Factory implements a_2 {
 
     @Override
     public OffersBenifitsItemViewModel get() {
-        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (H3.a_2) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
     }
 
-    public static OffersBenifitsItemViewModel_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public static OffersBenifitsItemViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new OffersBenifitsItemViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
@@ -47,7 +47,7 @@ public final class OffersBenifitsItemViewModel_Factory implements a_2 {
      * Builds the view model directly, without providers, for callers that already hold the
      * dependencies.
      */
-    public static OffersBenifitsItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static OffersBenifitsItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new OffersBenifitsItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 }

@@ -8,7 +8,7 @@ import com.syralio.data.repository.UserRepository;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Builds a new ReviewItemViewModel on every get(). Nothing is cached here, so any sharing depends

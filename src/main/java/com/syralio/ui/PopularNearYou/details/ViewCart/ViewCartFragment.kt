@@ -171,8 +171,8 @@ class ViewCartFragment : BaseFragment<ViewCartViewModel, FragmentPopularViewCart
 
             val addItemCart = AddItemCartRequest(
                 context = AddItemCartRequestContext(transactionId,messageId),
-                message = AddItemCartRequestPayload(
-                    bpp_id = key, items = listOf(
+                payload = AddItemCartRequestPayload(
+                    key = key, items = listOf(
                     AddItemCartRequestItems(id,quantity)
                 ),
                     fulfillments =AddItemCartRequestFulfillments(type,areaCode,gps)
@@ -189,7 +189,7 @@ class ViewCartFragment : BaseFragment<ViewCartViewModel, FragmentPopularViewCart
     override fun setupObservers() {
 
         // Observing with the fragment as owner stops updates once the fragment is destroyed.
-        viewModel.viewCard.observe(this) {
+        viewModel.getViewCard().observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     // The !! throws when data is null. So the else branch below runs only when
@@ -287,7 +287,7 @@ class ViewCartFragment : BaseFragment<ViewCartViewModel, FragmentPopularViewCart
             }
         }
 
-        viewModel.failedData.observe(this, Observer { it ->
+        viewModel.getFailedData().observe(this, Observer { it ->
             it.data?.let {
                 Toast.makeText(
                     requireContext(), it, Toast.LENGTH_SHORT
@@ -297,7 +297,7 @@ class ViewCartFragment : BaseFragment<ViewCartViewModel, FragmentPopularViewCart
 
         // Only success gives feedback. ERROR, LOADING and the other states change nothing on
         // screen.
-        viewModel.addItemCartData.observe(this, Observer { it ->
+        viewModel.getAddItemCartData().observe(this, Observer { it ->
             when (it.status) {
                 Status.SUCCESS -> {
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.PopularNearYou.details.ViewCart
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.AddItemCartRequest
@@ -17,7 +17,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class ViewCartViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -46,13 +46,13 @@ class ViewCartViewModel(
             // postValue is used because the callbacks below may run off the main thread.
             addItemCartData.postValue(Resource.loading())
             // run the request on the io scheduler, then handle the result and the error
-            compositeDisposable.a(
+            compositeDisposable.add(
                 ondcRepository.fetchAddItemCartData(
                     "Bearer " + userRepository.getAccessToken(),
                     userRepository.getLanguagePrefernce(), data
                 )
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             addItemCartData.postValue(
                                 Resource.success(
@@ -99,13 +99,13 @@ class ViewCartViewModel(
         if (checkInternetConnectionWithMessage()) {
             mainLiveData.postValue(Resource.loading())
             // run the request on the io scheduler, then handle the result and the error
-            compositeDisposable.a(
+            compositeDisposable.add(
                 ondcRepository.fetchCartData(
                     "Bearer " + userRepository.getAccessToken(),
                     userRepository.getLanguagePrefernce()
                 )
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             mainLiveData.postValue(Resource.success(it))
                         },

@@ -2,7 +2,7 @@ package com.syralio.ui.bookings.details.penalty;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 

@@ -109,7 +109,7 @@ class PrePenaltyFragment :
     }
 
     override fun setupObservers() {
-        viewModel.fromData_2.observe(this) {
+        viewModel.getFromData().observe(this) {
             when (it.status) {
                 Status.LOADING -> {}
                 Status.SUCCESS -> {
@@ -123,7 +123,7 @@ class PrePenaltyFragment :
                 Status.NAVIGATE -> {}
             }
         }
-        viewModel.toData_2.observe(this) {
+        viewModel.getToData().observe(this) {
             when (it.status) {
                 Status.LOADING -> {}
                 Status.SUCCESS -> {
@@ -137,7 +137,7 @@ class PrePenaltyFragment :
                 Status.NAVIGATE -> {}
             }
         }
-        viewModel.nearestStationToData.observe(this) {
+        viewModel.getNearestStationToData().observe(this) {
             when (it.status) {
                 Status.LOADING -> {}
                 Status.SUCCESS -> showHideBasedLocation(it.data!!)
@@ -148,14 +148,14 @@ class PrePenaltyFragment :
         }
 
         // A success carrying null data is handled the same way as an error.
-        viewModel.penalityData.observe(this) {
+        viewModel.getPenalityData().observe(this) {
             when (it.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
                     GlideHelper.setGif(
-                        lifecycleOwner = this,
-                        imageView = binding.ilLoader.progressIndicator,
-                        drawable = R.raw.loading_brand,
+                        this,
+                        binding.ilLoader.progressIndicator,
+                        R.raw.loading_brand,
                         0
                     )
                 }
@@ -329,19 +329,19 @@ class PrePenaltyFragment :
         }
 
         binding.tvExceptedFromDate.text = TimeUtils.convertDateToFormattedDate(
-            data.entryTime, viewModel.getLanguagePref()
+            data.entryTime, viewModel.languagePref
         )
 
         binding.tvExceptedFromTime.text = TimeUtils.convertDateToFormattedTime(
-            data.entryTime, viewModel.getLanguagePref()
+            data.entryTime, viewModel.languagePref
         )
 
         binding.tvExceptedToDate.text = TimeUtils.convertDateToFormattedDate(
-            data.outTime, viewModel.getLanguagePref()
+            data.outTime, viewModel.languagePref
         )
 
         binding.tvExceptedToTime.text = TimeUtils.convertDateToFormattedTime(
-            data.outTime, viewModel.getLanguagePref()
+            data.outTime, viewModel.languagePref
         )
 
         // One-tap tickets hide the exit block.
@@ -403,7 +403,7 @@ class PrePenaltyFragment :
                             requestNewLocationData()
                         }
                     } catch (e: Exception) {
-                        Toaster.show(localContext!!, "Exception==>" + e)
+                        Toaster.INSTANCE.show(localContext!!, "Exception==>" + e)
                     }
                 }
             }
@@ -529,7 +529,7 @@ class PrePenaltyFragment :
     override fun onDestroy() {
         super.onDestroy()
         try {
-            if (locationStateChangeBroadcastReceiver != null && GlobalBroadcastReceiver.isRegistered()) {
+            if (locationStateChangeBroadcastReceiver != null && GlobalBroadcastReceiver.isRegistered) {
                 localContext?.unregisterReceiver(locationStateChangeBroadcastReceiver)
             }
             if (receiver != null && receiverRegistered) {
@@ -601,7 +601,7 @@ class PrePenaltyFragment :
             binding.llError.visibility = View.VISIBLE
             binding.ilLoader.llLoading.visibility = View.GONE
             binding.ivEmpty.let {
-                GlideHelper.setGif(lifecycleOwner = this, it, R.raw.no_network, 0)
+                GlideHelper.setGif(this, it, R.raw.no_network, 0)
             }
             binding.tvMain.setCompoundDrawablesWithIntrinsicBounds(
                 R.drawable.ic_not_able_get_data, 0, 0, 0

@@ -38,8 +38,8 @@ class PrePenaltyViewModel (
 
     private val getNearestStationToLiveData = MutableLiveData<Resource<Stations>>()
     val penalityLiveData = MutableLiveData<Resource<PenaltyDetails>>()
-    val fromData = MutableLiveData<Resource<StationsEntity>>()
-    val toData = MutableLiveData<Resource<StationsEntity>>()
+    private val fromData = MutableLiveData<Resource<StationsEntity>>()
+    private val toData = MutableLiveData<Resource<StationsEntity>>()
 
     override fun onCreate() {}
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -28,13 +28,13 @@ public final class FeederAvailableRouteInnerItemViewModel extends BaseItemViewMo
     private final LiveData<FeederBusAvailableRouteData> sourceDestination;
 
     public FeederAvailableRouteInnerItemViewModel(@NotNull SchedulerProvider schedulerProvider, @NotNull CompositeDisposable compositeDisposable, @NotNull NetworkHelper networkHelper, @NotNull MainRepository mainRepository, @NotNull UserRepository userRepository, @NotNull OndcRepository ondcRepository) {
+        super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
         Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
-        super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // The mapping only casts, so sourceDestination carries the same object that getData()
         // holds, typed for observers. A value of another type would throw ClassCastException when
         // it is emitted.

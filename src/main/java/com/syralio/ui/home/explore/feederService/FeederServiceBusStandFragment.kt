@@ -274,7 +274,7 @@ class FeederServiceBusStandFragment :
                         RecognizerIntent.EXTRA_RESULTS
                     )
                 binding
-                    .actvDestination.text = resultArray!![0]
+                    .actvDestination.setText(resultArray!![0])
 
                 busStandsSearchBy(resultArray[0])
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.FeederBusStandData;
 import com.syralio.ui.base.BaseAdapter;
 
-import h4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -18,18 +18,18 @@ import java.util.ArrayList;
 public final class FeederServiceBusStandItemAdapter extends BaseAdapter<FeederBusStandData, FeederServiceBusStandItemViewHolder> {
     private final ArrayList<FeederBusStandData> mains;
 
-    private p_2 onItemDownloadClickCallback;
+    private Function2 onItemDownloadClickCallback;
 
     public FeederServiceBusStandItemAdapter(Lifecycle parentLifecycle, ArrayList<FeederBusStandData> mains) {
         super(parentLifecycle, mains);
         this.mains = mains;
     }
 
-    public final p_2 getOnItemDownloadClickCallback() {
+    public final Function2 getOnItemDownloadClickCallback() {
         return this.onItemDownloadClickCallback;
     }
 
-    public final void setOnItemDownloadClickCallback(p_2 itemDownloadClickCallback) {
+    public final void setOnItemDownloadClickCallback(Function2 itemDownloadClickCallback) {
         this.onItemDownloadClickCallback = itemDownloadClickCallback;
     }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public final class FeederServiceBusStandItemViewModel extends BaseItemViewModel<
     public static final String TAG = "FeederServiceBusStandItemViewModel";
     public static final Companion Companion = new Companion();
 
-    public FeederServiceBusStandItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public FeederServiceBusStandItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // The city label is taken from getName, not from a separate city field. The mapping runs
         // again on every data change.

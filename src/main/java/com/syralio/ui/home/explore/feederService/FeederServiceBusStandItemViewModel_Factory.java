@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -12,19 +12,19 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Each get() builds a new FeederServiceBusStandItemViewModel, so rows never share a view model
  * instance.
  */
-public final class FeederServiceBusStandItemViewModel_Factory implements a_2 {
-    private final a_2 schedulerProvider;
-    private final a_2 compositeDisposableProvider;
-    private final a_2 networkHelperProvider;
-    private final a_2 mainRepositoryProvider;
-    private final a_2 userRepositoryProvider;
-    private final a_2 ondcRepositoryProvider;
+public final class FeederServiceBusStandItemViewModel_Factory implements Provider {
+    private final Provider schedulerProvider;
+    private final Provider compositeDisposableProvider;
+    private final Provider networkHelperProvider;
+    private final Provider mainRepositoryProvider;
+    private final Provider userRepositoryProvider;
+    private final Provider ondcRepositoryProvider;
 
     /**
      * All six parameters have the same type a_2. Swapping two of them still compiles, but the
      * casts in get() then throw ClassCastException.
      */
-    public FeederServiceBusStandItemViewModel_Factory(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+    public FeederServiceBusStandItemViewModel_Factory(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -33,7 +33,7 @@ public final class FeederServiceBusStandItemViewModel_Factory implements a_2 {
         this.ondcRepositoryProvider = ondcRepositoryProvider;
     }
 
-    public static FeederServiceBusStandItemViewModel_Factory create(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+    public static FeederServiceBusStandItemViewModel_Factory create(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
         return new FeederServiceBusStandItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
     }
 
@@ -41,7 +41,7 @@ public final class FeederServiceBusStandItemViewModel_Factory implements a_2 {
      * Builds the view model from values the caller already has, without going through the stored
      * providers.
      */
-    public static FeederServiceBusStandItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static FeederServiceBusStandItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new FeederServiceBusStandItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 
@@ -49,6 +49,6 @@ public final class FeederServiceBusStandItemViewModel_Factory implements a_2 {
     public FeederServiceBusStandItemViewModel get() {
         // All six providers are resolved again on every call. Each cast fails if its provider
         // returns a different type.
-        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (H3.a_2) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
     }
 }

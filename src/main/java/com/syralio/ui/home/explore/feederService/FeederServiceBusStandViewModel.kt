@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.FeederBusStandData

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -10,24 +10,24 @@ import com.syralio.ui.base.BaseFragment_MembersInjector;
  * Sets FeederServiceFragment's injected fields by direct assignment. Those fields must therefore
  * stay non-private and in this package.
  */
-public final class FeederServiceFragment_MembersInjector implements a_2 {
-    private final U3.a_2 viewModelProvider;
-    private final U3.a_2 linearLayoutManagerProvider;
-    private final U3.a_2 feederServiceAvailableRouteItemAdapterProvider;
-    private final U3.a_2 connectedFeederServiceAvailableRouteItemAdapterProvider;
+public final class FeederServiceFragment_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider viewModelProvider;
+    private final javax.inject.Provider linearLayoutManagerProvider;
+    private final javax.inject.Provider feederServiceAvailableRouteItemAdapterProvider;
+    private final javax.inject.Provider connectedFeederServiceAvailableRouteItemAdapterProvider;
 
     /**
      * Both adapter providers have the same type. If they are passed in the wrong order, the code
      * compiles but fails with ClassCastException in injectMembers.
      */
-    public FeederServiceFragment_MembersInjector(U3.a_2 viewModelProvider, U3.a_2 linearLayoutManagerProvider, U3.a_2 feederServiceAvailableRouteItemAdapterProvider, U3.a_2 connectedFeederServiceAvailableRouteItemAdapterProvider) {
+    public FeederServiceFragment_MembersInjector(javax.inject.Provider viewModelProvider, javax.inject.Provider linearLayoutManagerProvider, javax.inject.Provider feederServiceAvailableRouteItemAdapterProvider, javax.inject.Provider connectedFeederServiceAvailableRouteItemAdapterProvider) {
         this.viewModelProvider = viewModelProvider;
         this.linearLayoutManagerProvider = linearLayoutManagerProvider;
         this.feederServiceAvailableRouteItemAdapterProvider = feederServiceAvailableRouteItemAdapterProvider;
         this.connectedFeederServiceAvailableRouteItemAdapterProvider = connectedFeederServiceAvailableRouteItemAdapterProvider;
     }
 
-    public static a_2 create(U3.a_2 viewModelProvider, U3.a_2 linearLayoutManagerProvider, U3.a_2 feederServiceAvailableRouteItemAdapterProvider, U3.a_2 connectedFeederServiceAvailableRouteItemAdapterProvider) {
+    public static MembersInjector create(javax.inject.Provider viewModelProvider, javax.inject.Provider linearLayoutManagerProvider, javax.inject.Provider feederServiceAvailableRouteItemAdapterProvider, javax.inject.Provider connectedFeederServiceAvailableRouteItemAdapterProvider) {
         return new FeederServiceFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, feederServiceAvailableRouteItemAdapterProvider, connectedFeederServiceAvailableRouteItemAdapterProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -23,7 +23,7 @@ public final class FeederServiceItemViewModel extends BaseItemViewModel<TimeTabl
     public static final String TAG = "ExploreItemViewModel";
     public static final Companion Companion = new Companion();
 
-    public FeederServiceItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public FeederServiceItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // The label shown as title is the departure value, not a name or a route.
         LiveData<String> map = Transformations.map(getData(), timeTable -> timeTable.getDeparture());

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import android.content.Context
 import android.location.LocationManager
 import androidx.core.location.LocationManagerCompat
@@ -21,7 +21,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class FeederServiceViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -60,12 +60,12 @@ class FeederServiceViewModel(
         // When offline, an error is posted and no request is made. No loading state is posted
         // before this request.
         if (internetConnection) {
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchFeederBusAvailableRoutes(
                     userRepository.accessToken, userRepository.getLanguagePrefernce(), map
-                ).f(
+                ).subscribeOn(
                     schedulerProvider.io()
-                ).d(
+                ).subscribe(
                     {
                         availableRouteLiveData.postValue(Resource.success(it.feederBusAvailableRouteData))
                     }, {
@@ -82,12 +82,12 @@ class FeederServiceViewModel(
         map["src"] = src.toString()
         map["dest"] = dest.toString()
         if (internetConnection) {
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchFeederBusRoutesInfo(
                     userRepository.getLanguagePrefernce(), id, map
-                ).f(
+                ).subscribeOn(
                     schedulerProvider.io()
-                ).d(
+                ).subscribe(
                     {
                         RouteInfoLiveData.postValue(Resource.success(it.feederBusRouteInfoData))
                     }, {
@@ -113,12 +113,12 @@ class FeederServiceViewModel(
             map["tp"] = tp
             // Loading is posted again for every page, not just the first.
             mainLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchFeederBusStands(
                     userRepository.accessToken, map, userRepository.getLanguagePrefernce()
-                ).f(
+                ).subscribeOn(
                     schedulerProvider.io()
-                ).d({
+                ).subscribe({
                     isLoadingList = false
                     if (!it.pagination.hasNext) {
                         listFrom.addAll(it.feederBusStandData)
@@ -156,12 +156,12 @@ class FeederServiceViewModel(
             map["sz"] = pageSize.toString()
             map["tp"] = tp
             mainLiveDataStations.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchFeederBusStands(
                     userRepository.accessToken, map, userRepository.getLanguagePrefernce()
-                ).f(
+                ).subscribeOn(
                     schedulerProvider.io()
-                ).d({
+                ).subscribe({
                     isLoadingList = false
                     if (!it.pagination.hasNext) {
                         listto.addAll(it.feederBusStandData)
@@ -233,12 +233,12 @@ class FeederServiceViewModel(
             val map: MutableMap<String, String> = HashMap()
             map["id"] = st
             TimeTableLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchFeederTimeTable(
                     userRepository.accessToken, userRepository.getLanguagePrefernce(), map
-                ).f(
+                ).subscribeOn(
                     schedulerProvider.io()
-                ).d({
+                ).subscribe({
                     TimeTableLiveData.postValue(Resource.success(it))
                 }, {
                     handleNetworkError(it)

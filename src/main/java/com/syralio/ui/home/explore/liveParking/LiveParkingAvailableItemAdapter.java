@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.LiveParkingGates;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class LiveParkingAvailableItemAdapter extends BaseAdapter<LiveParki
 
     @Override public LiveParkingAvailableItemViewHolder onCreateViewHolder(
             ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new LiveParkingAvailableItemViewHolder(parent);
     }
 
@@ -34,7 +34,7 @@ public final class LiveParkingAvailableItemAdapter extends BaseAdapter<LiveParki
      * the row.
      */
     @Override public void onBindViewHolder(final LiveParkingAvailableItemViewHolder holder, final int position) {
-        m_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.onBindViewHolder(holder, position);
     }
 }

@@ -11,7 +11,7 @@ import com.syralio.data.model.LiveParkingGates;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one parking gate, showing its name, available slots and total.
@@ -25,7 +25,7 @@ public final class LiveParkingAvailableItemViewHolder extends
     }
 
     @Override protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-        m_2.g(viewHolderComponent, "viewHolderComponent");
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         viewHolderComponent.inject(this);
     }
 
@@ -33,7 +33,7 @@ public final class LiveParkingAvailableItemViewHolder extends
      * Nothing is set here; every text in the row is filled by the observers below.
      */
     @Override public void setupView(View view) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     /**
@@ -45,19 +45,19 @@ public final class LiveParkingAvailableItemViewHolder extends
 
         LiveData<String> nameData = getViewModel().getName();
         nameData.observe(this, s -> {
-          m_2.g(this, "this$0");
+          Intrinsics.checkNotNullParameter(this, "this$0");
           ((TextView) itemView.findViewById(R.id.tvGateName)).setText(s);
         });
 
         LiveData<Integer> availableData = getViewModel().getAvailable();
         availableData.observe(this, available ->{
-          m_2.g(this, "this$0");
+          Intrinsics.checkNotNullParameter(this, "this$0");
           ((TextView) itemView.findViewById(R.id.tvSlot)).setText(available.toString());
         });
 
         // The total count is written to the view with id tvTime.
         LiveData<Integer> totalData = getViewModel().getTotal();
-        totalData.observe(this, liveParkingGates ->{m_2.g(this, "this$0");
+        totalData.observe(this, liveParkingGates ->{Intrinsics.checkNotNullParameter(this, "this$0");
           ((TextView) itemView.findViewById(R.id.tvTime)).setText(liveParkingGates.toString());});
     }
 }

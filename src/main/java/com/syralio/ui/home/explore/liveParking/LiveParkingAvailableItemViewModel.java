@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.liveParking;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -14,8 +14,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.g_2;
-import i4.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item model that splits one LiveParkingGates into three observable fields for the row.
@@ -36,28 +36,28 @@ public final class LiveParkingAvailableItemViewModel extends
 
     private final LiveData<Integer> total;
 
-    public LiveParkingAvailableItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public LiveParkingAvailableItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
 
-        m_2.g(schedulerProvider, "schedulerProvider");
-        m_2.g(compositeDisposable, "compositeDisposable");
-        m_2.g(networkHelper, "networkHelper");
-        m_2.g(mainRepository, "mainRepository");
-        m_2.g(userRepository, "userRepository");
-        m_2.g(ondcRepository, "ondcRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
 
         // Each mapped LiveData follows getData(), so binding a new gate updates all three fields.
         // The raw item is cast to LiveParkingGates.
         LiveData<String> nameData = Transformations.map(getData(), it -> ((LiveParkingGates) it).getName());
-        m_2.f(nameData, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(nameData, "map(...)");
         this.name = nameData;
 
         LiveData<Integer> availableData = Transformations.map(getData(), it -> ((LiveParkingGates) it).getAvailable());
-        m_2.f(availableData, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(availableData, "map(...)");
         this.available = availableData;
 
         LiveData<Integer> totalData = Transformations.map(getData(), it -> ((LiveParkingGates) it).getTotal());
-        m_2.f(totalData, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(totalData, "map(...)");
         this.total = totalData;
     }
 
@@ -93,7 +93,7 @@ public final class LiveParkingAvailableItemViewModel extends
         /**
          * The marker argument is ignored; this only calls the private constructor.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.ParkPeriods;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class LiveParkingChargeDetailsItemAdapter extends BaseAdapter<ParkP
 
     @Override public LiveParkingChargeDetailsItemViewHolder onCreateViewHolder(
             ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new LiveParkingChargeDetailsItemViewHolder(parent);
     }
 
@@ -35,7 +35,7 @@ public final class LiveParkingChargeDetailsItemAdapter extends BaseAdapter<ParkP
      * the row.
      */
     @Override public void onBindViewHolder(final LiveParkingChargeDetailsItemViewHolder holder, final int position) {
-        m_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.onBindViewHolder(holder, position);
     }
 }

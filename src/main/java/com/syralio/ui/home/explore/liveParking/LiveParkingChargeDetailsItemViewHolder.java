@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.liveParking;
 
-import W3.p_2;
+import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import com.syralio.data.model.StatesFare;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,17 +39,17 @@ public final class LiveParkingChargeDetailsItemViewHolder extends
         if (liveParkingChargeStateItemAdapter1 != null) {
             return liveParkingChargeStateItemAdapter1;
         }
-        m_2.x("liveParkingChargeStateItemAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("liveParkingChargeStateItemAdapter");
         return null;
     }
 
     @Override protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-        m_2.g(viewHolderComponent, "viewHolderComponent");
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         viewHolderComponent.inject(this);
     }
 
     public final void setLiveParkingChargeStateItemAdapter(LiveParkingChargeStateItemAdapter liveParkingChargeStateItemAdapter1) {
-        m_2.g(liveParkingChargeStateItemAdapter1, "<set-?>");
+        Intrinsics.checkNotNullParameter(liveParkingChargeStateItemAdapter1, "<set-?>");
         this.liveParkingChargeStateItemAdapter = liveParkingChargeStateItemAdapter1;
     }
 
@@ -58,7 +58,7 @@ public final class LiveParkingChargeDetailsItemViewHolder extends
      * cannot serve two RecyclerViews.
      */
     @Override public void setupView(View view) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((RecyclerView) itemView.findViewById(R.id.rvTime)).setLayoutManager(new LinearLayoutManager(itemView.getContext(), RecyclerView.HORIZONTAL, false));
         ((RecyclerView) itemView.findViewById(R.id.rvTime)).setAdapter(getLiveParkingChargeStateItemAdapter());
     }
@@ -67,7 +67,7 @@ public final class LiveParkingChargeDetailsItemViewHolder extends
         super.setupObservers();
         LiveData<ParkPeriods> parkper = getViewModel().getParkper();
         parkper.observe(this, periods -> {
-          m_2.g(this , "this$0");
+          Intrinsics.checkNotNullParameter(this , "this$0");
           // A null or empty period is written as "" so a recycled row does not keep the previous
           // item's text.
           if (periods.getPeriod() != null && periods.getPeriod().length() != 0) {
@@ -81,7 +81,7 @@ public final class LiveParkingChargeDetailsItemViewHolder extends
           if (periods.getStates() != null && periods.getStates().size()>0) {
             ArrayList<String> time = new ArrayList<>();
             Iterable<StatesFare> states = periods.getStates();
-            Collection collection = new ArrayList(p_2.t(states, 10));
+            Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(states, 10));
             for (StatesFare it: states) {
               collection.add(time.add(it.getFare()));
             }

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.liveParking;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -10,26 +10,26 @@ import com.syralio.ui.base.BaseItemViewHolder_MembersInjector;
  * Fills a charge-details view holder: the base view model and lifecycle registry, then the nested
  * fare adapter.
  */
-public final class LiveParkingChargeDetailsItemViewHolder_MembersInjector implements a_2<LiveParkingChargeDetailsItemViewHolder> {
-  private final U3.a_2<LiveParkingChargeDetailsItemViewModel> viewModelProvider;
+public final class LiveParkingChargeDetailsItemViewHolder_MembersInjector implements MembersInjector<LiveParkingChargeDetailsItemViewHolder> {
+  private final javax.inject.Provider<LiveParkingChargeDetailsItemViewModel> viewModelProvider;
 
-  private final U3.a_2<LifecycleRegistry> lifecycleRegistryProvider;
+  private final javax.inject.Provider<LifecycleRegistry> lifecycleRegistryProvider;
 
-  private final U3.a_2<LiveParkingChargeStateItemAdapter> liveParkingChargeStateItemAdapterProvider;
+  private final javax.inject.Provider<LiveParkingChargeStateItemAdapter> liveParkingChargeStateItemAdapterProvider;
 
   public LiveParkingChargeDetailsItemViewHolder_MembersInjector(
-      U3.a_2<LiveParkingChargeDetailsItemViewModel> viewModelProvider,
-      U3.a_2<LifecycleRegistry> lifecycleRegistryProvider,
-      U3.a_2<LiveParkingChargeStateItemAdapter> liveParkingChargeStateItemAdapterProvider) {
+      javax.inject.Provider<LiveParkingChargeDetailsItemViewModel> viewModelProvider,
+      javax.inject.Provider<LifecycleRegistry> lifecycleRegistryProvider,
+      javax.inject.Provider<LiveParkingChargeStateItemAdapter> liveParkingChargeStateItemAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.lifecycleRegistryProvider = lifecycleRegistryProvider;
     this.liveParkingChargeStateItemAdapterProvider = liveParkingChargeStateItemAdapterProvider;
   }
 
-  public static a_2<LiveParkingChargeDetailsItemViewHolder> create(
-      U3.a_2<LiveParkingChargeDetailsItemViewModel> viewModelProvider,
-      U3.a_2<LifecycleRegistry> lifecycleRegistryProvider,
-      U3.a_2<LiveParkingChargeStateItemAdapter> liveParkingChargeStateItemAdapterProvider) {
+  public static MembersInjector<LiveParkingChargeDetailsItemViewHolder> create(
+      javax.inject.Provider<LiveParkingChargeDetailsItemViewModel> viewModelProvider,
+      javax.inject.Provider<LifecycleRegistry> lifecycleRegistryProvider,
+      javax.inject.Provider<LiveParkingChargeStateItemAdapter> liveParkingChargeStateItemAdapterProvider) {
     return new LiveParkingChargeDetailsItemViewHolder_MembersInjector(viewModelProvider, lifecycleRegistryProvider, liveParkingChargeStateItemAdapterProvider);
   }
 

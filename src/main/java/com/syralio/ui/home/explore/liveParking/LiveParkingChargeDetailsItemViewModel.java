@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.liveParking;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -14,8 +14,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.g_2;
-import i4.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item model for one ParkPeriods row. It exposes the whole item rather than separate fields.
@@ -32,20 +32,20 @@ public final class LiveParkingChargeDetailsItemViewModel extends
 
     private final LiveData<ParkPeriods> parkper;
 
-    public LiveParkingChargeDetailsItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public LiveParkingChargeDetailsItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
 
-        m_2.g(schedulerProvider, "schedulerProvider");
-        m_2.g(compositeDisposable, "compositeDisposable");
-        m_2.g(networkHelper, "networkHelper");
-        m_2.g(mainRepository, "mainRepository");
-        m_2.g(userRepository, "userRepository");
-        m_2.g(ondcRepository, "ondcRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
 
         // An identity map: parkper carries each item that getData() emits, unchanged, so the
         // observer gets both the period and the states.
         LiveData<ParkPeriods> parkers = Transformations.map(getData(), it -> it);
-        m_2.f(parkers, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(parkers, "map(...)");
         this.parkper = parkers;
     }
 
@@ -70,7 +70,7 @@ public final class LiveParkingChargeDetailsItemViewModel extends
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

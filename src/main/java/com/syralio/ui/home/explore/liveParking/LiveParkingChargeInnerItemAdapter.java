@@ -9,7 +9,7 @@ import com.syralio.R;
 import com.syralio.data.model.ParkCycles;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -17,9 +17,9 @@ public final class LiveParkingChargeInnerItemAdapter extends BaseAdapter<ParkCyc
     private final ArrayList<ParkCycles> mains;
 
     public LiveParkingChargeInnerItemAdapter(Lifecycle parentLifecycle, ArrayList<ParkCycles> mains) {
+        super(parentLifecycle, mains);
         Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
         Intrinsics.checkNotNullParameter(mains, "mains");
-        super(parentLifecycle, mains);
         this.mains = mains;
     }
 

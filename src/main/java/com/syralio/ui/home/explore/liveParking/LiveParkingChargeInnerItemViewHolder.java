@@ -12,7 +12,7 @@ import com.syralio.data.model.ParkCycles;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one ParkCycles. It shows the cycle text and feeds the periods into a nested list backed
@@ -23,8 +23,8 @@ public final class LiveParkingChargeInnerItemViewHolder extends BaseItemViewHold
     public LiveParkingChargeDetailsItemAdapter liveParkingChargeDetailsItemAdapter;
 
     public LiveParkingChargeInnerItemViewHolder(ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         super(R.layout.layout_live_parking_charges_item, parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.ParkCharges;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -19,9 +19,9 @@ public final class LiveParkingChargeItemAdapter extends BaseAdapter<ParkCharges,
     private final ArrayList<ParkCharges> mains;
 
     public LiveParkingChargeItemAdapter(Lifecycle parentLifecycle, ArrayList<ParkCharges> mains) {
+        super(parentLifecycle, mains);
         Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
         Intrinsics.checkNotNullParameter(mains, "mains");
-        super(parentLifecycle, mains);
         this.mains = mains;
     }
 

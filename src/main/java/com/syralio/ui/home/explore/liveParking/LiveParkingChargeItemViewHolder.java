@@ -50,7 +50,7 @@ public final class LiveParkingChargeItemViewHolder extends BaseItemViewHolder<Pa
         if (linearLayoutManager != null) {
             return linearLayoutManager;
         }
-        Intrinsics.x("linearLayoutManager");
+        Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
         return null;
     }
 
@@ -62,7 +62,7 @@ public final class LiveParkingChargeItemViewHolder extends BaseItemViewHolder<Pa
         if (liveParkingChargeInnerItemAdapter != null) {
             return liveParkingChargeInnerItemAdapter;
         }
-        Intrinsics.x("liveParkingChargeInnerItemAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("liveParkingChargeInnerItemAdapter");
         return null;
     }
 
@@ -74,7 +74,7 @@ public final class LiveParkingChargeItemViewHolder extends BaseItemViewHolder<Pa
         if (liveParkingChargeStateItemAdapter != null) {
             return liveParkingChargeStateItemAdapter;
         }
-        Intrinsics.x("liveParkingChargeStateItemAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("liveParkingChargeStateItemAdapter");
         return null;
     }
 
@@ -84,22 +84,22 @@ public final class LiveParkingChargeItemViewHolder extends BaseItemViewHolder<Pa
      */
     @Override
     protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-        Intrinsics.g(viewHolderComponent, "viewHolderComponent");
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         viewHolderComponent.inject(this);
     }
 
     public final void setLinearLayoutManager(LinearLayoutManager linearLayoutManager) {
-        Intrinsics.g(linearLayoutManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(linearLayoutManager, "<set-?>");
         this.linearLayoutManager = linearLayoutManager;
     }
 
     public final void setLiveParkingChargeInnerItemAdapter(LiveParkingChargeInnerItemAdapter liveParkingChargeInnerItemAdapter) {
-        Intrinsics.g(liveParkingChargeInnerItemAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(liveParkingChargeInnerItemAdapter, "<set-?>");
         this.liveParkingChargeInnerItemAdapter = liveParkingChargeInnerItemAdapter;
     }
 
     public final void setLiveParkingChargeStateItemAdapter(LiveParkingChargeStateItemAdapter liveParkingChargeStateItemAdapter) {
-        Intrinsics.g(liveParkingChargeStateItemAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(liveParkingChargeStateItemAdapter, "<set-?>");
         this.liveParkingChargeStateItemAdapter = liveParkingChargeStateItemAdapter;
     }
 
@@ -187,7 +187,7 @@ public final class LiveParkingChargeItemViewHolder extends BaseItemViewHolder<Pa
      */
     @Override
     public void setupView(View view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((LinearLayout) this.itemView.findViewById(R.id.ll_info)).setOnClickListener(clickedView -> setupView$lambda$1(view, this, clickedView));
         ((RecyclerView) this.itemView.findViewById(R.id.rv_virtual_unit_periods)).setLayoutManager(getLinearLayoutManager());
         ((RecyclerView) this.itemView.findViewById(R.id.rv_virtual_unit_periods)).setAdapter(getLiveParkingChargeInnerItemAdapter());

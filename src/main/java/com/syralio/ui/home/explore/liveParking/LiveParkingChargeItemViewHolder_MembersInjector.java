@@ -1,7 +1,7 @@
 package com.syralio.ui.home.explore.liveParking;
 
 import dagger.MembersInjector;
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,17 +13,17 @@ import com.syralio.ui.base.BaseItemViewHolder_MembersInjector;
  * and both adapters.
  */
 public final class LiveParkingChargeItemViewHolder_MembersInjector implements MembersInjector<LiveParkingChargeItemViewHolder> {
-    private final a_2 linearLayoutManagerProvider;
-    private final a_2 liveParkingChargeInnerItemAdapterProvider;
-    private final a_2 liveParkingChargeStateItemAdapterProvider;
-    private final a_2 lifecycleRegistryProvider;
-    private final a_2 viewModelProvider;
+    private final Provider linearLayoutManagerProvider;
+    private final Provider liveParkingChargeInnerItemAdapterProvider;
+    private final Provider liveParkingChargeStateItemAdapterProvider;
+    private final Provider lifecycleRegistryProvider;
+    private final Provider viewModelProvider;
 
     /**
      * Parameter order here and in create differs from the field declaration order. Callers must
      * pass the view model provider first and the state adapter provider last.
      */
-    public LiveParkingChargeItemViewHolder_MembersInjector(a_2 viewModelProvider, a_2 lifecycleRegistryProvider, a_2 linearLayoutManagerProvider, a_2 liveParkingChargeInnerItemAdapterProvider, a_2 liveParkingChargeStateItemAdapterProvider) {
+    public LiveParkingChargeItemViewHolder_MembersInjector(Provider viewModelProvider, Provider lifecycleRegistryProvider, Provider linearLayoutManagerProvider, Provider liveParkingChargeInnerItemAdapterProvider, Provider liveParkingChargeStateItemAdapterProvider) {
         this.viewModelProvider = viewModelProvider;
         this.lifecycleRegistryProvider = lifecycleRegistryProvider;
         this.linearLayoutManagerProvider = linearLayoutManagerProvider;
@@ -31,7 +31,7 @@ public final class LiveParkingChargeItemViewHolder_MembersInjector implements Me
         this.liveParkingChargeStateItemAdapterProvider = liveParkingChargeStateItemAdapterProvider;
     }
 
-    public static MembersInjector<LiveParkingChargeItemViewHolder> create(a_2 viewModelProvider, a_2 lifecycleRegistryProvider, a_2 linearLayoutManagerProvider, a_2 liveParkingChargeInnerItemAdapterProvider, a_2 liveParkingChargeStateItemAdapterProvider) {
+    public static MembersInjector<LiveParkingChargeItemViewHolder> create(Provider viewModelProvider, Provider lifecycleRegistryProvider, Provider linearLayoutManagerProvider, Provider liveParkingChargeInnerItemAdapterProvider, Provider liveParkingChargeStateItemAdapterProvider) {
         return new LiveParkingChargeItemViewHolder_MembersInjector(viewModelProvider, lifecycleRegistryProvider, linearLayoutManagerProvider, liveParkingChargeInnerItemAdapterProvider, liveParkingChargeStateItemAdapterProvider);
     }
 

@@ -20,20 +20,20 @@ public final class LiveParkingChargeStateItemAdapter extends BaseAdapter<String,
 
     public LiveParkingChargeStateItemAdapter(Lifecycle parentLifecycle, ArrayList<String> mains) {
         super(parentLifecycle, mains);
-        Intrinsics.g(parentLifecycle, "parentLifecycle");
-        Intrinsics.g(mains, "mains");
+        Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(mains, "mains");
         this.mains = mains;
     }
 
     @Override
     public LiveParkingChargeStateItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new LiveParkingChargeStateItemViewHolder(parent);
     }
 
     @Override
     public void onBindViewHolder(LiveParkingChargeStateItemViewHolder holder, int position) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Colour is set after the base bind and in both branches, so a recycled holder never keeps
         // the previous column's colour. Even positions are white and odd ones light blue.
         // NO_POSITION (-1) gives -1 % 2 == -1, so it is light blue.

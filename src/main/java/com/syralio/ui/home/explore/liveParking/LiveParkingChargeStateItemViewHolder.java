@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LiveParkingChargeStateItemViewHolder extends BaseItemViewHolder<String, LiveParkingChargeStateItemViewModel> {
     public LiveParkingChargeStateItemViewHolder(ViewGroup parent) {
         super(R.layout.item_rv_live_parking_charges_state, parent);
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     @Override
     protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-        Intrinsics.g(viewHolderComponent, "viewHolderComponent");
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         viewHolderComponent.inject(this);
     }
 
@@ -48,6 +48,6 @@ public final class LiveParkingChargeStateItemViewHolder extends BaseItemViewHold
      */
     @Override
     public void setupView(View view) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 }

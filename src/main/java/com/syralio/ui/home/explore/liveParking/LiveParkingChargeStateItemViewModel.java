@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.liveParking;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -37,18 +37,18 @@ public final class LiveParkingChargeStateItemViewModel extends BaseItemViewModel
         }
     }
 
-    public LiveParkingChargeStateItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public LiveParkingChargeStateItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
-        Intrinsics.g(compositeDisposable, "compositeDisposable");
-        Intrinsics.g(networkHelper, "networkHelper");
-        Intrinsics.g(mainRepository, "mainRepository");
-        Intrinsics.g(userRepository, "userRepository");
-        Intrinsics.g(ondcRepository, "ondcRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // Identity mapping: period emits the strings from getData() unchanged, including null or
         // empty ones, which the view holder shows as "".
         LiveData<String> liveDataMap = Transformations.map(getData(), str -> str);
-        Intrinsics.f(liveDataMap, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(liveDataMap, "map(...)");
         this.period = liveDataMap;
     }
 

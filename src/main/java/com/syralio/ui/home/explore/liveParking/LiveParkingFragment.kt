@@ -62,7 +62,7 @@ class LiveParkingFragment : BaseFragment<LiveParkingViewModel, FragmentLiveParki
                         .contains(search.lowercase(Locale.ROOT))
                 }
             }
-            liveParkingItemAdapter.changeData(listData)
+            liveParkingItemAdapter.changeData(listData!!)
         }
     }
 
@@ -211,7 +211,7 @@ class LiveParkingFragment : BaseFragment<LiveParkingViewModel, FragmentLiveParki
             } else {
                 isRefreshClicked = true
                 val imageViewTarget: ImageView = binding.ilLoader.progressIndicator
-                GlideHelper.setGif<Drawable>(this, imageViewTarget, R.raw.loader, 0)
+                GlideHelper.setGif(this, imageViewTarget, R.raw.loader, 0)
                 binding.ilLoader.llLoading.visibility = View.VISIBLE
                 viewModel.getLiveparking()
                 viewModel.getParkcharge()

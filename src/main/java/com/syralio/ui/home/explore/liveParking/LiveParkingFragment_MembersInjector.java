@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.liveParking;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -12,18 +12,18 @@ import dagger.MembersInjector;
  * Fills the LiveParkingFragment fields that the fragment reads but never creates itself.
  */
 public final class LiveParkingFragment_MembersInjector implements MembersInjector<LiveParkingFragment> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 linearLayoutManagerProvider;
+  private final Provider linearLayoutManagerProvider;
 
-  private final a_2 liveParkingItemAdapterProvider;
+  private final Provider liveParkingItemAdapterProvider;
 
-  private final a_2 liveParkingChargeItemAdapterProvider;
+  private final Provider liveParkingChargeItemAdapterProvider;
 
-  public LiveParkingFragment_MembersInjector(a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 liveParkingItemAdapterProvider,
-      a_2 liveParkingChargeItemAdapterProvider) {
+  public LiveParkingFragment_MembersInjector(Provider viewModelProvider,
+      Provider linearLayoutManagerProvider,
+      Provider liveParkingItemAdapterProvider,
+      Provider liveParkingChargeItemAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
     this.liveParkingItemAdapterProvider = liveParkingItemAdapterProvider;
@@ -31,10 +31,10 @@ public final class LiveParkingFragment_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<LiveParkingFragment> create(
-      a_2 viewModelProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 liveParkingItemAdapterProvider,
-      a_2 liveParkingChargeItemAdapterProvider) {
+      Provider viewModelProvider,
+      Provider linearLayoutManagerProvider,
+      Provider liveParkingItemAdapterProvider,
+      Provider liveParkingChargeItemAdapterProvider) {
     return new LiveParkingFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, liveParkingItemAdapterProvider, liveParkingChargeItemAdapterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.liveParking;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,19 +14,19 @@ import dagger.MembersInjector;
  * base view holder injector, then the two fields this class declares are set.
  */
 public final class LiveParkingInnerItemViewHolder_MembersInjector implements MembersInjector<LiveParkingInnerItemViewHolder> {
-  private final a_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  private final a_2 lifecycleRegistryProvider;
+  private final Provider lifecycleRegistryProvider;
 
-  private final a_2 linearLayoutManagerProvider;
+  private final Provider linearLayoutManagerProvider;
 
-  private final a_2 liveParkingAvailableItemAdapterProvider;
+  private final Provider liveParkingAvailableItemAdapterProvider;
 
   public LiveParkingInnerItemViewHolder_MembersInjector(
-      a_2 viewModelProvider,
-      a_2 lifecycleRegistryProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 liveParkingAvailableItemAdapterProvider) {
+      Provider viewModelProvider,
+      Provider lifecycleRegistryProvider,
+      Provider linearLayoutManagerProvider,
+      Provider liveParkingAvailableItemAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.lifecycleRegistryProvider = lifecycleRegistryProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
@@ -34,10 +34,10 @@ public final class LiveParkingInnerItemViewHolder_MembersInjector implements Mem
   }
 
   public static MembersInjector<LiveParkingInnerItemViewHolder> create(
-      a_2 viewModelProvider,
-      a_2 lifecycleRegistryProvider,
-      a_2 linearLayoutManagerProvider,
-      a_2 liveParkingAvailableItemAdapterProvider) {
+      Provider viewModelProvider,
+      Provider lifecycleRegistryProvider,
+      Provider linearLayoutManagerProvider,
+      Provider liveParkingAvailableItemAdapterProvider) {
     return new LiveParkingInnerItemViewHolder_MembersInjector(viewModelProvider, lifecycleRegistryProvider, linearLayoutManagerProvider, liveParkingAvailableItemAdapterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.liveParking
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.remote.response.LiveParkingChargeResponse
@@ -16,7 +16,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class LiveParkingViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -55,9 +55,9 @@ class LiveParkingViewModel(
             // postValue may be called from any thread. When several values are posted before the
             // main thread runs, observers see only the last one, so loading can be skipped.
             parkingLiveData.postValue(Resource.loading())
-            compositeDisposable.a(mainRepository.fetchLiveParking(userRepository.languagePrefernce)
-                .f(schedulerProvider.io())
-                .d({
+            compositeDisposable.add(mainRepository.fetchLiveParking(userRepository.languagePrefernce)
+                .subscribeOn(schedulerProvider.io())
+                .subscribe({
                     parkingLiveData.postValue(Resource.success(it))
                 }, {
                     handleNetworkError(it)
@@ -70,9 +70,9 @@ class LiveParkingViewModel(
     fun getParkcharge() {
         if (checkInternetConnectionWithMessage()) {
             parkingChargeLiveData.postValue(Resource.loading())
-            compositeDisposable.a(mainRepository.fetchLiveParkingCharge(userRepository.languagePrefernce)
-                .f(schedulerProvider.io())
-                .d({
+            compositeDisposable.add(mainRepository.fetchLiveParkingCharge(userRepository.languagePrefernce)
+                .subscribeOn(schedulerProvider.io())
+                .subscribe({
                     parkingChargeLiveData.postValue(Resource.success(it))
                 }, {
                     handleNetworkError(it)

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.Passes;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -12,22 +12,22 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Holds one provider per constructor dependency and builds a fresh view model on every get().
  * Nothing is cached, so two calls return two distinct instances.
  */
-public final class CompletedPassesItemViewModel_Factory implements a_2 {
-    private final a_2 compositeDisposableProvider;
-    private final a_2 mainRepositoryProvider;
-    private final a_2 networkHelperProvider;
-    private final a_2 ondcRepositoryProvider;
-    private final a_2 schedulerProvider;
-    private final a_2 userRepositoryProvider;
+public final class CompletedPassesItemViewModel_Factory implements Provider {
+    private final Provider compositeDisposableProvider;
+    private final Provider mainRepositoryProvider;
+    private final Provider networkHelperProvider;
+    private final Provider ondcRepositoryProvider;
+    private final Provider schedulerProvider;
+    private final Provider userRepositoryProvider;
 
     @Override
     public CompletedPassesItemViewModel get() {
         // The order of the casts must match newInstance's parameters. A provider wired to the
         // wrong type fails here with ClassCastException.
-        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (H3.a_2) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
     }
 
-    public CompletedPassesItemViewModel_Factory(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+    public CompletedPassesItemViewModel_Factory(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -40,11 +40,11 @@ public final class CompletedPassesItemViewModel_Factory implements a_2 {
      * Arguments are positional: scheduler, composite disposable, network helper, main, user and
      * ondc repositories.
      */
-    public static CompletedPassesItemViewModel_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6) {
+    public static CompletedPassesItemViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new CompletedPassesItemViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    public static CompletedPassesItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static CompletedPassesItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new CompletedPassesItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 }

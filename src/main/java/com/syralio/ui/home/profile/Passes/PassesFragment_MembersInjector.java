@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.Passes;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -13,23 +13,23 @@ import dagger.MembersInjector;
  * provider once.
  */
 public final class PassesFragment_MembersInjector implements MembersInjector {
-    private final a_2 activeItemAdapterProvider;
-    private final a_2 completedItemAdapterProvider;
-    private final a_2 linearLayoutManagerProvider;
-    private final a_2 viewModelProvider;
+    private final Provider activeItemAdapterProvider;
+    private final Provider completedItemAdapterProvider;
+    private final Provider linearLayoutManagerProvider;
+    private final Provider viewModelProvider;
 
     /**
      * The order is positional: view model, layout manager, active adapter, completed adapter.
      * Swapping two providers surfaces as ClassCastException in injectMembers.
      */
-    public PassesFragment_MembersInjector(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public PassesFragment_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         this.viewModelProvider = provider;
         this.linearLayoutManagerProvider = provider2;
         this.activeItemAdapterProvider = provider3;
         this.completedItemAdapterProvider = provider4;
     }
 
-    public static MembersInjector create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4) {
         return new PassesFragment_MembersInjector(provider, provider2, provider3, provider4);
     }
 

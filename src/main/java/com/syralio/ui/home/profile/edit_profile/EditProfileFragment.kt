@@ -142,8 +142,7 @@ class EditProfileFragment :
     var imageExtension = "jpg"
     var sendBroadcast = false
 
-    override val viewBinding: FragmentEditProfileBinding
-        get() {
+    override fun getViewBinding(): FragmentEditProfileBinding {
             val binding = FragmentEditProfileBinding.inflate(layoutInflater)
             return binding
         }
@@ -1498,7 +1497,7 @@ class EditProfileFragment :
     }
 
     override fun setupObservers() {
-        viewModel.getStates().observe(this) {
+        viewModel.states.observe(this) {
             it.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> if (resource.data != null) {
@@ -1543,7 +1542,7 @@ class EditProfileFragment :
                 }
             }
         }
-        viewModel.getCities().observe(this) {
+        viewModel.cities.observe(this) {
             it.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -1581,7 +1580,7 @@ class EditProfileFragment :
                 }
             }
         }
-        viewModel.getPincodes().observe(this) {
+        viewModel.pincodes.observe(this) {
             it.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -1642,7 +1641,7 @@ class EditProfileFragment :
             }
         }
 
-        viewModel.getFailedData().observe(this) {
+        viewModel.failedData.observe(this) {
             if (it.data != null) {
                 Toast.makeText(requireContext(), it.data, Toast.LENGTH_SHORT).show()
             }
@@ -1650,7 +1649,7 @@ class EditProfileFragment :
 
         // On a profile verification failure, both session flags are cleared. A field is unlocked
         // again only if the server had not already verified it.
-        viewModel.getFailedDataProfile().observe(this) {
+        viewModel.failedDataProfile.observe(this) {
             if (it.data != null) {
                 showDialogData(it.data.toString())
                 isPhoneVerify = false
@@ -1674,7 +1673,7 @@ class EditProfileFragment :
             }
         }
 
-        viewModel.getCommuter().observe(this) {
+        viewModel.commuter.observe(this) {
             it.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {
@@ -1834,7 +1833,7 @@ class EditProfileFragment :
                 }
             }
         }
-        viewModel.getOtpRequest().observe(this) {
+        viewModel.otpRequest.observe(this) {
             it.let { resource ->
                 when (resource.status) {
                     Status.SUCCESS -> {

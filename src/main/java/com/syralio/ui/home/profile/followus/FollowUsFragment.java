@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.followus;
 
-import V3.Tuples;
+import kotlin.TuplesKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -133,7 +133,7 @@ public final class FollowUsFragment extends BaseFragment<FollowUsViewModel, Frag
             FollowUsFragment fragment = new FollowUsFragment();
             // Stores the position under the same key as ARG_POSITION. If one string changes, the
             // other must change with it.
-            Bundle args = BundleKt.bundleOf(Tuples.pairOf("ARG_POSITION", position));
+            Bundle args = BundleKt.bundleOf(TuplesKt.to("ARG_POSITION", position));
             fragment.setArguments(args);
             return fragment;
         }

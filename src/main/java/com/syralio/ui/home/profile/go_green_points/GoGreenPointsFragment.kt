@@ -34,10 +34,10 @@ class GoGreenPointsFragment : BaseFragment<GoGreenPointsViewModel, FragmentGoGre
     lateinit var goGreenPointsItemAdapter: GoGreenPointsItemAdapter
 
     /**
-     * Each read of this getter inflates a fresh binding rather than returning a stored one.
+     * Each call inflates a fresh binding rather than returning a stored one.
      */
-    override val viewBinding: FragmentGoGreenPointsBinding
-        get() = FragmentGoGreenPointsBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentGoGreenPointsBinding =
+        FragmentGoGreenPointsBinding.inflate(layoutInflater)
 
     override fun injectDependencies(fragmentComponent: FragmentComponent) {
         fragmentComponent.inject(this)
@@ -108,7 +108,7 @@ class GoGreenPointsFragment : BaseFragment<GoGreenPointsViewModel, FragmentGoGre
             i.putExtra("PAGE_TITLE", requireContext().getString(2131886653))
             // Any preference containing "hi" opens the Hindi page. Every other value, including an
             // empty one, falls back to English.
-            if (viewModel.languagePrefernce.contains("hi")) {
+            if (viewModel.getLanguagePrefernce().contains("hi")) {
                 i.putExtra(
                     "PAGE_LINK",
                     "https://static.example/static-assets/gg-pts-calculation-hi.html"

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.go_green_points;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -10,26 +10,26 @@ import com.syralio.ui.base.BaseFragment_MembersInjector;
  * Fills the fragment's injected fields from three suppliers. Each supplier's get() is called once
  * per injectMembers call.
  */
-public final class GoGreenPointsFragment_MembersInjector implements a_2 {
-  private final U3.a_2 viewModelProvider;
+public final class GoGreenPointsFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelProvider;
 
-  private final U3.a_2 linearLayoutManagerProvider;
+  private final javax.inject.Provider linearLayoutManagerProvider;
 
-  private final U3.a_2 goGreenPointsItemAdapterProvider;
+  private final javax.inject.Provider goGreenPointsItemAdapterProvider;
 
   public GoGreenPointsFragment_MembersInjector(
-      U3.a_2 viewModelProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 goGreenPointsItemAdapterProvider) {
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider goGreenPointsItemAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
     this.goGreenPointsItemAdapterProvider = goGreenPointsItemAdapterProvider;
   }
 
-  public static a_2 create(
-      U3.a_2 viewModelProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 goGreenPointsItemAdapterProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider goGreenPointsItemAdapterProvider) {
     return new GoGreenPointsFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, goGreenPointsItemAdapterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.go_green_points;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -25,7 +25,7 @@ public final class GoGreenPointsItemViewModel extends BaseItemViewModel<GoGreenP
   private final LiveData<String> picture;
   private final LiveData<String> name;
 
-  public GoGreenPointsItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+  public GoGreenPointsItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
     super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
 
     // Each field of the bound item is its own LiveData derived from getData(), so the holder can

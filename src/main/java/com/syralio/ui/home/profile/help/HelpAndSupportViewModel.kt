@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.help
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.HelpSupport
@@ -21,12 +21,12 @@ class HelpAndSupportViewModel(
     userRepository: UserRepository,
     ondcRepository: OndcRepository
 ) : BaseViewModel(
-    schedulerProvider = schedulerProvider,
-    compositeDisposable = compositeDisposable,
-    networkHelper = networkHelper,
-    mainRepository = mainRepository,
-    userRepository = userRepository,
-    ondcRepository = ondcRepository
+    schedulerProvider,
+    compositeDisposable,
+    networkHelper,
+    mainRepository,
+    userRepository,
+    ondcRepository
 ) {
     private val helpLiveData = MutableLiveData<Resource<List<HelpSupport>>>()
     val help: LiveData<Resource<List<HelpSupport>>>

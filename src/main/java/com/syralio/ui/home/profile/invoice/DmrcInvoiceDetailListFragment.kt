@@ -349,7 +349,7 @@ class DmrcInvoiceDetailListFragment :
         binding.rvInvoiceList.addOnScrollListener(
             object : PaginationScrollListener(binding.rvInvoiceList.layoutManager as LinearLayoutManager) {
                 override fun loadMoreItems() {
-                    if (!viewModel.isAllDataLoaded()) {
+                    if (!viewModel.isAllDataLoaded) {
                         // pageNo is advanced before the fetch. The SUCCESS branch reads it to
                         // decide between appending and replacing.
                         viewModel.pageNo++
@@ -360,11 +360,11 @@ class DmrcInvoiceDetailListFragment :
                 }
 
                 override fun isLastPage(): Boolean {
-                    return viewModel.isAllDataLoaded()
+                    return viewModel.isAllDataLoaded
                 }
 
                 override fun isLoading(): Boolean {
-                    return viewModel.isLoadingList()
+                    return viewModel.isLoadingList
                 }
             }
         )

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.invoice
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.InvoiceDetailList
@@ -22,12 +22,12 @@ class DmrcInvoiceDetailListFragmentViewModel(
     userRepository: UserRepository,
     ondcRepository: OndcRepository
 ) : BaseViewModel(
-    schedulerProvider = schedulerProvider,
-    compositeDisposable = compositeDisposable,
-    networkHelper = networkHelper,
-    mainRepository = mainRepository,
-    userRepository = userRepository,
-    ondcRepository = ondcRepository
+    schedulerProvider,
+    compositeDisposable,
+    networkHelper,
+    mainRepository,
+    userRepository,
+    ondcRepository
 ) {
 
     private val allLiveData = MutableLiveData<Resource<List<InvoiceDetailList>>>()

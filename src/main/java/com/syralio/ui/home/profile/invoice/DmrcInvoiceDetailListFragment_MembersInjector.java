@@ -11,20 +11,20 @@ import dagger.MembersInjector;
  * its view model, layout manager or adapter itself.
  */
 public final class DmrcInvoiceDetailListFragment_MembersInjector implements MembersInjector<DmrcInvoiceDetailListFragment> {
-    private final U3.a_2 invoiceDetailListAdapterProvider;
-    private final U3.a_2 linearLayoutManagerProvider;
-    private final U3.a_2 viewModelProvider;
+    private final javax.inject.Provider invoiceDetailListAdapterProvider;
+    private final javax.inject.Provider linearLayoutManagerProvider;
+    private final javax.inject.Provider viewModelProvider;
 
     /**
      * The first source feeds the view model, the second the layout manager, the third the adapter.
      */
-    public DmrcInvoiceDetailListFragment_MembersInjector(U3.a_2 provider, U3.a_2 provider2, U3.a_2 provider3) {
+    public DmrcInvoiceDetailListFragment_MembersInjector(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         this.viewModelProvider = provider;
         this.linearLayoutManagerProvider = provider2;
         this.invoiceDetailListAdapterProvider = provider3;
     }
 
-    public static MembersInjector<DmrcInvoiceDetailListFragment> create(U3.a_2 provider, U3.a_2 provider2, U3.a_2 provider3) {
+    public static MembersInjector<DmrcInvoiceDetailListFragment> create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
         return new DmrcInvoiceDetailListFragment_MembersInjector(provider, provider2, provider3);
     }
 

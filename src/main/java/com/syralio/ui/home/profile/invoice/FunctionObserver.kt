@@ -18,7 +18,7 @@ internal class  FunctionObserver(private val function: Function1<Any?, Unit> /* 
         return other is Observer<*> && other is FunctionAdapter && this.functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*> get() = this.function
+    override fun getFunctionDelegate(): Function<*> = this.function
 
     override fun hashCode(): Int {
         return this.functionDelegate.hashCode()

@@ -62,7 +62,7 @@ public final class InvoiceAllItemViewModel extends BaseItemViewModel<InvoiceDeta
 
    }
 
-   public InvoiceAllItemViewModel(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+   public InvoiceAllItemViewModel(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
       super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
       // Identity map: observers receive the row object itself, including its mutable selected
       // flag.

@@ -10,15 +10,15 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Injection factory that holds one provider per constructor argument. It builds a new view model
  * on every call to get.
  */
-public final class InvoiceAllItemViewModel_Factory implements U3.a_2 {
-   private final U3.a_2 schedulerProvider;
-   private final U3.a_2 compositeDisposableProvider;
-   private final U3.a_2 networkHelperProvider;
-   private final U3.a_2 mainRepositoryProvider;
-   private final U3.a_2 userRepositoryProvider;
-   private final U3.a_2 ondcRepositoryProvider;
+public final class InvoiceAllItemViewModel_Factory implements javax.inject.Provider {
+   private final javax.inject.Provider schedulerProvider;
+   private final javax.inject.Provider compositeDisposableProvider;
+   private final javax.inject.Provider networkHelperProvider;
+   private final javax.inject.Provider mainRepositoryProvider;
+   private final javax.inject.Provider userRepositoryProvider;
+   private final javax.inject.Provider ondcRepositoryProvider;
 
-   public InvoiceAllItemViewModel_Factory(U3.a_2 schedulerProvider, U3.a_2 compositeDisposableProvider, U3.a_2 networkHelperProvider, U3.a_2 mainRepositoryProvider, U3.a_2 userRepositoryProvider, U3.a_2 ondcRepositoryProvider) {
+   public InvoiceAllItemViewModel_Factory(javax.inject.Provider schedulerProvider, javax.inject.Provider compositeDisposableProvider, javax.inject.Provider networkHelperProvider, javax.inject.Provider mainRepositoryProvider, javax.inject.Provider userRepositoryProvider, javax.inject.Provider ondcRepositoryProvider) {
       this.schedulerProvider = schedulerProvider;
       this.compositeDisposableProvider = compositeDisposableProvider;
       this.networkHelperProvider = networkHelperProvider;
@@ -31,10 +31,10 @@ public final class InvoiceAllItemViewModel_Factory implements U3.a_2 {
    public InvoiceAllItemViewModel get() {
       // Each get asks every provider again. The casts and their order must match the view model
       // constructor exactly.
-      return newInstance((SchedulerProvider)this.schedulerProvider.get(), (H3.a_2)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
+      return newInstance((SchedulerProvider)this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
    }
 
-   public static InvoiceAllItemViewModel_Factory create(U3.a_2 schedulerProvider, U3.a_2 compositeDisposableProvider, U3.a_2 networkHelperProvider, U3.a_2 mainRepositoryProvider, U3.a_2 userRepositoryProvider, U3.a_2 ondcRepositoryProvider) {
+   public static InvoiceAllItemViewModel_Factory create(javax.inject.Provider schedulerProvider, javax.inject.Provider compositeDisposableProvider, javax.inject.Provider networkHelperProvider, javax.inject.Provider mainRepositoryProvider, javax.inject.Provider userRepositoryProvider, javax.inject.Provider ondcRepositoryProvider) {
       return new InvoiceAllItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
    }
 
@@ -42,7 +42,7 @@ public final class InvoiceAllItemViewModel_Factory implements U3.a_2 {
     * The parameter order mirrors the view model constructor. Adding a dependency means changing
     * the constructor, this method, create and the fields together.
     */
-   public static InvoiceAllItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+   public static InvoiceAllItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
       return new InvoiceAllItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
    }
 }

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.invoice
 
-import F4.E_2
+import okhttp3.ResponseBody
 import android.Manifest
 import android.app.Dialog
 import android.app.DownloadManager
@@ -104,7 +104,7 @@ class InvoiceDetailListFragment : BaseFragment<InvoiceDetailListFragmentViewMode
     }
 
     override fun setupObservers() {
-        viewModel.downloadData.observe(this) {
+        viewModel.getDownloadData().observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data != null) {
@@ -170,7 +170,7 @@ class InvoiceDetailListFragment : BaseFragment<InvoiceDetailListFragmentViewMode
                 }
             }
         }
-        viewModel.all.observe(this) {
+        viewModel.getAll().observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
                     if (it.data != null && it.data!!.isNotEmpty()) {
@@ -561,7 +561,7 @@ class InvoiceDetailListFragment : BaseFragment<InvoiceDetailListFragmentViewMode
     private fun selectOrRemoveAll(isCheck: Boolean) {
         // Every item emitted by viewModel.all is marked with isCheck, and the list is resubmitted
         // to the adapter. A null list is skipped.
-        viewModel.all.observe(this) { resource ->
+        viewModel.getAll().observe(this) { resource ->
 
             val list = (resource?.data)
             if (list != null) {
@@ -576,7 +576,7 @@ class InvoiceDetailListFragment : BaseFragment<InvoiceDetailListFragmentViewMode
     private fun selectOrUnselectAll(isCheck: Boolean) {
         // Every item emitted by viewModel.all is marked with isCheck, and the list is resubmitted
         // to the adapter. A null list is skipped.
-        viewModel.all.observe(this) { resource ->
+        viewModel.getAll().observe(this) { resource ->
 
             val list = (resource?.data)
             if (list != null) {
@@ -698,14 +698,14 @@ class InvoiceDetailListFragment : BaseFragment<InvoiceDetailListFragmentViewMode
      */
     @Throws(IOException::class)
     fun saveFile(
-        body: E_2?,
+        body: ResponseBody?,
         pathWhereYouWantToSaveFile: String
     ): String {
         if (body == null) return ""
         var input: InputStream? = null
         // Any failure while copying yields an empty path
         return try {
-            val stream = body.b()
+            val stream = body.byteStream()
             input = stream
             FileOutputStream(pathWhereYouWantToSaveFile).use { fileOut ->
                 val buffer = ByteArray(4 * 1024)
@@ -731,7 +731,7 @@ class InvoiceDetailListFragment : BaseFragment<InvoiceDetailListFragmentViewMode
      * Returns true only after the stream has been fully copied and flushed. An IOException at any
      * stage gives false.
      */
-    private fun writeResponseBodyToDisk(body: E_2?): Boolean {
+    private fun writeResponseBodyToDisk(body: ResponseBody?): Boolean {
         return try {
             val filepath = requireContext().filesDir.absolutePath +
                 File.separator +
@@ -744,8 +744,8 @@ class InvoiceDetailListFragment : BaseFragment<InvoiceDetailListFragmentViewMode
 
             try {
                 val fileReader = ByteArray(4096)
-                body?.q()
-                inputStream = body?.b()
+                body?.contentLength()
+                inputStream = body?.byteStream()
                 outputStream = FileOutputStream(futureStudioIconFile)
                 while (true) {
                     val read = inputStream?.read(fileReader)
@@ -772,7 +772,7 @@ class InvoiceDetailListFragment : BaseFragment<InvoiceDetailListFragmentViewMode
         }
     }
 
-    private fun writeResponseBodyToDiskNew(body: E_2): Boolean {
+    private fun writeResponseBodyToDiskNew(body: ResponseBody): Boolean {
         try {
             if (requireContext().getExternalFilesDir(null)!!.isDirectory) {
                 requireContext().getExternalFilesDir(null)!!.mkdir()
@@ -787,8 +787,8 @@ class InvoiceDetailListFragment : BaseFragment<InvoiceDetailListFragmentViewMode
             var outputStream: FileOutputStream? = null
             try {
                 val buffer = ByteArray(4 * 1024)
-                body.q()
-                val input: InputStream = body.b()
+                body.contentLength()
+                val input: InputStream = body.byteStream()
                 inputStream = input
                 val output = FileOutputStream(invFile)
                 outputStream = output

@@ -11,11 +11,11 @@ import dagger.MembersInjector;
  * injection.
  */
 public final class InvoiceDetailListFragment_MembersInjector implements MembersInjector<InvoiceDetailListFragment> {
-    private final U3.a_2 viewModelProvider;
+    private final javax.inject.Provider viewModelProvider;
 
-    private final U3.a_2 linearLayoutManagerProvider;
+    private final javax.inject.Provider linearLayoutManagerProvider;
 
-    private final U3.a_2 invoiceDetailListAdapterProvider;
+    private final javax.inject.Provider invoiceDetailListAdapterProvider;
 
     @Override
     public void injectMembers(InvoiceDetailListFragment instance) {
@@ -26,13 +26,13 @@ public final class InvoiceDetailListFragment_MembersInjector implements MembersI
         injectInvoiceDetailListAdapter(instance, (InvoiceDetailListAdapter) invoiceDetailListAdapterProvider.get());
     }
 
-    public InvoiceDetailListFragment_MembersInjector(U3.a_2 viewModelProvider, U3.a_2 linearLayoutManagerProvider, U3.a_2 invoiceDetailListAdapterProvider) {
+    public InvoiceDetailListFragment_MembersInjector(javax.inject.Provider viewModelProvider, javax.inject.Provider linearLayoutManagerProvider, javax.inject.Provider invoiceDetailListAdapterProvider) {
         this.viewModelProvider = viewModelProvider;
         this.linearLayoutManagerProvider = linearLayoutManagerProvider;
         this.invoiceDetailListAdapterProvider = invoiceDetailListAdapterProvider;
     }
 
-    public static MembersInjector<InvoiceDetailListFragment> create(U3.a_2 viewModelProvider, U3.a_2 linearLayoutManagerProvider, U3.a_2 invoiceDetailListAdapterProvider) {
+    public static MembersInjector<InvoiceDetailListFragment> create(javax.inject.Provider viewModelProvider, javax.inject.Provider linearLayoutManagerProvider, javax.inject.Provider invoiceDetailListAdapterProvider) {
         return new InvoiceDetailListFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, invoiceDetailListAdapterProvider);
     }
 

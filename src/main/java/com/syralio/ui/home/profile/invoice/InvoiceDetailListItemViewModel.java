@@ -36,7 +36,7 @@ public final class InvoiceDetailListItemViewModel extends BaseItemViewModel<Invo
         return this.date;
     }
 
-    public InvoiceDetailListItemViewModel(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public InvoiceDetailListItemViewModel(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // Identity map. It exposes the item itself so the view holder's route and style observer
         // reruns for each new item.

@@ -10,30 +10,30 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Provider that builds a new view model on every get(), pulling each dependency from its own
  * provider at that moment.
  */
-public final class InvoiceDetailListItemViewModel_Factory implements U3.a_2 {
-    private final U3.a_2 schedulerProvider;
+public final class InvoiceDetailListItemViewModel_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider schedulerProvider;
 
-    private final U3.a_2 compositeDisposableProvider;
+    private final javax.inject.Provider compositeDisposableProvider;
 
-    private final U3.a_2 networkHelperProvider;
+    private final javax.inject.Provider networkHelperProvider;
 
-    private final U3.a_2 mainRepositoryProvider;
+    private final javax.inject.Provider mainRepositoryProvider;
 
-    private final U3.a_2 userRepositoryProvider;
+    private final javax.inject.Provider userRepositoryProvider;
 
-    private final U3.a_2 ondcRepositoryProvider;
+    private final javax.inject.Provider ondcRepositoryProvider;
 
     @Override
     public InvoiceDetailListItemViewModel get() {
         // Arguments must follow the constructor order: scheduler, composite disposable, network
         // helper, then the main, user and ondc repositories.
-        return newInstance((SchedulerProvider) schedulerProvider.get(), (H3.a_2) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
     }
 
     /**
      * Only stores the providers. Nothing is resolved until get().
      */
-    public InvoiceDetailListItemViewModel_Factory(U3.a_2 schedulerProvider, U3.a_2 compositeDisposableProvider, U3.a_2 networkHelperProvider, U3.a_2 mainRepositoryProvider, U3.a_2 userRepositoryProvider, U3.a_2 ondcRepositoryProvider) {
+    public InvoiceDetailListItemViewModel_Factory(javax.inject.Provider schedulerProvider, javax.inject.Provider compositeDisposableProvider, javax.inject.Provider networkHelperProvider, javax.inject.Provider mainRepositoryProvider, javax.inject.Provider userRepositoryProvider, javax.inject.Provider ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -42,7 +42,7 @@ public final class InvoiceDetailListItemViewModel_Factory implements U3.a_2 {
         this.ondcRepositoryProvider = ondcRepositoryProvider;
     }
 
-    public static InvoiceDetailListItemViewModel_Factory create(U3.a_2 schedulerProvider, U3.a_2 compositeDisposableProvider, U3.a_2 networkHelperProvider, U3.a_2 mainRepositoryProvider, U3.a_2 userRepositoryProvider, U3.a_2 ondcRepositoryProvider) {
+    public static InvoiceDetailListItemViewModel_Factory create(javax.inject.Provider schedulerProvider, javax.inject.Provider compositeDisposableProvider, javax.inject.Provider networkHelperProvider, javax.inject.Provider mainRepositoryProvider, javax.inject.Provider userRepositoryProvider, javax.inject.Provider ondcRepositoryProvider) {
         return new InvoiceDetailListItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
     }
 
@@ -51,7 +51,7 @@ public final class InvoiceDetailListItemViewModel_Factory implements U3.a_2 {
      * here.
      */
     public static InvoiceDetailListItemViewModel newInstance(SchedulerProvider schedulerProvider,
-            H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+            io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
             MainRepository mainRepository, UserRepository userRepository,
             OndcRepository ondcRepository) {
         return new InvoiceDetailListItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

@@ -30,6 +30,7 @@ import com.google.android.material.tabs.TabLayout
 import com.syralio.R
 import com.syralio.analytics.FirebaseAnalyticsHandler
 import com.syralio.analytics.FirebaseEventsType
+import com.syralio.data.model.DmrcInvoiceMonthlyList
 import com.syralio.data.model.InvoiceDetailList
 import com.syralio.databinding.FragmentInvoiceBinding
 import com.syralio.di.component.FragmentComponent
@@ -48,7 +49,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import network.CommentLikeResponse
+import okhttp3.ResponseBody
 
 class InvoiceFragment :
     BaseFragment<InvoiceFragmentViewModel, FragmentInvoiceBinding>() {
@@ -95,15 +96,15 @@ class InvoiceFragment :
      */
     private fun addScrollListener() {
         binding.rvAll.addOnScrollListener(
-            AllScrollListener(this@InvoiceFragment, binding.rvAll.layoutManager)
+            AllInvoiceScrollListener(this@InvoiceFragment, binding.rvAll.layoutManager)
         )
 
         binding.rvAllPass.addOnScrollListener(
-            AllPassScrollListener(this@InvoiceFragment, binding.rvAllPass.layoutManager)
+            PassesInvoiceScrollListener(this@InvoiceFragment, binding.rvAllPass.layoutManager)
         )
 
         binding.rvAllDmrc.addOnScrollListener(
-            AllDmrcScrollListener(this@InvoiceFragment, binding.rvAllDmrc.layoutManager)
+            DmrcInvoiceScrollListener(this@InvoiceFragment, binding.rvAllDmrc.layoutManager)
         )
     }
 
@@ -191,7 +192,7 @@ class InvoiceFragment :
      * allList must not be null, because the !! throws on null. Null elements are skipped, and an
      * empty list gives 0.
      */
-    private fun getNoOfSelected(allList: ArrayList<InvoiceDetailList>?): Int {
+    private fun getNoOfSelected(allList: List<InvoiceDetailList>?): Int {
         var count = 0
         for (i in allList!!) {
             if (i?.isSelected == true) {
@@ -206,7 +207,7 @@ class InvoiceFragment :
      * Returns true as soon as one element is selected and false for an empty list. A null list
      * throws.
      */
-    private fun getSelectedOrNot(allList: ArrayList<InvoiceDetailList>?): Boolean {
+    private fun getSelectedOrNot(allList: List<InvoiceDetailList>?): Boolean {
         var isSelected = false
         for (i in allList!!) {
             if (i?.isSelected == true) {
@@ -235,7 +236,7 @@ class InvoiceFragment :
                 cal.set(year, monthOfYear, dayOfMonth)
                 val format = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
                 format.format(cal.time)
-                binding.etDateRange.text = "01/10/2022 - 21/10/2022"
+                binding.etDateRange.setText("01/10/2022 - 21/10/2022")
                 binding.rvAll.visibility = View.VISIBLE
                 binding.constraintLayoutBottom.visibility = View.VISIBLE
             },
@@ -276,7 +277,7 @@ class InvoiceFragment :
                     convertLongToTimeForDisplay(firstDate) + " - " + convertLongToTimeForDisplay(
                         secondData
                     )
-                binding.etDateRange.text = stringDate
+                binding.etDateRange.setText(stringDate)
                 // After a range is picked, tapping the label switches back to the monthly view and
                 // hides the "All" list and its bottom bar.
                 binding.etDateRange.setOnClickListener {
@@ -325,7 +326,7 @@ class InvoiceFragment :
                     convertDmrcLongToTimeForDisplay(firstDate) + " - " + convertDmrcLongToTimeForDisplay(
                         secondData
                     )
-                binding.etDateRangeDmrc.text = stringDate
+                binding.etDateRangeDmrc.setText(stringDate)
                 binding.etDateRangeDmrc.setOnClickListener {
                     binding.constraintLayoutMonthlyDmrc.visibility = View.VISIBLE
                     binding.constraintLayoutAllDmrc.visibility = View.GONE
@@ -370,7 +371,7 @@ class InvoiceFragment :
                     convertLongToTimeForDisplay(firstDate) + " - " + convertLongToTimeForDisplay(
                         secondData
                     )
-                binding.etDateRangePass.text = stringDate
+                binding.etDateRangePass.setText(stringDate)
                 binding.etDateRangePass.setOnClickListener {
                     binding.constraintLayoutMonthlyPass.visibility = View.VISIBLE
                     binding.constraintLayoutAllPass.visibility = View.GONE
@@ -393,7 +394,7 @@ class InvoiceFragment :
     private fun selectOrRemoveAll(selectOrUnselect: Boolean) {
         // Adds an observer on the existing LiveData. LiveData sends the current value to a new
         // observer right away, so the flags apply to the rows already loaded.
-        viewModel.all.observe(this) {
+        viewModel.getAll().observe(this) {
             var tempList: List<InvoiceDetailList>?
             it?.let {
                 it.data?.let { list ->
@@ -412,7 +413,7 @@ class InvoiceFragment :
             }
 
         }
-        viewModel.passesAll.observe(this) {
+        viewModel.getPassesAll().observe(this) {
             var tempList: List<InvoiceDetailList>?
             it?.let {
                 it.data?.let { list ->
@@ -470,7 +471,7 @@ class InvoiceFragment :
      * 4096-byte chunks until read returns -1. The time suffix gives each call a distinct file
      * name.
      */
-    private fun writeResponseBodyToDiskNew(body: CommentLikeResponse): Boolean {
+    private fun writeResponseBodyToDiskNew(body: ResponseBody): Boolean {
         return try {
             if (requireContext().getExternalFilesDir(null)!!.isDirectory) {
                 requireContext().getExternalFilesDir(null)!!
@@ -664,7 +665,7 @@ class InvoiceFragment :
     override fun setupObservers() {
         // One loader view is shared by every observer, so each SUCCESS and ERROR branch must hide
         // it again.
-        viewModel.downloadData.observe(this) { success ->
+        viewModel.getDownloadData().observe(this) { success ->
             when (success.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -729,7 +730,7 @@ class InvoiceFragment :
             }
         }
 
-        viewModel.monthly.observe(this) { b ->
+        viewModel.getMonthly().observe(this) { b ->
             when (b.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -773,7 +774,7 @@ class InvoiceFragment :
             }
         }
 
-        viewModel.dmrcMonthly.observe(this) { b ->
+        viewModel.getDmrcMonthly().observe(this) { b ->
             when (b.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -814,7 +815,7 @@ class InvoiceFragment :
             }
         }
 
-        viewModel.passesMonthly.observe(this) { pm ->
+        viewModel.getPassesMonthly().observe(this) { pm ->
             when (pm.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -854,7 +855,7 @@ class InvoiceFragment :
                 }
             }
         }
-        viewModel.all.observe(this) { b ->
+        viewModel.getAll().observe(this) { b ->
             when (b.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -903,7 +904,7 @@ class InvoiceFragment :
                 }
             }
         }
-        viewModel.dmrcAll.observe(this) { b ->
+        viewModel.getDmrcAll().observe(this) { b ->
             when (b.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -947,7 +948,7 @@ class InvoiceFragment :
                 }
             }
         }
-        viewModel.passesAll.observe(this) { b ->
+        viewModel.getPassesAll().observe(this) { b ->
             when (b.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -1071,8 +1072,8 @@ class InvoiceFragment :
             binding.constraintLayoutBottom.visibility = View.GONE
             // Clears the old range label, then fetches with the range stored when a range was last
             // picked.
-            binding.etDateRange.text =
-                ""
+            binding.etDateRange.setText(
+                "")
             viewModel.getAllInvoiceData(apiStartDate, apiEndDate)
         }
 
@@ -1102,8 +1103,8 @@ class InvoiceFragment :
             binding.constraintLayoutAllDmrc.visibility = View.VISIBLE
             binding.rvAllDmrc.visibility = View.GONE
             binding.constraintLayoutBottomDmrc.visibility = View.GONE
-            binding.etDateRangeDmrc.text =
-                ""
+            binding.etDateRangeDmrc.setText(
+                "")
             // Reuses apiStartDate and apiEndDate, which were last set by whichever tab's picker
             // ran most recently.
             viewModel.getDmrcAllInvoiceData(apiStartDate, apiEndDate)
@@ -1272,7 +1273,7 @@ class InvoiceFragment :
             if (invoiceDetails.year != null && invoiceDetails.month != null) {
                 // The request key is the item's year, a hyphen, then whatever getMonthDigit
                 // returns for the month.
-                strDownload = invoiceDetails.year + "-" + viewModel.getMonthDigit(invoiceDetails.month)
+                strDownload = invoiceDetails.year.toString() + "-" + viewModel.getMonthDigit(invoiceDetails.month)
                 isMonthlyVal = true
                 viewModel.fetchDownloadInvoice(strDownload, true)
             } else {
@@ -1306,7 +1307,7 @@ class InvoiceFragment :
         dmrcInvoiceMonthlyAdapter.setOnItemDownloadClickCallback { _, position ->
             val invoiceDetails = position as DmrcInvoiceMonthlyList
             if (invoiceDetails.year != null && invoiceDetails.month != null) {
-                strDownload = invoiceDetails.year + "-" + viewModel.getMonthDigit(invoiceDetails.month)
+                strDownload = invoiceDetails.year.toString() + "-" + viewModel.getMonthDigit(invoiceDetails.month)
                 isMonthlyVal = true
                 viewModel.fetchDmrcDownloadInvoice(strDownload, true)
             } else {
@@ -1338,7 +1339,7 @@ class InvoiceFragment :
         passesInvoiceMonthlyAdapter.setOnItemDownloadClickCallback { _, position ->
             val invoiceDetails = position as DmrcInvoiceMonthlyList
             if (invoiceDetails.year != null && invoiceDetails.month != null) {
-                strDownload = invoiceDetails.year + "-" + viewModel.getMonthDigit(invoiceDetails.month)
+                strDownload = invoiceDetails.year.toString() + "-" + viewModel.getMonthDigit(invoiceDetails.month)
                 isMonthlyVal = true
                 viewModel.fetchPassesDownloadInvoice(strDownload, true)
             } else {

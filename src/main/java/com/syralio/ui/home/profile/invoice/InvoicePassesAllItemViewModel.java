@@ -31,7 +31,7 @@ public final class InvoicePassesAllItemViewModel extends BaseItemViewModel<Invoi
      * emit. So isSelected, and the item seen by the other streams' observers, reflect the flag
      * only as of the last emission.
      */
-    public InvoicePassesAllItemViewModel(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public InvoicePassesAllItemViewModel(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         LiveData map = Transformations.map(getData(), obj -> InvoicePassesAllItemViewModel.toInvoiceDetailList((InvoiceDetailList) obj));
         this.invoiceDetailList = map;

@@ -10,15 +10,15 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Builds a new InvoicePassesAllItemViewModel every time get() is called, so no instance is ever
  * shared between callers.
  */
-public final class InvoicePassesAllItemViewModel_Factory implements U3.a_2 {
-    private final U3.a_2 compositeDisposableProvider;
-    private final U3.a_2 mainRepositoryProvider;
-    private final U3.a_2 networkHelperProvider;
-    private final U3.a_2 ondcRepositoryProvider;
-    private final U3.a_2 schedulerProvider;
-    private final U3.a_2 userRepositoryProvider;
+public final class InvoicePassesAllItemViewModel_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider compositeDisposableProvider;
+    private final javax.inject.Provider mainRepositoryProvider;
+    private final javax.inject.Provider networkHelperProvider;
+    private final javax.inject.Provider ondcRepositoryProvider;
+    private final javax.inject.Provider schedulerProvider;
+    private final javax.inject.Provider userRepositoryProvider;
 
-    public InvoicePassesAllItemViewModel_Factory(U3.a_2 schedulerProvider, U3.a_2 compositeDisposableProvider, U3.a_2 networkHelperProvider, U3.a_2 mainRepositoryProvider, U3.a_2 userRepositoryProvider, U3.a_2 ondcRepositoryProvider) {
+    public InvoicePassesAllItemViewModel_Factory(javax.inject.Provider schedulerProvider, javax.inject.Provider compositeDisposableProvider, javax.inject.Provider networkHelperProvider, javax.inject.Provider mainRepositoryProvider, javax.inject.Provider userRepositoryProvider, javax.inject.Provider ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -33,17 +33,17 @@ public final class InvoicePassesAllItemViewModel_Factory implements U3.a_2 {
      */
     @Override
     public InvoicePassesAllItemViewModel get() {
-        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (H3.a_2) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
     }
 
-    public static InvoicePassesAllItemViewModel_Factory create(U3.a_2 schedulerProvider, U3.a_2 compositeDisposableProvider, U3.a_2 networkHelperProvider, U3.a_2 mainRepositoryProvider, U3.a_2 userRepositoryProvider, U3.a_2 ondcRepositoryProvider) {
+    public static InvoicePassesAllItemViewModel_Factory create(javax.inject.Provider schedulerProvider, javax.inject.Provider compositeDisposableProvider, javax.inject.Provider networkHelperProvider, javax.inject.Provider mainRepositoryProvider, javax.inject.Provider userRepositoryProvider, javax.inject.Provider ondcRepositoryProvider) {
         return new InvoicePassesAllItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
     }
 
     /**
      * Creates the view model directly from ready values, bypassing the held objects entirely.
      */
-    public static InvoicePassesAllItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static InvoicePassesAllItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new InvoicePassesAllItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 }

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.invoice
 
-import F4.E_2
+import okhttp3.ResponseBody
 
 import android.Manifest
 import android.annotation.SuppressLint
@@ -87,11 +87,11 @@ class PassesInvoiceDetailListFragment :
         binding.rvInvoiceList.addOnScrollListener(
             object :
                 PaginationScrollListener(binding.rvInvoiceList.layoutManager as LinearLayoutManager) {
-                override val isLastPage: Boolean
-                    get() = viewModel.isAllDataLoaded
+                override fun isLastPage(): Boolean =
+                    viewModel.isAllDataLoaded
 
-                override val isLoading: Boolean
-                    get() = viewModel.isLoadingList
+                override fun isLoading(): Boolean =
+                    viewModel.isLoadingList
 
                 // pageNo is raised before the fetch, so the SUCCESS branch sees pageNo > 0 and
                 // appends instead of replacing. Nothing is fetched once every page is loaded.
@@ -106,7 +106,7 @@ class PassesInvoiceDetailListFragment :
     }
 
     override fun setupObservers() {
-        viewModel.downloadData.observe(this) {
+        viewModel.getDownloadData().observe(this) {
             when (it.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -168,7 +168,7 @@ class PassesInvoiceDetailListFragment :
         }
 
 
-        viewModel.passesAll.observe(this) {
+        viewModel.getPassesAll().observe(this) {
             when (it.status) {
                 Status.ERROR -> {
                     binding.ilNetwork.llWrong.visibility = View.VISIBLE
@@ -378,7 +378,7 @@ class PassesInvoiceDetailListFragment :
      * isChecked and resets the adapter to those items.
      */
     private fun selectOrRemoveAll(isChecked: Boolean) {
-        viewModel.passesAll.observe(
+        viewModel.getPassesAll().observe(
             this,
         ) { result: Resource<List<InvoiceDetailList>> ->
             result?.let { _ ->
@@ -433,7 +433,7 @@ class PassesInvoiceDetailListFragment :
      * emission and replaces the adapter data.
      */
     private fun selectOrUnselectAll(isUncheck: Boolean) {
-        viewModel.passesAll.observe(
+        viewModel.getPassesAll().observe(
             this,
         ) { result: Resource<List<InvoiceDetailList>> ->
             result?.let { _ ->
@@ -453,7 +453,7 @@ class PassesInvoiceDetailListFragment :
     private fun callInvoiceDownload(invoiceUrl: String) {
         if (invoiceUrl.length > 0) {
             val androidDownloader = AndroidDownloader(requireContext())
-            androidDownloader.downloadFile(invoiceUrl, viewModel.accessToken)
+            androidDownloader.downloadFile(invoiceUrl, viewModel.getAccessToken())
         }
     }
 
@@ -571,7 +571,7 @@ class PassesInvoiceDetailListFragment :
         }
         dialog.show()
     }
-    private fun writeResponseBodyToDisk(body: E_2?): Boolean {
+    private fun writeResponseBodyToDisk(body: ResponseBody?): Boolean {
         val futureFile = File(
             requireContext().filesDir.absolutePath +
                 File.separator + "downloads" +
@@ -582,8 +582,8 @@ class PassesInvoiceDetailListFragment :
             var out: FileOutputStream? = null
             try {
                 val fileReader = ByteArray(4096)
-                val fileSize = body?.q()
-                inp = body?.b()
+                val fileSize = body?.contentLength()
+                inp = body?.byteStream()
                 out = FileOutputStream(futureFile)
                 while (true) {
                     val read = inp?.read(fileReader)
@@ -618,7 +618,7 @@ class PassesInvoiceDetailListFragment :
      * Writes the body to the app-specific external folder as INV-<millis>.zip, for example
      * INV-1234567890123.zip. It returns true only when the copy finished without an IOException.
      */
-    private fun writeResponseBodyToDiskNew(body: E_2): Boolean {
+    private fun writeResponseBodyToDiskNew(body: ResponseBody): Boolean {
         try {
             val directory = requireContext().getExternalFilesDir(null)
             var inputStream: InputStream? = null
@@ -634,8 +634,8 @@ class PassesInvoiceDetailListFragment :
             var outputStream: FileOutputStream? = null
             try {
                 val data = ByteArray(4096)
-                val fileSize = body.q()
-                inputStream = body.b()
+                val fileSize = body.contentLength()
+                inputStream = body.byteStream()
                 outputStream = FileOutputStream(invFile)
                 // The stream is copied in 4096-byte chunks until read returns -1.
                 while (true) {
@@ -668,7 +668,7 @@ class PassesInvoiceDetailListFragment :
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setAllowedOverMetered(true)
             .setAllowedOverRoaming(false)
-            .addRequestHeader("Authorization", viewModel.accessToken)
+            .addRequestHeader("Authorization", viewModel.getAccessToken())
             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, outputFileName)
         downloadManager = requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         // The id is stored so that onDownloadComplete can match this download.
@@ -679,13 +679,13 @@ class PassesInvoiceDetailListFragment :
      * during the copy. The output is closed by use, and the input is closed in finally.
      */
     @Throws(IOException::class)
-    fun saveFile(body: E_2?, pathWhereYouWantToSaveFile: String): String {
+    fun saveFile(body: ResponseBody?, pathWhereYouWantToSaveFile: String): String {
         if (body == null)
             return ""
 
         var inputStream: InputStream? = null
         try {
-            inputStream = body.b()
+            inputStream = body.byteStream()
             FileOutputStream(pathWhereYouWantToSaveFile).use { outputStream ->
                 val buffer = ByteArray(4096)
                 while (true) {
@@ -713,7 +713,7 @@ class PassesInvoiceDetailListFragment :
         val uri: Uri = Uri.parse(url)
         val request = DownloadManager.Request(uri).apply {
             setMimeType("application/pdf")
-                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED).addRequestHeader("Authorization","Basic "+ viewModel.accessToken)
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED).addRequestHeader("Authorization","Basic "+ viewModel.getAccessToken())
                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, title)
         }
         return downloadPdfManager.enqueue(request)

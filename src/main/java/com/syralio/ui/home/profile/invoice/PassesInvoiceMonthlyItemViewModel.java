@@ -93,7 +93,7 @@ public final class PassesInvoiceMonthlyItemViewModel extends BaseItemViewModel<D
         }
     }
 
-    public PassesInvoiceMonthlyItemViewModel(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public PassesInvoiceMonthlyItemViewModel(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
 
         // Month and year are both required here, and a null in either throws inside the mapping

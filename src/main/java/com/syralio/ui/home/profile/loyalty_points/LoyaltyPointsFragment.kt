@@ -89,7 +89,7 @@ class LoyaltyPointsFragment : BaseFragment<LoyaltyPointsViewModel, FragmentLoyal
     }
 
     override fun setupObservers() {
-        viewModel.loyaltyPoints.observe(this) {
+        viewModel.getLoyaltyPoints().observe(this) {
             when (it.status) {
                 Status.UNKNOWN -> {
                 }
@@ -184,11 +184,11 @@ class LoyaltyPointsFragment : BaseFragment<LoyaltyPointsViewModel, FragmentLoyal
                                 // the list and decides whether the empty state shows.
                                 if (viewModel.pageNo > 0) {
                                     if (it.data?.loyaltyPointsData?.transactions!!.size > 0) {
-                                        earnedPointsItemAdapter.appendData(it.data?.loyaltyPointsData?.transactions)
+                                        earnedPointsItemAdapter.appendData(it.data?.loyaltyPointsData?.transactions!!)
                                     }
                                 } else {
                                     if (it.data?.loyaltyPointsData?.transactions!!.size > 0) {
-                                        earnedPointsItemAdapter.changeData(it.data?.loyaltyPointsData?.transactions)
+                                        earnedPointsItemAdapter.changeData(it.data?.loyaltyPointsData?.transactions!!)
                                         binding.llEmptyEarned.visibility = View.GONE
                                     } else {
                                         binding.llEmptyEarned.visibility = View.VISIBLE
@@ -208,11 +208,11 @@ class LoyaltyPointsFragment : BaseFragment<LoyaltyPointsViewModel, FragmentLoyal
                             } else if (pageType == 2) {
                                 if (viewModel.pageNo > 0) {
                                     if (it.data?.loyaltyPointsData?.transactions!!.size > 0) {
-                                        spentPointsItemAdapter.appendData(it.data?.loyaltyPointsData?.transactions)
+                                        spentPointsItemAdapter.appendData(it.data?.loyaltyPointsData?.transactions!!)
                                     }
                                 } else {
                                     if (it.data?.loyaltyPointsData?.transactions!!.size > 0) {
-                                        spentPointsItemAdapter.changeData(it.data?.loyaltyPointsData?.transactions)
+                                        spentPointsItemAdapter.changeData(it.data?.loyaltyPointsData?.transactions!!)
                                         binding.llEmptySpend.visibility = View.GONE
                                     } else {
                                         binding.llEmptySpend.visibility = View.VISIBLE

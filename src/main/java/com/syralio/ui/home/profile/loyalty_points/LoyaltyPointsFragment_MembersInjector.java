@@ -13,19 +13,19 @@ import com.syralio.ui.home.profile.loyalty_points.loyaltyPointsTabs.SpentPointsI
  * from four providers.
  */
 public final class LoyaltyPointsFragment_MembersInjector implements MembersInjector {
-    private final U3.a_2 earnedPointsItemAdapterProvider;
-    private final U3.a_2 linearLayoutManagerProvider;
-    private final U3.a_2 spentPointsItemAdapterProvider;
-    private final U3.a_2 viewModelProvider;
+    private final javax.inject.Provider earnedPointsItemAdapterProvider;
+    private final javax.inject.Provider linearLayoutManagerProvider;
+    private final javax.inject.Provider spentPointsItemAdapterProvider;
+    private final javax.inject.Provider viewModelProvider;
 
-    public LoyaltyPointsFragment_MembersInjector(U3.a_2 viewModelProvider, U3.a_2 linearLayoutManagerProvider, U3.a_2 earnedPointsItemAdapterProvider, U3.a_2 spentPointsItemAdapterProvider) {
+    public LoyaltyPointsFragment_MembersInjector(javax.inject.Provider viewModelProvider, javax.inject.Provider linearLayoutManagerProvider, javax.inject.Provider earnedPointsItemAdapterProvider, javax.inject.Provider spentPointsItemAdapterProvider) {
         this.viewModelProvider = viewModelProvider;
         this.linearLayoutManagerProvider = linearLayoutManagerProvider;
         this.earnedPointsItemAdapterProvider = earnedPointsItemAdapterProvider;
         this.spentPointsItemAdapterProvider = spentPointsItemAdapterProvider;
     }
 
-    public static MembersInjector create(U3.a_2 viewModelProvider, U3.a_2 linearLayoutManagerProvider, U3.a_2 earnedPointsItemAdapterProvider, U3.a_2 spentPointsItemAdapterProvider) {
+    public static MembersInjector create(javax.inject.Provider viewModelProvider, javax.inject.Provider linearLayoutManagerProvider, javax.inject.Provider earnedPointsItemAdapterProvider, javax.inject.Provider spentPointsItemAdapterProvider) {
         return new LoyaltyPointsFragment_MembersInjector(viewModelProvider, linearLayoutManagerProvider, earnedPointsItemAdapterProvider, spentPointsItemAdapterProvider);
     }
 

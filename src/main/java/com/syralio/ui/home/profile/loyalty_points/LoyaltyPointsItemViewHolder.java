@@ -10,7 +10,7 @@ import com.syralio.ui.base.BaseItemViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q4.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one Transactions row to fixed text views in the inflated layout.
@@ -39,7 +39,7 @@ public final class LoyaltyPointsItemViewHolder extends BaseItemViewHolder<Transa
             Intrinsics.checkNotNull(str);
             String string = this.itemView.getContext().getString(2131887563);
             // The "####" placeholder between the stations is swapped for a localized separator
-            ((TextView) this.itemView.findViewById(2131298438)).setText(this.itemView.getContext().getString(2131886257, h_2.A(str, "####", string, false, 4, null)));
+            ((TextView) this.itemView.findViewById(2131298438)).setText(this.itemView.getContext().getString(2131886257, StringsKt.replace(str, "####", string, false)));
         });
         ((LoyaltyPointsItemViewModel) getViewModel()).getDate().observe(this, str -> {
             ((TextView) this.itemView.findViewById(2131298430)).setText(str);

@@ -62,7 +62,7 @@ public final class LoyaltyPointsItemViewModel extends BaseItemViewModel<Transact
         Logger.INSTANCE.d(TAG, "onItemClick at " + position);
     }
 
-    public LoyaltyPointsItemViewModel(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public LoyaltyPointsItemViewModel(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
 
         LiveData<Integer> liveDataMap = Transformations.map(getData(), value -> {

@@ -9,20 +9,20 @@ import com.syralio.utils.rx.SchedulerProvider;
 /**
  * Builds LoyaltyPointsItemViewModel from six held providers, one per constructor argument.
  */
-public final class LoyaltyPointsItemViewModel_Factory implements U3.a_2 {
-    private final U3.a_2 compositeDisposableProvider;
-    private final U3.a_2 mainRepositoryProvider;
-    private final U3.a_2 networkHelperProvider;
-    private final U3.a_2 ondcRepositoryProvider;
-    private final U3.a_2 schedulerProvider;
-    private final U3.a_2 userRepositoryProvider;
+public final class LoyaltyPointsItemViewModel_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider compositeDisposableProvider;
+    private final javax.inject.Provider mainRepositoryProvider;
+    private final javax.inject.Provider networkHelperProvider;
+    private final javax.inject.Provider ondcRepositoryProvider;
+    private final javax.inject.Provider schedulerProvider;
+    private final javax.inject.Provider userRepositoryProvider;
 
     @Override
     public LoyaltyPointsItemViewModel get() {
-        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (H3.a_2) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
     }
 
-    public LoyaltyPointsItemViewModel_Factory(U3.a_2 schedulerProvider, U3.a_2 compositeDisposableProvider, U3.a_2 networkHelperProvider, U3.a_2 mainRepositoryProvider, U3.a_2 userRepositoryProvider, U3.a_2 ondcRepositoryProvider) {
+    public LoyaltyPointsItemViewModel_Factory(javax.inject.Provider schedulerProvider, javax.inject.Provider compositeDisposableProvider, javax.inject.Provider networkHelperProvider, javax.inject.Provider mainRepositoryProvider, javax.inject.Provider userRepositoryProvider, javax.inject.Provider ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -34,11 +34,11 @@ public final class LoyaltyPointsItemViewModel_Factory implements U3.a_2 {
     /**
      * Wraps the providers for later use; newInstance below skips them and constructs directly.
      */
-    public static LoyaltyPointsItemViewModel_Factory create(U3.a_2 schedulerProvider, U3.a_2 compositeDisposableProvider, U3.a_2 networkHelperProvider, U3.a_2 mainRepositoryProvider, U3.a_2 userRepositoryProvider, U3.a_2 ondcRepositoryProvider) {
+    public static LoyaltyPointsItemViewModel_Factory create(javax.inject.Provider schedulerProvider, javax.inject.Provider compositeDisposableProvider, javax.inject.Provider networkHelperProvider, javax.inject.Provider mainRepositoryProvider, javax.inject.Provider userRepositoryProvider, javax.inject.Provider ondcRepositoryProvider) {
         return new LoyaltyPointsItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
     }
 
-    public static LoyaltyPointsItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static LoyaltyPointsItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new LoyaltyPointsItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 }

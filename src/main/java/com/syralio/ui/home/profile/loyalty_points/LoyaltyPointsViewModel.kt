@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.loyalty_points
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.LoyaltyPoints
@@ -15,7 +15,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class LoyaltyPointsViewModel(
   schedulerProvider: SchedulerProvider,
-  compositeDisposable: a_2,
+  compositeDisposable: CompositeDisposable,
   networkHelper: NetworkHelper,
   mainRepository: MainRepository,
   userRepository: UserRepository,

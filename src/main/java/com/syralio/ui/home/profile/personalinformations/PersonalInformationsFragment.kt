@@ -296,7 +296,7 @@ class PersonalInformationsFragment :
   }
 
   override fun setupObservers() {
-    viewModel.commuter.observe(this, Observer {
+    viewModel.getCommuter().observe(this, Observer {
 
     })
   }

@@ -1,8 +1,8 @@
 package com.syralio.ui.home.profile.personalinformations
 
-import F4.C_2
-import F4.y_2
-import H3.a_2
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.Commuter
@@ -19,7 +19,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class PersonalInformationsViewModel(
   schedulerProvider: SchedulerProvider,
-  compositeDisposable: a_2,
+  compositeDisposable: CompositeDisposable,
   networkHelper: NetworkHelper,
   mainRepository: MainRepository,
   userRepository: UserRepository,
@@ -83,7 +83,7 @@ class PersonalInformationsViewModel(
   fun updateCommuter(): LiveData<Resource<Commuter>> =
       Transformations.map(updateCommuterLiveData) { it }
 
-  fun updateCommuterData(body: C_2, imagebody: y_2.c_2) {
+  fun updateCommuterData(body: RequestBody, imagebody: MultipartBody.Part) {
     if (!checkInternetConnectionWithMessage()) {
       commuterLiveData.postValue(Resource.error())
     }

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.profile_tabs
 
-import B2.a_2
+import com.google.firebase.auth.FirebaseAuth
 import android.app.Dialog
 import android.os.Bundle
 import android.text.Editable
@@ -527,7 +527,7 @@ class AccountFragment : BaseFragment<AccountViewModel, LayoutAccountBinding>() {
                 }
                 Status.SUCCESS -> {
                     binding.ilLoader.llLoading.visibility = View.GONE
-                    V1.a_2.a(a_2.a).p()
+                    FirebaseAuth.getInstance().signOut()
                     viewModel.setClearAll()
                     // Each host call is guarded on its own. When the fragment sits in another
                     // activity or parent, these calls are skipped.
@@ -567,7 +567,7 @@ class AccountFragment : BaseFragment<AccountViewModel, LayoutAccountBinding>() {
                 // Any server message is shown before local state is cleared and the host views are
                 // refreshed.
                 Status.SUCCESS -> {
-                    V1.a_2.a(a_2.a).p()
+                    FirebaseAuth.getInstance().signOut()
                     if (it.data?.message!= null) {
                         Toast.makeText(context, it.data?.message, Toast.LENGTH_SHORT).show()
                     }
@@ -590,7 +590,7 @@ class AccountFragment : BaseFragment<AccountViewModel, LayoutAccountBinding>() {
 
         // Drives the OTP request form: loading shows the loader, and the result either opens OTP
         // entry or resets the form.
-        viewModel.otpData.observe(this) { model ->
+        viewModel.getOtpData().observe(this) { model ->
             when (model.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -652,7 +652,7 @@ class AccountFragment : BaseFragment<AccountViewModel, LayoutAccountBinding>() {
         }
 
         // Result of OTP validation. An error resets the form the same way as a failed OTP request.
-        viewModel.validateData.observe(this) { model ->
+        viewModel.getValidateData().observe(this) { model ->
             when (model.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -693,7 +693,7 @@ class AccountFragment : BaseFragment<AccountViewModel, LayoutAccountBinding>() {
             }
         }
 
-        viewModel.deLinkData.observe(this) { model ->
+        viewModel.getDeLinkData().observe(this) { model ->
             when (model.status) {
                 Status.LOADING -> {
                     binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -725,7 +725,7 @@ class AccountFragment : BaseFragment<AccountViewModel, LayoutAccountBinding>() {
         }
 
         // Shows the string form of a failure payload. A null payload shows nothing.
-        viewModel.failedData.observe(this) { model ->
+        viewModel.getFailedData().observe(this) { model ->
             if (model.data != null){
                 Toast.makeText(requireContext(), model.data!!.toString(), Toast.LENGTH_SHORT).show()
             }

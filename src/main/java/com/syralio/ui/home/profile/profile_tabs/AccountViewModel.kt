@@ -2,7 +2,7 @@ package com.syralio.ui.home.profile.profile_tabs
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.syralio.data.model.CommentLikeResponse
+import okhttp3.ResponseBody
 import com.syralio.data.model.DeleteAccount
 import com.syralio.data.model.PaytmDeLinkRespone
 import com.syralio.data.model.PaytmGetOtpRequest
@@ -39,7 +39,7 @@ class AccountViewModel(
     ondcRepository
 ) {
 
-    private val logoutLiveData = MutableLiveData<Resource<CommentLikeResponse>>()
+    private val logoutLiveData = MutableLiveData<Resource<ResponseBody>>()
     private val deleteLiveData = MutableLiveData<Resource<DeleteAccount>>()
     private val otpData = MutableLiveData<Resource<PaytmGetOtpResponse>>()
     private val validateData = MutableLiveData<Resource<PaytmValidateOtpResponse>>()
@@ -84,7 +84,7 @@ class AccountViewModel(
         return Transformations.map(deleteLiveData) { it }
     }
 
-    fun doLogout(): LiveData<Resource<CommentLikeResponse>> {
+    fun doLogout(): LiveData<Resource<ResponseBody>> {
         return Transformations.map(logoutLiveData) { it }
     }
 
@@ -165,7 +165,7 @@ class AccountViewModel(
 
     }
 
-    private fun onSuccessLogout(getlanuageList: CommentLikeResponse?) {
+    private fun onSuccessLogout(getlanuageList: ResponseBody?) {
         // Same order as account deletion: clear the session first, then post success.
         userRepository.saveAccessToken("")
         mainRepository.deleteBookingFromDB()

@@ -3,7 +3,7 @@ package com.syralio.ui.home.profile.profile_tabs
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -19,7 +19,7 @@ import com.syralio.utils.rx.SchedulerProvider
 
 class DartViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -62,13 +62,13 @@ class DartViewModel(
             // postValue is used because results may be delivered off the main thread. Loading
             // comes first so the loader shows.
             updateRatingsLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 userRepository.updateRatings(
-                    bearerToken = userRepository.getAccessToken(),
-                    language = userRepository.getLanguagePrefernce(),
+                    userRepository.getAccessToken(),
+                    userRepository.getLanguagePrefernce(),
                     body
-                ).f(schedulerProvider.io())
-                    .d({
+                ).subscribeOn(schedulerProvider.io())
+                    .subscribe({
                         updateRatingsLiveData.postValue(Resource.success(it))
                     }) {
                         handleNetworkError(it)

@@ -126,7 +126,7 @@ class PreferencesFragment :
             when (id) {
                 R.id.rbEnglish -> {
                     if (radioGroupTouched) {
-                        if(viewModel.internetConnection){
+                        if(viewModel.getInternetConnection()){
                             val title = getString(R.string.label_change_language_message)
                             showDialog(title, "", true, "en")
                         } else{
@@ -143,7 +143,7 @@ class PreferencesFragment :
                 }
                 R.id.rbHindi -> {
                     if (radioGroupTouched) {
-                        if(viewModel.internetConnection){
+                        if(viewModel.getInternetConnection()){
                             val title = getString(R.string.label_change_language_message)
                             showDialog(title, "", true, "hi")
                         } else{
@@ -184,7 +184,7 @@ class PreferencesFragment :
                     R.string.label_preference_turnoff
                 )
             }
-            if(viewModel.internetConnection){
+            if(viewModel.getInternetConnection()){
                 showDialogForPreferences(message, 1)
             } else{
                 disableSwitchButton(1)
@@ -211,7 +211,7 @@ class PreferencesFragment :
                     R.string.label_preference_turnoff
                 )
             }
-            if(viewModel.internetConnection){
+            if(viewModel.getInternetConnection()){
                 showDialogForPreferences(message, 2)
             } else{
                 disableSwitchButton(1)
@@ -229,7 +229,7 @@ class PreferencesFragment :
                     R.string.label_preference_turnoff
                 )
             }
-            if(viewModel.internetConnection){
+            if(viewModel.getInternetConnection()){
                 showDialogForPreferences(message, 3)
             } else{
                 disableSwitchButton(1)

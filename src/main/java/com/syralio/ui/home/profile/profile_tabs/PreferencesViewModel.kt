@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.profile_tabs
 
-import F4.C_2
+import okhttp3.RequestBody
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.Preferences
@@ -114,7 +114,7 @@ class PreferencesViewModel(
      * Follows the same loading, then success or error sequence as getPreferencesData, reporting
      * through updateSettingsLiveData instead.
      */
-    fun updateSettingsData(body: C_2) {
+    fun updateSettingsData(body: RequestBody) {
         if (checkInternetConnectionWithMessage()) {
 
             updateSettingsLiveData.postValue(Resource.loading())

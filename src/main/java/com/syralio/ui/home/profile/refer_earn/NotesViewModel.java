@@ -29,7 +29,7 @@ public final class NotesViewModel extends BaseItemViewModel<String> {
 
 
     public NotesViewModel(SchedulerProvider schedulerProvider,
-                          H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+                          io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
                           MainRepository mainRepository, UserRepository userRepository,
                           OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.refer_earn;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -12,18 +12,18 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Builds a new NotesViewModel on every get() call, taking each dependency from its own provider at
  * that moment. Nothing is cached between calls.
  */
-public final class NotesViewModel_Factory implements a_2 {
-    private final a_2 schedulerProvider;
-    private final a_2 compositeDisposableProvider;
-    private final a_2 networkHelperProvider;
-    private final a_2 mainRepositoryProvider;
-    private final a_2 userRepositoryProvider;
-    private final a_2 ondcRepositoryProvider;
+public final class NotesViewModel_Factory implements Provider {
+    private final Provider schedulerProvider;
+    private final Provider compositeDisposableProvider;
+    private final Provider networkHelperProvider;
+    private final Provider mainRepositoryProvider;
+    private final Provider userRepositoryProvider;
+    private final Provider ondcRepositoryProvider;
 
-    public NotesViewModel_Factory(a_2 schedulerProvider,
-                                  a_2 compositeDisposableProvider, a_2 networkHelperProvider,
-                                  a_2 mainRepositoryProvider, a_2 userRepositoryProvider,
-                                  a_2 ondcRepositoryProvider) {
+    public NotesViewModel_Factory(Provider schedulerProvider,
+                                  Provider compositeDisposableProvider, Provider networkHelperProvider,
+                                  Provider mainRepositoryProvider, Provider userRepositoryProvider,
+                                  Provider ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
         this.networkHelperProvider = networkHelperProvider;
@@ -37,17 +37,17 @@ public final class NotesViewModel_Factory implements a_2 {
         // The casts must match the constructor's parameter types, in order. If a provider supplies
         // the wrong type, the ClassCastException happens here, not when the factory is created.
         return newInstance((SchedulerProvider) this.schedulerProvider.get(),
-                (H3.a_2) this.compositeDisposableProvider.get(),
+                (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(),
                 (NetworkHelper) this.networkHelperProvider.get(),
                 (MainRepository) this.mainRepositoryProvider.get(),
                 (UserRepository) this.userRepositoryProvider.get(),
                 (OndcRepository) this.ondcRepositoryProvider.get());
     }
 
-    public static NotesViewModel_Factory create(a_2 schedulerProvider,
-                                                a_2 compositeDisposableProvider, a_2 networkHelperProvider,
-                                                a_2 mainRepositoryProvider, a_2 userRepositoryProvider,
-                                                a_2 ondcRepositoryProvider) {
+    public static NotesViewModel_Factory create(Provider schedulerProvider,
+                                                Provider compositeDisposableProvider, Provider networkHelperProvider,
+                                                Provider mainRepositoryProvider, Provider userRepositoryProvider,
+                                                Provider ondcRepositoryProvider) {
         return new NotesViewModel_Factory(schedulerProvider, compositeDisposableProvider,
                 networkHelperProvider, mainRepositoryProvider, userRepositoryProvider,
                 ondcRepositoryProvider);
@@ -58,7 +58,7 @@ public final class NotesViewModel_Factory implements a_2 {
      * providers.
      */
     public static NotesViewModel newInstance(SchedulerProvider schedulerProvider,
-                                             H3.a_2 compositeDisposable, NetworkHelper networkHelper,
+                                             io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
                                              MainRepository mainRepository, UserRepository userRepository,
                                              OndcRepository ondcRepository) {
         return new NotesViewModel(schedulerProvider, compositeDisposable, networkHelper,

@@ -185,8 +185,8 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
     binding.toolLayout.tvPageName.text = getString(R.string.lbl_pagename_report_a_complaint)
     binding.toolLayout.ivBack.setOnClickListener { view -> goBack() }
 
-    binding.etBugTitle.filters = arrayOf<InputFilter>(Utils.filter)
-    binding.etBugSummary.filters = arrayOf<InputFilter>(Utils.filter)
+    binding.etBugTitle.filters = arrayOf<InputFilter>(Utils.getFilter())
+    binding.etBugSummary.filters = arrayOf<InputFilter>(Utils.getFilter())
 
     binding.spCategory.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
       override fun onItemSelected(
@@ -356,7 +356,7 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
   }
 
   override fun setupObservers() {
-    viewModel.submitReportBugData.observe(this) {
+    viewModel.getSubmitReportBugData().observe(this) {
       when (it.status) {
         Status.LOADING -> {
           binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -412,7 +412,7 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
       }
     }
 
-    viewModel.submitPicReportBugData.observe(this) {
+    viewModel.getSubmitPicReportBugData().observe(this) {
       when (it.status) {
         Status.LOADING -> {
           binding.ilLoader.llLoading.visibility = View.VISIBLE
@@ -458,7 +458,7 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
       }
     }
 
-    viewModel.categoryComplaintsData.observe(this) {
+    viewModel.getCategoryComplaintsData().observe(this) {
       when (it.status) {
         Status.LOADING -> {
           binding.ilLoader.llLoading.visibility = View.VISIBLE

@@ -121,7 +121,7 @@ class ReportBugResponseFragment : BaseFragment<ReportBugViewModel, FragmentRepor
             binding.btRetry.visibility = View.GONE
             setGif(binding.ivSuccessIcon, R.raw.ondc_others_done, 0)
             val btOkParam = binding.btOk.layoutParams as ViewGroup.MarginLayoutParams
-            btOkParam.setMargins(0, 0, 0, Utils.getNavigationBarHeight(requireContext()))
+            btOkParam.setMargins(0, 0, 0, with(Utils) { requireContext().getNavigationBarHeight() })
             binding.btOk.layoutParams = btOkParam
         } else {
             binding.txtSuccessfullyReported.text = getString(R.string.txt_failed_to_report)
@@ -130,7 +130,7 @@ class ReportBugResponseFragment : BaseFragment<ReportBugViewModel, FragmentRepor
             binding.btRetry.visibility = View.VISIBLE
             setGif(binding.ivSuccessIcon, R.raw.ondc_others_fail, 0)
             val btOkParam = binding.btRetry.layoutParams as ViewGroup.MarginLayoutParams
-            btOkParam.setMargins(0, 0, 0, Utils.getNavigationBarHeight(requireContext()))
+            btOkParam.setMargins(0, 0, 0, with(Utils) { requireContext().getNavigationBarHeight() })
             binding.btRetry.layoutParams = btOkParam
         }
     }
@@ -156,7 +156,7 @@ class ReportBugResponseFragment : BaseFragment<ReportBugViewModel, FragmentRepor
                         return false
                     }
 
-                    override fun onLoadFailed(e: GlideException?, model: Any,
+                    override fun onLoadFailed(e: GlideException?, model: Any?,
                                               target: Target<GifDrawable>,
                                               isFirstResource: Boolean): Boolean {
 

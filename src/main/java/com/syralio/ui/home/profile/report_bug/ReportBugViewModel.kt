@@ -1,7 +1,7 @@
 package com.syralio.ui.home.profile.report_bug
 
-import F4.C_2
-import F4.y_2
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.ReportComplaint
@@ -14,7 +14,7 @@ import com.syralio.utils.common.Resource
 import com.syralio.utils.common.Transformations
 import com.syralio.utils.network.NetworkHelper
 import com.syralio.utils.rx.SchedulerProvider
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Screen state for submitting a bug report, with or without a picture, and for loading complaint
@@ -22,7 +22,7 @@ import H3.a_2
  */
 class ReportBugViewModel (
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -33,18 +33,18 @@ class ReportBugViewModel (
     private val categoryComplaintsLiveData = MutableLiveData<Resource<List<States>>>()
     override fun onCreate() {
     }
-    fun updateReportBug(body: C_2){
+    fun updateReportBug(body: RequestBody){
         // When offline, an error is posted at once, with no loading state and no request sent.
         if (checkInternetConnectionWithMessage()) {
             // Loading is posted before the request starts so an observer can show progress while
             // it runs.
             submitReportBugLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 userRepository.updateReportBug(
                     userRepository.getAccessToken(),body,userRepository.getLanguagePrefernce()
                 )
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             submitReportBugLiveData.postValue(Resource.success(it))
                         },
@@ -59,15 +59,15 @@ class ReportBugViewModel (
         } else submitReportBugLiveData.postValue(Resource.error())
     }
     // Results are posted to the same live data as updateReportBug
-    fun updateReportBugWithPicture(body: C_2,imagebody: y_2.c_2){
+    fun updateReportBugWithPicture(body: RequestBody,imagebody: MultipartBody.Part){
         if (checkInternetConnectionWithMessage()) {
             submitReportBugLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 userRepository.updateReportBugWithPicture(
                     userRepository.getAccessToken(),body,imagebody,userRepository.getLanguagePrefernce()
                 )
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             submitReportBugLiveData.postValue(Resource.success(it))
                         },
@@ -83,10 +83,10 @@ class ReportBugViewModel (
     /**
      * The identity map hands out a read-only LiveData, so only this view model can post values.
      */
-    fun getSubmitReportBugData(): LiveData<Resource<ReportComplaint>?> {
+    fun getSubmitReportBugData(): LiveData<Resource<ReportComplaint>> {
         return Transformations.map(submitReportBugLiveData) { it }
     }
-    fun getSubmitPicReportBugData(): LiveData<Resource<ReportComplaint>?> {
+    fun getSubmitPicReportBugData(): LiveData<Resource<ReportComplaint>> {
         return Transformations.map(submitPicReportBugLiveData) { it }
     }
     /**
@@ -101,13 +101,13 @@ class ReportBugViewModel (
         // request.
         if (checkInternetConnectionWithMessage()) {
             categoryComplaintsLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchCategoryComplaints(
                     userRepository.getAccessToken(),
                     userRepository.getLanguagePrefernce()
                 )
-                    .f(schedulerProvider.io())
-                    .d(
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
                         {
                             categoryComplaintsLiveData.postValue(Resource.success(it))
                         },
@@ -119,7 +119,7 @@ class ReportBugViewModel (
             )
         } else categoryComplaintsLiveData.postValue(Resource.error())
     }
-    fun getCategoryComplaintsData(): LiveData<Resource<List<States>>?> {
+    fun getCategoryComplaintsData(): LiveData<Resource<List<States>>> {
         return Transformations.map(categoryComplaintsLiveData) { it }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.os.d_2;
+import androidx.core.os.BundleKt;
 
 import com.syralio.R;
 import com.syralio.databinding.FragmentSettingsBinding;
@@ -37,7 +37,7 @@ public final class SettingsFragment extends BaseFragment<SettingsViewModel, Frag
          */
         public final SettingsFragment getInstance(int position) {
             SettingsFragment fragment = new SettingsFragment();
-            fragment.setArguments(d_2.a(V3.r_2.a(ARG_POSITION, position)));
+            fragment.setArguments(BundleKt.bundleOf(kotlin.TuplesKt.to(ARG_POSITION, position)));
             return fragment;
         }
     }
@@ -89,9 +89,9 @@ public final class SettingsFragment extends BaseFragment<SettingsViewModel, Frag
             getViewModel().setScreenshotBoolean(getBinding().screenShotCheck.isChecked());
 
             // Clear the back stack and restart the activity so the new setting takes effect
-            int count = requireActivity().getSupportFragmentManager().p0();
+            int count = requireActivity().getSupportFragmentManager().getBackStackEntryCount();
             for (int i = 0; i < count; i++) {
-                requireActivity().getSupportFragmentManager().d1();
+                requireActivity().getSupportFragmentManager().popBackStackImmediate();
             }
 
             // The intent is taken before finishAffinity, so the restart reuses the same launch

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.setting;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -11,7 +11,7 @@ import com.syralio.utils.rx.SchedulerProvider;
 
 public final class SettingsViewModel extends BaseViewModel {
     public SettingsViewModel(SchedulerProvider schedulerProvider,
-                             a_2 compositeDisposable, NetworkHelper networkHelper,
+                             CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
                              MainRepository mainRepository, UserRepository userRepository,
                              OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository,

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.DmrcTransactionHistoryData;
 import com.syralio.ui.base.BaseAdapter;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -19,15 +19,15 @@ public final class DmrcTransactionHistoryItemAdapter extends BaseAdapter<DmrcTra
     private final ArrayList<DmrcTransactionHistoryData> mains;
 
     public DmrcTransactionHistoryItemAdapter(Lifecycle lifecycle, ArrayList<DmrcTransactionHistoryData> arrayList) {
-        Intrinsics.g(lifecycle, "parentLifecycle");
-        Intrinsics.g(arrayList, "mains");
         super(lifecycle, arrayList);
+        Intrinsics.checkNotNullParameter(lifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(arrayList, "mains");
         this.mains = arrayList;
     }
 
     @Override
     public DmrcTransactionHistoryItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new DmrcTransactionHistoryItemViewHolder(viewGroup);
     }
 }

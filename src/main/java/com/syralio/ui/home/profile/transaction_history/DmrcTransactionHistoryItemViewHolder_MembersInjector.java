@@ -9,19 +9,19 @@ import com.syralio.ui.base.BaseItemViewHolder_MembersInjector;
  * Fills the injected fields of a DMRC row holder after it exists, because the adapter builds
  * holders with a plain constructor that cannot receive these dependencies.
  */
-public final class DmrcTransactionHistoryItemViewHolder_MembersInjector implements injection.MembersInjector<DmrcTransactionHistoryItemViewHolder> {
-    private final providers.Provider<LifecycleRegistry> lifecycleRegistryProvider;
-    private final providers.Provider<LinearLayoutManager> linearLayoutManagerProvider;
-    private final providers.Provider<DmrcTransactionHistoryItemViewModel> viewModelProvider;
-    private final providers.Provider<TransactionHistoryDisputeItemAdapter> transactionHistoryDisputeItemAdapterProvider;
-    private final providers.Provider<TransactionHistoryPenaltyItemAdapter> transactionHistoryPenaltyItemAdapterProvider;
+public final class DmrcTransactionHistoryItemViewHolder_MembersInjector implements dagger.MembersInjector<DmrcTransactionHistoryItemViewHolder> {
+    private final javax.inject.Provider<LifecycleRegistry> lifecycleRegistryProvider;
+    private final javax.inject.Provider<LinearLayoutManager> linearLayoutManagerProvider;
+    private final javax.inject.Provider<DmrcTransactionHistoryItemViewModel> viewModelProvider;
+    private final javax.inject.Provider<TransactionHistoryDisputeItemAdapter> transactionHistoryDisputeItemAdapterProvider;
+    private final javax.inject.Provider<TransactionHistoryPenaltyItemAdapter> transactionHistoryPenaltyItemAdapterProvider;
 
     /**
      * Constructor order (view model, lifecycle registry, layout manager, penalty adapter, dispute
      * adapter) differs from the field declaration order. Callers of create must pass providers in
      * this order, or the wrong provider lands in each slot.
      */
-    public DmrcTransactionHistoryItemViewHolder_MembersInjector(providers.Provider<DmrcTransactionHistoryItemViewModel> provider, providers.Provider<LifecycleRegistry> provider2, providers.Provider<LinearLayoutManager> provider3, providers.Provider<TransactionHistoryPenaltyItemAdapter> provider4, providers.Provider<TransactionHistoryDisputeItemAdapter> provider5) {
+    public DmrcTransactionHistoryItemViewHolder_MembersInjector(javax.inject.Provider<DmrcTransactionHistoryItemViewModel> provider, javax.inject.Provider<LifecycleRegistry> provider2, javax.inject.Provider<LinearLayoutManager> provider3, javax.inject.Provider<TransactionHistoryPenaltyItemAdapter> provider4, javax.inject.Provider<TransactionHistoryDisputeItemAdapter> provider5) {
         this.viewModelProvider = provider;
         this.lifecycleRegistryProvider = provider2;
         this.linearLayoutManagerProvider = provider3;
@@ -29,7 +29,7 @@ public final class DmrcTransactionHistoryItemViewHolder_MembersInjector implemen
         this.transactionHistoryDisputeItemAdapterProvider = provider5;
     }
 
-    public static injection.MembersInjector<DmrcTransactionHistoryItemViewHolder> create(providers.Provider<DmrcTransactionHistoryItemViewModel> provider, providers.Provider<LifecycleRegistry> provider2, providers.Provider<LinearLayoutManager> provider3, providers.Provider<TransactionHistoryPenaltyItemAdapter> provider4, providers.Provider<TransactionHistoryDisputeItemAdapter> provider5) {
+    public static dagger.MembersInjector<DmrcTransactionHistoryItemViewHolder> create(javax.inject.Provider<DmrcTransactionHistoryItemViewModel> provider, javax.inject.Provider<LifecycleRegistry> provider2, javax.inject.Provider<LinearLayoutManager> provider3, javax.inject.Provider<TransactionHistoryPenaltyItemAdapter> provider4, javax.inject.Provider<TransactionHistoryDisputeItemAdapter> provider5) {
         return new DmrcTransactionHistoryItemViewHolder_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 

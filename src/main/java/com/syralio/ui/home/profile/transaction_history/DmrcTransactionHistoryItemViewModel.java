@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.transaction_history;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -15,8 +15,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for a single DMRC transaction row. Every exposed LiveData is mapped from the base
@@ -33,33 +33,33 @@ public final class DmrcTransactionHistoryItemViewModel extends BaseItemViewModel
 
 
     public DmrcTransactionHistoryItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, com.syralio.data.repository.MainRepository mainRepository, com.syralio.data.repository.UserRepository userRepository, com.syralio.data.repository.OndcRepository ondcRepository) {
-        Intrinsics.g(schedulerProvider, "schedulerProvider");
-        Intrinsics.g(compositeDisposable, "compositeDisposable");
-        Intrinsics.g(networkHelper, "networkHelper");
-        Intrinsics.g(mainRepository, "mainRepository");
-        Intrinsics.g(userRepository, "userRepository");
-        Intrinsics.g(ondcRepository, "ondcRepository");
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // This is an identity mapping. It exposes the whole record as LiveData alongside the
         // derived fields.
         LiveData<DmrcTransactionHistoryData> map = Transformations.map(getData(), DmrcTransactionHistoryItemViewModel::transactionHistory$lambda$0);
-        Intrinsics.f(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.transactionHistory = map;
         //        DmrcTransactionHistoryItemViewModel : Transaction Id (Booking Id)
         LiveData<String> map2 = Transformations.map(getData(), DmrcTransactionHistoryItemViewModel::transactionId$lambda$1);
-        Intrinsics.f(map2, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
         this.transactionId = map2;
 //        DmrcTransactionHistoryItemViewModel : Booking Date Time
         LiveData<String> map3 = Transformations.map(getData(), data -> date$lambda$2(this, data));
-        Intrinsics.f(map3, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map3, "map(...)");
         this.date = map3;
 //        DmrcTransactionHistoryItemViewModel : Fare (transaction amount)
         LiveData<Integer> map4 = Transformations.map(getData(), DmrcTransactionHistoryItemViewModel::fare$lambda$3);
-        Intrinsics.f(map4, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map4, "map(...)");
         this.fare = map4;
 //        DmrcTransactionHistoryItemViewModel : Transaction success status
         LiveData<Boolean> map5 = Transformations.map(getData(), DmrcTransactionHistoryItemViewModel::status$lambda$4);
-        Intrinsics.f(map5, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map5, "map(...)");
         this.status = map5;
     }
 
@@ -73,7 +73,7 @@ public final class DmrcTransactionHistoryItemViewModel extends BaseItemViewModel
      */
     private static final String date$lambda$2(DmrcTransactionHistoryItemViewModel dmrcTransactionHistoryItemViewModel,
                                              DmrcTransactionHistoryData dmrcTransactionHistoryData) {
-        Intrinsics.g(dmrcTransactionHistoryItemViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(dmrcTransactionHistoryItemViewModel, "this$0");
         if (dmrcTransactionHistoryData.getTxnDate() != null) {
             TimeUtils timeUtils = TimeUtils.INSTANCE;
             return timeUtils.convertDateToFormattedSimpleDateTransaction(dmrcTransactionHistoryData.getTxnDate(), dmrcTransactionHistoryItemViewModel.getLanguagePref());
@@ -132,7 +132,7 @@ public final class DmrcTransactionHistoryItemViewModel extends BaseItemViewModel
      * is not used.
      */
     public final void onItemClick(int i, Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Bundle bundle = new Bundle();
 
         bundle.putInt("dataString", getData().getValue().getJourneyId());
@@ -146,7 +146,7 @@ public final class DmrcTransactionHistoryItemViewModel extends BaseItemViewModel
             // The destination is named by a string resource, and onNavigate receives that name
             // together with the bundle.
             String str = baseActivity.getResources().getString(2131887614);
-            Intrinsics.f(str, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             baseActivity.onNavigate(str, bundle);
         }
 

@@ -10,19 +10,19 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Creates a new DmrcTransactionHistoryItemViewModel on every get(), resolving each dependency from
  * its provider at that moment. Nothing is cached here.
  */
-public final class DmrcTransactionHistoryItemViewModel_Factory implements providers.Provider<DmrcTransactionHistoryItemViewModel> {
-    private final providers.Provider<disposables.CompositeDisposable> compositeDisposableProvider;
-    private final providers.Provider<MainRepository> mainRepositoryProvider;
-    private final providers.Provider<NetworkHelper> networkHelperProvider;
-    private final providers.Provider<OndcRepository> ondcRepositoryProvider;
-    private final providers.Provider<SchedulerProvider> schedulerProvider;
-    private final providers.Provider<UserRepository> userRepositoryProvider;
+public final class DmrcTransactionHistoryItemViewModel_Factory implements javax.inject.Provider<DmrcTransactionHistoryItemViewModel> {
+    private final javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
+    private final javax.inject.Provider<MainRepository> mainRepositoryProvider;
+    private final javax.inject.Provider<NetworkHelper> networkHelperProvider;
+    private final javax.inject.Provider<OndcRepository> ondcRepositoryProvider;
+    private final javax.inject.Provider<SchedulerProvider> schedulerProvider;
+    private final javax.inject.Provider<UserRepository> userRepositoryProvider;
 
     /**
      * Providers are stored in the same order the view model constructor takes its arguments, and
      * get() forwards them in that order.
      */
-    public DmrcTransactionHistoryItemViewModel_Factory(providers.Provider<SchedulerProvider> provider, providers.Provider<disposables.CompositeDisposable> provider2, providers.Provider<NetworkHelper> provider3, providers.Provider<MainRepository> provider4, providers.Provider<UserRepository> provider5, providers.Provider<OndcRepository> provider6) {
+    public DmrcTransactionHistoryItemViewModel_Factory(javax.inject.Provider<SchedulerProvider> provider, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> provider2, javax.inject.Provider<NetworkHelper> provider3, javax.inject.Provider<MainRepository> provider4, javax.inject.Provider<UserRepository> provider5, javax.inject.Provider<OndcRepository> provider6) {
         this.schedulerProvider = provider;
         this.compositeDisposableProvider = provider2;
         this.networkHelperProvider = provider3;
@@ -31,7 +31,7 @@ public final class DmrcTransactionHistoryItemViewModel_Factory implements provid
         this.ondcRepositoryProvider = provider6;
     }
 
-    public static DmrcTransactionHistoryItemViewModel_Factory create(providers.Provider<SchedulerProvider> provider, providers.Provider<disposables.CompositeDisposable> provider2, providers.Provider<NetworkHelper> provider3, providers.Provider<MainRepository> provider4, providers.Provider<UserRepository> provider5, providers.Provider<OndcRepository> provider6) {
+    public static DmrcTransactionHistoryItemViewModel_Factory create(javax.inject.Provider<SchedulerProvider> provider, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> provider2, javax.inject.Provider<NetworkHelper> provider3, javax.inject.Provider<MainRepository> provider4, javax.inject.Provider<UserRepository> provider5, javax.inject.Provider<OndcRepository> provider6) {
         return new DmrcTransactionHistoryItemViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
@@ -39,7 +39,7 @@ public final class DmrcTransactionHistoryItemViewModel_Factory implements provid
      * Builds the view model from dependencies that are already resolved, without needing a factory
      * instance.
      */
-    public static DmrcTransactionHistoryItemViewModel newInstance(SchedulerProvider schedulerProvider, disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static DmrcTransactionHistoryItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new DmrcTransactionHistoryItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 

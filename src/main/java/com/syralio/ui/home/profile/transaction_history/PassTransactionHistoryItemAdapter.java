@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.TransactionHistory;
 import com.syralio.ui.base.BaseAdapter;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -19,15 +19,15 @@ public final class PassTransactionHistoryItemAdapter extends BaseAdapter<Transac
     private final ArrayList<TransactionHistory> mains;
 
     public PassTransactionHistoryItemAdapter(Lifecycle lifecycle, ArrayList<TransactionHistory> arrayList) {
-        Intrinsics.g(lifecycle, "parentLifecycle");
-        Intrinsics.g(arrayList, "mains");
         super(lifecycle, arrayList);
+        Intrinsics.checkNotNullParameter(lifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(arrayList, "mains");
         this.mains = arrayList;
     }
 
     @Override
     public PassTransactionHistoryItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new PassTransactionHistoryItemViewHolder(viewGroup);
     }
 }

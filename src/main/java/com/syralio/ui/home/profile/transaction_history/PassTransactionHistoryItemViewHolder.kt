@@ -92,9 +92,9 @@ class PassTransactionHistoryItemViewHolder(parent: ViewGroup) :
                 itemView.findViewById<TextView>(R.id.tv_jrny_fare).visibility=View.VISIBLE
                 // Re-anchor the route text against the fare and the status icon
                 val layoutParams2 = itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams as ConstraintLayout.LayoutParams
-                layoutParams2.u=(itemView.findViewById<TextView>(R.id.tv_jrny_fare).id)
-                layoutParams2.s=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
-                layoutParams2.i=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                layoutParams2.bottomToTop=(itemView.findViewById<TextView>(R.id.tv_jrny_fare).id)
+                layoutParams2.startToStart=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                layoutParams2.endToEnd=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
                 // Assigning the params back makes the view request a new layout. Changing fields
                 // on the object alone does not.
                 itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams = layoutParams2
@@ -104,10 +104,10 @@ class PassTransactionHistoryItemViewHolder(parent: ViewGroup) :
                 itemView.findViewById<TextView>(R.id.tv_jrny_fare).visibility=View.GONE
                 val layoutParams2 = itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams as ConstraintLayout.LayoutParams
 
-                layoutParams2.u=(itemView.findViewById<TextView>(R.id.tv_jrny_fare).id)
-                layoutParams2.s=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
-                layoutParams2.i=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
-                layoutParams2.l=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                layoutParams2.bottomToTop=(itemView.findViewById<TextView>(R.id.tv_jrny_fare).id)
+                layoutParams2.startToStart=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                layoutParams2.endToEnd=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                layoutParams2.bottomToBottom=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
                 itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams = layoutParams2
 
             }

@@ -9,19 +9,19 @@ import com.syralio.ui.base.BaseItemViewHolder_MembersInjector;
  * Sets the injected fields of a pass row holder after construction, because the adapter creates
  * holders directly with only the parent view group.
  */
-public final class PassTransactionHistoryItemViewHolder_MembersInjector implements injection.MembersInjector<PassTransactionHistoryItemViewHolder> {
-    private final providers.Provider<LifecycleRegistry> lifecycleRegistryProvider;
-    private final providers.Provider<LinearLayoutManager> linearLayoutManagerProvider;
-    private final providers.Provider<PassTransactionHistoryItemViewModel> viewModelProvider;
-    private final providers.Provider<TransactionHistoryDisputeItemAdapter> transactionHistoryDisputeItemAdapterProvider;
-    private final providers.Provider<TransactionHistoryPenaltyItemAdapter> transactionHistoryPenaltyItemAdapterProvider;
+public final class PassTransactionHistoryItemViewHolder_MembersInjector implements dagger.MembersInjector<PassTransactionHistoryItemViewHolder> {
+    private final javax.inject.Provider<LifecycleRegistry> lifecycleRegistryProvider;
+    private final javax.inject.Provider<LinearLayoutManager> linearLayoutManagerProvider;
+    private final javax.inject.Provider<PassTransactionHistoryItemViewModel> viewModelProvider;
+    private final javax.inject.Provider<TransactionHistoryDisputeItemAdapter> transactionHistoryDisputeItemAdapterProvider;
+    private final javax.inject.Provider<TransactionHistoryPenaltyItemAdapter> transactionHistoryPenaltyItemAdapterProvider;
 
     /**
      * Argument order is view model, lifecycle registry, layout manager, penalty adapter, then
      * dispute adapter, which is not the field declaration order. Anything calling create must keep
      * this order.
      */
-    public PassTransactionHistoryItemViewHolder_MembersInjector(providers.Provider<PassTransactionHistoryItemViewModel> provider, providers.Provider<LifecycleRegistry> provider2, providers.Provider<LinearLayoutManager> provider3, providers.Provider<TransactionHistoryPenaltyItemAdapter> provider4, providers.Provider<TransactionHistoryDisputeItemAdapter> provider5) {
+    public PassTransactionHistoryItemViewHolder_MembersInjector(javax.inject.Provider<PassTransactionHistoryItemViewModel> provider, javax.inject.Provider<LifecycleRegistry> provider2, javax.inject.Provider<LinearLayoutManager> provider3, javax.inject.Provider<TransactionHistoryPenaltyItemAdapter> provider4, javax.inject.Provider<TransactionHistoryDisputeItemAdapter> provider5) {
         this.viewModelProvider = provider;
         this.lifecycleRegistryProvider = provider2;
         this.linearLayoutManagerProvider = provider3;
@@ -29,7 +29,7 @@ public final class PassTransactionHistoryItemViewHolder_MembersInjector implemen
         this.transactionHistoryDisputeItemAdapterProvider = provider5;
     }
 
-    public static injection.MembersInjector<PassTransactionHistoryItemViewHolder> create(providers.Provider<PassTransactionHistoryItemViewModel> provider, providers.Provider<LifecycleRegistry> provider2, providers.Provider<LinearLayoutManager> provider3, providers.Provider<TransactionHistoryPenaltyItemAdapter> provider4, providers.Provider<TransactionHistoryDisputeItemAdapter> provider5) {
+    public static dagger.MembersInjector<PassTransactionHistoryItemViewHolder> create(javax.inject.Provider<PassTransactionHistoryItemViewModel> provider, javax.inject.Provider<LifecycleRegistry> provider2, javax.inject.Provider<LinearLayoutManager> provider3, javax.inject.Provider<TransactionHistoryPenaltyItemAdapter> provider4, javax.inject.Provider<TransactionHistoryDisputeItemAdapter> provider5) {
         return new PassTransactionHistoryItemViewHolder_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 

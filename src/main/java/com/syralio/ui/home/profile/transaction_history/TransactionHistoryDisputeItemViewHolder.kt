@@ -80,9 +80,9 @@ class TransactionHistoryDisputeItemViewHolder (parent: ViewGroup):
                 // Re-anchor the route text against the fare and the status icon
                 val layoutParams2 = itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams as ConstraintLayout.LayoutParams
 
-                layoutParams2.u=(itemView.findViewById<TextView>(R.id.tv_jrny_fare).id)
-                layoutParams2.s=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
-                layoutParams2.i=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                layoutParams2.bottomToTop=(itemView.findViewById<TextView>(R.id.tv_jrny_fare).id)
+                layoutParams2.startToStart=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                layoutParams2.endToEnd=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
                 // Assigning the params back makes the view request a new layout with the new
                 // anchors.
                 itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams = layoutParams2
@@ -93,10 +93,10 @@ class TransactionHistoryDisputeItemViewHolder (parent: ViewGroup):
 
                 val layoutParams2 = itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams as ConstraintLayout.LayoutParams
 
-                layoutParams2.u=(itemView.findViewById<TextView>(R.id.tv_jrny_fare).id)
-                layoutParams2.s=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
-                layoutParams2.i=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
-                layoutParams2.l=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                layoutParams2.bottomToTop=(itemView.findViewById<TextView>(R.id.tv_jrny_fare).id)
+                layoutParams2.startToStart=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                layoutParams2.endToEnd=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                layoutParams2.bottomToBottom=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
                 itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams = layoutParams2
 
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.transaction_history;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package com.syralio.ui.home.profile.transaction_history;
 
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 

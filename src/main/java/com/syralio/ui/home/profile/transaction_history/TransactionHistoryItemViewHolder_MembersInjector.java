@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.transaction_history;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,23 +11,23 @@ import com.syralio.ui.base.BaseItemViewHolder_MembersInjector;
  * Fills the injectable fields of a TransactionHistoryItemViewHolder from five providers. Each
  * provider's get() is called exactly once per injectMembers call.
  */
-public final class TransactionHistoryItemViewHolder_MembersInjector implements a_2 {
-  private final U3.a_2 viewModelProvider;
+public final class TransactionHistoryItemViewHolder_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider viewModelProvider;
 
-  private final U3.a_2 lifecycleRegistryProvider;
+  private final javax.inject.Provider lifecycleRegistryProvider;
 
-  private final U3.a_2 linearLayoutManagerProvider;
+  private final javax.inject.Provider linearLayoutManagerProvider;
 
-  private final U3.a_2 transactionHistoryPenaltyItemAdapterProvider;
+  private final javax.inject.Provider transactionHistoryPenaltyItemAdapterProvider;
 
-  private final U3.a_2 transactionHistoryDisputeItemAdapterProvider;
+  private final javax.inject.Provider transactionHistoryDisputeItemAdapterProvider;
 
   public TransactionHistoryItemViewHolder_MembersInjector(
-      U3.a_2 viewModelProvider,
-      U3.a_2 lifecycleRegistryProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 transactionHistoryPenaltyItemAdapterProvider,
-      U3.a_2 transactionHistoryDisputeItemAdapterProvider) {
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider lifecycleRegistryProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider transactionHistoryPenaltyItemAdapterProvider,
+      javax.inject.Provider transactionHistoryDisputeItemAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.lifecycleRegistryProvider = lifecycleRegistryProvider;
     this.linearLayoutManagerProvider = linearLayoutManagerProvider;
@@ -38,12 +38,12 @@ public final class TransactionHistoryItemViewHolder_MembersInjector implements a
   /**
    * Returns a new injector on every call. Nothing is cached here.
    */
-  public static a_2 create(
-      U3.a_2 viewModelProvider,
-      U3.a_2 lifecycleRegistryProvider,
-      U3.a_2 linearLayoutManagerProvider,
-      U3.a_2 transactionHistoryPenaltyItemAdapterProvider,
-      U3.a_2 transactionHistoryDisputeItemAdapterProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider lifecycleRegistryProvider,
+      javax.inject.Provider linearLayoutManagerProvider,
+      javax.inject.Provider transactionHistoryPenaltyItemAdapterProvider,
+      javax.inject.Provider transactionHistoryDisputeItemAdapterProvider) {
     return new TransactionHistoryItemViewHolder_MembersInjector(viewModelProvider, lifecycleRegistryProvider, linearLayoutManagerProvider, transactionHistoryPenaltyItemAdapterProvider, transactionHistoryDisputeItemAdapterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.transaction_history;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -48,7 +48,7 @@ public final class TransactionHistoryItemViewModel extends BaseItemViewModel<Tra
     public static final String TAG = "TransactionHistoryItemViewModel";
 
 
-    public TransactionHistoryItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable,
+    public TransactionHistoryItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
                                            NetworkHelper networkHelper, MainRepository mainRepository,
                                            UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

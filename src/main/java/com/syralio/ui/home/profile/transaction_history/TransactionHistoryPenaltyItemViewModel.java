@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.transaction_history;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -44,7 +44,7 @@ public final class TransactionHistoryPenaltyItemViewModel extends BaseItemViewMo
     public static final String TAG = "TransactionHistoryItemViewModel";
 
 
-    public TransactionHistoryPenaltyItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable,
+    public TransactionHistoryPenaltyItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
                                                   NetworkHelper networkHelper, MainRepository mainRepository,
                                                   UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.transaction_history
 
-import H3.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.DmrcTransactionHistoryData
@@ -85,8 +85,8 @@ class TransactionHistoryViewModel(
             isLoadingList = false
             // The callbacks run on the io scheduler, so postValue is needed rather than setValue.
             transactionHistoryLiveData.postValue(Resource.success(response.transactionHistoryData))
-            // The end flag copies pagination.hasNext exactly as the response gives it.
-            isAllDataLoadedNbTicket = response.pagination.hasNext
+            // All pages are in once the server reports no next page.
+            isAllDataLoadedNbTicket = !response.pagination.hasNext
           }, { e: Throwable ->
             isLoadingList = false
             // The error is handled first, then the error state is posted.
@@ -118,7 +118,7 @@ class TransactionHistoryViewModel(
           .subscribe({ response: TransactionHistoryResponse ->
             isLoadingList = false
             transactionHistoryPassLiveData.postValue(Resource.success(response.transactionHistoryData))
-            isAllDataLoadedNbPass = response.pagination.hasNext
+            isAllDataLoadedNbPass = !response.pagination.hasNext
           }, { e: Throwable ->
             isLoadingList = false
             handleNetworkError(e)
@@ -148,7 +148,7 @@ class TransactionHistoryViewModel(
           .subscribeOn(schedulerProvider.io())
           .subscribe({ response: DmrcTransactionHistoryResponse ->
             isLoadingList = false
-            isAllDataLoadedDmrc = response.pagination.hasNext
+            isAllDataLoadedDmrc = !response.pagination.hasNext
             dmrcTransactionHistoryLiveData.postValue(
               Resource.success(response.data)
             )

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.RouteBusDetails;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class FeederBusRouteAdapter extends BaseAdapter<RouteBusDetails, Fe
     @Override
 
     public FeederBusRouteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new FeederBusRouteViewHolder(parent);
     }
 
@@ -30,9 +30,9 @@ public final class FeederBusRouteAdapter extends BaseAdapter<RouteBusDetails, Fe
      * Keeps the same list object that is passed to the base adapter.
      */
     public FeederBusRouteAdapter(Lifecycle parentLifecycle, ArrayList<RouteBusDetails> mains) {
-        m_2.g(parentLifecycle, "parentLifecycle");
-        m_2.g(mains, "mains");
         super(parentLifecycle, mains);
+        Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(mains, "mains");
         this.mains = mains;
     }
 }

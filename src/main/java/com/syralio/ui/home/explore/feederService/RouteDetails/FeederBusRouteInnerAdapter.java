@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.RouteBusDetailsValues;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class FeederBusRouteInnerAdapter extends BaseAdapter<RouteBusDetail
 
     @Override
     public FeederBusRouteInnerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new FeederBusRouteInnerViewHolder(parent);
     }
 
@@ -29,9 +29,9 @@ public final class FeederBusRouteInnerAdapter extends BaseAdapter<RouteBusDetail
      * Keeps the same list object that is passed to the base adapter.
      */
     public FeederBusRouteInnerAdapter(Lifecycle parentLifecycle, ArrayList<RouteBusDetailsValues> mains) {
-        m_2.g(parentLifecycle, "parentLifecycle");
-        m_2.g(mains, "mains");
         super(parentLifecycle, mains);
+        Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(mains, "mains");
         this.mains = mains;
     }
 }

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService.RouteDetails;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -14,15 +14,15 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.g_2;
-import i4.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item view model for one RouteBusDetailsValues cell; label and value are derived from the bound
  * item.
  */
 public final class FeederBusRouteInnerViewModel extends BaseItemViewModel<RouteBusDetailsValues> {
-    public static final Companion Companion = new Companion((g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final LiveData<String> label;
     private final LiveData<String> value;
     public static final String TAG = "ExploreItemViewModel";
@@ -47,14 +47,14 @@ public final class FeederBusRouteInnerViewModel extends BaseItemViewModel<RouteB
         Logger.INSTANCE.d("ExploreItemViewModel", "onItemClick at " + position);
     }
 
-    public FeederBusRouteInnerViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        m_2.g(schedulerProvider, "schedulerProvider");
-        m_2.g(compositeDisposable, "compositeDisposable");
-        m_2.g(networkHelper, "networkHelper");
-        m_2.g(mainRepository, "mainRepository");
-        m_2.g(userRepository, "userRepository");
-        m_2.g(ondcRepository, "ondcRepository");
+    public FeederBusRouteInnerViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // Both mappings read getData(), so rebinding a recycled holder to another item updates
         // label and value together with no extra calls.
         this.label = Transformations.map(this.getData(), values -> values.getLabel());
@@ -65,7 +65,7 @@ public final class FeederBusRouteInnerViewModel extends BaseItemViewModel<RouteB
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

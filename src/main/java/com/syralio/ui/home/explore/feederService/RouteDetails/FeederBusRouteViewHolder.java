@@ -12,7 +12,7 @@ import com.syralio.data.model.RouteBusDetails;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one RouteBusDetails: a label plus a horizontal list of its values.
@@ -23,14 +23,14 @@ public final class FeederBusRouteViewHolder extends BaseItemViewHolder<RouteBusD
     public final FeederBusRouteInnerAdapter getFeederBusRouteInnerAdapter() {
         FeederBusRouteInnerAdapter adapter = this.feederBusRouteInnerAdapter;
         if (adapter == null) {
-            m_2.x("feederBusRouteInnerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("feederBusRouteInnerAdapter");
         }
 
         return adapter;
     }
 
     public final void setFeederBusRouteInnerAdapter(FeederBusRouteInnerAdapter feederBusRouteInnerAdapter) {
-        m_2.g(feederBusRouteInnerAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(feederBusRouteInnerAdapter, "<set-?>");
         this.feederBusRouteInnerAdapter = feederBusRouteInnerAdapter;
     }
 
@@ -55,21 +55,21 @@ public final class FeederBusRouteViewHolder extends BaseItemViewHolder<RouteBusD
      */
     @Override
     public void setupView(View view) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((RecyclerView)this.itemView.findViewById(R.id.rvFare)).setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
         ((RecyclerView)this.itemView.findViewById(R.id.rvFare)).setAdapter(this.getFeederBusRouteInnerAdapter());
     }
 
     @Override
     protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-        m_2.g(viewHolderComponent, "viewHolderComponent");
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         viewHolderComponent.inject(this);
     }
 
     public FeederBusRouteViewHolder(ViewGroup parent) {
-        m_2.g(parent, "parent");
         // item_feeder_bus_route must contain tvLabel and rvFare, which setupObservers and
         // setupView look up.
         super(R.layout.item_feeder_bus_route, parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 }

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService.RouteDetails;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -10,18 +10,18 @@ import com.syralio.ui.base.BaseItemViewHolder_MembersInjector;
  * Fills a FeederBusRouteViewHolder's view model, lifecycle registry and inner adapter from three
  * stored objects.
  */
-public final class FeederBusRouteViewHolder_MembersInjector implements a_2 {
-    private final U3.a_2 feederBusRouteInnerAdapterProvider;
-    private final U3.a_2 lifecycleRegistryProvider;
-    private final U3.a_2 viewModelProvider;
+public final class FeederBusRouteViewHolder_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider feederBusRouteInnerAdapterProvider;
+    private final javax.inject.Provider lifecycleRegistryProvider;
+    private final javax.inject.Provider viewModelProvider;
 
-    public FeederBusRouteViewHolder_MembersInjector(U3.a_2 viewModelProvider, U3.a_2 lifecycleRegistryProvider, U3.a_2 feederBusRouteInnerAdapterProvider) {
+    public FeederBusRouteViewHolder_MembersInjector(javax.inject.Provider viewModelProvider, javax.inject.Provider lifecycleRegistryProvider, javax.inject.Provider feederBusRouteInnerAdapterProvider) {
         this.viewModelProvider = viewModelProvider;
         this.lifecycleRegistryProvider = lifecycleRegistryProvider;
         this.feederBusRouteInnerAdapterProvider = feederBusRouteInnerAdapterProvider;
     }
 
-    public static a_2 create(U3.a_2 viewModelProvider, U3.a_2 lifecycleRegistryProvider, U3.a_2 feederBusRouteInnerAdapterProvider) {
+    public static MembersInjector create(javax.inject.Provider viewModelProvider, javax.inject.Provider lifecycleRegistryProvider, javax.inject.Provider feederBusRouteInnerAdapterProvider) {
         return new FeederBusRouteViewHolder_MembersInjector(viewModelProvider, lifecycleRegistryProvider, feederBusRouteInnerAdapterProvider);
     }
 

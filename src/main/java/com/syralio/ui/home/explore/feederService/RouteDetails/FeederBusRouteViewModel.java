@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService.RouteDetails;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -15,8 +15,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.g_2;
-import i4.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * inner adapter.
  */
 public final class FeederBusRouteViewModel extends BaseItemViewModel<RouteBusDetails> {
-    public static final Companion Companion = new Companion((g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final LiveData<String> title;
     private final LiveData<List<RouteBusDetailsValues>> values;
     public static final String TAG = "ExploreItemViewModel";
@@ -50,14 +50,14 @@ public final class FeederBusRouteViewModel extends BaseItemViewModel<RouteBusDet
         Logger.INSTANCE.d("ExploreItemViewModel", "onItemClick at " + position);
     }
 
-    public FeederBusRouteViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        m_2.g(schedulerProvider, "schedulerProvider");
-        m_2.g(compositeDisposable, "compositeDisposable");
-        m_2.g(networkHelper, "networkHelper");
-        m_2.g(mainRepository, "mainRepository");
-        m_2.g(userRepository, "userRepository");
-        m_2.g(ondcRepository, "ondcRepository");
+    public FeederBusRouteViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         this.title = Transformations.map(this.getData(), details -> details.getTitle());
         // The item's list is passed through as is; the holder ignores it when it is null or empty,
         // which leaves the inner rows untouched.
@@ -68,7 +68,7 @@ public final class FeederBusRouteViewModel extends BaseItemViewModel<RouteBusDet
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService.RouteDetails;
 
-import U3.a_2;
+import javax.inject.Provider;
 
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -12,21 +12,21 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Counterpart of FeederBusRouteInnerViewModel_Factory for the outer row view model; the six
  * arguments keep the same order as the view model constructor.
  */
-public final class FeederBusRouteViewModel_Factory implements a_2 {
-    private final a_2 compositeDisposableProvider;
-    private final a_2 mainRepositoryProvider;
-    private final a_2 networkHelperProvider;
-    private final a_2 ondcRepositoryProvider;
-    private final a_2 schedulerProvider;
-    private final a_2 userRepositoryProvider;
+public final class FeederBusRouteViewModel_Factory implements Provider {
+    private final Provider compositeDisposableProvider;
+    private final Provider mainRepositoryProvider;
+    private final Provider networkHelperProvider;
+    private final Provider ondcRepositoryProvider;
+    private final Provider schedulerProvider;
+    private final Provider userRepositoryProvider;
 
     @Override
     public FeederBusRouteViewModel get() {
         // Every call pulls fresh values from the stored objects and returns a new view model.
-        return newInstance((SchedulerProvider)this.schedulerProvider.get(), (H3.a_2)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider)this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
     }
 
-  public FeederBusRouteViewModel_Factory(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+  public FeederBusRouteViewModel_Factory(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
       this.schedulerProvider = schedulerProvider;
       this.compositeDisposableProvider = compositeDisposableProvider;
       this.networkHelperProvider = networkHelperProvider;
@@ -36,14 +36,14 @@ public final class FeederBusRouteViewModel_Factory implements a_2 {
   }
 
 
-  public static FeederBusRouteViewModel_Factory create(a_2 schedulerProvider, a_2 compositeDisposableProvider, a_2 networkHelperProvider, a_2 mainRepositoryProvider, a_2 userRepositoryProvider, a_2 ondcRepositoryProvider) {
+  public static FeederBusRouteViewModel_Factory create(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
       return new FeederBusRouteViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
   }
 
   /**
    * Builds the view model directly from values already at hand, without the stored objects.
    */
-  public static FeederBusRouteViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+  public static FeederBusRouteViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
       return new FeederBusRouteViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
   }
 }

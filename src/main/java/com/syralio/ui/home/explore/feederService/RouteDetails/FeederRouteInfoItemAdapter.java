@@ -9,11 +9,11 @@ import com.syralio.R;
 import com.syralio.data.model.FeederBusStationsData;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import q4.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Stop list for a feeder route; it marks the chosen source and destination stops and the end of
@@ -28,18 +28,18 @@ public final class FeederRouteInfoItemAdapter extends BaseAdapter<FeederBusStati
      * fromStationId stays null until this is called, so it should be set before rows are bound.
      */
     public final void setSourceId(String idFrom) {
-        m_2.g(idFrom, "idFrom");
+        Intrinsics.checkNotNullParameter(idFrom, "idFrom");
         this.fromStationId = idFrom;
     }
 
     public final void setDestinationId(String id) {
-        m_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.toStationId = id;
     }
 
     @Override
     public FeederRouteInfoItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new FeederRouteInfoItemViewHolder(parent);
     }
 
@@ -49,10 +49,10 @@ public final class FeederRouteInfoItemAdapter extends BaseAdapter<FeederBusStati
      */
     @Override
     public void onBindViewHolder(FeederRouteInfoItemViewHolder holder, int position) {
-        m_2.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.onBindViewHolder(holder, position);
         // Source and destination stops get their own marker; the last stop hides the connecting line.
-        if (h_2.t(this.fromStationId, this.mains.get(position).getId(), false, 2, null)) {
+        if (StringsKt.equals(this.fromStationId, this.mains.get(position).getId(), false)) {
             if (position == this.mains.size() - 1) {
                 // 4 is View.INVISIBLE, which hides the line but keeps its layout space. With five
                 // stops, position 4 is the last one and loses its line.
@@ -62,7 +62,7 @@ public final class FeederRouteInfoItemAdapter extends BaseAdapter<FeederBusStati
                 holder.itemView.findViewById(R.id.line).setVisibility(0);
                 ((ImageView)holder.itemView.findViewById(R.id.dotLogo)).setImageDrawable(holder.itemView.getContext().getDrawable(R.drawable.ic_source_station));
             }
-        } else if (h_2.t(this.toStationId, this.mains.get(position).getId(), false, 2, null)) {
+        } else if (StringsKt.equals(this.toStationId, this.mains.get(position).getId(), false)) {
             if (position == this.mains.size() - 1) {
                 holder.itemView.findViewById(R.id.line).setVisibility(4);
                 ((ImageView)holder.itemView.findViewById(R.id.dotLogo)).setImageDrawable(holder.itemView.getContext().getDrawable(R.drawable.ic_destination_station));
@@ -89,9 +89,9 @@ public final class FeederRouteInfoItemAdapter extends BaseAdapter<FeederBusStati
      * bound position must be within its size.
      */
     public FeederRouteInfoItemAdapter(Lifecycle parentLifecycle, ArrayList<FeederBusStationsData> mains) {
-        m_2.g(parentLifecycle, "parentLifecycle");
-        m_2.g(mains, "mains");
         super(parentLifecycle, mains);
+        Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(mains, "mains");
         this.mains = mains;
     }
 }

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService.RouteDetails;
 
-import RxDisposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import kotlinruntime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gives one row the name, state and id of the bound bus station as LiveData that follow getData().

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService.RouteDetails;
 
-import A3.a_2;
+import dagger.MembersInjector;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -10,23 +10,23 @@ import com.syralio.ui.base.BaseFragment_MembersInjector;
  * Fills the fragment's injected fields, including the view model field declared in the base
  * fragment.
  */
-public final class FeederServiceRouteDetailsFragment_MembersInjector implements a_2<FeederServiceRouteDetailsFragment> {
-  private final U3.a_2<FeederServiceRouteDetailsViewModel> viewModelProvider;
+public final class FeederServiceRouteDetailsFragment_MembersInjector implements MembersInjector<FeederServiceRouteDetailsFragment> {
+  private final javax.inject.Provider<FeederServiceRouteDetailsViewModel> viewModelProvider;
 
-  private final U3.a_2<FeederBusRouteAdapter> feederBusRouteAdapterProvider;
+  private final javax.inject.Provider<FeederBusRouteAdapter> feederBusRouteAdapterProvider;
 
-  private final U3.a_2<LinearLayoutManager> layoutManagerProvider;
+  private final javax.inject.Provider<LinearLayoutManager> layoutManagerProvider;
 
-  private final U3.a_2<LinearLayoutManager> linearLayoutManagerProvider;
+  private final javax.inject.Provider<LinearLayoutManager> linearLayoutManagerProvider;
 
-  private final U3.a_2<FeederRouteInfoItemAdapter> feederRouteInfoItemAdapterProvider;
+  private final javax.inject.Provider<FeederRouteInfoItemAdapter> feederRouteInfoItemAdapterProvider;
 
   public FeederServiceRouteDetailsFragment_MembersInjector(
-      U3.a_2<FeederServiceRouteDetailsViewModel> viewModelProvider,
-      U3.a_2<FeederBusRouteAdapter> feederBusRouteAdapterProvider,
-      U3.a_2<LinearLayoutManager> layoutManagerProvider,
-      U3.a_2<LinearLayoutManager> linearLayoutManagerProvider,
-      U3.a_2<FeederRouteInfoItemAdapter> feederRouteInfoItemAdapterProvider) {
+      javax.inject.Provider<FeederServiceRouteDetailsViewModel> viewModelProvider,
+      javax.inject.Provider<FeederBusRouteAdapter> feederBusRouteAdapterProvider,
+      javax.inject.Provider<LinearLayoutManager> layoutManagerProvider,
+      javax.inject.Provider<LinearLayoutManager> linearLayoutManagerProvider,
+      javax.inject.Provider<FeederRouteInfoItemAdapter> feederRouteInfoItemAdapterProvider) {
     this.viewModelProvider = viewModelProvider;
     this.feederBusRouteAdapterProvider = feederBusRouteAdapterProvider;
     this.layoutManagerProvider = layoutManagerProvider;
@@ -38,12 +38,12 @@ public final class FeederServiceRouteDetailsFragment_MembersInjector implements 
    * Static factory that does the same as the constructor. The five sources must be passed in the
    * order the constructor lists them.
    */
-  public static a_2<FeederServiceRouteDetailsFragment> create(
-      U3.a_2<FeederServiceRouteDetailsViewModel> viewModelProvider,
-      U3.a_2<FeederBusRouteAdapter> feederBusRouteAdapterProvider,
-      U3.a_2<LinearLayoutManager> layoutManagerProvider,
-      U3.a_2<LinearLayoutManager> linearLayoutManagerProvider,
-      U3.a_2<FeederRouteInfoItemAdapter> feederRouteInfoItemAdapterProvider) {
+  public static MembersInjector<FeederServiceRouteDetailsFragment> create(
+      javax.inject.Provider<FeederServiceRouteDetailsViewModel> viewModelProvider,
+      javax.inject.Provider<FeederBusRouteAdapter> feederBusRouteAdapterProvider,
+      javax.inject.Provider<LinearLayoutManager> layoutManagerProvider,
+      javax.inject.Provider<LinearLayoutManager> linearLayoutManagerProvider,
+      javax.inject.Provider<FeederRouteInfoItemAdapter> feederRouteInfoItemAdapterProvider) {
     return new FeederServiceRouteDetailsFragment_MembersInjector(viewModelProvider, feederBusRouteAdapterProvider, layoutManagerProvider, linearLayoutManagerProvider, feederRouteInfoItemAdapterProvider);
   }
 

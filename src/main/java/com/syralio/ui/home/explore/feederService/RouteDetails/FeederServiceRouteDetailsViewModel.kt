@@ -1,6 +1,6 @@
 package com.syralio.ui.home.explore.feederService.RouteDetails
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.model.FeederBusAvailableRouteData
@@ -22,7 +22,7 @@ import com.syralio.utils.rx.SchedulerProvider
  */
 class FeederServiceRouteDetailsViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -76,13 +76,13 @@ class FeederServiceRouteDetailsViewModel(
             userRepository.getLanguagePrefernce(),
             requestParams
         )
-            .f(
+            .subscribeOn(
                 schedulerProvider.io()
             )
 
         // The first callback posts the response payload. The second passes the failure to
         // handleNetworkError and then posts an error, so every request ends in success or error.
-        compositeDisposable.a(item.d({ response ->
+        compositeDisposable.add(item.subscribe({ response ->
 
             availableRouteLiveData.postValue(Resource.success(response.feederBusAvailableRouteData))
         }, { throwable ->
@@ -111,11 +111,11 @@ class FeederServiceRouteDetailsViewModel(
             id,
             requestParams
         )
-            .f(
+            .subscribeOn(
                 schedulerProvider.io()
             )
 
-        compositeDisposable.a(item.d({ response ->
+        compositeDisposable.add(item.subscribe({ response ->
 
             RouteInfoLiveData.postValue(Resource.success(response.feederBusRouteInfoData))
         }, { throwable ->
@@ -134,9 +134,9 @@ class FeederServiceRouteDetailsViewModel(
             feederBusRoutesLiveData.postValue(Resource.loading())
             val item =
                 mainRepository.feederBusRoutesDetail(id, userRepository.getLanguagePrefernce())
-                    .f(schedulerProvider.io())
-            compositeDisposable.a(
-                item.d({ response: FeederBusRoutesDetailsResponse ->
+                    .subscribeOn(schedulerProvider.io())
+            compositeDisposable.add(
+                item.subscribe({ response: FeederBusRoutesDetailsResponse ->
                     feederBusRoutesLiveData.postValue(
                         Resource.success(
                             response.feederBusRoutesDetailsData

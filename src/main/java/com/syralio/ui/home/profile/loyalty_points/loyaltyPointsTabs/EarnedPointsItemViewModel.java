@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.loyalty_points.loyaltyPointsTabs;
 
-import H3.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 

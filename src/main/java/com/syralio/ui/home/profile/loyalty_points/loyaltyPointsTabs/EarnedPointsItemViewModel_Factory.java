@@ -10,20 +10,20 @@ import com.syralio.utils.rx.SchedulerProvider;
  * Builds EarnedPointsItemViewModel from six stored dependency sources. Every get() call creates a
  * new view model; none is cached.
  */
-public final class EarnedPointsItemViewModel_Factory implements U3.a_2 {
-    private final U3.a_2 compositeDisposableProvider;
-    private final U3.a_2 mainRepositoryProvider;
-    private final U3.a_2 networkHelperProvider;
-    private final U3.a_2 ondcRepositoryProvider;
-    private final U3.a_2 schedulerProvider;
-    private final U3.a_2 userRepositoryProvider;
+public final class EarnedPointsItemViewModel_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider compositeDisposableProvider;
+    private final javax.inject.Provider mainRepositoryProvider;
+    private final javax.inject.Provider networkHelperProvider;
+    private final javax.inject.Provider ondcRepositoryProvider;
+    private final javax.inject.Provider schedulerProvider;
+    private final javax.inject.Provider userRepositoryProvider;
 
     /**
      * Arguments are stored by position: scheduler, composite disposable, network helper,
      * MainRepository, UserRepository, then OndcRepository. Passing them in another order makes the
      * casts in get() throw ClassCastException.
      */
-    public EarnedPointsItemViewModel_Factory(U3.a_2 provider, U3.a_2 provider2, U3.a_2 provider3, U3.a_2 provider4, U3.a_2 provider5, U3.a_2 provider6) {
+    public EarnedPointsItemViewModel_Factory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6) {
         this.schedulerProvider = provider;
         this.compositeDisposableProvider = provider2;
         this.networkHelperProvider = provider3;
@@ -32,11 +32,11 @@ public final class EarnedPointsItemViewModel_Factory implements U3.a_2 {
         this.ondcRepositoryProvider = provider6;
     }
 
-    public static EarnedPointsItemViewModel_Factory create(U3.a_2 provider, U3.a_2 provider2, U3.a_2 provider3, U3.a_2 provider4, U3.a_2 provider5, U3.a_2 provider6) {
+    public static EarnedPointsItemViewModel_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6) {
         return new EarnedPointsItemViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    public static EarnedPointsItemViewModel newInstance(SchedulerProvider schedulerProvider, H3.a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static EarnedPointsItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new EarnedPointsItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 
@@ -44,6 +44,6 @@ public final class EarnedPointsItemViewModel_Factory implements U3.a_2 {
     public EarnedPointsItemViewModel get() {
         // Each source is read once per call, in constructor order, and the results go straight
         // into the constructor.
-        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (H3.a_2) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import com.syralio.data.model.LoyaltyPointsRedeem;
 import com.syralio.ui.base.BaseAdapter;
 
-import i4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,14 +20,14 @@ public final class SpentPointsItemAdapter extends BaseAdapter<LoyaltyPointsRedee
      */
     public SpentPointsItemAdapter(Lifecycle parentLifecycle, ArrayList<LoyaltyPointsRedeem> mains) {
         super(parentLifecycle, mains);
-        m_2.g(parentLifecycle, "parentLifecycle");
-        m_2.g(mains, "mains");
+        Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+        Intrinsics.checkNotNullParameter(mains, "mains");
         this.mains = mains;
     }
 
     @Override
     public SpentPointsItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new SpentPointsItemViewHolder(parent);
     }
 }

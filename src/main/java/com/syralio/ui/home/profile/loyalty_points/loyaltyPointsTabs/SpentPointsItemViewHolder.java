@@ -10,15 +10,15 @@ import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 import com.syralio.utils.common.TimeUtils;
 
-import i4.A_2;
-import i4.m_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
 public final class SpentPointsItemViewHolder extends BaseItemViewHolder<LoyaltyPointsRedeem, SpentPointsItemViewModel> {
     public SpentPointsItemViewHolder(ViewGroup parent) {
         super(R.layout.item_other_loyalty_trx_history, parent);
-        m_2.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     /**
@@ -27,9 +27,9 @@ public final class SpentPointsItemViewHolder extends BaseItemViewHolder<LoyaltyP
      * order: from label, the no_date text, to label.
      */
     private static final void setupObservers$lambda$0(SpentPointsItemViewHolder this$0, LoyaltyPointsRedeem it) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String noDate = this$0.itemView.getResources().getString(R.string.no_date);
-        m_2.f(noDate, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(noDate, "getString(...)");
         CharSequence s;
         CharSequence s1;
         if ((it != null ? it.getFromStation() : null) != null) {
@@ -61,11 +61,11 @@ public final class SpentPointsItemViewHolder extends BaseItemViewHolder<LoyaltyP
         if (s.length() > 0) {
             if (s1.length() > 0) {
                 TextView txtTest = this$0.itemView.findViewById(R.id.txtTest);
-                A_2 stringCompanionObject = A_2.a;
+                StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
                 String fromTo = this$0.itemView.getResources().getString(R.string.points_spent_from_to);
-                m_2.f(fromTo, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(fromTo, "getString(...)");
                 String formated = String.format(fromTo, Arrays.copyOf(new Object[]{s, noDate, s1}, 3));
-                m_2.f(formated, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formated, "format(...)");
                 txtTest.setText(formated);
             }
         }
@@ -76,10 +76,10 @@ public final class SpentPointsItemViewHolder extends BaseItemViewHolder<LoyaltyP
      * arrives.
      */
     private static final void setupObservers$lambda$1(SpentPointsItemViewHolder this$0, String it) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         TextView textView = (TextView) this$0.itemView.findViewById(R.id.txtTime);
         TimeUtils timeUtils = TimeUtils.INSTANCE;
-        m_2.d(it);
+        Intrinsics.checkNotNull(it);
         textView.setText(timeUtils.convertDateToFormattedTimeLoyalty(it, this$0.getViewModel().getLanguagePref()));
     }
 
@@ -87,13 +87,13 @@ public final class SpentPointsItemViewHolder extends BaseItemViewHolder<LoyaltyP
      * Points arrive already as text, and points_spent_redeem takes exactly that one argument.
      */
     private static final void setupObservers$lambda$2(SpentPointsItemViewHolder this$0, String it) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         TextView txtPoints = this$0.itemView.findViewById(R.id.txtPoints);
-        A_2 stringCompanionObject = A_2.a;
+        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String pointsRedeem = this$0.itemView.getResources().getString(R.string.points_spent_redeem);
-        m_2.f(pointsRedeem, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(pointsRedeem, "getString(...)");
         String formated = String.format(pointsRedeem, Arrays.copyOf(new Object[]{it}, 1));
-        m_2.f(formated, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formated, "format(...)");
         txtPoints.setText(formated);
     }
 
@@ -102,13 +102,13 @@ public final class SpentPointsItemViewHolder extends BaseItemViewHolder<LoyaltyP
      * adapter position, so the click may pass -1.
      */
     private static final void setupView$lambda$3(SpentPointsItemViewHolder this$0, View it) {
-        m_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getViewModel().onItemClick(this$0.getBindingAdapterPosition());
     }
 
     @Override
     protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
-        m_2.g(viewHolderComponent, "viewHolderComponent");
+        Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         viewHolderComponent.inject(this);
     }
 
@@ -130,7 +130,7 @@ public final class SpentPointsItemViewHolder extends BaseItemViewHolder<LoyaltyP
 
     @Override
     public void setupView(View view) {
-        m_2.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setOnClickListener(it -> {
             setupView$lambda$3(SpentPointsItemViewHolder.this, it);
         });

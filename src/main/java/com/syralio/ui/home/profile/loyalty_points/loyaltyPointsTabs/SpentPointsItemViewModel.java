@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.loyalty_points.loyaltyPointsTabs;
 
-import H3.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 
@@ -14,8 +14,8 @@ import com.syralio.utils.log.Logger;
 import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
-import i4.g_2;
-import i4.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row view model for one redeemed-points entry. All three values are mapped from getData(), so
@@ -31,31 +31,31 @@ public final class SpentPointsItemViewModel extends BaseItemViewModel<LoyaltyPoi
     private final LiveData<LoyaltyPointsRedeem> fromTo;
     private final LiveData<String> points;
 
-    public SpentPointsItemViewModel(SchedulerProvider schedulerProvider, a_2 compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public SpentPointsItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
-        m_2.g(schedulerProvider, "schedulerProvider");
-        m_2.g(compositeDisposable, "compositeDisposable");
-        m_2.g(networkHelper, "networkHelper");
-        m_2.g(mainRepository, "mainRepository");
-        m_2.g(userRepository, "userRepository");
-        m_2.g(ondcRepository, "ondcRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
+        Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // fromTo passes the item through unchanged, because the view holder needs both stations
         // from it.
         LiveData<LoyaltyPointsRedeem> map = Transformations.map(getData(), it -> {
             return SpentPointsItemViewModel.fromTo$lambda$0((LoyaltyPointsRedeem) it);
         });
-        m_2.f(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.fromTo = map;
         // createdAt stays as the raw string. Locale-aware formatting is done in the view holder.
         LiveData<String> map2 = Transformations.map(getData(), it -> {
             return SpentPointsItemViewModel.createdAt$lambda$1((LoyaltyPointsRedeem) it);
         });
-        m_2.f(map2, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
         this.createdAt = map2;
         LiveData<String> map3 = Transformations.map(getData(), it -> {
             return SpentPointsItemViewModel.points$lambda$2((LoyaltyPointsRedeem) it);
         });
-        m_2.f(map3, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map3, "map(...)");
         this.points = map3;
     }
 
@@ -111,7 +111,7 @@ public final class SpentPointsItemViewModel extends BaseItemViewModel<LoyaltyPoi
         private Companion() {
         }
 
-        public Companion(g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

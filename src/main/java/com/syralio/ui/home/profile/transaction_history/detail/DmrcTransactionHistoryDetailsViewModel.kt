@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.transaction_history.detail
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.remote.response.DmrcTransactionDetailResponse
@@ -19,7 +19,7 @@ import com.syralio.utils.rx.SchedulerProvider
  */
 class DmrcTransactionHistoryDetailsViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -52,11 +52,11 @@ class DmrcTransactionHistoryDetailsViewModel(
         transactionHistoryLiveData.postValue(Resource.loading())
         if (checkInternetConnectionWithMessage()) {
             transactionHistoryLiveData.postValue(Resource.Companion.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchDmrcTransactionDetail(
                     transactionId, myAccessToken, userRepository.languagePrefernce, headersMap
-                )  .f(schedulerProvider.io())
-                    .d({ response -> transactionHistoryLiveData.postValue(Resource.Companion.success(response)) },
+                )  .subscribeOn(schedulerProvider.io())
+                    .subscribe({ response -> transactionHistoryLiveData.postValue(Resource.Companion.success(response)) },
                         { throwable ->
                             val exceptionModel = networkHelper.castToNetworkError(throwable)
                             // On a described failure the detail stream keeps its last value

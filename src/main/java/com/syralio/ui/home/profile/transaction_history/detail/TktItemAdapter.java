@@ -19,11 +19,11 @@ public final class TktItemAdapter extends BaseAdapter<TktData, TktItemViewHolder
    private final ArrayList<TktData> mains;
 
    public TktItemAdapter(Lifecycle parentLifecycle, ArrayList<TktData> mains) {
-      Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
-      Intrinsics.checkNotNullParameter(mains, "mains");
       // The same list reference goes to the base adapter and to this field, so both see any change
       // to it.
       super(parentLifecycle, mains);
+      Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+      Intrinsics.checkNotNullParameter(mains, "mains");
       this.mains = mains;
    }
 

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TktItemViewHolder extends BaseItemViewHolder<TktData, TktItemViewModel> {
    public TktItemViewHolder(ViewGroup parent) {
-      Intrinsics.checkNotNullParameter(parent, "parent");
       super(2131493255, parent);
+      Intrinsics.checkNotNullParameter(parent, "parent");
    }
 
    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.transaction_history.detail;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 

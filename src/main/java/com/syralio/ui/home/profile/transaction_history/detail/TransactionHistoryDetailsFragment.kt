@@ -43,10 +43,10 @@ class TransactionHistoryDetailsFragment :
     lateinit var transactionPenaltyItemAdapter: TransactionPenaltyItemAdapter
 
     /**
-     * Because this is a getter, every read inflates a new layout.
+     * Every call inflates a new layout.
      */
-    override val viewBinding: FragmentTransactionDetailsBinding
-        get() = FragmentTransactionDetailsBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentTransactionDetailsBinding =
+        FragmentTransactionDetailsBinding.inflate(layoutInflater)
 
     private var searchString = ""
     lateinit var linearLayoutManager: LinearLayoutManager

@@ -1,6 +1,6 @@
 package com.syralio.ui.home.profile.transaction_history.detail
 
-import H3.a_2
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syralio.data.remote.response.TransactionDetailResponse
@@ -19,7 +19,7 @@ import com.syralio.utils.rx.SchedulerProvider
  */
 class TransactionHistoryDetailsViewModel(
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: a_2,
+    compositeDisposable: CompositeDisposable,
     networkHelper: NetworkHelper,
     mainRepository: MainRepository,
     userRepository: UserRepository,
@@ -72,15 +72,15 @@ class TransactionHistoryDetailsViewModel(
         transactionHistoryLiveData.postValue(Resource.loading())
         if (checkInternetConnectionWithMessage()) {
             transactionHistoryLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchTranctionDetail(
                     tranID,
                     myAccessToken,
                     userRepository.languagePrefernce,
                     headersMap
                 )
-                    .f(schedulerProvider.io())
-                    .d({ response ->
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({ response ->
                         transactionHistoryLiveData.postValue(
                             Resource.success(
                                 response
@@ -116,12 +116,12 @@ class TransactionHistoryDetailsViewModel(
         transactionHistoryLiveData.postValue(Resource.loading())
         if (checkInternetConnectionWithMessage()) {
             transactionHistoryLiveData.postValue(Resource.loading())
-            compositeDisposable.a(
+            compositeDisposable.add(
                 mainRepository.fetchTranctionDisputeDetail(
                     tranID, userRepository.accessToken, userRepository.languagePrefernce, headersMap
                 )
-                    .f(schedulerProvider.io())
-                    .d({ response ->
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe({ response ->
                         transactionHistoryLiveData.postValue(
                             Resource.success(
                                 response

@@ -18,11 +18,11 @@ public final class TransactionPenaltyItemAdapter extends BaseAdapter<TransTicket
    private final ArrayList<TransTicketDetail> mains;
 
    public TransactionPenaltyItemAdapter(Lifecycle parentLifecycle, ArrayList<TransTicketDetail> mains) {
-      Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
-      Intrinsics.checkNotNullParameter(mains, "mains");
       // The list passed in is shared with the base adapter, so a change made through either is
       // seen by both.
       super(parentLifecycle, mains);
+      Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
+      Intrinsics.checkNotNullParameter(mains, "mains");
       this.mains = mains;
    }
 

@@ -18,8 +18,8 @@ import java.util.Arrays;
  */
 public final class TransactionPenaltyItemViewHolder extends BaseItemViewHolder<TransTicketDetail, TransactionPenaltyItemViewModel> {
    public TransactionPenaltyItemViewHolder(ViewGroup parent) {
-      Intrinsics.checkNotNullParameter(parent, "parent");
       super(2131493267, parent);
+      Intrinsics.checkNotNullParameter(parent, "parent");
    }
 
    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {

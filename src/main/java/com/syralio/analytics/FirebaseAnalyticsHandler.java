@@ -1,0 +1,62 @@
+package com.syralio.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * Reports screen views to Firebase Analytics as screen_view events. One instance serves the whole
+ * app. The last events reported are also kept in memory, newest last, so they can be read back.
+ */
+public final class FirebaseAnalyticsHandler {
+    private static final int KEPT_EVENTS = 100;
+    private static volatile FirebaseAnalyticsHandler instance;
+
+    private final FirebaseAnalytics firebaseAnalytics;
+    private final Deque<FirebaseEventsType> trackedEvents = new ArrayDeque<>();
+
+    private FirebaseAnalyticsHandler(Context context) {
+        firebaseAnalytics = FirebaseAnalytics.getInstance(context.getApplicationContext());
+    }
+
+    public static FirebaseAnalyticsHandler getInstance(Context context) {
+        FirebaseAnalyticsHandler handler = instance;
+        if (handler == null) {
+            synchronized (FirebaseAnalyticsHandler.class) {
+                handler = instance;
+                if (handler == null) {
+                    handler = new FirebaseAnalyticsHandler(context);
+                    instance = handler;
+                }
+            }
+        }
+        return handler;
+    }
+
+    /** Reports that the screen of eventType was opened. */
+    public void track(FirebaseEventsType eventType) {
+        Bundle params = new Bundle();
+        params.putString(FirebaseAnalytics.Param.SCREEN_NAME, eventType.getScreenName());
+        params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, eventType.name());
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params);
+        synchronized (trackedEvents) {
+            if (trackedEvents.size() == KEPT_EVENTS) {
+                trackedEvents.removeFirst();
+            }
+            trackedEvents.addLast(eventType);
+        }
+    }
+
+    /** The last events reported, oldest first. */
+    public List<FirebaseEventsType> getTrackedEvents() {
+        synchronized (trackedEvents) {
+            return new ArrayList<>(trackedEvents);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.syralio.data.model
+
+/**
+ * Type of the "rrtsSpeed" object of RouteCoridor. The app reads none of its fields, so Gson
+ * fills in nothing here and the object only marks that the server sent one.
+ */
+class RrtsSpeed

@@ -1,0 +1,8 @@
+package com.syralio.utils.pdf.listener;
+
+/**
+ * Called when the document cannot be loaded at all.
+ */
+public interface OnErrorListener {
+    void onError(Throwable t);
+}

@@ -1,0 +1,299 @@
+// Test/dev stand-in of the app's backend: the user's records (loyalty and go-green points, transaction history and details, invoices and their PDFs).
+package com.syralio.stubs.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+final class RecordRoutes {
+    private final Store st;
+
+    RecordRoutes(Store st) { this.st = st; }
+
+    void register(Router r) {
+        r.add("GET", "users/loyalty-points", q -> points(q, false));
+        r.add("GET", "users/loyalty-points/transactions", q -> points(q, true));
+        r.add("GET", "users/go-green-points/top-ranks", this::goGreen);
+        r.add("GET", "users/transactions/v1/journeys/history", q -> history(q, "TKT"));
+        r.add("GET", "users/transactions/v1/passes/history", q -> history(q, "PAS"));
+        r.add("GET", "users/transactions/v1/history/{tranId}", q -> Json.o("data", detail(q.user(), q.param("tranId"))));
+        r.add("GET", "users/transactions/history/dispute/v3/{tranId}", q -> Json.o("data", detail(q.user(), q.param("tranId"))));
+        r.add("GET", "dmrc-services/dmrc/v1/transactions/history", q -> history(q, "MET"));
+        r.add("GET", "dmrc-services/dmrc/v1/transactions/history/{tranId}", q -> Json.o("data", metroDetail(q.user(), q.param("tranId"))));
+        r.add("GET", "users/invoices/v1/journeys", q -> invoices(q, "TKT"));
+        r.add("GET", "users/invoices/v1/passes", q -> invoices(q, "PAS"));
+        r.add("GET", "dmrc-services/dmrc/v1/invoices", q -> invoices(q, "MET"));
+        r.add("GET", "users/invoices/v1/journeys/monthly", q -> monthly(q, "TKT"));
+        r.add("GET", "users/invoices/v1/passes/monthly", q -> monthly(q, "PAS"));
+        r.add("GET", "dmrc-services/dmrc/v1/invoices/monthly", q -> monthly(q, "MET"));
+        r.add("GET", "users/invoices/v1/journeys/download", q -> download(q, "TKT"));
+        r.add("GET", "users/invoices/v1/passes/download", q -> download(q, "PAS"));
+        r.add("GET", "dmrc-services/dmrc/v1/invoices/download", q -> download(q, "MET"));
+        r.add("GET", "files/invoices/{file}", this::pdf);
+    }
+
+    private JsonObject station(JsonElement id) { return id == null || id.isJsonNull() ? null : st.stationJson(id.getAsLong()); }
+
+    private JsonObject person(Object id) {
+        Store.User u = st.users.values().stream().filter(x -> String.valueOf(x.id).equals(String.valueOf(id))).findFirst().orElse(null);
+        return Json.o("firstName", u == null ? "" : Json.s(u.profile, "firstName", ""), "lastName", u == null ? "" : Json.s(u.profile, "lastName", ""));
+    }
+
+    /** Points now (total earned, available, used) and the log, newest first. */
+    private JsonObject points(Router.Req q, boolean withLog) {
+        Store.User u = q.user();
+        int earned = 0, used = 0;
+        for (JsonObject e : u.pointsLog) if (Json.l(e, "txnType", 1) == 1) earned += Json.l(e, "points", 0); else used += Json.l(e, "points", 0);
+        List<JsonObject> log = new ArrayList<>();
+        if (withLog) for (JsonObject e : u.pointsLog) {
+            JsonObject ref = e.get("ref") != null && e.get("ref").isJsonObject() ? e.getAsJsonObject("ref") : new JsonObject();
+            log.add(Json.o("txnId", e.get("txnId"), "txnEvent", e.get("txnEvent"), "points", e.get("points"), "txnType", e.get("txnType"),
+                    "fromStation", station(e.get("fromStationId")), "toStation", station(e.get("toStationId")), "createdAt", e.get("createdAt"),
+                    "expiresAt", Json.s(e, "expiresAt", ""), "isExpired", false, "referrer", person(Json.s(ref, "referrer", "")), "referee", person(Json.s(ref, "referee", ""))));
+        }
+        JsonObject cfg = st.data("fares").getAsJsonObject("loyalty").deepCopy();
+        cfg.remove("notes");
+        int pg = q.qi("pg", 0), sz = q.qi("sz", Math.max(1, log.size()));
+        return Json.o("data", Json.o("configurations", cfg, "points", Json.o("total", earned, "available", u.points(), "utilized", used),
+                "transactions", log.subList(Math.min(log.size(), pg * sz), Math.min(log.size(), pg * sz + sz))),
+                "pagination", Json.o("page", pg, "size", sz, "hasNext", pg * sz + sz < log.size()));
+    }
+
+    private static int green(Store.User u) {
+        return (int) u.bookings.stream().filter(b -> !"CANCELLED".equals(Json.s(b, "state", ""))).count() * 10 + u.metroBookings.size() * 5;
+    }
+
+    /** Ten points per rail journey and five per metro booking; ranked over all users. */
+    private JsonObject goGreen(Router.Req q) {
+        Store.User me = q.user();
+        List<Store.User> all = new ArrayList<>(st.users.values());
+        all.sort(Comparator.comparingInt((Store.User u) -> -green(u)).thenComparingLong(u -> u.id));
+        List<JsonObject> top = new ArrayList<>();
+        JsonObject mine = null;
+        for (int i = 0; i < all.size(); i++) {
+            Store.User u = all.get(i);
+            String name = (Json.s(u.profile, "firstName", "") + " " + Json.s(u.profile, "lastName", "")).trim();
+            JsonObject x = Json.o("rank", i + 1, "points", green(u), "name", name.isEmpty() ? "Commuter " + u.id : name, "picture", Json.s(u.profile, "picture", ""), "totalUsers", all.size());
+            if (i < 10) top.add(x);
+            if (u == me) mine = x;
+        }
+        return Json.o("data", Json.o("myPoints", mine, "topPoints", top));
+    }
+
+    private List<JsonObject> orders(Store.User u, String kind) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : st.orders.values())
+            if (Json.l(o, "userId", -1) == u.id && (kind.equals(Json.s(o, "kind", "")) || (kind.equals("TKT") && "UPG".equals(Json.s(o, "kind", ""))))
+                    && !"PENDING".equals(Json.s(o, "state", ""))) out.add(o);
+        out.sort(Comparator.comparing((JsonObject o) -> Json.s(o, "createdAt", "")).reversed());
+        return out;
+    }
+
+    private static boolean ok(JsonObject o) { return List.of("BOOKED", "PAID").contains(Json.s(o, "state", "")); }
+
+    private JsonObject bookingOf(Store.User u, JsonObject o) {
+        String id = Json.s(o, "bookingId", "");
+        for (JsonObject b : u.bookings) if (id.equals(Json.s(b, "bookingId", "")) || Json.s(o, "orderId", "").equals(Json.s(b, "orderId", ""))) return b;
+        return null;
+    }
+
+    private JsonObject metroStation(String name) {
+        JsonObject found = null;
+        List<String> lines = new ArrayList<>();
+        List<JsonObject> data = new ArrayList<>();
+        for (JsonElement e : st.data("metro").getAsJsonArray("lines")) {
+            JsonObject l = e.getAsJsonObject();
+            if (l.getAsJsonArray("stations").toString().contains("\"" + name + "\"")) {
+                lines.add(Json.s(l, "code", ""));
+                data.add(Json.o("code", Json.s(l, "code", ""), "color", Json.s(l, "color", ""), "name", Json.s(l, "name", "")));
+            }
+        }
+        return Json.o("code", "", "name", name, "lineCode", lines, "lineData", data);
+    }
+
+    /** Payments of a kind (journeys incl. upgrades with their penalties; passes; metro), newest first; fd/td (yyyy-MM-dd) and pg/sz. */
+    private Object history(Router.Req q, String kind) {
+        Store.User u = q.user();
+        String fd = q.q("fd", ""), td = q.q("td", "");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : orders(u, kind)) {
+            String day = Json.s(o, "createdAt", "").substring(0, 10);
+            if ((!fd.isEmpty() && day.compareTo(fd) < 0) || (!td.isEmpty() && day.compareTo(td) > 0)) continue;
+            JsonObject b = bookingOf(u, o);
+            if (kind.equals("MET")) {
+                JsonObject t = o.getAsJsonObject("route").getAsJsonArray("tickets").get(0).getAsJsonObject();
+                out.add(Json.o("txnId", o.get("orderId"), "txnAmount", (int) Json.d(o, "amount", 0), "isSuccess", ok(o), "txnDate", o.get("createdAt"),
+                        "bookingId", Json.s(o, "orderId", ""), "journeyId", Json.l(o, "orderId", 0), "journeyType", o.get("journeyType"),
+                        "fromStation", metroStation(Json.s(t.getAsJsonObject("from"), "name", "")), "toStation", metroStation(Json.s(t.getAsJsonObject("to"), "name", ""))));
+                continue;
+            }
+            List<JsonObject> penalties = new ArrayList<>();
+            if (b != null) for (JsonObject p : orders(u, "PEN"))
+                for (JsonElement t : b.getAsJsonArray("tickets"))
+                    if (Json.s(p, "ticketNumber", "").equals(Json.s(t.getAsJsonObject(), "ticketNumber", "")))
+                        penalties.add(Json.o("txnId", p.get("orderId"), "txnAmount", p.get("amount"), "isSuccess", ok(p), "txnDate", p.get("createdAt"), "bookingId", b.get("bookingId"),
+                                "fromStation", station(b.get("fromStationId")), "toStation", station(b.get("toStationId")), "ticketCode", Json.s(b, "ticketType", ""),
+                                "journeyId", Json.s(b, "id", ""), "penaltyId", p.get("orderId")));
+            out.add(Json.o("txnId", o.get("orderId"), "txnAmount", Json.d(o, "amount", 0), "isSuccess", ok(o), "txnDate", o.get("createdAt"),
+                    "bookingId", b == null ? "" : Json.s(b, "bookingId", ""), "fromStation", station(o.get("fromStationId") != null ? o.get("fromStationId") : b == null ? null : b.get("fromStationId")),
+                    "toStation", station(o.get("toStationId") != null ? o.get("toStationId") : b == null ? null : b.get("toStationId")),
+                    "ticketCode", kind.equals("PAS") ? Json.l(o.getAsJsonObject("product"), "ticketCode", 0) : Json.l(o, "ticketCode", b == null ? 0 : Json.l(b, "ticketType", 0)),
+                    "journeyId", b == null ? "0" : Json.s(b, "id", "0"), "penaltyTxns", penalties, "disputeTxns", List.of()));
+        }
+        return Store.page(out, q.qi("pg", 0), q.qi("sz", 10), "data");
+    }
+
+    private JsonObject order(Store.User u, String id) {
+        JsonObject o = st.orders.get(id);
+        if (o == null) for (JsonObject b : u.bookings) if (id.equals(Json.s(b, "id", "")) || id.equals(Json.s(b, "bookingId", ""))) o = st.orders.get(Json.s(b, "orderId", ""));
+        if (o == null || Json.l(o, "userId", -1) != u.id) throw new Router.ApiError(404, "NOT_FOUND", "No transaction " + id);
+        return o;
+    }
+
+    private JsonObject payment(JsonObject o, String channel) {
+        boolean refunded = "CANCELLED".equals(Json.s(o, "refund", ""));
+        return Json.o("txnId", o.get("orderId"), "bankTxnId", "BNK" + Json.s(o, "orderId", "").replaceAll("\\D", ""), "channel", channel.equals("WALLET") ? 2 : 1,
+                "paymentMode", channel, "txnAmount", Json.d(o, "amount", 0), "refundStatus", refunded ? Json.o("status", 1, "creditExpectedAt", Store.ts(Store.now().plusDays(5))) : null,
+                "walletTxns", null, "isSuccess", ok(o), "isBypass", Json.d(o, "amount", 0) == 0);
+    }
+
+    /** A journey payment: its booking, fare, points used and penalty, if any. */
+    private JsonObject detail(Store.User u, String id) {
+        JsonObject o = order(u, id), b = bookingOf(u, o), fare = o.has("fare") ? o.getAsJsonObject("fare") : b == null ? new JsonObject() : b.getAsJsonObject("fare");
+        if (b != null && "CANCELLED".equals(Json.s(b, "state", ""))) o.addProperty("refund", "CANCELLED");
+        List<JsonObject> tickets = new ArrayList<>();
+        JsonObject penalty = null;
+        if (b != null) for (JsonElement e : b.getAsJsonArray("tickets")) {
+            JsonObject t = e.getAsJsonObject();
+            tickets.add(Json.o("ticketNumber", t.get("ticketNumber"), "parentTicketNumber", "", "paymentDetails", payment(o, "GATEWAY")));
+            for (JsonObject p : orders(u, "PEN"))
+                if (Json.s(p, "ticketNumber", "").equals(Json.s(t, "ticketNumber", ""))) penalty = Json.o("ticketNumber", t.get("penaltyTicketNumber"), "parentTicketNumber", t.get("ticketNumber"), "paymentDetails", payment(p, "GATEWAY"));
+        }
+        return Json.o("journeyId", b == null ? 0 : Json.l(b, "id", 0), "bookingId", b == null ? "" : Json.s(b, "bookingId", ""), "isSuccess", ok(o), "txnDateTime", o.get("createdAt"),
+                "fromStation", b == null ? null : station(b.get("fromStationId")), "toStation", b == null ? null : station(b.get("toStationId")),
+                "journeyTime", b == null ? null : b.get("journeyTime"), "paymentDetails", payment(o, "GATEWAY"),
+                "fareDetails", Json.o("ticketFare", Json.o("base", (int) Json.d(fare, "base", 0), "discount", (int) Json.d(fare, "discount", 0), "discountPercentage", Json.d(fare, "discountPercentage", 0),
+                        "txnAmount", (int) Json.d(fare, "txnAmount", 0), "noOfTickets", (int) Json.l(fare, "noOfTickets", 1)),
+                        "penaltyFare", penalty == null ? null : Json.o("total", (int) Json.d(penalty.getAsJsonObject("paymentDetails"), "txnAmount", 0), "discounted", 0, "noOfTickets", 1),
+                        "loyaltyPoints", Json.o("points", (int) Json.l(o, "points", 0), "amount", (int) Json.d(o, "pointsAmount", 0)),
+                        "adjustmentDetails", Json.o("payType", 0, "amount", 0)),
+                "tickets", tickets, "penaltyId", 0, "ticketCode", b == null ? 0 : Json.l(b, "ticketType", 0), "penaltyTxn", penalty);
+    }
+
+    private JsonObject metroDetail(Store.User u, String id) {
+        JsonObject o = order(u, id), route = o.getAsJsonObject("route"), t = route.getAsJsonArray("tickets").get(0).getAsJsonObject();
+        JsonObject b = u.metroBookings.stream().filter(x -> Json.s(x, "orderId", "").equals(Json.s(o, "orderId", ""))).findFirst().orElse(null);
+        List<JsonObject> tickets = new ArrayList<>();
+        if (b != null) for (JsonElement e : b.getAsJsonArray("tickets")) for (JsonElement qr : e.getAsJsonObject().getAsJsonArray("qrcodes"))
+            tickets.add(Json.o("ticketNumber", qr.getAsJsonObject().get("ticketNumber")));
+        int amount = (int) Json.d(o, "amount", 0);
+        return Json.o("bookingId", b == null ? "" : b.get("bookingId"), "isSuccess", ok(o), "bookingStatus", ok(o) ? 1 : 0, "journeyType", o.get("journeyType"),
+                "txnDateTime", o.get("createdAt"), "fromStation", metroStation(Json.s(t.getAsJsonObject("from"), "name", "")), "toStation", metroStation(Json.s(t.getAsJsonObject("to"), "name", "")),
+                "journeyTime", Json.o("value", Json.s(route, "total_time", "").replace(" min", ""), "unit", "min"),
+                "paymentDetails", Json.o("txnId", o.get("orderId"), "bankTxnId", "", "channel", 1, "paymentMode", "GATEWAY", "txnAmount", amount, "isSuccess", ok(o), "refundStatus", null),
+                "fareDetails", Json.o("ticketFare", Json.o("base", amount, "discount", 0, "discountPercentage", 0, "txnAmount", amount, "noOfTickets", o.get("trips")),
+                        "penaltyFare", null, "loyaltyPoints", Json.o("points", 0, "amount", 0), "adjustmentDetails", Json.o("payType", 0, "amount", 0)), "tickets", tickets);
+    }
+
+    /** What an invoice covers: paid bookings (journeys), passes, or metro bookings; each {id, date, from, to, fare, ticketCode, isPass, isPassTicket}. */
+    private List<JsonObject> billable(Store.User u, String kind) {
+        List<JsonObject> out = new ArrayList<>();
+        if (kind.equals("TKT")) for (JsonObject b : u.bookings) {
+            if ("CANCELLED".equals(Json.s(b, "state", ""))) continue;
+            boolean passTrip = Json.s(b, "orderId", "").startsWith("PAS");
+            out.add(Json.o("id", Json.l(b, "id", 0), "date", Json.s(b, "bookedAt", ""), "from", b.get("source"), "to", b.get("destination"),
+                    "fare", Json.d(b, "amountPaid", 0), "ticketCode", Json.l(b, "ticketType", 0), "isPass", false, "isPassTicket", passTrip));
+        }
+        if (kind.equals("PAS")) for (JsonObject p : u.passes)
+            out.add(Json.o("id", Json.l(p, "id", 0), "date", Json.s(p, "bookedAt", ""), "from", st.stationJson(Json.l(p.getAsJsonObject("source"), "id", 0)),
+                    "to", st.stationJson(Json.l(p.getAsJsonObject("destination"), "id", 0)), "fare", Json.d(p.getAsJsonObject("fare"), "txnAmount", 0),
+                    "ticketCode", Json.l(p, "ticketCode", 0), "isPass", true, "isPassTicket", false));
+        if (kind.equals("MET")) for (JsonObject b : u.metroBookings)
+            out.add(Json.o("id", Json.l(b, "id", 0), "date", Json.s(b, "bookedAt", ""), "from", b.get("from"), "to", b.get("to"), "fare", Json.d(b, "totalFare", 0),
+                    "ticketCode", Json.l(b, "journeyType", 1), "isPass", false, "isPassTicket", false));
+        return out;
+    }
+
+    /** mm as yyyy-MM, MM-yyyy, yyyyMM or a month number (latest year): does a yyyy-MM-dd... date fall in it? */
+    private static Predicate<String> month(String mm) {
+        if (mm == null || mm.isEmpty() || mm.equals("null")) return d -> true;
+        String[] p = mm.split("\\D+");
+        String y = null, m;
+        if (p.length >= 2) { y = p[0].length() == 4 ? p[0] : p[1]; m = p[0].length() == 4 ? p[1] : p[0]; }
+        else if (mm.length() == 6) { y = mm.substring(0, 4); m = mm.substring(4); }
+        else m = mm;
+        String year = y, mon = String.format("%02d", Integer.parseInt(m));
+        return d -> d.substring(5, 7).equals(mon) && (year == null || d.startsWith(year));
+    }
+
+    private Object invoices(Router.Req q, String kind) {
+        Predicate<String> in = month(q.q("mm", ""));
+        String search = q.q("search", "").toLowerCase();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject x : billable(q.user(), kind)) {
+            if (!in.test(Json.s(x, "date", "")) || !(x.get("from") + " " + x.get("to")).toLowerCase().contains(search)) continue;
+            JsonObject from = x.getAsJsonObject("from"), to = x.getAsJsonObject("to");
+            out.add(Json.o("id", x.get("id"), "from", from, "to", to, "bookingDate", x.get("date"), "fare", x.get("fare"), "ticketCode", x.get("ticketCode"),
+                    "isPass", x.get("isPass"), "isPassTicket", x.get("isPassTicket"), "fromImages", Json.o("webp", Store.image(Json.s(from, "name", "")).get("png")),
+                    "toImages", Json.o("webp", Store.image(Json.s(to, "name", "")).get("png")), "isSelected", false));
+        }
+        return Store.page(out, q.qi("pg", 0), q.qi("sz", 10), "data");
+    }
+
+    private Object monthly(Router.Req q, String kind) {
+        Map<String, Integer> count = new LinkedHashMap<>();
+        for (JsonObject x : billable(q.user(), kind)) count.merge(Json.s(x, "date", "").substring(0, 7), 1, Integer::sum);
+        List<JsonObject> out = new ArrayList<>();
+        count.entrySet().stream().sorted(Map.Entry.<String, Integer>comparingByKey().reversed()).forEach(e ->
+                out.add(Json.o("year", Integer.parseInt(e.getKey().substring(0, 4)), "month", Integer.parseInt(e.getKey().substring(5)), "count", e.getValue())));
+        return Store.page(out, q.qi("pg", 0), q.qi("sz", Math.max(1, out.size())), "data");
+    }
+
+    /** id (one or several, comma separated) or mm (a month): a PDF invoice the app downloads from files/invoices/. */
+    private JsonObject download(Router.Req q, String kind) {
+        Store.User u = q.user();
+        String ids = q.q("id", ""), mm = q.q("mm", "");
+        List<String> want = List.of(ids.split(","));
+        Predicate<String> in = month(mm);
+        List<JsonObject> items = billable(u, kind).stream().filter(x -> ids.isEmpty() ? in.test(Json.s(x, "date", "")) : want.contains(Json.s(x, "id", ""))).toList();
+        if (items.isEmpty()) throw new Router.ApiError(404, "NOT_FOUND", "Nothing to invoice");
+        String file = kind.toLowerCase() + "-" + u.id + "-" + st.next();
+        u.extra.put("invoice:" + file, items);
+        return Json.o("data", List.of(Json.o("fileName", file, "extension", "pdf", "url", "https://" + q.header("Host") + "/files/invoices/" + file + ".pdf")));
+    }
+
+    /** The invoice as a one-page PDF listing the items. */
+    @SuppressWarnings("unchecked")
+    private Router.Raw pdf(Router.Req q) {
+        String file = q.param("file").replace(".pdf", "");
+        List<JsonObject> items = null;
+        for (Store.User u : st.users.values()) if (u.extra.get("invoice:" + file) != null) items = (List<JsonObject>) u.extra.get("invoice:" + file);
+        if (items == null) throw new Router.ApiError(404, "NOT_FOUND", "No invoice " + file);
+        StringBuilder text = new StringBuilder("BT /F1 14 Tf 50 790 Td (Invoice " + file + ") Tj /F1 10 Tf");
+        double total = 0;
+        for (JsonObject x : items) {
+            total += Json.d(x, "fare", 0);
+            text.append(" 0 -18 Td (").append(Json.s(x, "date", "").substring(0, 10)).append("  ").append(Json.s(x.getAsJsonObject("from"), "name", ""))
+                    .append(" - ").append(Json.s(x.getAsJsonObject("to"), "name", "")).append("  Rs ").append(String.format("%.2f", Json.d(x, "fare", 0))).append(") Tj");
+        }
+        text.append(" 0 -24 Td (Total Rs ").append(String.format("%.2f", total)).append(") Tj ET");
+        String content = text.toString().replaceAll("[^\\x20-\\x7e]", "?");
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objs.length; i++) { offsets.add(pdf.length()); pdf.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n"); }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int off : offsets) pdf.append(String.format("%010d 00000 n \n", off));
+        pdf.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return new Router.Raw("application/pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
+    }
+}
