@@ -444,7 +444,6 @@ public final class UserRepository {
       String userName = this.userPreferences.getPreference("PREF_KEY_USER_NAME");
       String userEmail = this.userPreferences.getPreference("PREF_KEY_USER_EMAIL");
       String accessToken = this.userPreferences.getPreference("PREF_KEY_ACCESS_TOKEN");
-      // Mask 16 leaves the fifth constructor argument at its default value
       return userId != null && userName != null && userEmail != null && accessToken != null ? new User(userId, userName, userEmail, accessToken, null) : null;
    }
 

@@ -28,9 +28,10 @@ public final class RecentBookingsAdapter extends BaseAdapter<Bookings, RecentBoo
     * here.
     */
    public RecentBookingsAdapter(Lifecycle parentLifecycle, ArrayList<Bookings> mains) {
+      super(parentLifecycle, mains);
       Intrinsics.checkNotNullParameter(parentLifecycle, "parentLifecycle");
       Intrinsics.checkNotNullParameter(mains, "mains");
-      super(parentLifecycle, mains);
+
       this.mains = mains;
    }
 }

@@ -23,8 +23,9 @@ import java.util.Arrays;
  */
 public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Bookings, RecentBookingsItemViewModel> {
    public RecentBookingsItemViewHolder(ViewGroup parent) {
-      Intrinsics.checkNotNullParameter(parent, "parent");
       super(2131493236, parent);
+      Intrinsics.checkNotNullParameter(parent, "parent");
+
    }
 
    @Override

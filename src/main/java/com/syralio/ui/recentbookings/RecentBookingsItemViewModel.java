@@ -45,13 +45,14 @@ public final class RecentBookingsItemViewModel extends BaseItemViewModel<Booking
    private final LiveData<String> completeTime;
 
    public RecentBookingsItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+      super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
       Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
       Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
       Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
       Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
-      super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+
       // Each mapping reads nested objects directly. A booking without a source, destination, fare
       // or journey time throws inside its map function.
       LiveData mapped = Transformations.map(this.getData(), value -> from$lambda$0((Bookings)value));

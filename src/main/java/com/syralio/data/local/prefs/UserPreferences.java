@@ -15,11 +15,10 @@ public final class UserPreferences {
    }
 
    /**
-    * Returns null for a key that was never written, so UserRepository.getCurrentUser can tell a
-    * missing user from a stored one.
+    * A key that was never written (or was cleared) reads as "".
     */
    public final String getPreference(String key) {
-      return prefs.getString(key, null);
+      return prefs.getString(key, "");
    }
 
    public final void setPreference(String key, String value) {

@@ -35,13 +35,14 @@ public final class TicketConfirmSuggestionsItemViewModel extends BaseItemViewMod
    private final LiveData<String> platform;
 
    public TicketConfirmSuggestionsItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+      super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
       Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
       Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
       Intrinsics.checkNotNullParameter(networkHelper, "networkHelper");
       Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
-      super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+
       // This is null when the train has no arrival time, so observers must accept a null string.
       LiveData mapped = Transformations.map(this.getData(), (it) -> {
          Time arrivesIn = it.getArrivesIn();
