@@ -31,6 +31,22 @@ for aar in $T/aars/*.aar; do
         -e 's#(<attr name="android:[^"]+") format="[^"]*"#\1#g' \
         -e 's#<dimen name="([^"]+)">([0-9.]+)%</dimen>#<item name="\1" type="dimen" format="fraction">\2%</item>#g'
       find "$r" -path '*layout*' -name '*.xml' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
+      # <macro> (newer Material): inline each @macro/x, then drop the macros
+      if grep -rqs '<macro ' "$r"; then python3 - "$r" <<'PY'
+import os, re, sys
+root = sys.argv[1]
+files = [os.path.join(d, f) for d, _, fs in os.walk(root) for f in fs if f.endswith('.xml')]
+macros = {}
+for f in files:
+    macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(f).read()))
+for f in files:
+    t = open(f).read()
+    u = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', t)
+    u = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros[m.group(1)], u)
+    if u != t:
+        open(f, 'w').write(u)
+PY
+      fi
     fi
   fi
   [ -d "$T/aar-res/$n" ] && [ -n "$(ls -A $T/aar-res/$n)" ] && resargs+=(-S "$T/aar-res/$n")

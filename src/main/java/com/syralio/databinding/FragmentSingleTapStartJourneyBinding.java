@@ -77,6 +77,9 @@ public final class FragmentSingleTapStartJourneyBinding implements ViewBinding {
     public final TextView tvLocationName;
 
     @NonNull
+    public final TextView tvLocationName1;
+
+    @NonNull
     public final TextView tvMinimumBalance;
 
     @NonNull
@@ -103,6 +106,7 @@ public final class FragmentSingleTapStartJourneyBinding implements ViewBinding {
             @NonNull TextView tvCreateWalletLink,
             @NonNull TextView tvLocationAddress,
             @NonNull TextView tvLocationName,
+            @NonNull TextView tvLocationName1,
             @NonNull TextView tvMinimumBalance,
             @NonNull TextView tvRechargeNow,
             @NonNull TextView tvYouAreHere) {
@@ -124,6 +128,7 @@ public final class FragmentSingleTapStartJourneyBinding implements ViewBinding {
         this.tvCreateWalletLink = tvCreateWalletLink;
         this.tvLocationAddress = tvLocationAddress;
         this.tvLocationName = tvLocationName;
+        this.tvLocationName1 = tvLocationName1;
         this.tvMinimumBalance = tvMinimumBalance;
         this.tvRechargeNow = tvRechargeNow;
         this.tvYouAreHere = tvYouAreHere;
@@ -263,6 +268,12 @@ public final class FragmentSingleTapStartJourneyBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.tvLocationName1;
+            TextView tvLocationName1 = ViewBindings.findChildViewById(rootView, id);
+            if (tvLocationName1 == null) {
+                break missingId;
+            }
+
             id = R.id.tvMinimumBalance;
             TextView tvMinimumBalance = ViewBindings.findChildViewById(rootView, id);
             if (tvMinimumBalance == null) {
@@ -286,7 +297,7 @@ public final class FragmentSingleTapStartJourneyBinding implements ViewBinding {
                     btStartYourJourney, cvLocationLayout, binding_ilLoader, binding_ilNetwork,
                     ivArrow, ivClose, llAllOk, llCondition, llLowBalance, llWalletLink, rvFareInfo,
                     rvPreRequisite, tvBalance, tvContinueAccept, tvCreateWalletLink,
-                    tvLocationAddress, tvLocationName, tvMinimumBalance, tvRechargeNow,
+                    tvLocationAddress, tvLocationName, tvLocationName1, tvMinimumBalance, tvRechargeNow,
                     tvYouAreHere);
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -1316,9 +1316,6 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
         }
 
         noButton.setOnClickListener {
-            // "Change selection" clears the stored alternate-route data before closing; "proceed"
-            // only dismisses.
-            viewModel.clearDatabaseDataAltRts()
             mDialog.dismiss()
 
         }
@@ -2763,113 +2760,6 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
         }
     }
 
-  override fun onViewCreated(
-    view: View,
-    savedInstanceState: Bundle?
-  ) {
-    super.onViewCreated(view, savedInstanceState)
-
-    binding.llTicketBuyPass.setOnClickListener {
-      // The card only toggles while the arrow is not selected. When expanded, the arrow turns 90
-      // degrees.
-      if (!binding.ivArrowBuypass.isSelected) {
-        if (binding
-            .cardBuypass.isGone
-        ) {
-          binding.ivArrowBuypass.rotation = 90f
-
-          binding.cardBuypass.visibility = View.VISIBLE
-        } else {
-          binding.ivArrowBuypass.rotation = 0f
-
-          binding.cardBuypass.visibility = View.GONE
-        }
-      }
-    }
-
-    binding.etPassValidity.text = "30 Days"
-
-    binding.ivAddBuypass.setOnClickListener {
-      buyPassClicked(true)
-
-      // The count is read back from the label, so it must always hold a plain integer or toInt
-      // throws.
-      val count = binding.tvCountBuypass.text.toString().toInt()
-      binding.tvCountBuypass.text = (count + 1).toString()
-      if (journeyFarePass != null) {
-        calculateAndShowFareTickets()
-      }
-      // Runs buyPassClicked both before and after the count change, so pass fares are requested
-      // and section visibility refreshed on each side of the update.
-      buyPassClicked(true)
-    }
-    binding.ivRemoveBuypass.setOnClickListener {
-      buyPassClicked(true)
-      val count = binding.tvCountBuypass.text.toString().toInt()
-      // Pass count may drop to zero, unlike the ticket counts below, which stop at one.
-      if (count > 0) {
-        binding.tvCountBuypass.text = (count - 1).toString()
-        when (pageType) {
-          TypeConstants.buyPass -> {
-            if (journeyFarePass != null) {
-              calculateAndShowFareTickets()
-            }
-          }
-        }
-      }
-      buyPassClicked(true)
-    }
-
-    binding.tvCountRrts.text = 1.toString()
-
-    binding.ilRrts.ivAdd.setOnClickListener {
-      val count =
-        binding.tvCountRrts.text
-          .toString()
-          .toInt()
-      binding.tvCountRrts.text = (count + 1).toString()
-      if (pageType == TypeConstants.bookTicket && journeyFare != null) {
-        calculateAndShowFareTickets()
-      }
-    }
-    binding.ilRrts.ivRemove.setOnClickListener {
-      val count =
-        binding.tvCountRrts.text
-          .toString()
-          .toInt()
-      if (count > 1) {
-        binding.tvCountRrts.text = (count - 1).toString()
-        if (pageType == TypeConstants.bookTicket && journeyFare != null) {
-          calculateAndShowFareTickets()
-        }
-      }
-    }
-
-    binding.tvCountJpTickets.text = 1.toString()
-
-    binding.ilJp.ivAdd.setOnClickListener {
-      val count =
-        binding.tvCountJpTickets.text
-          .toString()
-          .toInt()
-      binding.tvCountJpTickets.text = (count + 1).toString()
-      if (pageType == TypeConstants.journeyPlanner && journeyFareJp != null) {
-        calculateAndShowFareTickets()
-      }
-    }
-    binding.ilJp.ivRemove.setOnClickListener {
-      val count =
-        binding.tvCountJpTickets.text
-          .toString()
-          .toInt()
-      if (count > 1) {
-        binding.tvCountJpTickets.text = (count - 1).toString()
-        if (pageType == TypeConstants.journeyPlanner && journeyFareJp != null) {
-          calculateAndShowFareTickets()
-        }
-      }
-    }
-  }
 
   fun buyPassClicked(show: Boolean) {
     if (show) {
@@ -3280,12 +3170,12 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
                     val fromNcrc = if (fromNamoTickeStationJP == null) {
                             true
                         } else {
-                            (fromNamoTickeStationJP!!.modes == "SYRALIO")
+                            (fromNamoTickeStationJP!!.type == "SYRALIO")
                         }
                     val toNcrc = if (toNamoTickeStationJP == null) {
                             true
                         } else {
-                            (toNamoTickeStationJP!!.modes == "SYRALIO")
+                            (toNamoTickeStationJP!!.type == "SYRALIO")
                         }
                     if (fromNcrc && toNcrc) {
                         showBottomNamoJP()
@@ -3839,83 +3729,16 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
         binding.ilNamoJpTicket.ilCommonRoundTrip.swTripType.setOnCheckedChangeListener { button, isChecked -> onJpJourneyTypeChanged(button, isChecked) }
     }
 
-    private fun gotoSuggestionList() {
-        binding.flPlanYourJourneyFragment.visibility = View.GONE
-        findNavController().navigate(
-            TicketSuggestionListFragmentDirections.confirmSuggestion(Bundle()
-                .apply {
-                    putBoolean("ticket_suggestion", false)
-                    putString("namo_route", namoRoute)
-                    putParcelable("suggestion_data", namoSuggestion)
-                    // With isDUCmetro, tripType comes from JPTripType and classtype is always
-                    // Standard, whatever namoFareType holds.
-                    if (TypeConstants.isDUCmetro) {
-                        putString("tripType", viewModel.JPTripType.toString())
-                        putString("classtype", TypeConstants.namoTypeStandard)
-                    }
-                    putBoolean("form_ticket", true)
-                    putString("namoFareType", viewModel.namoFareType)
-                    putString("namoJtype", viewModel.namoJtype)
-                    putParcelable("GetAllSuggestionResDataUpgrade", upgradationData)
-                    putString("upgradeID", upgradeID)
-                    putBoolean("ButtonState", bothBtnEp)
-                    putString("from_station_name", fromStationNameM)
-                    putString("to_station_name", toStationNameM)
-                    putString("pExtUniqueId", pExtUniqueId)
-                    putString("mreason", failedReason)
-                    putString("qrEpurse", qrEpurse)
-                }
-            )
-        )
-        // upgradeID is cleared after navigating so later bundles from this fragment carry an empty
-        // id. The upGrade flag is left as it is.
-        upgradeID = ""
-    }
-
-    private fun gotoSuggestionListJp() {
-        // The container is hidden before navigating; buyPassClicked(false) shows it again.
-        binding.flPlanYourJourneyFragment.visibility = View.GONE
-        findNavController().navigate(
-            TicketSuggestionListFragmentDirections.confirmSuggestion(Bundle()
-                .apply {
-                    putBoolean("ticket_suggestion", true)
-                    putParcelable("suggestionjp_data", jpSuggestion.apply {
-                        sourcePickupGateType
-                    })
-                    if (TypeConstants.isDUCmetro) {
-                        putString("tripType", viewModel.JPTripType.toString())
-                        putString("classtype", TypeConstants.namoTypeStandard)
-                    }
-                    putBoolean("form_ticket", true)
-                    putString("namoFareType", viewModel.namoFareType)
-                    putString("namoJtype", viewModel.namoJtype)
-                    putParcelable("GetAllSuggestionJpResponse", jpSuggestion)
-                    putString("upgradeID", upgradeID)
-                    putBoolean("ButtonState", bothBtnEp)
-                    putString("from_station_name", fromStationNameM)
-                    putString("to_station_name", toStationNameM)
-                }
-            )
-        )
-        upgradeID = ""
-    }
-
     var jpRouteID: String = ""
     private var failedReason = ""
     private var bothBtnEp = false
 
-    //for Upgradation
-    var upgradationData: DmrcLastActiveDataItem? = null
 
-    //for Namo
-    private var namoRoute = FareSuggestionsNamoRoute.NAMO_FULL
-    private var namoSuggestion = GetAllSuggestionResData()
     private var snackBar: Snackbar? = null
     private var pExtUniqueId: String = ""
     private var qrEpurse: String = ""
     var fromStationNameM: String = ""
     var toStationNameM: String = ""
-    var jpSuggestion = GetAllSuggestionJpResData()
 
 
     private fun enableClick() {

@@ -439,12 +439,12 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             if (getBinding().llParkingChargeBottom.getVisibility() == View.GONE) {
                 //use animation
                 getBinding().ivParkingChargeArrow.animate().setDuration(500).rotation(180);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llParkingChargeBottom.startAnimation(animation);
                 getBinding().llParkingChargeBottom.setVisibility(View.VISIBLE);
             } else {
                 getBinding().ivParkingChargeArrow.animate().setDuration(500).rotation(0);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llParkingChargeBottom.startAnimation(animation);
                 getBinding().llParkingChargeBottom.setVisibility(View.GONE);
 
@@ -455,12 +455,12 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             if (getBinding().llGateBottom.getVisibility() == View.GONE) {
                 //use animation
                 getBinding().ivGateArrow.animate().setDuration(500).rotation(180);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llGateBottom.startAnimation(animation);
                 getBinding().llGateBottom.setVisibility(View.VISIBLE);
             } else {
                 getBinding().ivGateArrow.animate().setDuration(500).rotation(0);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llGateBottom.startAnimation(animation);
                 getBinding().llGateBottom.setVisibility(View.GONE);
 
@@ -470,12 +470,12 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             if (getBinding().llPlatformBottom.getVisibility() == View.GONE) {
                 //use animation
                 getBinding().ivPlatformsArrow.animate().setDuration(500).rotation(180);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llPlatformBottom.startAnimation(animation);
                 getBinding().llPlatformBottom.setVisibility(View.VISIBLE);
             } else {
                 getBinding().ivPlatformsArrow.animate().setDuration(500).rotation(0);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llPlatformBottom.startAnimation(animation);
                 getBinding().llPlatformBottom.setVisibility(View.GONE);
 
@@ -485,12 +485,12 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             if (getBinding().llFacilitiesBottom.getVisibility() == View.GONE) {
                 //use animation
                 getBinding().ivFacilitiesArrow.animate().setDuration(500).rotation(180);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llFacilitiesBottom.startAnimation(animation);
                 getBinding().llFacilitiesBottom.setVisibility(View.VISIBLE);
             } else {
                 getBinding().ivFacilitiesArrow.animate().setDuration(500).rotation(0);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llFacilitiesBottom.startAnimation(animation);
                 getBinding().llFacilitiesBottom.setVisibility(View.GONE);
 
@@ -500,12 +500,12 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             if (getBinding().llLiftBottom.getVisibility() == View.GONE) {
                 //use animation
                 getBinding().ivLiftArrow.animate().setDuration(500).rotation(180);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llLiftBottom.startAnimation(animation);
                 getBinding().llLiftBottom.setVisibility(View.VISIBLE);
             } else {
                 getBinding().ivLiftArrow.animate().setDuration(500).rotation(0);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llLiftBottom.startAnimation(animation);
                 getBinding().llLiftBottom.setVisibility(View.GONE);
 
@@ -515,12 +515,12 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             if (getBinding().llEscalatorsBottom.getVisibility() == View.GONE) {
                 //use animation
                 getBinding().ivEscalatorsArrow.animate().setDuration(500).rotation(180);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llEscalatorsBottom.startAnimation(animation);
                 getBinding().llEscalatorsBottom.setVisibility(View.VISIBLE);
             } else {
                 getBinding().ivEscalatorsArrow.animate().setDuration(500).rotation(0);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llEscalatorsBottom.startAnimation(animation);
                 getBinding().llEscalatorsBottom.setVisibility(View.GONE);
 
@@ -530,12 +530,12 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             if (getBinding().llParkingAvailabilityBottom.getVisibility() == View.GONE) {
                 //use animation
                 getBinding().ivParkingAvailabilityArrow.animate().setDuration(500).rotation(180);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llParkingAvailabilityBottom.startAnimation(animation);
                 getBinding().llParkingAvailabilityBottom.setVisibility(View.VISIBLE);
             } else {
                 getBinding().ivParkingAvailabilityArrow.animate().setDuration(500).rotation(0);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llParkingAvailabilityBottom.startAnimation(animation);
                 getBinding().llParkingAvailabilityBottom.setVisibility(View.GONE);
 
@@ -545,12 +545,12 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             if (getBinding().llParkingFareBottom.getVisibility() == View.GONE) {
                 //use animation
                 getBinding().ivParkingFareArrow.animate().setDuration(500).rotation(180);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llParkingFareBottom.startAnimation(animation);
                 getBinding().llParkingFareBottom.setVisibility(View.VISIBLE);
             } else {
                 getBinding().ivParkingFareArrow.animate().setDuration(500).rotation(0);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llParkingFareBottom.startAnimation(animation);
                 getBinding().llParkingFareBottom.setVisibility(View.GONE);
 
@@ -561,12 +561,12 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             if (getBinding().llTrain.getVisibility() == View.GONE) {
                 //use animation
                 getBinding().ivMetroInformationArrow.animate().setDuration(500).rotation(180);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llTrain.startAnimation(animation);
                 getBinding().llTrain.setVisibility(View.VISIBLE);
             } else {
                 getBinding().ivMetroInformationArrow.animate().setDuration(500).rotation(0);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llTrain.startAnimation(animation);
                 getBinding().llTrain.setVisibility(View.GONE);
 
@@ -576,12 +576,12 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             if (getBinding().llBusRouteDetailsBottom.getVisibility() == View.GONE) {
                 //use animation
                 getBinding().ivBusRouteDetailsArrow.animate().setDuration(500).rotation(180);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llBusRouteDetailsBottom.startAnimation(animation);
                 getBinding().llBusRouteDetailsBottom.setVisibility(View.VISIBLE);
             } else {
                 getBinding().ivBusRouteDetailsArrow.animate().setDuration(500).rotation(0);
-                Animation animation = AnimationUtils.loadAnimation(view.getContext(), com.canhub.cropper.R.anim.slide_down);
+                Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_down);
                 getBinding().llBusRouteDetailsBottom.startAnimation(animation);
                 getBinding().llBusRouteDetailsBottom.setVisibility(View.GONE);
 

@@ -705,11 +705,16 @@ public final class TimeUtils {
     public static final String convertTrainTrackTimeToFormatted(
             String date,
             String lang
-    ) throws ParseException {
+    ) {
         String res = "";
         if(date.length() > 0){
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
-            Date yourDate = sdf.parse(date);
+            Date yourDate;
+            try {
+                yourDate = sdf.parse(date);
+            } catch (ParseException e) {
+                throw new IllegalArgumentException(e);
+            }
             SimpleDateFormat destFormat = new SimpleDateFormat("hh:mm aa");
             String formattedDate = destFormat.format(yourDate);
 

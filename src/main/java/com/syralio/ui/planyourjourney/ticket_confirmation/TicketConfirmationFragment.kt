@@ -989,6 +989,7 @@ class TicketConfirmationFragment :
      * Adding 0.5 before truncating rounds to the nearest pixel. For example, 10 dp at density 2.75
      * gives 27.5 + 0.5, which becomes 28.
      */
+    @JvmName("intDpToPx")
     fun Int.dpToPx(): Int = (this * resources.displayMetrics.density + 0.5f).toInt()
 
 

@@ -107,15 +107,15 @@ public final class BarcodeDataFetcher implements DataFetcher<Bitmap> {
     ) {
         // The bitmap size is read back from the encoded matrix, not taken from the requested width
         // and height.
-        int bmWidth = bitMatrix.m();
-        int bmHeight = bitMatrix.j();
+        int bmWidth = bitMatrix.getWidth();
+        int bmHeight = bitMatrix.getHeight();
         // Pixels are row-major with stride bmWidth: in a 4-wide matrix, x=1, y=2 lands at 2*4+1 =
         // 9.
         int[] pixels = new int[bmWidth * bmHeight];
         for (int y = 0; y < bmHeight; y++) {
             int offset = y * bmWidth;
             for (int x = 0; x < bmWidth; x++) {
-                boolean bit = bitMatrix.g(x, y);
+                boolean bit = bitMatrix.get(x, y);
                 // Each cell becomes one of exactly two colors, with no blending between them.
                 int color = bit ? contentColor : backgroundColor;
                 pixels[offset + x] = color;

@@ -25,7 +25,7 @@ public class GlideBarcode {
          */
         public final void registerFactory(Registry registry) {
             Intrinsics.checkNotNullParameter(registry, "registry");
-            registry.o(Barcode.class, Bitmap.class, new BarcodeModelLoaderFactory());
+            registry.append(Barcode.class, Bitmap.class, new BarcodeModelLoaderFactory());
         }
 
     }

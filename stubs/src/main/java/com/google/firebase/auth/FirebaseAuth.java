@@ -58,6 +58,10 @@ public class FirebaseAuth {
         return currentUser;
     }
 
+    public synchronized void signOut() {
+        currentUser = null;
+    }
+
     public synchronized void setLanguageCode(String languageCode) {
         this.languageCode = languageCode;
     }

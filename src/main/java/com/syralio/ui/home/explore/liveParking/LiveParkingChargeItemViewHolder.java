@@ -137,7 +137,7 @@ public final class LiveParkingChargeItemViewHolder extends BaseItemViewHolder<Pa
         }
         // The alignment below iterates this same list after this call. Fare columns therefore
         // follow the order of the list handed to the state adapter.
-        CollectionsKt.w(stateNames);
+        CollectionsKt.sort(stateNames);
         // When no state is found, the state adapter is not updated and keeps its previous list.
         if (stateNames.size() > 0) {
             liveParkingChargeItemViewHolder.getLiveParkingChargeStateItemAdapter().changeData(stateNames);

@@ -1,0 +1,110 @@
+package com.syralio;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.syralio.stubs.server.BackendStandIn;
+import com.syralio.ui.splash.SplashActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import org.robolectric.Robolectric;
+
+/**
+ * Drives the app as a user does, under Robolectric: starts the backend stand-in, points the app at
+ * it, launches SplashActivity and follows each activity the app starts.
+ */
+public final class AppDriver {
+  public final BackendStandIn backend;
+  private Activity current;
+
+  public AppDriver() {
+    backend = BackendStandIn.start(0);
+    System.setProperty("syralio.backend.url", backend.baseUrl());
+  }
+
+  public Activity current() {
+    return current;
+  }
+
+  /** Launches the app and lets it run until until holds for the current activity, or timeoutMs passes. */
+  public Activity launch(Predicate<Activity> until, long timeoutMs) throws Exception {
+    current = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    return runUntil(until, timeoutMs);
+  }
+
+  /** Runs the main looper and waits for background work, following the activities the app starts. */
+  public Activity runUntil(Predicate<Activity> until, long timeoutMs) throws Exception {
+    long end = System.currentTimeMillis() + timeoutMs;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+      Intent next = shadowOf(current).getNextStartedActivity();
+      if (next != null && next.getComponent() != null) {
+        Class<? extends Activity> cls =
+            Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        current = Robolectric.buildActivity(cls, next).setup().get();
+        continue;
+      }
+      if (until.test(current)) {
+        return current;
+      }
+      Thread.sleep(50);
+    }
+    return current;
+  }
+
+  /** Clicks the view with this id in the current activity. */
+  public void click(int id) {
+    current.findViewById(id).performClick();
+  }
+
+  /** The texts of the visible text views of the current screen, in layout order. */
+  public List<String> texts() {
+    List<String> out = new ArrayList<>();
+    collect(current.getWindow().getDecorView(), out);
+    return out;
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (v.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (v instanceof TextView) {
+      CharSequence t = ((TextView) v).getText();
+      if (t != null && t.toString().trim().length() > 0) {
+        out.add(t.toString().trim());
+      }
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        collect(g.getChildAt(i), out);
+      }
+    }
+  }
+
+  /** Draws the current screen into a PNG file. */
+  public File screenshot(File file) throws Exception {
+    View root = current.getWindow().getDecorView();
+    Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    file.getParentFile().mkdirs();
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return file;
+  }
+
+  public void stop() {
+    backend.stop();
+  }
+}
