@@ -11,13 +11,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.syralio.stubs.server.BackendStandIn;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.intro.IntroActivity;
 import com.syralio.ui.splash.SplashActivity;
+import com.syralio.ui.welcome.WelcomeActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Drives the app as a user does, under Robolectric: starts the backend stand-in, points the app at
@@ -28,6 +32,8 @@ public final class AppDriver {
   private Activity current;
 
   public AppDriver() {
+    // The device's media player: Robolectric's stands in, playing any clip as one second long.
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     backend = BackendStandIn.start(0);
     System.setProperty("syralio.backend.url", backend.baseUrl());
   }
@@ -40,6 +46,23 @@ public final class AppDriver {
   public Activity launch(Predicate<Activity> until, long timeoutMs) throws Exception {
     current = Robolectric.buildActivity(SplashActivity.class).setup().get();
     return runUntil(until, timeoutMs);
+  }
+
+  /**
+   * Launches the app as a first-time user does: past the intro (continue) and the welcome pages
+   * (next) to the main screen, then lets it load.
+   */
+  public Activity openMain() throws Exception {
+    Activity a = launch(x -> !(x instanceof SplashActivity), 15_000);
+    if (a instanceof IntroActivity) {
+      click(R.id.tvContinue);
+      a = runUntil(x -> !(x instanceof IntroActivity), 10_000);
+    }
+    if (a instanceof WelcomeActivity) {
+      click(R.id.tvNext);
+      a = runUntil(x -> x instanceof MainActivity, 10_000);
+    }
+    return runUntil(x -> false, 3_000);
   }
 
   /** Runs the main looper and waits for background work, following the activities the app starts. */

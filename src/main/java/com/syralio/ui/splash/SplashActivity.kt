@@ -137,7 +137,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
 
     private fun gotoSplashTask() {
         val intent = intent
-        intent.data.toString()
+        (intent.data as Uri?).toString()
 
 
         try {
@@ -152,8 +152,8 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         // intent.data is a nullable Uri, and calling toString() on null yields the text "null".
         // That is how "no data" is detected here. Any URI containing "firebaseapp" is treated as
         // an email sign-in link, and every other URI goes to gotoSplashTask1.
-        if (intent.data.toString()  != ("null")) {
-            if(intent.data.toString().contains("firebaseapp")){
+        if ((intent.data as Uri?).toString()  != ("null")) {
+            if((intent.data as Uri?).toString().contains("firebaseapp")){
                 verifySignInLink()
             }else {
                 gotoSplashTask1()
@@ -250,7 +250,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
 
     private fun verifySignInLink() {
         val auth: FirebaseAuth? = Firebase.auth
-        val emailLink = intent.data.toString()
+        val emailLink = (intent.data as Uri?).toString()
         // Signing in needs the address stored earlier in emailLinkUser. If that is blank, or the
         // sign-in task fails, this method starts no navigation.
         if (auth != null && auth.isSignInWithEmailLink(emailLink)) {

@@ -2,26 +2,21 @@ package com.syralio.data.local.db;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-import androidx.room.Room;
-import org.robolectric.RuntimeEnvironment;
+import com.syralio.SyralioApplication;
 import com.syralio.data.local.db.entity.DmrcStationsEntity;
+import com.syralio.di.module.ApplicationModule;
 import java.util.List;
 import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DatabaseServiceTest {
 
-  /** Built as ApplicationModule.provideDatabaseService builds it, with its migrations. */
   private DatabaseService database() {
-    Application app = RuntimeEnvironment.getApplication();
-    DatabaseService service = Room.databaseBuilder(app, DatabaseService.class, "syralio-project-db").build();
-    return service.build(app.getApplicationContext());
+    return new ApplicationModule((SyralioApplication) RuntimeEnvironment.getApplication()).provideDatabaseService();
   }
 
   @Test
