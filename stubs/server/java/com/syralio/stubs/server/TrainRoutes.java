@@ -50,7 +50,7 @@ final class TrainRoutes {
             if (stationId != null ? !stationId.equals(Json.s(s, "id", "")) : !Json.s(s, "name", "").toLowerCase().contains(search)) continue;
             List<JsonObject> times = new ArrayList<>();
             int i = st.stations.indexOf(s), n = 0;
-            String day = Store.now().getDayOfWeek().getValue() == 7 ? "SUNDAY" : "WEEKDAY";
+            String day = Store.now().getDayOfWeek().getValue() == 7 ? "SUNDAY" : "WEEKDAYS";
             for (boolean up : new boolean[] {true, false})
                 for (Store.Run run : st.nextTrains(i, up, LocalTime.MIN, 500))
                     if (i != (up ? st.stations.size() - 1 : 0)) // no departures from the end a train arrives at

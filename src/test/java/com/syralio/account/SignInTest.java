@@ -1,0 +1,135 @@
+package com.syralio.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.SyralioApplication;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.bottomSheet.login.LoginFragment;
+import com.syralio.ui.bottomSheet.verify_otp.VerifyOtpFragment;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 7: sign in from the profile tab with a phone number and the OTP the server sent. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+  private static final String PHONE = "9876543210";
+  private AppDriver app;
+
+  @Before
+  public void start() {
+    app = new AppDriver();
+  }
+
+  @After
+  public void stop() {
+    app.stop();
+  }
+
+  @Test
+  public void phoneAndServerOtpSignIn_wrongOtpRefused() throws Exception {
+    app.openMain();
+    // The profile screen, as the bottom menu's Profile item opens it.
+    MainActivity main = (MainActivity) app.current();
+    main.onNavigate(main.getString(R.string.profile), null);
+    app.runUntil(a -> false, 1_000);
+    app.current().findViewById(R.id.constraintNotLoggedInBg).performClick();
+    LoginFragment login = waitFor(LoginFragment.class);
+    View lv = login.requireView();
+    ((EditText) lv.findViewById(R.id.et_email_or_mobile)).setText(PHONE);
+    lv.findViewById(R.id.bt_continue).performClick();
+    app.runUntil(a -> app.backend.lastOtp(PHONE) != null && ShadowDialog.getLatestDialog() != null, 10_000);
+    String otp = app.backend.lastOtp(PHONE);
+    assertNotNull("the server sent no OTP", otp);
+    Dialog sent = ShadowDialog.getLatestDialog();
+    System.out.println("OTP-sent dialog: " + ((TextView) sent.findViewById(R.id.txtMessage)).getText());
+    sent.findViewById(R.id.tv_ok).performClick();
+
+    // A wrong OTP is refused: no token, an error is shown and the sheet stays.
+    VerifyOtpFragment verify = waitFor(VerifyOtpFragment.class);
+    String wrong = otp.equals("000000") ? "111111" : "000000";
+    typeOtp(verify, wrong);
+    app.runUntil(a -> false, 2_000);
+    System.out.println("After wrong OTP: " + texts(verify.requireView()));
+    UserRepository repo = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent.getUserRepository();
+    assertTrue("signed in with a wrong OTP", repo.getAccessToken() == null || repo.getAccessToken().isEmpty());
+    assertEquals("the right OTP was used up by a wrong one", otp, app.backend.lastOtp(PHONE));
+
+    // The OTP the server sent signs the user in; the tokens are kept.
+    typeOtp(verify, otp);
+    app.runUntil(a -> repo.getAccessToken() != null && !repo.getAccessToken().isEmpty(), 10_000);
+    app.runUntil(a -> false, 1_000);
+    assertTrue("no access token kept", repo.getAccessToken() != null && !repo.getAccessToken().isEmpty());
+    assertTrue("no refresh token kept", repo.getRefreshToken() != null && !repo.getRefreshToken().isEmpty());
+    assertEquals("the OTP was not used", null, app.backend.lastOtp(PHONE));
+  }
+
+  private void typeOtp(VerifyOtpFragment f, String otp) {
+    View v = f.requireView();
+    int[] ids = {R.id.otpEditBox1, R.id.otpEditBox2, R.id.otpEditBox3, R.id.otpEditBox4, R.id.otpEditBox5, R.id.otpEditBox6};
+    for (int i = 0; i < 6; i++) {
+      ((EditText) v.findViewById(ids[i])).setText(otp.substring(i, i + 1));
+    }
+  }
+
+  private <T extends Fragment> T waitFor(Class<T> cls) throws Exception {
+    List<T> found = new ArrayList<>();
+    app.runUntil(a -> {
+      found.clear();
+      find(((FragmentActivity) a).getSupportFragmentManager(), cls, found);
+      return !found.isEmpty() && found.get(found.size() - 1).getView() != null;
+    }, 10_000);
+    assertTrue(cls.getSimpleName() + " did not open", !found.isEmpty());
+    return found.get(found.size() - 1);
+  }
+
+  private static <T extends Fragment> void find(FragmentManager fm, Class<T> cls, List<T> out) {
+    for (Fragment f : fm.getFragments()) {
+      if (cls.isInstance(f) && f.isAdded()) {
+        out.add(cls.cast(f));
+      }
+      if (f.isAdded()) {
+        find(f.getChildFragmentManager(), cls, out);
+      }
+    }
+  }
+
+  private static List<String> texts(View v) {
+    List<String> out = new ArrayList<>();
+    collect(v, out);
+    return out;
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (v.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) {
+      out.add(((TextView) v).getText().toString().trim());
+    }
+    if (v instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        collect(g.getChildAt(i), out);
+      }
+    }
+  }
+}
