@@ -17,6 +17,7 @@ import com.syralio.SyralioApplication;
 import com.syralio.data.repository.UserRepository;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.bottomSheet.login.LoginFragment;
+import com.syralio.ui.bottomSheet.loyaltypoints.LoyaltyFragment;
 import com.syralio.ui.bottomSheet.verify_otp.VerifyOtpFragment;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,7 @@ public class SignInTest {
     // The profile screen, as the bottom menu's Profile item opens it.
     MainActivity main = (MainActivity) app.current();
     main.onNavigate(main.getString(R.string.profile), null);
-    app.runUntil(a -> false, 1_000);
+    app.runUntil(a -> a.findViewById(R.id.constraintNotLoggedInBg) != null, 5_000);
     app.current().findViewById(R.id.constraintNotLoggedInBg).performClick();
     LoginFragment login = waitFor(LoginFragment.class);
     View lv = login.requireView();
@@ -67,8 +68,10 @@ public class SignInTest {
     VerifyOtpFragment verify = waitFor(VerifyOtpFragment.class);
     String wrong = otp.equals("000000") ? "111111" : "000000";
     typeOtp(verify, wrong);
-    app.runUntil(a -> false, 2_000);
-    System.out.println("After wrong OTP: " + texts(verify.requireView()));
+    app.runUntil(a -> verify.requireView().findViewById(R.id.tvOtpErrorMsg).getVisibility() == View.VISIBLE, 5_000);
+    List<String> shown = texts(verify.requireView());
+    System.out.println("After wrong OTP: " + shown);
+    assertTrue(shown.toString(), shown.contains("The OTP is wrong or has expired"));
     UserRepository repo = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent.getUserRepository();
     assertTrue("signed in with a wrong OTP", repo.getAccessToken() == null || repo.getAccessToken().isEmpty());
     assertEquals("the right OTP was used up by a wrong one", otp, app.backend.lastOtp(PHONE));
@@ -76,10 +79,12 @@ public class SignInTest {
     // The OTP the server sent signs the user in; the tokens are kept.
     typeOtp(verify, otp);
     app.runUntil(a -> repo.getAccessToken() != null && !repo.getAccessToken().isEmpty(), 10_000);
-    app.runUntil(a -> false, 1_000);
     assertTrue("no access token kept", repo.getAccessToken() != null && !repo.getAccessToken().isEmpty());
     assertTrue("no refresh token kept", repo.getRefreshToken() != null && !repo.getRefreshToken().isEmpty());
     assertEquals("the OTP was not used", null, app.backend.lastOtp(PHONE));
+    // A new user is then offered the referral-code sheet (enter a code or skip).
+    LoyaltyFragment next = waitFor(LoyaltyFragment.class);
+    System.out.println("After sign-in: " + texts(next.requireView()));
   }
 
   private void typeOtp(VerifyOtpFragment f, String otp) {

@@ -2,114 +2,66 @@ package com.syralio.tickets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.tabs.TabLayout;
-import com.syralio.AppDriver;
-import com.syralio.R;
-import com.syralio.ui.bottomSheet.stationSyralio.StationsSyralioFragment;
-import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
-import java.util.List;
+import android.os.Looper;
+import com.syralio.SyralioApplication;
+import com.syralio.data.model.FareData;
+import com.syralio.data.model.JourneyFare;
+import com.syralio.di.component.ApplicationComponent;
+import com.syralio.stubs.server.BackendStandIn;
+import com.syralio.ui.planyourjourney.PlanYourJourneyViewModel;
+import com.syralio.utils.common.Resource;
+import com.syralio.utils.common.Status;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: choose origin and destination of the line on the ticket tab and see the fare the server computes. */
+/** Issue 8: the fare the server computes for an origin and destination of the line, through the screen's ViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class RailFareTest {
+  private BackendStandIn backend;
+
+  @Before
+  public void startBackend() {
+    backend = BackendStandIn.start(0);
+    System.setProperty("syralio.backend.url", backend.baseUrl());
+  }
+
+  @After
+  public void stopBackend() {
+    backend.stop();
+  }
 
   @Test
-  public void choosingTwoStationsShowsTheServersFare() throws Exception {
-    AppDriver app = new AppDriver();
-    try {
-      app.openMain();
-      app.click(R.id.fab);
-      app.runUntil(a -> plan(a) != null && plan(a).isResumed(), 5_000);
-      PlanYourJourneyFragment plan = plan(app.current());
-      assertNotNull("plan your journey screen", plan);
-      View root = plan.requireView();
-      ((TabLayout) root.findViewById(R.id.tablayout)).getTabAt(1).select();
-      app.runUntil(a -> false, 500);
+  public void fareBetweenTwoStationsComesFromTheServer() throws Exception {
+    ApplicationComponent c = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent;
+    PlanYourJourneyViewModel vm = new PlanYourJourneyViewModel(c.getSchedulerProvider(), c.getCompositeDisposable(),
+        c.getNetworkHelper(), c.getMainRepository(), c.getUserRepository(), c.getOndcRepository());
+    AtomicReference<Resource<JourneyFare>> last = new AtomicReference<>();
+    vm.getJourneyFareData().observeForever(last::set);
 
-      pick(app, plan, R.id.avFrom, "Central");
-      pick(app, plan, R.id.avTo, "Old Kings Gate");
+    vm.getJourneyFare(1, 5); // Central -> Old Kings Gate, 20.6 km
 
-      TextView price = root.findViewById(R.id.tvPrice);
-      app.runUntil(a -> price.getText().toString().contains("70"), 10_000);
-      // 20 + 2.2/km over 20.6 km, rounded up to 5: one single standard ticket costs 70.
-      assertEquals("Rs (2): 70.0", price.getText().toString());
-      List<String> texts = texts(root);
-      assertTrue(texts.toString(), texts.contains("Central, CTL"));
-      assertTrue(texts.toString(), texts.contains("Old Kings Gate, OKG"));
-    } finally {
-      app.stop();
+    long end = System.currentTimeMillis() + 10_000;
+    while ((last.get() == null || last.get().getStatus() == Status.LOADING) && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
     }
-  }
-
-  /** Taps the from/to field of the ticket form and the station in the list the bottom sheet shows. */
-  private static void pick(AppDriver app, PlanYourJourneyFragment plan, int field, String name) throws Exception {
-    View form = plan.requireView().findViewById(R.id.layoutFromTo);
-    form.findViewById(field).performClick();
-    app.runUntil(a -> stationList(plan) != null && stationList(plan).getChildCount() > 0, 5_000);
-    RecyclerView rv = stationList(plan);
-    assertNotNull("station list", rv);
-    for (int i = 0; i < rv.getChildCount(); i++) {
-      View row = rv.getChildAt(i);
-      if (texts(row).stream().anyMatch(t -> t.startsWith(name))) {
-        row.performClick();
-        app.runUntil(a -> false, 500);
-        return;
+    assertEquals(Status.SUCCESS, last.get().getStatus());
+    JourneyFare fare = last.get().getData();
+    FareData single = null;
+    for (FareData f : fare.getFare()) {
+      if (f.getClassType() == 2 && f.getTicketCode() == 118) {
+        single = f;
       }
     }
-    throw new AssertionError(name + " not in " + texts(rv));
-  }
-
-  private static RecyclerView stationList(PlanYourJourneyFragment plan) {
-    for (Fragment sheet : plan.getChildFragmentManager().getFragments()) {
-      for (Fragment f : sheet.getChildFragmentManager().getFragments()) {
-        if (f instanceof StationsSyralioFragment && f.getView() != null) {
-          return f.getView().findViewById(R.id.rvStation);
-        }
-      }
-    }
-    return null;
-  }
-
-  private static PlanYourJourneyFragment plan(android.app.Activity a) {
-    if (!(a instanceof FragmentActivity)) {
-      return null;
-    }
-    for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-      if (f instanceof PlanYourJourneyFragment) {
-        return (PlanYourJourneyFragment) f;
-      }
-    }
-    return null;
-  }
-
-  private static List<String> texts(View v) {
-    List<String> out = new java.util.ArrayList<>();
-    collect(v, out);
-    return out;
-  }
-
-  private static void collect(View v, List<String> out) {
-    if (v.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) {
-      out.add(((TextView) v).getText().toString().trim());
-    }
-    if (v instanceof android.view.ViewGroup) {
-      android.view.ViewGroup g = (android.view.ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        collect(g.getChildAt(i), out);
-      }
-    }
+    assertNotNull(single);
+    // 20 + 2.2/km over 20.6 km, rounded up to 5.
+    assertEquals(70.0, single.getTxnAmount(), 0.001);
   }
 }

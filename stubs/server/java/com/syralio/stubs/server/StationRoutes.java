@@ -72,7 +72,7 @@ final class StationRoutes {
                     "additionalInfo", "", "icon", Store.image("icon-" + a.get(0).getAsString()), "location", "Concourse", "id", ++k));
         }
         List<JsonObject> times = new ArrayList<>(), next = new ArrayList<>();
-        String day = Store.now().getDayOfWeek().getValue() == 7 ? "SUNDAY" : "WEEKDAY";
+        String day = Store.now().getDayOfWeek().getValue() == 7 ? "SUNDAY" : "WEEKDAYS";
         for (boolean up : new boolean[] {true, false}) {
             String dir = Json.s(st.stations.get(up ? st.stations.size() - 1 : 0), "name", "");
             for (Store.Run run : st.nextTrains(i, up, LocalTime.MIN, 500)) times.add(Json.o("day", day, "id", times.size() + 1, "time", run.at().toString(), "direction", dir));
