@@ -57,10 +57,10 @@ public class SignInTest {
     View lv = login.requireView();
     ((EditText) lv.findViewById(R.id.et_email_or_mobile)).setText(PHONE);
     lv.findViewById(R.id.bt_continue).performClick();
-    app.runUntil(a -> app.backend.lastOtp(PHONE) != null && ShadowDialog.getLatestDialog() != null, 10_000);
+    app.runUntil(a -> app.backend.lastOtp(PHONE) != null && otpSentDialog() != null, 10_000);
     String otp = app.backend.lastOtp(PHONE);
     assertNotNull("the server sent no OTP", otp);
-    Dialog sent = ShadowDialog.getLatestDialog();
+    Dialog sent = otpSentDialog();
     System.out.println("OTP-sent dialog: " + ((TextView) sent.findViewById(R.id.txtMessage)).getText());
     sent.findViewById(R.id.tv_ok).performClick();
 
@@ -136,5 +136,15 @@ public class SignInTest {
         collect(g.getChildAt(i), out);
       }
     }
+  }
+
+  /** The "OTP sent" dialog (other dialogs, such as the home screen's tour, may be showing too). */
+  private static Dialog otpSentDialog() {
+    for (Dialog d : ShadowDialog.getShownDialogs()) {
+      if (d.isShowing() && d.findViewById(R.id.txtMessage) != null) {
+        return d;
+      }
+    }
+    return null;
   }
 }
