@@ -3730,15 +3730,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
     }
 
     var jpRouteID: String = ""
-    private var failedReason = ""
-    private var bothBtnEp = false
-
-
     private var snackBar: Snackbar? = null
-    private var pExtUniqueId: String = ""
-    private var qrEpurse: String = ""
-    var fromStationNameM: String = ""
-    var toStationNameM: String = ""
 
 
     private fun enableClick() {
