@@ -65,6 +65,16 @@ public final class AppDriver {
     return runUntil(x -> false, 3_000);
   }
 
+  /** Signs in with the phone and the OTP the stand-in sent, as the verify-OTP sheet does through the app's repository. */
+  public void signIn(String phone) {
+    com.syralio.data.repository.UserRepository users =
+        ((SyralioApplication) org.robolectric.RuntimeEnvironment.getApplication()).applicationComponent.getUserRepository();
+    users.fetchSendAuthPhoneOtp("en", new com.syralio.data.remote.request.OtpRequest(phone, "PHONENO_LOGIN")).blockingGet();
+    users.saveAccessToken(users.fetchVerifyOtpPhone("en",
+            new com.syralio.data.remote.request.OtpPhoneVerifyRequest(phone, "1", "2.17.0", backend.lastOtp(phone)))
+        .blockingGet().getLogin().getAccessToken());
+  }
+
   /** Runs the main looper and waits for background work, following the activities the app starts. */
   public Activity runUntil(Predicate<Activity> until, long timeoutMs) throws Exception {
     long end = System.currentTimeMillis() + timeoutMs;

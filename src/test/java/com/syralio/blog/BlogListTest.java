@@ -4,17 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.syralio.AppDriver;
 import com.syralio.R;
-import com.syralio.SyralioApplication;
-import com.syralio.data.remote.request.OtpPhoneVerifyRequest;
-import com.syralio.data.remote.request.OtpRequest;
-import com.syralio.data.repository.UserRepository;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.blog.BlogFragment;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,13 +22,7 @@ public class BlogListTest {
     AppDriver app = new AppDriver();
     try {
       app.openMain();
-      // Sign in with the phone OTP, as the verify-OTP sheet does through the app's repository.
-      UserRepository users = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent.getUserRepository();
-      users.fetchSendAuthPhoneOtp("en", new OtpRequest("9876543210", "PHONENO_LOGIN")).blockingGet();
-      String otp = app.backend.lastOtp("9876543210");
-      users.saveAccessToken(
-          users.fetchVerifyOtpPhone("en", new OtpPhoneVerifyRequest("9876543210", "1", "2.17.0", otp))
-              .blockingGet().getLogin().getAccessToken());
+      app.signIn("9876543210");
 
       MainActivity main = (MainActivity) app.current();
       // The home screen's blog tiles go through BaseActivity.onNavigate, which calls onNavigateClicked.
