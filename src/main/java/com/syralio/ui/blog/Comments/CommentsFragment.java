@@ -209,14 +209,14 @@ public final class CommentsFragment extends BaseFragment<CommentsViewModel, Frag
     }
 
     /**
-     * Sends a like request for the current blog id; the commentLike observer handles the result.
+     * Sends the row's like or unlike for the clicked comment; the commentLike observer handles the result.
      */
     private static final Unit setupView$lambda$5(CommentsFragment this$0, ArrayList listData, DataComments clickedData, String LIKE) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(listData, "listData");
         Intrinsics.checkNotNullParameter(LIKE, "LIKE");
         Gson gson = new Gson();
-        String json = gson.toJson(new LikeRequest(this$0.blogId, "LIKE"));
+        String json = gson.toJson(new LikeRequest(clickedData.getId(), LIKE));
         RequestBody body = RequestBody.Companion.create(MediaType.Companion.parse("application/json; charset=utf-8"), json);
         this$0.getViewModel().commentLike(body);
         return Unit.INSTANCE;

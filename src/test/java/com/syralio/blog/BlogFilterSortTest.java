@@ -1,0 +1,69 @@
+package com.syralio.blog;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.blog.BlogFragment;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+public class BlogFilterSortTest {
+
+  /** The titles of the blog rows, top to bottom. */
+  private static List<String> titles(RecyclerView rv) {
+    List<String> out = new ArrayList<>();
+    for (int i = 0; i < rv.getChildCount(); i++) out.add(((TextView) rv.getChildAt(i).findViewById(R.id.blogTitle)).getText().toString());
+    return out;
+  }
+
+  private static View sheetView(BlogFragment blogs, int id) {
+    Fragment sheet = blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment");
+    return ((androidx.fragment.app.DialogFragment) sheet).requireDialog().findViewById(id);
+  }
+
+  @Test
+  public void readerSortsLeastReadFirstAndFiltersToTheirBookmarks() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.openMain();
+      app.signIn("9876543210");
+      MainActivity main = (MainActivity) app.current();
+      main.onNavigate(main.getString(R.string.blog), null);
+      app.runUntil(a -> app.texts().contains("Travelling with children on the line"), 30_000);
+      BlogFragment blogs = (BlogFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BlogFragment).findFirst().get();
+      RecyclerView rv = blogs.requireView().findViewById(R.id.rvBlogs);
+
+      // Sort sheet: least popular puts the least read post on top.
+      blogs.getBinding().toolLayout.ivRecent.performClick();
+      app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
+      sheetView(blogs, R.id.rb_least_popular).performClick();
+      app.runUntil(a -> false, 1_000);
+      assertEquals(List.of("Travelling with children on the line", "From Central to the lake in half an hour",
+          "Markets near Old Kings Gate", "Five ways to a faster morning commute"), titles(rv));
+
+      // Bookmark one post from its row, then filter the list to bookmarks.
+      rv.getChildAt(2).findViewById(R.id.blog_bookmark).performClick();
+      app.runUntil(a -> false, 1_000);
+      blogs.getBinding().toolLayout.ivQuestion.performClick();
+      app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
+      sheetView(blogs, R.id.rbBookmarks).performClick();
+      sheetView(blogs, R.id.btApplyFilter).performClick();
+      app.runUntil(a -> rv.getChildCount() == 1, 10_000);
+      assertEquals(List.of("Markets near Old Kings Gate"), titles(rv));
+    } finally {
+      app.stop();
+    }
+  }
+}

@@ -1,0 +1,64 @@
+package com.syralio.blog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.blog.BlogFragment;
+import com.syralio.ui.blog.BlogPost.BlogPostFragment;
+import com.syralio.ui.blog.Comments.CommentsFragment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+public class BlogPostTest {
+
+  private static Fragment shown(MainActivity main, Class<?> type) {
+    return main.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).reduce((a, b) -> b).orElse(null);
+  }
+
+  @Test
+  public void readerOpensAPostCommentsAndLikesAComment() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.openMain();
+      app.signIn("9876543210");
+      MainActivity main = (MainActivity) app.current();
+      main.onNavigate(main.getString(R.string.blog), null);
+      app.runUntil(a -> app.texts().contains("Travelling with children on the line"), 30_000);
+      RecyclerView rv = shown(main, BlogFragment.class).requireView().findViewById(R.id.rvBlogs);
+      rv.getChildAt(0).performClick();
+      app.runUntil(a -> shown(main, BlogPostFragment.class) != null && app.texts().contains("Comments (1)"), 15_000);
+      BlogPostFragment post = (BlogPostFragment) shown(main, BlogPostFragment.class);
+      assertTrue(app.texts().contains("The premium coach tip saved my mornings."));
+
+      ((EditText) post.requireView().findViewById(R.id.etBlogComments)).setText("Helpful, thanks");
+      post.requireView().findViewById(R.id.ivMappLocation).performClick();
+      app.runUntil(a -> false, 2_000);
+      post.requireView().findViewById(R.id.ivComments).performClick();
+      app.runUntil(a -> shown(main, CommentsFragment.class) != null, 10_000);
+      Fragment comments = shown(main, CommentsFragment.class);
+      RecyclerView rc = comments.requireView().findViewById(R.id.rvComments);
+      app.runUntil(a -> rc.getChildCount() == 2, 10_000);
+      // Newest first: the reader's own comment, then the earlier one, each with its like count.
+      assertEquals("Helpful, thanks", ((TextView) rc.getChildAt(0).findViewById(R.id.tvComment)).getText().toString());
+      TextView likes = rc.getChildAt(1).findViewById(R.id.tvLikes);
+      assertEquals("0", likes.getText().toString());
+
+      rc.getChildAt(1).findViewById(R.id.ivLike).performClick();
+      app.runUntil(a -> "1".equals(((TextView) rc.getChildAt(1).findViewById(R.id.tvLikes)).getText().toString()), 10_000);
+      assertEquals("1", ((TextView) rc.getChildAt(1).findViewById(R.id.tvLikes)).getText().toString());
+    } finally {
+      app.stop();
+    }
+  }
+}

@@ -1,0 +1,85 @@
+package com.syralio.blog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import androidx.fragment.app.Fragment;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.blog.BlogFragment;
+import com.syralio.ui.blog.CreateNewBlog.CreateNewBlogFragment;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h2400dp")
+public class WriteBlogTest {
+
+  private static Fragment shown(MainActivity main, Class<?> type) {
+    return main.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).reduce((a, b) -> b).orElse(null);
+  }
+
+  @Test
+  public void writerSavesADraftWithACoverPictureAndFindsItInMyBlogs() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.openMain();
+      app.signIn("9876543210");
+      MainActivity main = (MainActivity) app.current();
+      main.onNavigate(main.getString(R.string.blog), null);
+      app.runUntil(a -> app.texts().contains("Travelling with children on the line"), 30_000);
+      BlogFragment blogs = (BlogFragment) shown(main, BlogFragment.class);
+      blogs.getBinding().bottomLayout.performClick();
+      app.runUntil(a -> shown(main, CreateNewBlogFragment.class) != null, 10_000);
+      CreateNewBlogFragment editor = (CreateNewBlogFragment) shown(main, CreateNewBlogFragment.class);
+
+      // Nothing written yet: the draft is refused with the title error.
+      editor.getBinding().btSaveAsDraft.performClick();
+      assertEquals(main.getString(R.string.please_enter_blog_title), String.valueOf(editor.getBinding().etBlogtitle.getError()));
+
+      editor.getBinding().etBlogtitle.setText("Cycling to the station");
+      editor.getBinding().etWriteYourBlogHere.setText("The new racks at the east gate hold forty bikes.");
+      // The cover picture comes from the gallery: permissions granted, the picture picked.
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+      File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
+      Bitmap bmp = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+      bmp.eraseColor(Color.rgb(30, 120, 200));
+      try (FileOutputStream out = new FileOutputStream(png)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, out); }
+      editor.getBinding().relAddImage.performClick();
+      Dialog pick = ShadowDialog.getLatestDialog();
+      pick.findViewById(R.id.tv_gallery).performClick();
+      Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
+      assertEquals(Intent.ACTION_PICK, asked.getAction());
+      shadowOf(main).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+      app.runUntil(a -> false, 1_000);
+
+      editor.getBinding().btSaveAsDraft.performClick();
+      app.runUntil(a -> shown(main, CreateNewBlogFragment.class) == null, 10_000);
+      assertEquals("save with Image to draft Successfully", ShadowToast.getTextOfLatestToast());
+
+      blogs.getBinding().tvMyBlogsSwitch.performClick();
+      app.runUntil(a -> app.texts().contains("Cycling to the station"), 10_000);
+      assertTrue(app.texts().toString(), app.texts().contains("Cycling to the station"));
+    } finally {
+      app.stop();
+    }
+  }
+}
