@@ -17,6 +17,7 @@ import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.blog.BlogFragment;
 import com.syralio.ui.blog.CreateNewBlog.CreateNewBlogFragment;
+import com.syralio.ui.blog.Preview.PreviewFragment;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -37,47 +38,86 @@ public class WriteBlogTest {
     return main.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).reduce((a, b) -> b).orElse(null);
   }
 
+  /** From the start to the blog editor, signed in. */
+  private static CreateNewBlogFragment openEditor(AppDriver app) throws Exception {
+    app.openMain();
+    app.signIn("9876543210");
+    MainActivity main = (MainActivity) app.current();
+    main.onNavigate(main.getString(R.string.blog), null);
+    app.runUntil(a -> app.texts().contains("Travelling with children on the line"), 30_000);
+    ((BlogFragment) shown(main, BlogFragment.class)).getBinding().bottomLayout.performClick();
+    app.runUntil(a -> shown(main, CreateNewBlogFragment.class) != null, 10_000);
+    return (CreateNewBlogFragment) shown(main, CreateNewBlogFragment.class);
+  }
+
+  /** Writes the post and picks its cover picture from the gallery (permissions granted). */
+  private static void write(AppDriver app, CreateNewBlogFragment editor, String title) throws Exception {
+    MainActivity main = (MainActivity) app.current();
+    editor.getBinding().etBlogtitle.setText(title);
+    editor.getBinding().etWriteYourBlogHere.setText("The new racks at the east gate hold forty bikes.");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+    File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
+    Bitmap bmp = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+    bmp.eraseColor(Color.rgb(30, 120, 200));
+    try (FileOutputStream out = new FileOutputStream(png)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, out); }
+    editor.getBinding().relAddImage.performClick();
+    Dialog pick = ShadowDialog.getLatestDialog();
+    pick.findViewById(R.id.tv_gallery).performClick();
+    Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
+    assertEquals(Intent.ACTION_PICK, asked.getAction());
+    shadowOf(main).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+    app.runUntil(a -> false, 1_000);
+  }
+
   @Test
   public void writerSavesADraftWithACoverPictureAndFindsItInMyBlogs() throws Exception {
     AppDriver app = new AppDriver();
     try {
-      app.openMain();
-      app.signIn("9876543210");
+      CreateNewBlogFragment editor = openEditor(app);
       MainActivity main = (MainActivity) app.current();
-      main.onNavigate(main.getString(R.string.blog), null);
-      app.runUntil(a -> app.texts().contains("Travelling with children on the line"), 30_000);
-      BlogFragment blogs = (BlogFragment) shown(main, BlogFragment.class);
-      blogs.getBinding().bottomLayout.performClick();
-      app.runUntil(a -> shown(main, CreateNewBlogFragment.class) != null, 10_000);
-      CreateNewBlogFragment editor = (CreateNewBlogFragment) shown(main, CreateNewBlogFragment.class);
-
       // Nothing written yet: the draft is refused with the title error.
       editor.getBinding().btSaveAsDraft.performClick();
       assertEquals(main.getString(R.string.please_enter_blog_title), String.valueOf(editor.getBinding().etBlogtitle.getError()));
 
-      editor.getBinding().etBlogtitle.setText("Cycling to the station");
-      editor.getBinding().etWriteYourBlogHere.setText("The new racks at the east gate hold forty bikes.");
-      // The cover picture comes from the gallery: permissions granted, the picture picked.
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
-      File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover.png");
-      Bitmap bmp = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-      bmp.eraseColor(Color.rgb(30, 120, 200));
-      try (FileOutputStream out = new FileOutputStream(png)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, out); }
-      editor.getBinding().relAddImage.performClick();
-      Dialog pick = ShadowDialog.getLatestDialog();
-      pick.findViewById(R.id.tv_gallery).performClick();
-      Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
-      assertEquals(Intent.ACTION_PICK, asked.getAction());
-      shadowOf(main).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-      app.runUntil(a -> false, 1_000);
-
+      write(app, editor, "Cycling to the station");
       editor.getBinding().btSaveAsDraft.performClick();
       app.runUntil(a -> shown(main, CreateNewBlogFragment.class) == null, 10_000);
       assertEquals("save with Image to draft Successfully", ShadowToast.getTextOfLatestToast());
 
-      blogs.getBinding().tvMyBlogsSwitch.performClick();
+      ((BlogFragment) shown(main, BlogFragment.class)).getBinding().tvMyBlogsSwitch.performClick();
       app.runUntil(a -> app.texts().contains("Cycling to the station"), 10_000);
       assertTrue(app.texts().toString(), app.texts().contains("Cycling to the station"));
+
+      // The writer deletes the draft from its row, confirming in the dialog.
+      BlogFragment blogs = (BlogFragment) shown(main, BlogFragment.class);
+      blogs.getBinding().rvMyBlogs.getChildAt(0).findViewById(R.id.ivShare).performClick();
+      ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+      app.runUntil(a -> !app.texts().contains("Cycling to the station"), 10_000);
+      assertTrue(!app.texts().contains("Cycling to the station"));
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void writerPreviewsAndSubmitsAPostForReview() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      CreateNewBlogFragment editor = openEditor(app);
+      MainActivity main = (MainActivity) app.current();
+      write(app, editor, "Night trains on the line");
+      // "Publish" opens the preview with what was written.
+      editor.getBinding().toolLayout.tvPreview.performClick();
+      app.runUntil(a -> shown(main, PreviewFragment.class) != null, 10_000);
+      PreviewFragment preview = (PreviewFragment) shown(main, PreviewFragment.class);
+      assertEquals("Night trains on the line", preview.getBinding().tvTitle.getText().toString());
+
+      preview.getBinding().btSubmitForReview.performClick();
+      ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_yes).performClick();
+      app.runUntil(a -> shown(main, PreviewFragment.class) == null, 10_000);
+      ((BlogFragment) shown(main, BlogFragment.class)).getBinding().tvMyBlogsSwitch.performClick();
+      app.runUntil(a -> app.texts().contains("Night trains on the line"), 10_000);
+      assertTrue(app.texts().toString(), app.texts().contains("Night trains on the line"));
     } finally {
       app.stop();
     }
