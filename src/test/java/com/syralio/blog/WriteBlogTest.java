@@ -11,7 +11,18 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
+import com.syralio.SyralioApplication;
+import com.syralio.data.model.CreateBlogNewRequest;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
@@ -36,6 +47,16 @@ public class WriteBlogTest {
 
   private static Fragment shown(MainActivity main, Class<?> type) {
     return main.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).reduce((a, b) -> b).orElse(null);
+  }
+
+  private static List<String> titles(RecyclerView rv) {
+    List<String> out = new ArrayList<>();
+    for (int i = 0; i < rv.getChildCount(); i++) out.add(((TextView) rv.getChildAt(i).findViewById(R.id.txtTitle)).getText().toString());
+    return out;
+  }
+
+  private static View sheetView(BlogFragment blogs, int id) {
+    return ((DialogFragment) blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment")).requireDialog().findViewById(id);
   }
 
   /** From the start to the blog editor, signed in. */
@@ -105,6 +126,10 @@ public class WriteBlogTest {
     try {
       CreateNewBlogFragment editor = openEditor(app);
       MainActivity main = (MainActivity) app.current();
+      // An earlier draft of the same writer, saved as the editor saves one.
+      SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
+      application.applicationComponent.getMainRepository().safeDraft(application.applicationComponent.getUserRepository().getAccessToken(), "en",
+          RequestBody.create(new Gson().toJson(new CreateBlogNewRequest(1, "Parking at Lake View", "Two levels, open from five.", true)), MediaType.get("application/json; charset=utf-8"))).blockingGet();
       write(app, editor, "Night trains on the line");
       // "Publish" opens the preview with what was written.
       editor.getBinding().toolLayout.tvPreview.performClick();
@@ -117,7 +142,22 @@ public class WriteBlogTest {
       app.runUntil(a -> shown(main, PreviewFragment.class) == null, 10_000);
       ((BlogFragment) shown(main, BlogFragment.class)).getBinding().tvMyBlogsSwitch.performClick();
       app.runUntil(a -> app.texts().contains("Night trains on the line"), 10_000);
-      assertTrue(app.texts().toString(), app.texts().contains("Night trains on the line"));
+      BlogFragment blogs = (BlogFragment) shown(main, BlogFragment.class);
+      RecyclerView mine = blogs.getBinding().rvMyBlogs;
+      assertEquals(List.of("Night trains on the line", "Parking at Lake View"), titles(mine));
+
+      // My blogs sorted oldest first, then filtered to the published ones.
+      blogs.getBinding().toolLayout.ivRecent.performClick();
+      app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
+      sheetView(blogs, R.id.rb_oldest).performClick();
+      app.runUntil(a -> false, 1_000);
+      assertEquals(List.of("Parking at Lake View", "Night trains on the line"), titles(mine));
+      blogs.getBinding().toolLayout.ivQuestion.performClick();
+      app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
+      sheetView(blogs, R.id.rbPublished).performClick();
+      sheetView(blogs, R.id.btApplyFilter).performClick();
+      app.runUntil(a -> mine.getChildCount() == 1, 10_000);
+      assertEquals(List.of("Night trains on the line"), titles(mine));
     } finally {
       app.stop();
     }
