@@ -122,11 +122,17 @@ final class AuthRoutes {
         if (first != null && first.isBlank()) throw new Router.ApiError(400, "INVALID_NAME", "First name is required");
         String email = Json.s(c, "email", null);
         if (email != null && !email.isBlank() && !email.matches(EMAIL)) throw new Router.ApiError(400, "INVALID_EMAIL", "Enter a valid e-mail address");
+        String otp = q.q("otp", null), phone = Json.s(c, "phoneNo", null);
+        if (otp != null) { // the verify sheet sends the OTP of the new e-mail (else of the phone number) with the update
+            String to = email != null && st.otps.containsKey(email.toLowerCase()) ? email.toLowerCase() : phone;
+            if (to == null || !st.checkOtp(to, otp)) throw new Router.ApiError(400, "INVALID_OTP", "The OTP is wrong or has expired");
+            u.extra.put("verified:" + to, true);
+        }
         for (Map.Entry<String, JsonElement> e : c.entrySet()) {
             String k = e.getKey();
             if (List.of("loyaltyPoints", "completedTrips", "goGreenPoints", "emailVerified", "phoneNoVerified", "signInProvider", "otp").contains(k)) continue;
             if (k.equals("email") && !Json.s(u.profile, "email", "").equalsIgnoreCase(e.getValue().isJsonNull() ? "" : e.getValue().getAsString()))
-                u.profile.addProperty("emailVerified", u.extra.containsKey("verified:" + e.getValue().getAsString().toLowerCase()));
+                u.profile.addProperty("emailVerified", u.extra.containsKey("verified:" + Json.s(c, k, "").toLowerCase()));
             u.profile.add(k, e.getValue());
         }
         if (q.hasFile()) u.profile.addProperty("picture", "https://media.syralio.test/users/" + u.id + "/picture-" + st.next() + ".jpg");
@@ -203,11 +209,11 @@ final class AuthRoutes {
         return Json.o("status", 200, "message", (before - all.size()) + " deleted");
     }
 
-    /** Part "complaintDetails" (JSON with a category and a text) and an optional picture; the complaint is kept and its id returned. */
+    /** Part "complaintDetails" (JSON: title, summary, category) and an optional picture; the complaint is kept and its id returned. */
     private JsonObject complaint(Router.Req q) {
         Store.User u = q.user();
         JsonObject c = q.part("complaintDetails");
-        String text = Json.s(c, "comment", Json.s(c, "description", Json.s(c, "complaint", "")));
+        String text = Json.s(c, "summary", Json.s(c, "comment", Json.s(c, "description", "")));
         if (text.isBlank()) throw new Router.ApiError(400, "INVALID_REQUEST", "Describe the problem");
         String id = "CMP" + st.next();
         u.events.add(Json.o("complaintId", id, "details", c, "hasPicture", q.hasFile(), "at", Store.ts(Store.now())));

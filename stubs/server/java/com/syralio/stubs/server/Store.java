@@ -42,7 +42,7 @@ final class Store {
         User(long id, String key) {
             this.id = id; this.key = key;
             profile = Json.o("firstName", "", "lastName", "", "dob", "", "gender", "", "email", key.contains("@") ? key : "",
-                    "phoneNo", key.matches("\\d{10}") ? key : "", "picture", "", "designation", "", "sector", 0, "city", 0, "state", 0,
+                    "phoneNo", key.matches("\\d{10}") ? key : "", "picture", "https://media.syralio.test/users/default.png", "designation", "", "sector", 0, "city", 0, "state", 0,
                     "address", "", "pinCode", 0, "aboutMe", "", "facebookLink", "", "twitterLink", "", "linkedinLink", "",
                     "loyaltyPoints", 0, "completedTrips", 0, "percentageCompleted", 0,
                     "preferences", Json.o("isNotificationEnabled", true, "isSmsEnabled", true, "isMailEnabled", true, "language", "en"),
@@ -217,9 +217,11 @@ final class Store {
     }
 
     /** The next count trains calling at station index i in one direction, from time "from" on (today's timetable). */
-    List<Run> nextTrains(int i, boolean up, LocalTime from, int count) {
+    List<Run> nextTrains(int i, boolean up, LocalTime from, int count) { return nextTrains(i, up, from, count, now().getDayOfWeek().getValue() == 7); }
+
+    /** As above, on the weekday or the Sunday timetable. */
+    List<Run> nextTrains(int i, boolean up, LocalTime from, int count, boolean sunday) {
         JsonObject t = timetable();
-        boolean sunday = now().getDayOfWeek().getValue() == 7;
         LocalTime dep = hm(Json.s(t, sunday ? "sundayFirstTrain" : "firstTrain", "06:00")), last = hm(Json.s(t, "lastTrain", "22:00"));
         List<Run> out = new ArrayList<>();
         for (int n = 1; !dep.isAfter(last) && out.size() < count; n++) {

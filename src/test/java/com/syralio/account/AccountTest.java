@@ -1,0 +1,64 @@
+package com.syralio.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.home.profile.ProfileFragment;
+import com.syralio.ui.home.profile.profile_tabs.AccountFragment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 7: the profile's account tab (sign out, delete the account). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+  private static final String PHONE = "9876543211";
+  private AppDriver app;
+
+  @Before
+  public void start() {
+    app = new AppDriver();
+  }
+
+  @After
+  public void stop() {
+    app.stop();
+  }
+
+  @Test
+  public void signOut_thenDeleteAccount() throws Exception {
+    app.openMain();
+    UserRepository repo = Screens.users();
+    app.signIn(PHONE);
+    Screens.navigate(app, R.string.profile);
+    AccountFragment account = Screens.waitFor(app, AccountFragment.class);
+    System.out.println("Account tab: " + Screens.texts(account.requireView()));
+
+    account.requireView().findViewById(R.id.item_logoutLayout).performClick();
+    System.out.println("Dialog: " + Screens.confirm(app));
+    app.runUntil(a -> repo.getAccessToken().isEmpty(), 10_000);
+    assertTrue("still signed in", repo.getAccessToken().isEmpty());
+    ProfileFragment profile = Screens.waitFor(app, ProfileFragment.class);
+    app.runUntil(a -> profile.requireView().findViewById(R.id.constraintNotLoggedIn).getVisibility() == View.VISIBLE, 5_000);
+    System.out.println("After sign-out: " + Screens.texts(profile.requireView()));
+    assertEquals(View.VISIBLE, profile.requireView().findViewById(R.id.constraintNotLoggedIn).getVisibility());
+
+    // Signed in again, the account is deleted.
+    app.signIn(PHONE);
+    Screens.navigate(app, R.string.profile);
+    AccountFragment again = Screens.waitFor(app, AccountFragment.class);
+    again.requireView().findViewById(R.id.item_delete_accountLayout).performClick();
+    System.out.println("Dialog: " + Screens.confirm(app));
+    app.runUntil(a -> repo.getAccessToken().isEmpty() && ShadowToast.getTextOfLatestToast() != null, 10_000);
+    System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+    assertTrue("still signed in", repo.getAccessToken().isEmpty());
+    assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Account deleted"));
+  }
+}

@@ -1,0 +1,88 @@
+package com.syralio.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.home.profile.ProfileFragment;
+import com.syralio.ui.home.profile.about.AboutRapidXFragment;
+import com.syralio.ui.home.profile.followus.FollowUsFragment;
+import com.syralio.ui.home.profile.help.HelpAndSupportFragment;
+import com.syralio.ui.home.profile.profile_tabs.DartFragment;
+import com.syralio.ui.terms_privacy.WebViewActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 7: the profile's third tab: about, help and support, follow us, terms of use. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+  private AppDriver app;
+
+  @Before
+  public void start() {
+    app = new AppDriver();
+  }
+
+  @After
+  public void stop() {
+    app.stop();
+  }
+
+  @Test
+  public void aboutHelpFollowUsTerms() throws Exception {
+    app.openMain();
+    MainActivity main = (MainActivity) app.current();
+    DartFragment tab = dartTab();
+
+    tab.requireView().findViewById(R.id.itemAboutLayout).performClick();
+    AboutRapidXFragment about = Screens.waitFor(app, AboutRapidXFragment.class);
+    app.runUntil(a -> about.requireView().findViewById(R.id.tvTitle).getVisibility() == View.VISIBLE, 10_000);
+    List<String> shown = Screens.texts(about.requireView());
+    System.out.println("About: " + shown);
+    assertTrue(shown.toString(), about.requireView().findViewById(R.id.tvTitle).getVisibility() == View.VISIBLE);
+    main.onBackPressed();
+
+    tab.requireView().findViewById(R.id.itemHelpSupportLayout).performClick();
+    HelpAndSupportFragment help = Screens.waitFor(app, HelpAndSupportFragment.class);
+    RecyclerView list = help.requireView().findViewById(R.id.rvHelp);
+    app.runUntil(a -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10_000);
+    System.out.println("Help: " + Screens.texts(help.requireView()));
+    assertTrue("no help entries", list.getAdapter().getItemCount() > 0);
+    main.onBackPressed();
+
+    tab.requireView().findViewById(R.id.itemFollowUsLayout).performClick();
+    FollowUsFragment follow = Screens.waitFor(app, FollowUsFragment.class);
+    follow.requireView().findViewById(R.id.llYoutube).performClick();
+    Intent opened = shadowOf(main).getNextStartedActivity();
+    System.out.println("Follow us opened: " + opened);
+    assertEquals(Intent.ACTION_VIEW, opened.getAction());
+    assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).contains("youtube"));
+    main.onBackPressed();
+
+    tab.requireView().findViewById(R.id.itemTermsofUseLayout).performClick();
+    WebViewActivity web = (WebViewActivity) app.runUntil(a -> a instanceof WebViewActivity, 10_000);
+    String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+    System.out.println("Terms: " + app.texts() + " " + url);
+    assertTrue(app.texts().toString(), app.texts().contains(web.getString(R.string.terms_of_use)));
+    assertTrue(url, url.endsWith("terms-of-use-en.html"));
+  }
+
+  private DartFragment dartTab() throws Exception {
+    Screens.navigate(app, R.string.profile);
+    ProfileFragment profile = Screens.waitFor(app, ProfileFragment.class);
+    ((TabLayout) profile.requireView().findViewById(R.id.tablayout)).getTabAt(2).select();
+    return Screens.waitFor(app, DartFragment.class);
+  }
+}

@@ -1,0 +1,205 @@
+package com.syralio.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.google.android.material.tabs.TabLayout;
+import com.syralio.data.model.Commuter;
+import com.syralio.data.model.Preferences;
+import com.syralio.ui.home.profile.profile_tabs.PreferencesFragment;
+import com.syralio.ui.bottomSheet.verifyOtpDmrc.VerifyOtpDmrcFragment;
+import com.syralio.ui.home.profile.ProfileFragment;
+import com.syralio.ui.home.profile.edit_profile.EditProfileFragment;
+import com.syralio.ui.home.profile.personalinformations.PersonalInformationsFragment;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 7: the profile (edit with the e-mail verified by OTP) and the personal information screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+  private static final String PHONE = "9876543212", EMAIL = "asha.rao@example.org";
+  private AppDriver app;
+
+  @Before
+  public void start() {
+    app = new AppDriver();
+  }
+
+  @After
+  public void stop() {
+    app.stop();
+  }
+
+  @Test
+  public void editProfile_emailVerifiedByOtp_wrongOtpRefused() throws Exception {
+    app.openMain();
+    app.signIn(PHONE);
+    Screens.navigate(app, R.string.profile);
+    ProfileFragment profile = Screens.waitFor(app, ProfileFragment.class);
+    // The header's edit icon (the account tab in the pager below holds a view of the same id).
+    Screens.outside(profile.requireView(), R.id.iv_edit, androidx.viewpager2.widget.ViewPager2.class).performClick();
+    EditProfileFragment edit = Screens.waitFor(app, EditProfileFragment.class);
+    View v = edit.requireView();
+    Spinner state = v.findViewById(R.id.spState), city = v.findViewById(R.id.spCity), pin = v.findViewById(R.id.spPincode);
+    app.runUntil(a -> state.getCount() > 1, 10_000);
+    ((EditText) v.findViewById(R.id.etFirstName)).setText("Asha");
+    ((EditText) v.findViewById(R.id.etLastName)).setText("Rao");
+    ((Spinner) v.findViewById(R.id.spGender)).setSelection(2);
+    state.setSelection(1);
+    app.runUntil(a -> city.getCount() > 1, 10_000);
+    city.setSelection(1);
+    app.runUntil(a -> pin.getCount() > 1, 10_000);
+    // The city's own selection, handled once laid out, resets the postal code: let it pass first.
+    app.runUntil(a -> false, 1_000);
+    pin.setSelection(1);
+    ((EditText) v.findViewById(R.id.etEmailAddress)).setText(EMAIL);
+    app.runUntil(a -> false, 500);
+    System.out.println("Edit profile: " + Screens.texts(v));
+
+    // The e-mail is verified with the OTP the server sent to it; a wrong one is refused.
+    v.findViewById(R.id.txtEmailVerify).performClick();
+    VerifyOtpDmrcFragment sheet = Screens.waitFor(app, VerifyOtpDmrcFragment.class);
+    String otp = app.backend.lastOtp(EMAIL);
+    assertTrue("no OTP sent to the e-mail", otp != null);
+    typeOtp(sheet.requireView(), otp.equals("000000") ? "111111" : "000000");
+    TextView error = sheet.requireView().findViewById(R.id.tvOtpErrorMsg);
+    app.runUntil(a -> error.getVisibility() == View.VISIBLE, 10_000);
+    System.out.println("Wrong OTP: " + error.getText());
+    assertEquals("The OTP is wrong or has expired", error.getText().toString());
+    typeOtp(sheet.requireView(), otp);
+    app.runUntil(a -> !sheet.isAdded(), 10_000);
+    assertTrue("the verify sheet stayed", !sheet.isAdded());
+
+    v.findViewById(R.id.btUpdate).performClick();
+    app.runUntil(a -> !edit.isAdded(), 10_000);
+    System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+    assertTrue("the edit screen stayed: " + ShadowToast.getTextOfLatestToast(), !edit.isAdded());
+    Commuter saved = Screens.users().fetchCommuter(Screens.users().getAccessToken(), "en").blockingGet().getData();
+    System.out.println("Server: " + saved.getFirstName() + " " + saved.getLastName() + " " + saved.getEmail() + " verified=" + saved.getEmailVerified()
+        + " gender=" + saved.getGender() + " state=" + saved.getState() + " city=" + saved.getCity() + " pin=" + saved.getPinCode());
+    assertEquals("Asha", saved.getFirstName());
+    assertEquals(EMAIL, saved.getEmail());
+    assertEquals(Boolean.TRUE, saved.getEmailVerified());
+    assertEquals("F", saved.getGender());
+    assertTrue(saved.getPinCode() > 0);
+    // The profile tab, opened again, shows the new name.
+    Screens.navigate(app, R.string.profile);
+    ProfileFragment shown = Screens.waitFor(app, ProfileFragment.class);
+    app.runUntil(a -> ((TextView) shown.requireView().findViewById(R.id.tv_name)).getText().toString().startsWith("Asha"), 10_000);
+    System.out.println("Profile: " + Screens.texts(shown.requireView()));
+    assertEquals("Asha Rao", ((TextView) shown.requireView().findViewById(R.id.tv_name)).getText().toString());
+    assertEquals(EMAIL, ((TextView) shown.requireView().findViewById(R.id.tv_email)).getText().toString());
+  }
+
+  @Test
+  public void settingsTab_notificationsOffSavedToServer() throws Exception {
+    app.openMain();
+    app.signIn(PHONE);
+    Screens.navigate(app, R.string.profile);
+    ProfileFragment profile = Screens.waitFor(app, ProfileFragment.class);
+    // The Preferences tab.
+    ((TabLayout) profile.requireView().findViewById(R.id.tablayout)).getTabAt(1).select();
+    PreferencesFragment prefs = Screens.waitFor(app, PreferencesFragment.class);
+    CompoundButton notifications = prefs.requireView().findViewById(R.id.scNotification);
+    app.runUntil(a -> notifications.isChecked(), 10_000);
+    System.out.println("Preferences tab: " + Screens.texts(prefs.requireView()));
+    assertTrue("notifications shown off", notifications.isChecked());
+
+    // A finger turns notifications off and accepts the question.
+    notifications.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    notifications.performClick();
+    app.runUntil(a -> Screens.dialogWith(R.id.tvActionPrimary) != null, 5_000);
+    Dialog ask = Screens.dialogWith(R.id.tvActionPrimary);
+    System.out.println("Asked: " + ((TextView) ask.findViewById(R.id.tv_title)).getText());
+    ask.findViewById(R.id.tvActionPrimary).performClick();
+    app.runUntil(a -> Screens.dialogWith(R.id.tvActionOk) != null, 10_000);
+    Dialog ok = Screens.dialogWith(R.id.tvActionOk);
+    assertTrue("no confirmation", ok != null);
+    System.out.println("Confirmed: " + ((TextView) ok.findViewById(R.id.tv_title)).getText());
+    assertTrue("switch not off", !notifications.isChecked());
+    Preferences saved = Screens.users().doSettings(Screens.users().getAccessToken(), "en").blockingGet().getData();
+    assertEquals(false, saved.isNotificationEnabled());
+    assertEquals(true, saved.isSmsEnabled());
+  }
+
+  @Test
+  public void personalInformation_editNeedsPhoto() throws Exception {
+    app.openMain();
+    app.signIn(PHONE);
+    Screens.navigate(app, R.string.personal_information);
+    PersonalInformationsFragment info = Screens.waitFor(app, PersonalInformationsFragment.class);
+    View v = info.requireView();
+    System.out.println("Personal information: " + Screens.texts(v));
+    v.findViewById(R.id.tvEdit).performClick();
+    app.runUntil(a -> false, 300);
+    ((EditText) v.findViewById(R.id.etFullName)).setText("Asha Rao");
+    ((EditText) v.findViewById(R.id.etDateOfBirth)).setText("1990-04-12");
+    // Robolectric's spinner tells its listener of a selection without the row view a device passes; the
+    // screen's listener (which only styles that row) is set aside meanwhile.
+    Spinner gender = v.findViewById(R.id.spGender);
+    AdapterView.OnItemSelectedListener styling = gender.getOnItemSelectedListener();
+    gender.setOnItemSelectedListener(null);
+    gender.setSelection(2);
+    gender.setOnItemSelectedListener(styling);
+    ((EditText) v.findViewById(R.id.etEmail)).setText(EMAIL);
+    ((EditText) v.findViewById(R.id.etMobileNo)).setText(PHONE);
+
+    // Without a photo the details are not saved.
+    v.findViewById(R.id.btCompleteProfile).performClick();
+    System.out.println("Without a photo: " + ShadowToast.getTextOfLatestToast());
+    assertEquals(info.getString(R.string.add_your_profile_photo), ShadowToast.getTextOfLatestToast());
+
+    // A photo picked from the gallery (the user allowed the camera and storage).
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    v.findViewById(R.id.ivPhotoAdd).performClick();
+    app.runUntil(a -> Screens.dialogWith(R.id.tv_gallery) != null, 5_000);
+    Dialog pick = Screens.dialogWith(R.id.tv_gallery);
+    pick.findViewById(R.id.tv_camera).performClick(); // this row starts the gallery pick
+    Intent asked = shadowOf(app.current()).getNextStartedActivity();
+    System.out.println("Asked: " + asked);
+    Uri photo = Uri.parse("content://media/external/images/media/7");
+    Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+    shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+    shadowOf(app.current()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(photo));
+    app.runUntil(a -> false, 300);
+    int toasts = ShadowToast.shownToastCount();
+    v.findViewById(R.id.btCompleteProfile).performClick();
+    // With the photo the form is taken and closes to the read view. (The screen's view model sends
+    // nothing while online: updateCommuterData only handles the offline case.)
+    assertEquals("refused again: " + ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount());
+    assertEquals(View.VISIBLE, v.findViewById(R.id.svFirst).getVisibility());
+    assertEquals(View.GONE, v.findViewById(R.id.svEdit).getVisibility());
+  }
+
+  static void typeOtp(View v, String otp) {
+    int[] ids = {R.id.otpEditBox1, R.id.otpEditBox2, R.id.otpEditBox3, R.id.otpEditBox4, R.id.otpEditBox5, R.id.otpEditBox6};
+    for (int i = 0; i < 6; i++) {
+      ((EditText) v.findViewById(ids[i])).setText(otp.substring(i, i + 1));
+    }
+  }
+}

@@ -1,0 +1,117 @@
+package com.syralio.account;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.SyralioApplication;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.Main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** What the account tests share: finding a screen (fragment) or dialog the app opened, and the texts a view shows. */
+final class Screens {
+  private Screens() {}
+
+  static UserRepository users() {
+    return ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent.getUserRepository();
+  }
+
+  /** Opens a screen as the app's own buttons do, through MainActivity.onNavigateClicked. */
+  static void navigate(AppDriver app, int title) {
+    MainActivity main = (MainActivity) app.current();
+    main.onNavigate(main.getString(title), new android.os.Bundle());
+  }
+
+  /** The newest fragment of this class the current activity shows (searching child fragment managers too). */
+  static <T extends Fragment> T waitFor(AppDriver app, Class<T> cls) throws Exception {
+    List<T> found = new ArrayList<>();
+    app.runUntil(a -> {
+      found.clear();
+      find(((FragmentActivity) a).getSupportFragmentManager(), cls, found);
+      return !found.isEmpty() && found.get(found.size() - 1).getView() != null;
+    }, 10_000);
+    assertTrue(cls.getSimpleName() + " did not open", !found.isEmpty());
+    return found.get(found.size() - 1);
+  }
+
+  private static <T extends Fragment> void find(FragmentManager fm, Class<T> cls, List<T> out) {
+    for (Fragment f : fm.getFragments()) {
+      if (cls.isInstance(f) && f.isAdded()) {
+        out.add(cls.cast(f));
+      }
+      if (f.isAdded()) {
+        find(f.getChildFragmentManager(), cls, out);
+      }
+    }
+  }
+
+  /** The showing dialog that holds a view with this id (the home screen's tour may show its own). */
+  static Dialog dialogWith(int id) {
+    Dialog last = null;
+    for (Dialog d : ShadowDialog.getShownDialogs()) {
+      if (d.isShowing() && d.findViewById(id) != null) {
+        last = d;
+      }
+    }
+    return last;
+  }
+
+  /** The first view with this id that is not inside a view of class skip. */
+  static View outside(View v, int id, Class<?> skip) {
+    if (v.getId() == id) {
+      return v;
+    }
+    if (v instanceof ViewGroup && !skip.isInstance(v)) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View found = outside(g.getChildAt(i), id, skip);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  static List<String> texts(View v) {
+    List<String> out = new ArrayList<>();
+    collect(v, out);
+    return out;
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (v.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) {
+      out.add(((TextView) v).getText().toString().trim());
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        collect(g.getChildAt(i), out);
+      }
+    }
+  }
+
+  /** Confirms the dialog_accept dialog (sign out, delete ...) and returns its title. */
+  static String confirm(AppDriver app) throws Exception {
+    app.runUntil(a -> dialogWith(R.id.btDialogOk) != null, 5_000);
+    Dialog d = dialogWith(R.id.btDialogOk);
+    assertTrue("no confirmation dialog", d != null);
+    String title = ((TextView) d.findViewById(R.id.tvTitleAccept)).getText().toString();
+    d.findViewById(R.id.btDialogOk).performClick();
+    return title;
+  }
+}
