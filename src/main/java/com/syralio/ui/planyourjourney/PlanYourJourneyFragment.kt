@@ -2075,14 +2075,14 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
 
             // The from station is applied twice with true: once for ticket booking and once for
             // the pass form.
-            if (!fragment.fromStation.isNullOrEmpty()) {
-                fragment.setStationFromIntent(fragment.fromStation!!, true)
+            if (!fragment.fromStation1.isNullOrEmpty()) {
+                fragment.setStationFromIntent(fragment.fromStation1!!, true)
             }
-            if (!fragment.fromStation.isNullOrEmpty()) {
-                fragment.setStationFromIntentPass(fragment.fromStation!!, true)
+            if (!fragment.fromStation1.isNullOrEmpty()) {
+                fragment.setStationFromIntentPass(fragment.fromStation1!!, true)
             }
-            if (!fragment.toStation.isNullOrEmpty()) {
-                fragment.setStationFromIntent(fragment.toStation!!, false)
+            if (!fragment.toStation1.isNullOrEmpty()) {
+                fragment.setStationFromIntent(fragment.toStation1!!, false)
             }
         }
         // Runs even when the list is null, so a null result clears the shared SYRALIO list and
@@ -2224,7 +2224,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
                             // the result is dropped silently.
                             if (context is BaseActivity<*, *>) {
                                 context.onNavigate(
-                                    fragment.resources.getString(R.string.active_booking),
+                                    fragment.resources.getString(R.string.metro_information),
                                     bundle
                                 )
                             }
@@ -3166,6 +3166,13 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
                 // Setting a new listener replaces the earlier one, so repeated calls do not stack
                 // handlers.
                 binding.btJpRouteInfo.setOnClickListener {
+                    // A rail end and a metro end: the server plans the combined route; onJpFareResult opens it.
+                    if (jpFromStationSyralio.isNotEmpty() && jpToStationSyralio.isNotEmpty() && jpFromStationSyralio != jpToStationSyralio) {
+                        viewModel.JpFareData(com.syralio.data.remote.request.JpTicketBookingFareRequest(
+                            com.syralio.data.model.JpFrom(fromProvider, fromId, getJourneyClass()),
+                            com.syralio.data.model.JpTo(toProvider, toId, getJourneyClass()), false))
+                        return@setOnClickListener
+                    }
                     // A null station counts as SYRALIO here. With both unset, showBottomNamoJP runs.
                     val fromNcrc = if (fromNamoTickeStationJP == null) {
                             true
@@ -3873,7 +3880,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             if (upGrade) {
                 bundle.putString("upgradeID", upgradeID)
             }
-            changeFragment(getString(R.string.menu_confirm), bundle)
+            changeFragment(getString(R.string.payment_confirmation_header), bundle)
 
 
         }
@@ -3912,7 +3919,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             "bookingPolicy",
             StringObjectConverter.polObjectToString(listBookingPlicySyralio)
         )
-        changeFragment(getString(R.string.menu_confirm), bundle)
+        changeFragment(getString(R.string.payment_confirmation_header), bundle)
     }
 
     /**
@@ -4271,7 +4278,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             // Read back from the view so PassengersNo matches what is shown before the fare is
             // fetched.
             PassengersNo = binding.ilDmrcDetail.dmrcIlCommonPassenger.tvCount.text.toString()
-            getFare()
+            getFare(true)
         }
 
         binding.ilDmrcDetail.dmrcIlCommonPassenger.tvPlus1.setOnClickListener {
@@ -4287,7 +4294,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             binding.ilDmrcDetail.dmrcIlCommonPassenger.tvCount.text = count.toString()
 
             PassengersNo = binding.ilDmrcDetail.dmrcIlCommonPassenger.tvCount.text.toString()
-            getFare()
+            getFare(true)
         }
 
         // This listener is attached after the switch is restored from arguments above, so
@@ -4298,7 +4305,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             } else {
                 TripType = TripOt
             }
-            getFare()
+            getFare(true)
         }
 
         //JP

@@ -111,10 +111,12 @@ final class TicketRoutes {
 
     private JsonObject initiate(Router.Req q) { return gatewayOrder(order(q.user(), q.json(), "TKT")); }
 
-    /** The app's PaymentTransaction for an order it now takes to the payment gateway. */
+    /**
+     * The app's PaymentTransaction for an order it now takes to the payment gateway. No paytmMerchantId: the app would
+     * decrypt it with the wallet provider's key, which a stand-in does not hold.
+     */
     private JsonObject gatewayOrder(JsonObject o) {
-        return Json.o("bookingOrderId", Json.s(o, "orderId", ""), "transactionToken", st.token(), "paytmMerchantId",
-                Json.s(st.data("home").getAsJsonObject("config"), "paytmEncryptedMid", ""));
+        return Json.o("bookingOrderId", Json.s(o, "orderId", ""), "transactionToken", st.token());
     }
 
     /** Takes an amount from the linked wallet, or says why not. */
@@ -181,7 +183,7 @@ final class TicketRoutes {
         u.addPoints(-points, 2, o);
         u.addPoints(earned, 1, o);
         o.addProperty("bookingId", bookingId);
-        JsonObject b = Json.o("id", id, "bookingId", bookingId, "orderId", Json.s(o, "orderId", ""), "classType", o.get("classType"), "trip", code == RJT ? 2 : 1,
+        JsonObject b = Json.o("id", id, "bookingId", bookingId, "orderId", Json.s(o, "orderId", ""), "classType", o.get("classType"), "trip", code,
                 "passengers", n, "source", st.stationJson(from), "destination", st.stationJson(to), "bookedAt", Store.ts(now), "expiryAt", expiry,
                 "returnExpiryAt", back, "rating", 0.0, "canUpgrade", Json.l(o, "classType", STANDARD) == STANDARD, "tickets", tickets, "ticketType", code,
                 "journeyTime", Json.o("value", String.valueOf(minutes(from, to)), "unit", "min"), "noOfTickets", n,

@@ -73,7 +73,8 @@ class PaymentConfirmationViewModel(
         // An empty stored end time always yields false. Each access to endTime reads the
         // preference again.
         if (endTime.isNotEmpty()) {
-            val diff = TimeUtils.getTimeDiffernce(endTime)
+            // The stored end time is the day's closing hour, "HH:mm".
+            val diff = TimeUtils.getExtendedTimeDiffernce(endTime)
             if (diff != null && diff > 0 && diff <= mineBeforeTime) {
                 return true;
             }

@@ -1,0 +1,351 @@
+package com.syralio.tickets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.easebuzz.payment.kit.PWECouponsActivity;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.SyralioApplication;
+import com.syralio.ui.bookings.MyBookingsFragment;
+import com.syralio.ui.planyourjourney.ticket_confirmation.TicketConfirmationFragment;
+import org.robolectric.RuntimeEnvironment;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.bottomSheet.stationSyralio.StationsSyralioFragment;
+import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
+import com.syralio.ui.planyourjourney.paymentconfirmation.PaymentConfirmationFragment;
+import com.syralio.utils.payment.InitPaymentActivity;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 8: book a rail ticket from the plan-your-journey screen and pay through the payment kit stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RailBookingTest {
+  private AppDriver app;
+  private MainActivity main;
+
+  @Before
+  public void openApp() throws Exception {
+    app = new AppDriver();
+    // A Monday, 10:00 at the line: inside operating hours, tickets valid until 12:00.
+    app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
+    main = (MainActivity) app.openMain();
+    app.signIn("9876543210");
+  }
+
+  @After
+  public void stop() {
+    app.stop();
+  }
+
+  /** Without both stations, Book now refuses with a message and stays on the screen. */
+  @Test
+  public void bookingWithoutStationsIsRefused() throws Exception {
+    PlanYourJourneyFragment plan = openTicketTab();
+    plan.getBinding().tvConfirmTicket.performClick();
+    app.runUntil(a -> false, 500);
+    assertEquals(main.getString(R.string.please_select_station), ShadowToast.getTextOfLatestToast());
+    assertTrue(top() instanceof PlanYourJourneyFragment);
+  }
+
+  /** The buyer leaves the checkout: the payment screen says the booking failed and no ticket is issued. */
+  @Test
+  public void unpaidCheckoutShowsTheFailure() throws Exception {
+    Activity init = bookCentralToOldKingsGate();
+    checkout(init);
+    app.runUntil(a -> app.texts().contains(main.getString(R.string.booking_failed)), 10_000);
+    List<String> texts = app.texts();
+    assertTrue(texts.toString(), texts.contains(main.getString(R.string.booking_failed)));
+    assertTrue(texts.toString(), texts.contains("The payment was not completed; nothing was charged"));
+    assertTrue(app.current() instanceof InitPaymentActivity);
+  }
+
+  /** A paid checkout books the ticket: the app returns to the main screen with the ticket, its QR and the fare. */
+  @Test
+  public void paidCheckoutShowsTheTicketAndItsQr() throws Exception {
+    Activity init = bookCentralToOldKingsGate();
+    PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T1\",\"bank_ref_num\":\"B1\"}");
+    app.backend.setPaymentsPaid(true);
+    checkout(init);
+    app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
+    List<String> texts = app.texts();
+    assertTrue(texts.toString(), texts.contains("Central - Old Kings Gate"));
+    assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("70.00")));
+    assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("*Valid till Jan 05, 2026 12:00")));
+    layout(top().getView());
+    ImageView qr = top().getView().findViewById(R.id.qrCodeImg);
+    assertNotNull(qr);
+    assertTrue(qr.getDrawable() instanceof BitmapDrawable);
+  }
+
+  /**
+   * My bookings (bottom menu): the paid ticket is listed under Active and kept in the local database; its details show
+   * the QR; once its validity is over it is listed under Completed.
+   */
+  @Test
+  public void myBookingsListActiveAndCompletedWithDetails() throws Exception {
+    payForCentralToOldKingsGate();
+    MyBookingsFragment bookings = openMyBookings();
+    List<String> texts = texts(bookings.getBinding().rvActive);
+    assertTrue(texts.toString(), texts.containsAll(List.of("BK1010", "Central", "Old Kings Gate", "Single tickets")));
+    // Kept on the device for offline use.
+    List<com.syralio.data.local.db.entity.BookingsEntity> kept = ((SyralioApplication) RuntimeEnvironment.getApplication())
+        .applicationComponent.getMainRepository().fetchBookingsDB(com.syralio.utils.common.TypeConstants.ticketMenuActive)
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet();
+    assertEquals(1, kept.size());
+    assertEquals("BK1010", kept.get(0).getBookingId());
+
+    layout(bookings.getBinding().rvActive);
+    bookings.getBinding().rvActive.getChildAt(0).performClick();
+    app.runUntil(a -> top() instanceof TicketConfirmationFragment, 5_000);
+    texts = texts(top().getView());
+    assertTrue(texts.toString(), texts.contains("Central - Old Kings Gate") && texts.contains("Link ticket number: 10101"));
+    assertTrue(((ImageView) top().getView().findViewById(R.id.qrCodeImg)).getDrawable() instanceof BitmapDrawable);
+
+    // Two days on, the ticket's validity is over: it is listed under Completed.
+    app.backend.setClock(Clock.fixed(Instant.parse("2026-01-07T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
+    main.getOnBackPressedDispatcher().onBackPressed();
+    app.runUntil(a -> top() == bookings, 3_000);
+    bookings.getBinding().tvCompleted.performClick();
+    MyBookingsFragment shown = bookings;
+    app.runUntil(a -> texts(shown.getBinding().rvCompleted).contains("Old Kings Gate"), 10_000);
+    assertTrue(texts(shown.getBinding().rvCompleted).toString(), texts(shown.getBinding().rvCompleted).contains("BK1010"));
+  }
+
+  /** Ticket details -> penalty: exit at Hilltop, beyond the destination; the penalty is paid through the kit and its QR shown. */
+  @Test
+  public void penaltyForExitBeyondTheDestinationIsPaid() throws Exception {
+    payForCentralToOldKingsGate();
+    TicketConfirmationFragment ticket = (TicketConfirmationFragment) top();
+    ticket.getBinding().tvSupport.performClick();
+    app.runUntil(a -> top() instanceof com.syralio.ui.bookings.details.penalty.PrePenaltyFragment, 5_000);
+    com.syralio.ui.bookings.details.penalty.PrePenaltyFragment pre = (com.syralio.ui.bookings.details.penalty.PrePenaltyFragment) top();
+    pre.getBinding().ivArrow.performClick();
+    app.runUntil(a -> find(pre.getChildFragmentManager(), com.syralio.ui.bottomSheet.stations.StationsFragment.class) != null, 3_000);
+    pickInList(find(pre.getChildFragmentManager(), com.syralio.ui.bottomSheet.stations.StationsFragment.class).getBinding().rvStation, "Green Fields");
+    pre.getBinding().tvConfirmTicket.performClick();
+    app.runUntil(a -> false, 300);
+    android.app.Dialog sure = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertTrue(texts(sure.getWindow().getDecorView()).contains("Are you sure want to exit at: Green Fields, GRF"));
+    sure.findViewById(R.id.tv_exit).performClick();
+    app.runUntil(a -> top() instanceof com.syralio.ui.bookings.details.penalty.PenaltyFragment, 5_000);
+    com.syralio.ui.bookings.details.penalty.PenaltyFragment penalty = (com.syralio.ui.bookings.details.penalty.PenaltyFragment) top();
+    List<String> texts = texts(penalty.getView());
+    // The fare difference to Green Fields (15) plus the surcharge (10).
+    assertTrue(texts.toString(), texts.containsAll(List.of("Exit beyond the destination", "Rupee sign: 25")));
+
+    penalty.getBinding().tvConfirmTicket.performClick();
+    Activity init = app.runUntil(a -> a instanceof com.syralio.utils.payment.InitPenaltyPaymentActivity, 5_000);
+    PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T2\"}");
+    checkout(init);
+    main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
+    ticket = (TicketConfirmationFragment) top();
+    // Back on the ticket, in its penalty wording, with its QR.
+    String penaltyWording = main.getString(R.string.ticket_confirmation_tickets_use_lp_penalty, "\u0000", "", "").split("\u0000")[0];
+    texts = texts(ticket.getView());
+    assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(penaltyWording)));
+    assertTrue(((ImageView) ticket.getView().findViewById(R.id.qrCodeImg)).getDrawable() instanceof BitmapDrawable);
+  }
+
+  /** Ticket details -> Upgrade now: the plan screen prices the premium difference; paid, the ticket is premium. */
+  @Test
+  public void upgradeToPremiumIsPaid() throws Exception {
+    payForCentralToOldKingsGate();
+    TicketConfirmationFragment ticket = (TicketConfirmationFragment) top();
+    ticket.getBinding().tvUpgradeNow.performClick();
+    app.runUntil(a -> top() instanceof PlanYourJourneyFragment, 5_000);
+    PlanYourJourneyFragment plan = (PlanYourJourneyFragment) top();
+    // Premium is twice the standard fare: the difference is 70.
+    app.runUntil(a -> plan.getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
+    assertEquals(String.format(main.getString(R.string.rs), "70.0"), plan.getBinding().tvPrice.getText().toString());
+    plan.getBinding().tvConfirmTicket.performClick();
+    app.runUntil(a -> top() instanceof PaymentConfirmationFragment, 5_000);
+    ((PaymentConfirmationFragment) top()).getBinding().tvConfirmTicket.performClick();
+    Activity init = app.runUntil(a -> a instanceof InitPaymentActivity, 5_000);
+    PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T3\"}");
+    checkout(init);
+    main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
+    // The ticket is now premium: its fare is the premium one.
+    List<String> texts = texts(top().getView());
+    assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("140.00")));
+  }
+
+  /** Recent bookings lists the trip; tapping it opens Book ticket with the same stations and their fare. */
+  @Test
+  public void recentBookingIsBookedAgain() throws Exception {
+    payForCentralToOldKingsGate();
+    main.onNavigate(main.getString(R.string.recent_bookings), null);
+    app.runUntil(a -> top() instanceof com.syralio.ui.recentbookings.RecentBookingsFragment
+        && texts(top().getView()).contains("Old Kings Gate"), 10_000);
+    com.syralio.ui.recentbookings.RecentBookingsFragment recent = (com.syralio.ui.recentbookings.RecentBookingsFragment) top();
+    List<String> texts = texts(recent.getView());
+    assertTrue(texts.toString(), texts.containsAll(List.of("Central", "Old Kings Gate", "One way")));
+    RecyclerView rows = recent.getBinding().rvRecentBookings;
+    layout(rows);
+    // The row's book-again button.
+    rows.getChildAt(0).findViewById(R.id.re_recent_sub).performClick();
+    app.runUntil(a -> top() instanceof PlanYourJourneyFragment
+        && ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
+    PlanYourJourneyFragment plan = (PlanYourJourneyFragment) top();
+    texts = texts(plan.getView());
+    assertTrue(texts.toString(), texts.contains("Central, CTL") && texts.contains("Old Kings Gate, OKG"));
+    assertEquals(String.format(main.getString(R.string.rs), "70.0"), plan.getBinding().tvPrice.getText().toString());
+  }
+
+  /** Taps the row of the station with this name in a station list. */
+  void pickInList(RecyclerView rv, String name) throws Exception {
+    List<?> rows = ((com.syralio.ui.base.BaseAdapter<?, ?>) rv.getAdapter()).getData();
+    int pos = 0;
+    while (pos < rows.size() && !name.equals(((com.syralio.data.local.db.entity.StationsEntity) rows.get(pos)).getName())) pos++;
+    assertTrue("no " + name, pos < rows.size());
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.EXACTLY));
+    rv.layout(0, 0, 1080, 20_000);
+    rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
+    app.runUntil(a -> false, 500);
+  }
+
+  MyBookingsFragment openMyBookings() throws Exception {
+    ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bookingMenuItem);
+    app.runUntil(a -> top() instanceof MyBookingsFragment && !((MyBookingsFragment) top()).getBinding().ilLoader.llLoading.isShown(), 10_000);
+    app.runUntil(a -> false, 500);
+    return (MyBookingsFragment) top();
+  }
+
+  /** Books and pays Central -> Old Kings Gate through the screens; returns the booking id the server gave. */
+  String payForCentralToOldKingsGate() throws Exception {
+    Activity init = bookCentralToOldKingsGate();
+    PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T1\"}");
+    app.backend.setPaymentsPaid(true);
+    checkout(init);
+    main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
+    return "";
+  }
+
+  void layout(View v) throws Exception {
+    v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+    v.layout(0, 0, 1080, 2400);
+    app.runUntil(a -> false, 300);
+  }
+
+  // ---- driving the screens as a user does ----
+
+
+  private boolean textsContain(String s) {
+    return app.texts().contains(s);
+  }
+
+  /** Plan your journey from the home screen, on its Book ticket tab. */
+  PlanYourJourneyFragment openTicketTab() throws Exception {
+    main.onNavigate(main.getString(R.string.plan_your_journey_item_title), null);
+    app.runUntil(a -> top() instanceof PlanYourJourneyFragment, 5_000);
+    PlanYourJourneyFragment plan = (PlanYourJourneyFragment) top();
+    plan.getBinding().ilTab.tablayout.getTabAt(1).select();
+    app.runUntil(a -> false, 500);
+    return plan;
+  }
+
+  /** Picks Central -> Old Kings Gate, one standard single ticket, books and confirms; returns the payment screen. */
+  Activity bookCentralToOldKingsGate() throws Exception {
+    PlanYourJourneyFragment plan = openTicketTab();
+    plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom.performClick();
+    pickStation(plan, "Central");
+    plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo.performClick();
+    pickStation(plan, "Old Kings Gate");
+    app.runUntil(a -> plan.getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
+    assertEquals(String.format(main.getString(R.string.rs), "70.0"), plan.getBinding().tvPrice.getText().toString());
+    plan.getBinding().tvConfirmTicket.performClick();
+    app.runUntil(a -> top() instanceof PaymentConfirmationFragment, 5_000);
+    PaymentConfirmationFragment confirm = (PaymentConfirmationFragment) top();
+    List<String> texts = texts(confirm.getView());
+    assertTrue(texts.toString(), texts.contains("Central") && texts.contains("Old Kings Gate"));
+    confirm.getBinding().tvConfirmTicket.performClick();
+    return app.runUntil(a -> a instanceof InitPaymentActivity, 5_000);
+  }
+
+  /** In the open station sheet, searches the station's name and taps its row. */
+  void pickStation(Fragment host, String name) throws Exception {
+    app.runUntil(a -> find(host.getChildFragmentManager(), StationsSyralioFragment.class) != null, 3_000);
+    StationsSyralioFragment sheet = find(host.getChildFragmentManager(), StationsSyralioFragment.class);
+    sheet.getBinding().actvDestination.setText(name);
+    RecyclerView rv = sheet.getBinding().rvStation;
+    app.runUntil(a -> rv.getAdapter().getItemCount() == 1, 3_000);
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+    rv.layout(0, 0, 1080, 2400);
+    app.runUntil(a -> false, 300);
+    assertTrue(texts(rv).toString(), texts(rv).contains(name));
+    rv.getChildAt(0).performClick();
+    app.runUntil(a -> false, 500);
+  }
+
+  /** Lets the payment screen start the kit's checkout and hands the checkout's answer back to it. */
+  void checkout(Activity init) throws Exception {
+    long end = System.currentTimeMillis() + 15_000;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+      ShadowActivity.IntentForResult next = shadowOf(init).peekNextStartedActivityForResult();
+      if (next != null && next.intent.getComponent() != null
+          && next.intent.getComponent().getClassName().equals(PWECouponsActivity.class.getName())) {
+        shadowOf(init).getNextStartedActivityForResult();
+        shadowOf(init).getNextStartedActivity();
+        Activity kit = Robolectric.buildActivity(PWECouponsActivity.class, next.intent).setup().get();
+        shadowOf(init).receiveResult(next.intent, shadowOf(kit).getResultCode(), shadowOf(kit).getResultIntent());
+        return;
+      }
+      Thread.sleep(50);
+    }
+    throw new AssertionError("the payment screen started no checkout: " + app.texts());
+  }
+
+  Fragment top() {
+    List<Fragment> all = ((MainActivity) app.current()).getSupportFragmentManager().getFragments();
+    return all.isEmpty() ? null : all.get(all.size() - 1);
+  }
+
+  static <T> T find(FragmentManager fm, Class<T> c) {
+    for (Fragment f : fm.getFragments()) {
+      if (c.isInstance(f)) return c.cast(f);
+      T in = find(f.getChildFragmentManager(), c);
+      if (in != null) return in;
+    }
+    return null;
+  }
+
+  static List<String> texts(View v) {
+    List<String> out = new ArrayList<>();
+    collect(v, out);
+    return out;
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (v == null || v.getVisibility() != View.VISIBLE) return;
+    if (v instanceof TextView) {
+      CharSequence t = ((TextView) v).getText();
+      if (t != null && t.toString().trim().length() > 0) out.add(t.toString().trim());
+    }
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+  }
+}
