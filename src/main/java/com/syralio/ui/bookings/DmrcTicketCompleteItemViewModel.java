@@ -249,7 +249,8 @@ public final class DmrcTicketCompleteItemViewModel extends BaseItemViewModel<Dmr
   }
 
   /**
-   * Opens the ticket upgrade screen for this booking. Unlike onButtonClick, it throws
+   * Opens the metro booking details screen (the one MainActivity shows for
+   * dmrc_upcoming_bookings_title, reading "orderId") for this booking. Unlike onButtonClick, it throws
    * NullPointerException when no data is bound, instead of returning quietly.
    */
   public final void onItemClick(int position, Context context) {
@@ -272,7 +273,7 @@ public final class DmrcTicketCompleteItemViewModel extends BaseItemViewModel<Dmr
     }
 
     if (context instanceof BaseActivity) {
-      String route = ((BaseActivity) context).getResources().getString(R.string.ticket_upgrade);
+      String route = ((BaseActivity) context).getResources().getString(R.string.dmrc_upcoming_bookings_title);
       ((BaseActivity) context).onNavigate(route, bundle);
     }
   }

@@ -88,7 +88,7 @@ final class MetroRoutes {
         throw new IllegalStateException(code);
     }
 
-    /** fst/tst station codes, trips = passengers, jt = 1 single / 2 return: fare by distance slab (+ airport surcharge), legs per line. */
+    /** fst/tst station codes, trips = passengers, jt = 1 single / 2 return: fare per passenger by distance slab (+ airport surcharge), legs per line. */
     private JsonObject fare(Router.Req q) { return fare(q.q("fst", ""), q.q("tst", ""), q.qi("trips", 1), q.qi("jt", 1)); }
 
     JsonObject fare(String fst, String tst, int trips, int jt) {
@@ -121,7 +121,8 @@ final class MetroRoutes {
         JsonObject ticket = Json.o("from", Json.o("code", codeOf.get(from), "name", from, "ticketBookingId", "", "ticketBookingIdAirport", ""),
                 "to", Json.o("code", codeOf.get(to), "name", to, "ticketBookingId", "", "ticketBookingIdAirport", ""), "fare", fare,
                 "airport_line_ticket", airport, "interchanges", legs, "stationsCount", hops.size() + 1, "isZeroFareDetected", false);
-        JsonObject route = Json.o("airport_line_included", airport, "total_fare", (double) fare * trips, "total_time", minutes + " min", "tickets", List.of(ticket));
+        // total_fare is one passenger's (the app shows it times the number of tickets); trips is only checked.
+        JsonObject route = Json.o("airport_line_included", airport, "total_fare", (double) fare, "total_time", minutes + " min", "tickets", List.of(ticket));
         return Json.o("data", Json.o("fareOptions", Json.o("multiple_routes", false, "routes", List.of(route), "passengerLimit", max, "qrBlock", false,
                 "message", ""), "bookingPolicy", List.of("A metro QR ticket is valid for " + Json.l(f, "validityMinutes", 180) + " minutes from booking.")),
                 "pagination", Json.o("page", 0, "size", 1, "hasNext", false));
@@ -135,7 +136,7 @@ final class MetroRoutes {
         int trips = (int) Json.l(d, "trips", 1), jt = d.has("isReturnJourney") && d.get("isReturnJourney").getAsBoolean() ? 2 : 1;
         JsonObject route = fare(Json.s(d, "fromStationCode", ""), Json.s(d, "toStationCode", ""), trips, jt).getAsJsonObject("data").getAsJsonObject("fareOptions")
                 .getAsJsonArray("routes").get(0).getAsJsonObject();
-        double total = Json.d(route, "total_fare", 0);
+        double total = Json.d(route, "total_fare", 0) * trips;
         if (d.has("totalFare") && Math.abs(Json.d(d, "totalFare", 0) - total) > 0.5) throw new Router.ApiError(400, "FARE_CHANGED", "The fare is now Rs " + (int) total + "; check again");
         JsonObject o = st.newOrder(u, "MET", total, "route", route, "trips", trips, "journeyType", jt);
         return Json.o("data", Json.o("bookingOrderId", Json.s(o, "orderId", ""), "transactionToken", st.token()));
@@ -181,7 +182,9 @@ final class MetroRoutes {
 
     private Object history(Router.Req q) {
         List<JsonObject> out = new ArrayList<>();
+        int jt = q.qi("jt", 0); // the list's filter: 1 single, 2 return journeys; metro has no class, so ct selects nothing out
         for (JsonObject b : q.user().metroBookings) {
+            if (jt > 0 && Json.l(b, "journeyType", 1) != jt) continue;
             JsonObject x = b.deepCopy();
             x.remove("tickets");
             x.addProperty("totalFare", (int) Json.d(b, "totalFare", 0));

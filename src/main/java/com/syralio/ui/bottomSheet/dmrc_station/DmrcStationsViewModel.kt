@@ -136,22 +136,20 @@ class DmrcStationsViewModel(
             ))
     }
 
-    // Posts the current page of the shared DMRC station list; once no more than a page remains, an empty list is posted.
+    // Posts the current page of the shared DMRC station list; the last, shorter page ends the paging.
     fun getDmrcStations() {
 
         // A null shared list posts nothing, so observers keep their previous value.
         if (PlanYourJourneyFragment.listfromToDmrc != null) {
-            // With 25 items: pageNo 0 posts 0–9, pageNo 1 posts 10–19, and pageNo 2 has only 5
-            // left, so it posts an empty list.
+            // With 25 items: pageNo 0 posts 0–9, pageNo 1 posts 10–19 and pageNo 2 the last 5.
             val start = (pageNo * pageSize)
             // end is the list size, not the end of the page.
             val end = PlanYourJourneyFragment.listfromToDmrc?.size!!
-            // Needs strictly more than pageSize items after start, so exactly 10 remaining also
-            // posts an empty list.
             if (end - start > pageSize) {
                 dmrcFromTOLiveData.postValue(Resource.success(PlanYourJourneyFragment.listfromToDmrc?.subList(start, pageSize + start)))
             } else {
-                dmrcFromTOLiveData.postValue(Resource.success(PlanYourJourneyFragment.listfromToDmrc?.subList(end, end)))
+                isAllDataLoaded = true
+                dmrcFromTOLiveData.postValue(Resource.success(PlanYourJourneyFragment.listfromToDmrc?.subList(minOf(start, end), end)))
             }
         }
 

@@ -103,7 +103,7 @@ class DmrcPaymentConfirmationFragment :
                     passengers,
                     roundTrip == TypeConstants.tripTypeRJTDMRC,
                     chosen.airport_line_included,
-                    chosen.total_fare.toInt(),
+                    (chosen.total_fare * passengers).toInt(),
                     chosen.total_time,
                     chosen.tickets,
                     chosen.tickets.first().from.code,
@@ -113,7 +113,7 @@ class DmrcPaymentConfirmationFragment :
             )
             val intent = Intent(requireContext(), InitDmrcPaymentActivity::class.java)
             intent.putExtra("dmrcOrderData", Gson().toJson(request))
-            intent.putExtra("totalFare", chosen.total_fare)
+            intent.putExtra("totalFare", chosen.total_fare * passengers)
             startActivity(intent)
         }
     }
@@ -129,7 +129,8 @@ class DmrcPaymentConfirmationFragment :
         binding.tvType.text = if (roundTrip == TypeConstants.tripTypeRJTDMRC) getString(R.string.round_trip) else getString(R.string.one_way)
         val time = arguments?.getString("timeData")
         binding.tvJourneytime.text = if (time.isNullOrEmpty()) chosen.total_time else time
-        binding.tvPrice.text = String.format(getString(R.string.rupee_sign), "" + chosen.total_fare)
+        // A route's fare is one passenger's, as the plan screen shows it times the number of tickets.
+        binding.tvPrice.text = String.format(getString(R.string.rupee_sign), "" + chosen.total_fare * passengers)
         binding.tvPriceDiscount.visibility = View.GONE
         binding.tvRedeemError.visibility = View.GONE
         binding.tvLpNotes.visibility = View.GONE

@@ -1,0 +1,369 @@
+package com.syralio.metro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.easebuzz.payment.kit.PWECouponsActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.SyralioApplication;
+import com.syralio.data.local.db.entity.DmrcStationsEntity;
+import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
+import com.syralio.ui.planyourjourney.dmrcpymentconfirmation.DmrcPaymentConfirmationFragment;
+import com.syralio.utils.payment.InitDmrcPaymentActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Issue 9: metro tickets from the app's start, on the metro tab of plan your journey, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MetroTicketsTest {
+  private AppDriver app;
+  private PlanYourJourneyFragment plan;
+
+  @Before
+  public void start() throws Exception {
+    app = new AppDriver();
+    app.openMain();
+  }
+
+  @After
+  public void stop() {
+    app.stop();
+  }
+
+  @Test
+  public void stationsByLineWithInterchangeAndAirportLineFromTheLocalCache() throws Exception {
+    openMetroTab("9876543201");
+    List<DmrcStationsEntity> cached = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent
+        .getDatabaseService().dmrcStationDao().getAll().subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet();
+    // The stand-in's network: 6 + 5 + 1 stations on the red, blue and airport lines.
+    assertEquals(12, cached.size());
+
+    List<String> row = pick(R.id.avFrom, "Fort Road");
+    assertTrue(row.toString(), row.contains("Red Line"));
+    pick(R.id.avTo, "Convention Centre");
+    List<String> shown = waitFor(t -> t.contains("Rs (2): 50.0"));
+    assertTrue(shown.toString(), shown.contains("Fort Road, MS02"));
+    assertTrue(shown.toString(), shown.contains("Convention Centre, MS12"));
+    // Red line to Central, then the airport line: 5.9 km is 30, plus 20 on the airport line.
+    assertTrue(shown.toString(), shown.contains("Metro is grid available: Red Line"));
+    assertTrue(shown.toString(), shown.contains("Metro change at: Airport Line"));
+    assertTrue(shown.toString(), shown.contains("Metro airport line"));
+  }
+
+  @Test
+  public void moreTicketsAndAReturnJourneyChangeTheFare() throws Exception {
+    openMetroTab("9876543202");
+    pick(R.id.avFrom, "Central");
+    pick(R.id.avTo, "Museum");
+    waitFor(t -> t.contains("Rs (2): 20.0"));
+    View detail = plan.requireView().findViewById(R.id.il_dmrcDetail);
+    detail.findViewById(R.id.tv_plus1).performClick();
+    List<String> two = waitFor(t -> t.contains("Rs (2): 40.0"));
+    assertTrue(two.toString(), two.contains("2"));
+    detail.findViewById(R.id.swTripType).performClick();
+    // A return journey costs twice the single fare, for each of the two tickets.
+    waitFor(t -> t.contains("Rs (2): 80.0"));
+  }
+
+  @Test
+  public void unpaidMetroOrderShowsTheFailure() throws Exception {
+    openMetroTab("9876543203");
+    pick(R.id.avFrom, "Central");
+    pick(R.id.avTo, "Museum");
+    waitFor(t -> t.contains("Rs (2): 20.0"));
+    InitDmrcPaymentActivity pay = confirmAndPay();
+    app.runUntil(a -> pay.findViewById(R.id.tvRetry).getVisibility() == View.VISIBLE, 10_000);
+    List<String> texts = app.texts();
+    assertTrue(texts.toString(), texts.contains("Booking failed"));
+    assertTrue(texts.toString(), texts.contains("The payment was not completed; no ticket was issued"));
+  }
+
+  @Test
+  public void paidMetroOrderShowsTheTicketWithItsQrCodes() throws Exception {
+    openMetroTab("9876543204");
+    pick(R.id.avFrom, "Central");
+    pick(R.id.avTo, "Museum");
+    waitFor(t -> t.contains("Rs (2): 20.0"));
+    app.backend.setPaymentsPaid(true);
+    PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"txnid\":\"T1\",\"bank_ref_num\":\"B1\"}");
+    confirmAndPay();
+    app.runUntil(a -> app.texts().contains("Central - Museum"), 10_000);
+    List<String> texts = app.texts();
+    // The metro ticket screen after payment: the route, the amount and one QR page per ticket.
+    assertTrue(texts.toString(), texts.contains("Central - Museum"));
+    assertTrue(texts.toString(), texts.contains("You have paid: ₹20 1 Ticket"));
+    assertTrue(texts.toString(), texts.contains("1/1"));
+    assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Tranc number: M\\d+-1")));
+  }
+
+  @Test
+  public void recentMetroBookingsOpenTheirDetails() throws Exception {
+    app.signIn("9876543205");
+    bookThroughTheApp("MS01", "MS09", 1, 1);
+    bookThroughTheApp("MS02", "MS12", 2, 2);
+    RecyclerView rv = openRecentBookings().findViewById(R.id.rv_recent_bookings);
+    List<List<String>> rows = rows(rv);
+    // Newest first: the return journey for two, then the single one.
+    assertEquals(rows.toString(), 2, rows.size());
+    assertTrue(rows.toString(), rows.get(0).containsAll(List.of("Fort Road", "Convention Centre", "02")));
+    assertTrue(rows.toString(), rows.get(1).containsAll(List.of("Central", "Museum", "01")));
+
+    rv.scrollToPosition(1);
+    app.runUntil(a -> rv.findViewHolderForAdapterPosition(1) != null, 2_000);
+    rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+    app.runUntil(a -> app.texts().contains("1 x ₹20"), 10_000);
+    // The booking details screen for the single journey: its booking id, stations and fare.
+    List<String> details = app.texts();
+    assertTrue(details.toString(), details.stream().anyMatch(t -> t.matches("Booking ID: MB\\d+")));
+    assertTrue(details.toString(), details.contains("1 x ₹20"));
+    assertTrue(details.toString(), details.contains("₹20.0"));
+    assertTrue(details.toString(), details.containsAll(List.of("Central", "MS01", "Museum", "MS09", "One way")));
+  }
+
+  @Test
+  public void metroBookingsFilteredByReturnJourneyAndSortedBySource() throws Exception {
+    app.signIn("9876543206");
+    bookThroughTheApp("MS02", "MS12", 1, 2);
+    bookThroughTheApp("MS01", "MS09", 1, 1);
+    bookThroughTheApp("MS09", "MS01", 1, 2);
+    View list = openRecentBookings();
+    RecyclerView rv = list.findViewById(R.id.rv_recent_bookings);
+    list.findViewById(R.id.iv_recent).performClick();
+    app.runUntil(a -> sheet(R.id.rbRound) != null, 5_000);
+    sheet(R.id.rbRound).performClick();
+    sheet(R.id.btApply).performClick();
+    app.runUntil(a -> rv.getAdapter().getItemCount() == 2, 10_000);
+    List<List<String>> returns = rows(rv);
+    // Only the two return journeys are left, newest first.
+    assertEquals(returns.toString(), 2, returns.size());
+    assertTrue(returns.toString(), returns.get(0).containsAll(List.of("Museum", "Central", "Label round trip")));
+    assertTrue(returns.toString(), returns.get(1).containsAll(List.of("Fort Road", "Convention Centre", "Label round trip")));
+
+    list.findViewById(R.id.iv_question).performClick();
+    app.runUntil(a -> sheet(R.id.rb_source_name) != null, 5_000);
+    sheet(R.id.rb_source_name).performClick();
+    app.runUntil(a -> false, 500);
+    // By source station: Fort Road before Museum.
+    List<List<String>> sorted = rows(rv);
+    assertEquals(sorted.toString(), 2, sorted.size());
+    assertTrue(sorted.toString(), sorted.get(0).contains("Fort Road"));
+    assertTrue(sorted.toString(), sorted.get(1).contains("Museum"));
+  }
+
+  // ---- driving helpers ----
+
+  /** A paid metro booking made with the app's own repository calls, as the payment screen makes them. */
+  private void bookThroughTheApp(String from, String to, int trips, int jt) {
+    app.backend.setPaymentsPaid(true);
+    com.syralio.di.component.ApplicationComponent c = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent;
+    com.syralio.data.repository.MainRepository repo = c.getMainRepository();
+    String token = c.getUserRepository().getAccessToken(), lang = c.getUserRepository().getLanguagePrefernce();
+    java.util.Map<String, String> q = new java.util.HashMap<>();
+    q.put("fst", from);
+    q.put("tst", to);
+    q.put("trips", "" + trips);
+    q.put("jt", "" + jt);
+    com.syralio.data.model.DmrcRoutes route = repo.fetchDmrcfare(q, lang, token).blockingGet().getDmrcData().getFareOptions().getRoutes().get(0);
+    com.syralio.data.remote.request.DmrcOrderRequest order = new com.syralio.data.remote.request.DmrcOrderRequest(
+        new com.syralio.data.remote.request.DmrcOrderInternalRequest(1, trips, jt == 2, route.getAirport_line_included(),
+            (int) route.getTotal_fare() * trips, route.getTotal_time(), route.getTickets(), from, to), "easebuzz");
+    String orderId = repo.fetchOrderDmrc(token, lang, order).blockingGet().getDmrcOrderDetails().getBookingOrderId();
+    repo.fetchDmrcBooking(token, lang, new com.syralio.data.remote.request.DmrcBookingRequest(orderId)).blockingGet();
+  }
+
+  private View openRecentBookings() throws Exception {
+    com.syralio.ui.Main.MainActivity main = (com.syralio.ui.Main.MainActivity) app.current();
+    main.onNavigate(main.getString(R.string.dmrc_recent_booking_title), new android.os.Bundle());
+    app.runUntil(a -> recent() != null && ((RecyclerView) recent().findViewById(R.id.rv_recent_bookings)).getChildCount() > 0, 10_000);
+    assertNotNull("recent metro bookings", recent());
+    return recent();
+  }
+
+  private View recent() {
+    for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+      if (f instanceof com.syralio.ui.recentbookings.DmrcRecentBookingsFragment && f.getView() != null) {
+        return f.getView();
+      }
+    }
+    return null;
+  }
+
+  /** The texts of every row of the list, scrolling it as the user does. */
+  private List<List<String>> rows(RecyclerView rv) throws Exception {
+    List<List<String>> out = new ArrayList<>();
+    for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+      int pos = i;
+      rv.scrollToPosition(pos);
+      app.runUntil(a -> rv.findViewHolderForAdapterPosition(pos) != null, 2_000);
+      out.add(texts(rv.findViewHolderForAdapterPosition(pos).itemView));
+    }
+    rv.scrollToPosition(0);
+    return out;
+  }
+
+  /** The view with this id in the bottom sheet the recent-bookings screen shows. */
+  private View sheet(int id) {
+    for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+      if (f instanceof com.syralio.ui.recentbookings.DmrcRecentBookingsFragment) {
+        for (Fragment sheet : f.getChildFragmentManager().getFragments()) {
+          for (Fragment g : sheet.getChildFragmentManager().getFragments()) {
+            if (g.getView() != null && g.getView().findViewById(id) != null) {
+              return g.getView().findViewById(id);
+            }
+          }
+        }
+      }
+    }
+    return null;
+  }
+
+  private void openMetroTab(String phone) throws Exception {
+    app.signIn(phone);
+    app.click(R.id.fab);
+    app.runUntil(a -> plan(a) != null && plan(a).isResumed(), 5_000);
+    plan = plan(app.current());
+    assertNotNull("plan your journey screen", plan);
+    ((TabLayout) plan.requireView().findViewById(R.id.tablayout)).getTabAt(3).select();
+    // The prerequisites sheet reads the commuter's profile and closes itself for a verified phone.
+    app.runUntil(a -> plan.getChildFragmentManager().getFragments().isEmpty(), 10_000);
+    assertTrue(plan.getChildFragmentManager().getFragments().toString(), plan.getChildFragmentManager().getFragments().isEmpty());
+  }
+
+  private static PlanYourJourneyFragment plan(Activity a) {
+    if (a instanceof FragmentActivity) {
+      for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+        if (f instanceof PlanYourJourneyFragment) {
+          return (PlanYourJourneyFragment) f;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Taps the from/to field of the metro form, types the name into the station sheet's search and taps the row; returns its texts. */
+  private List<String> pick(int field, String name) throws Exception {
+    plan.requireView().findViewById(R.id.il_dmrc).findViewById(field).performClick();
+    app.runUntil(a -> stationSheet() != null, 5_000);
+    View sheet = stationSheet();
+    ((TextView) sheet.findViewById(R.id.actv_destination)).setText(name);
+    app.runUntil(a -> false, 300);
+    RecyclerView rv = sheet.findViewById(R.id.rv_station_dmrc);
+    for (int i = 0; i < rv.getChildCount(); i++) {
+      List<String> row = texts(rv.getChildAt(i));
+      if (row.contains(name)) {
+        rv.getChildAt(i).findViewById(R.id.layoutMain).performClick();
+        app.runUntil(a -> stationSheet() == null, 3_000);
+        return row;
+      }
+    }
+    throw new AssertionError(name + " not in " + texts(rv));
+  }
+
+  private View stationSheet() {
+    for (Fragment sheet : plan.getChildFragmentManager().getFragments()) {
+      for (Fragment f : sheet.getChildFragmentManager().getFragments()) {
+        if (f.getView() != null && f.isAdded() && f.getView().findViewById(R.id.rv_station_dmrc) != null) {
+          return f.getView();
+        }
+      }
+    }
+    return null;
+  }
+
+  private List<String> waitFor(Predicate<List<String>> until) throws Exception {
+    app.runUntil(a -> until.test(texts(plan.requireView())), 10_000);
+    List<String> t = texts(plan.requireView());
+    assertTrue(t.toString(), until.test(t));
+    return t;
+  }
+
+  /**
+   * Taps the metro form's confirm button and the confirmation screen's, then hands the payment
+   * kit's answer back to the payment screen as the system does.
+   */
+  private InitDmrcPaymentActivity confirmAndPay() throws Exception {
+    plan.requireView().findViewById(R.id.dmrc_tvConfirmTicket).performClick();
+    app.runUntil(a -> confirmation(a) != null && confirmation(a).isResumed(), 5_000);
+    DmrcPaymentConfirmationFragment confirm = confirmation(app.current());
+    assertNotNull("confirmation screen", confirm);
+    List<String> shown = texts(confirm.requireView());
+    assertTrue(shown.toString(), shown.contains("Central") && shown.contains("Museum") && shown.contains("Rupee sign: 20.0"));
+    confirm.requireView().findViewById(R.id.tv_confirmTicket).performClick();
+    Activity a = app.runUntil(x -> x instanceof InitDmrcPaymentActivity, 5_000);
+    assertTrue(String.valueOf(a), a instanceof InitDmrcPaymentActivity);
+    InitDmrcPaymentActivity pay = (InitDmrcPaymentActivity) a;
+    ShadowActivity shadow = shadowOf(pay);
+    long end = System.currentTimeMillis() + 10_000;
+    ShadowActivity.IntentForResult kit = null;
+    while (kit == null && System.currentTimeMillis() < end && pay.findViewById(R.id.tvRetry).getVisibility() != View.VISIBLE) {
+      shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+      ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
+      if (next != null && next.requestCode >= 0) {
+        kit = next;
+      }
+      Thread.sleep(20);
+    }
+    if (kit != null) {
+      Activity checkout = Robolectric.buildActivity(PWECouponsActivity.class, kit.intent).setup().get();
+      shadow.getNextStartedActivity(); // the same start, also listed among the plain ones: not to be followed again
+      shadow.receiveResult(kit.intent, shadowOf(checkout).getResultCode(), shadowOf(checkout).getResultIntent());
+    }
+    return pay;
+  }
+
+  private static DmrcPaymentConfirmationFragment confirmation(Activity a) {
+    if (a instanceof FragmentActivity) {
+      for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+        if (f instanceof DmrcPaymentConfirmationFragment) {
+          return (DmrcPaymentConfirmationFragment) f;
+        }
+      }
+    }
+    return null;
+  }
+
+  static List<String> texts(View v) {
+    List<String> out = new ArrayList<>();
+    collect(v, out);
+    return out;
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (v.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (v instanceof TextView) {
+      CharSequence t = ((TextView) v).getText();
+      if (t != null && t.toString().trim().length() > 0) {
+        out.add(t.toString().trim());
+      }
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        collect(g.getChildAt(i), out);
+      }
+    }
+  }
+}
