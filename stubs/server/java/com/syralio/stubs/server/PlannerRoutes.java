@@ -20,7 +20,10 @@ final class PlannerRoutes {
         r.add("POST", "dmrc-services/journey-planner/v1/book-ticket", this::book);
     }
 
-    private static boolean isRail(String provider) { return !"DMRC".equalsIgnoreCase(provider); }
+    /** The app's names for the two operators, and for the change between them (a trip of its own). */
+    static final String RAIL = "NAMO-BHARAT", METRO = "DMRC", CHANGE = "INTERCHANGE";
+
+    private static boolean isRail(String provider) { return !METRO.equalsIgnoreCase(provider); }
 
     private String metroName(String codeOrName) {
         for (Map.Entry<String, String> e : metro.codeOf.entrySet()) if (e.getValue().equalsIgnoreCase(codeOrName) || e.getKey().equalsIgnoreCase(codeOrName)) return e.getKey();
@@ -39,7 +42,7 @@ final class PlannerRoutes {
     private JsonObject railRoute(long from, long to, int cls, boolean back) {
         List<JsonObject> fares = List.of(TicketRoutes.fareData(st, from, to, cls, back ? TicketRoutes.RJT : TicketRoutes.SJT, 1));
         int mins = TicketRoutes.minutes(st, from, to);
-        return Json.o("from", point("NAMO", String.valueOf(from)), "to", point("NAMO", String.valueOf(to)), "time", Json.o("value", mins, "unit", "min"),
+        return Json.o("from", point(RAIL, String.valueOf(from)), "to", point(RAIL, String.valueOf(to)), "time", Json.o("value", mins * 60L, "unit", "sec"),
                 "fare", fares, "stationsCount", Math.abs(st.indexOf(to) - st.indexOf(from)) + 1, "interchanges", List.of(), "airport_line_included", false,
                 "total_fare", (long) Json.d(fares.get(0), "txnAmount", 0), "total_time", mins + " min", "tickets", List.of(), "isSelected", true, "isSelectedPos", 0);
     }
@@ -60,15 +63,22 @@ final class PlannerRoutes {
             for (String k : List.of("from", "to")) { t.getAsJsonObject(k).addProperty("ticketBookingId", 0); t.getAsJsonObject(k).addProperty("ticketBookingIdAirport", 0); }
             tickets.add(t);
         }
-        return Json.o("from", point("DMRC", from), "to", point("DMRC", to), "time", Json.o("value", Long.parseLong(Json.s(r, "total_time", "0").replace(" min", "")), "unit", "min"),
+        return Json.o("from", point(METRO, from), "to", point(METRO, to), "time", Json.o("value", Long.parseLong(Json.s(r, "total_time", "0").replace(" min", "")) * 60, "unit", "sec"),
                 "fare", List.of(), "stationsCount", stations, "interchanges", lines, "airport_line_included", r.get("airport_line_included"),
                 "total_fare", (long) Json.d(r, "total_fare", 0), "total_time", r.get("total_time"), "tickets", tickets, "isSelected", true, "isSelectedPos", 0);
     }
 
-    private JsonObject trip(String provider, JsonObject route, String next) {
+    private JsonObject trip(String provider, JsonObject route) {
         return Json.o("routes", List.of(route), "qrBlock", false, "provider", provider, "multiple_routes", false, "passengerLimit", 6,
-                "interchanges", next == null ? List.of() : List.of(Json.o("connectivity", "Change at " + Json.s(route.getAsJsonObject("to"), "name", "") + " (walk 3 min)", "provider", next)),
-                "message", "", "from", route.get("from"), "to", route.get("to"));
+                "interchanges", List.of(), "message", "", "from", route.get("from"), "to", route.get("to"));
+    }
+
+    /** The change between the legs: where the first leg ends, the operator taken next and the walk between the two stations. */
+    private JsonObject change(JsonObject first, String next) {
+        JsonObject at = first.getAsJsonObject("to");
+        return Json.o("routes", List.of(), "qrBlock", false, "provider", CHANGE, "multiple_routes", false, "passengerLimit", 6,
+                "interchanges", List.of(Json.o("connectivity", "Change at " + Json.s(at, "name", "") + " (walk 3 min)", "provider", next)),
+                "message", "", "from", at, "to", at);
     }
 
     /**
@@ -79,12 +89,12 @@ final class PlannerRoutes {
         q.user();
         JsonObject b = q.json(), f = b.getAsJsonObject("from"), t = b.getAsJsonObject("to");
         if (f == null || t == null) throw new Router.ApiError(400, "INVALID_REQUEST", "from and to are required");
-        String fp = Json.s(f, "provider", "NAMO"), tp = Json.s(t, "provider", "NAMO"), fs = Json.s(f, "stationId", ""), ts = Json.s(t, "stationId", "");
+        String fp = Json.s(f, "provider", RAIL), tp = Json.s(t, "provider", RAIL), fs = Json.s(f, "stationId", ""), ts = Json.s(t, "stationId", "");
         boolean back = b.has("isReturnJourney") && !b.get("isReturnJourney").isJsonNull() && b.get("isReturnJourney").getAsBoolean();
         int cls = (int) Json.l(f, "classType", TicketRoutes.STANDARD);
         List<JsonObject> trips = new ArrayList<>();
-        if (isRail(fp) && isRail(tp)) trips.add(trip("NAMO", railRoute(Long.parseLong(fs), Long.parseLong(ts), cls, back), null));
-        else if (!isRail(fp) && !isRail(tp)) trips.add(trip("DMRC", metroRoute(metroName(fs), metroName(ts), back), null));
+        if (isRail(fp) && isRail(tp)) trips.add(trip(RAIL, railRoute(Long.parseLong(fs), Long.parseLong(ts), cls, back)));
+        else if (!isRail(fp) && !isRail(tp)) trips.add(trip(METRO, metroRoute(metroName(fs), metroName(ts), back)));
         else {
             JsonObject best = null, bestMetro = null;
             long bestTime = Long.MAX_VALUE;
@@ -99,38 +109,39 @@ final class PlannerRoutes {
                 } catch (Router.ApiError e) { /* same station on one side: not a change here */ }
             }
             if (best == null) throw new Router.ApiError(400, "NO_ROUTE", "No route between these stations");
-            if (isRail(fp)) { trips.add(trip("NAMO", best, "DMRC")); trips.add(trip("DMRC", bestMetro, null)); }
-            else { trips.add(trip("DMRC", bestMetro, "NAMO")); trips.add(trip("NAMO", best, null)); }
+            if (isRail(fp)) { trips.add(trip(RAIL, best)); trips.add(change(best, METRO)); trips.add(trip(METRO, bestMetro)); }
+            else { trips.add(trip(METRO, bestMetro)); trips.add(change(bestMetro, RAIL)); trips.add(trip(RAIL, best)); }
         }
         return Json.o("data", Json.o("isMultipleProviders", trips.size() > 1, "trips", trips, "bookingPolicies", List.of(
-                Json.o("provider", "NAMO", "bookingPolicy", TicketRoutes.rail(st).get("bookingPolicy")),
-                Json.o("provider", "DMRC", "bookingPolicy", List.of("A metro QR ticket is valid for " + Json.l(st.data("fares").getAsJsonObject("metro"), "validityMinutes", 180) + " minutes."))),
+                Json.o("provider", RAIL, "bookingPolicy", TicketRoutes.rail(st).get("bookingPolicy")),
+                Json.o("provider", METRO, "bookingPolicy", List.of("A metro QR ticket is valid for " + Json.l(st.data("fares").getAsJsonObject("metro"), "validityMinutes", 180) + " minutes."))),
                 "isSelected", true));
     }
 
-    /** {journeys[{provider, routes[selected]}], txnAmount}: the amounts are computed again; one order pays every leg. */
+    /**
+     * {orders[{provider, fromStationId, toStationId, classType, ticketCode, noOfTickets, isReturnJourney}], txnAmount, journeys}: each leg's
+     * amount is computed again from its order line (rail by station ids, metro by station codes); one order pays every leg.
+     */
     private JsonObject initiate(Router.Req q) {
         Store.User u = q.user();
         JsonObject b = q.json();
-        if (!b.has("journeys") || b.getAsJsonArray("journeys").isEmpty()) throw new Router.ApiError(400, "INVALID_REQUEST", "journeys are required");
+        if (!b.has("orders") || b.getAsJsonArray("orders").isEmpty()) throw new Router.ApiError(400, "INVALID_REQUEST", "orders are required");
         List<JsonObject> legs = new ArrayList<>();
         double total = 0;
-        for (JsonElement e : b.getAsJsonArray("journeys")) {
-            JsonObject j = e.getAsJsonObject(), r = j.getAsJsonArray("routes").get(0).getAsJsonObject();
-            for (JsonElement x : j.getAsJsonArray("routes")) if (x.getAsJsonObject().has("isSelected") && x.getAsJsonObject().get("isSelected").getAsBoolean()) r = x.getAsJsonObject();
-            String p = Json.s(j, "provider", "NAMO");
-            JsonObject from = r.getAsJsonObject("from"), to = r.getAsJsonObject("to"), leg;
+        for (JsonElement e : b.getAsJsonArray("orders")) {
+            JsonObject j = e.getAsJsonObject(), leg;
+            String p = Json.s(j, "provider", RAIL);
+            int n = (int) Math.max(1, Json.l(j, "noOfTickets", 1));
+            boolean back = j.has("isReturnJourney") && j.get("isReturnJourney").getAsBoolean();
             if (isRail(p)) {
-                JsonObject fare = r.getAsJsonArray("fare").size() > 0 ? r.getAsJsonArray("fare").get(0).getAsJsonObject() : new JsonObject();
-                int code = (int) Json.l(fare, "ticketCode", TicketRoutes.SJT), cls = (int) Json.l(fare, "classType", TicketRoutes.STANDARD), n = (int) Math.max(1, Json.l(fare, "noOfTickets", 1));
-                JsonObject f = TicketRoutes.fareData(st, Json.l(from, "id", 0), Json.l(to, "id", 0), cls, code, n);
-                leg = Json.o("provider", "NAMO", "fromStationId", Json.l(from, "id", 0), "toStationId", Json.l(to, "id", 0), "classType", cls, "ticketCode", code,
+                int cls = (int) Json.l(j, "classType", TicketRoutes.STANDARD), code = (int) Json.l(j, "ticketCode", back ? TicketRoutes.RJT : TicketRoutes.SJT);
+                long from = Long.parseLong(Json.s(j, "fromStationId", "0")), to = Long.parseLong(Json.s(j, "toStationId", "0"));
+                JsonObject f = TicketRoutes.fareData(st, from, to, cls, code, n);
+                leg = Json.o("provider", RAIL, "fromStationId", from, "toStationId", to, "classType", cls, "ticketCode", code,
                         "noOfTickets", n, "fare", f, "amount", Json.d(f, "txnAmount", 0), "points", 0, "pointsAmount", 0.0);
             } else {
-                String a = metroName(Json.s(from, "code", Json.s(from, "name", ""))), z = metroName(Json.s(to, "code", Json.s(to, "name", "")));
-                JsonObject mr = metroRoute(a, z, false), ret = metroRoute(a, z, true);
-                if (Json.l(r, "total_fare", -1) == Json.l(ret, "total_fare", 0)) mr = ret; // the return fare was chosen
-                leg = Json.o("provider", "DMRC", "route", mr, "amount", Json.d(mr, "total_fare", 0));
+                JsonObject mr = metroRoute(metroName(Json.s(j, "fromStationId", "")), metroName(Json.s(j, "toStationId", "")), back);
+                leg = Json.o("provider", METRO, "route", mr, "trips", n, "journeyType", back ? 2 : 1, "amount", Json.d(mr, "total_fare", 0) * n);
             }
             total += Json.d(leg, "amount", 0);
             legs.add(leg);
@@ -159,11 +170,11 @@ final class PlannerRoutes {
                 r = Json.o("id", bk.get("id"), "bookingId", bk.get("bookingId"), "orderId", orderId, "passengers", bk.get("passengers"), "journeyType", bk.get("ticketType"),
                         "totalFare", Json.d(leg, "amount", 0), "bookedAt", bk.get("bookedAt"), "journeyTime", bk.get("journeyTime"), "tickets", tickets, "bookingOrderId", orderId,
                         "journeyClass", bk.get("classType"), "ticketCode", bk.get("ticketType"), "noOfTickets", bk.get("noOfTickets"), "fromStationId", leg.get("fromStationId"),
-                        "toStationId", leg.get("toStationId"), "source", point("NAMO", Json.s(leg, "fromStationId", "")), "destination", point("NAMO", Json.s(leg, "toStationId", "")),
+                        "toStationId", leg.get("toStationId"), "source", point(RAIL, Json.s(leg, "fromStationId", "")), "destination", point(RAIL, Json.s(leg, "toStationId", "")),
                         "expiryAt", bk.get("expiryAt"), "ticketBookingStatus", "TICKETS_GENERATED", "canUpgrade", bk.get("canUpgrade"));
             } else {
-                JsonObject route = leg.getAsJsonObject("route"), mb = metro.issue(u, route, 1, 1, orderId, Json.d(leg, "amount", 0));
-                r = Json.o("id", mb.get("id"), "bookingId", mb.get("bookingId"), "orderId", orderId, "passengers", 1, "journeyType", 1, "totalFare", mb.get("totalFare"),
+                JsonObject route = leg.getAsJsonObject("route"), mb = metro.issue(u, route, (int) Json.l(leg, "trips", 1), (int) Json.l(leg, "journeyType", 1), orderId, Json.d(leg, "amount", 0));
+                r = Json.o("id", mb.get("id"), "bookingId", mb.get("bookingId"), "orderId", orderId, "passengers", mb.get("passengers"), "journeyType", mb.get("journeyType"), "totalFare", mb.get("totalFare"),
                         "bookedAt", mb.get("bookedAt"), "journeyTime", mb.get("journeyTime"), "tickets", mb.get("tickets"), "bookingOrderId", orderId,
                         "source", route.get("from"), "destination", route.get("to"), "ticketBookingStatus", "TICKETS_GENERATED", "canUpgrade", false);
             }

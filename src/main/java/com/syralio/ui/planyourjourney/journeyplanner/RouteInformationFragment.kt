@@ -1113,7 +1113,7 @@ class RouteInformationFragment :
                 bundle.putBoolean("isReturnJourney", isReturnJourney)
                 bundle.putInt("routeSelected", routeSelected)
                 if (context is BaseActivity<*, *>) (context as BaseActivity<*, *>).onNavigate(
-                    resources.getString(R.string.planJourneyPaymentConfirmationFragment),
+                    resources.getString(R.string.leave_your_ticket_pay_now),
                     bundle
                 )
             }

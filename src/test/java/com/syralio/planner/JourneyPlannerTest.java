@@ -1,0 +1,264 @@
+package com.syralio.planner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.easebuzz.payment.kit.PWECouponsActivity;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.bottomSheet.jp_station.JPStationsFragment;
+import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
+import com.syralio.ui.planyourjourney.journeyPlannerMap.JpMapFragment;
+import com.syralio.ui.planyourjourney.journeyplanner.RouteInformationFragment;
+import com.syralio.ui.bottomSheet.filterpopular.JpFareDetailsFragment;
+import com.syralio.ui.bottomSheet.filterpopular.JpYourTicketsFragment;
+import com.syralio.ui.planyourjourney.jppaymentconfirmation.JpPaymentConfirmationFragment;
+import com.syralio.ui.planyourjourney.jpticketconfirmation.JpTicketConfirmationFragment;
+import com.syralio.utils.payment.InitJpPaymentActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Issue 10: the journey planner from the app's start, a rail station (Central) to a metro station (Market Square). */
+@RunWith(RobolectricTestRunner.class)
+public class JourneyPlannerTest {
+  private AppDriver app;
+  private MainActivity main;
+
+  @Before
+  public void start() throws Exception {
+    app = new AppDriver();
+    main = (MainActivity) app.openMain();
+    app.signIn("9876543230");
+  }
+
+  @After
+  public void stop() {
+    app.stop();
+  }
+
+  /** Plan your journey (as the bottom menu item opens it) -> planner tab: from a rail station to a metro station, then Route info. */
+  private RouteInformationFragment planCentralToMarketSquare() throws Exception {
+    main.onNavigate(main.getString(R.string.plan_your_journey_item_title), null);
+    app.runUntil(a -> find(main.getSupportFragmentManager(), PlanYourJourneyFragment.class) != null, 5_000);
+    PlanYourJourneyFragment pyj = find(main.getSupportFragmentManager(), PlanYourJourneyFragment.class);
+    pick(pyj, pyj.binding.ilJp.ilJpFt.avFrom, true, "Central");
+    assertEquals("Central, CTL", pyj.binding.ilJp.ilJpFt.avFrom.getText().toString());
+    // The first metro pick asks for the verified phone number (the sheet reads the profile and closes); then the pick holds.
+    pick(pyj, pyj.binding.ilJp.ilJpFt.avTo, false, "Market Square");
+    if (!pyj.binding.ilJp.ilJpFt.avTo.getText().toString().startsWith("Market Square")) {
+      pick(pyj, pyj.binding.ilJp.ilJpFt.avTo, false, "Market Square");
+    }
+    assertEquals("Market Square, MS03", pyj.binding.ilJp.ilJpFt.avTo.getText().toString());
+    pyj.binding.btJpRouteInfo.performClick();
+    app.runUntil(a -> routeInfo() != null && texts(routeInfo().getView()).stream().anyMatch(t -> t.startsWith("Rupees symble1")), 10_000);
+    assertNotNull("route information screen", routeInfo());
+    return routeInfo();
+  }
+
+  private RouteInformationFragment routeInfo() {
+    return find(main.getSupportFragmentManager(), RouteInformationFragment.class);
+  }
+
+  private void pick(PlanYourJourneyFragment pyj, View field, boolean rail, String station) throws Exception {
+    field.performClick();
+    app.runUntil(a -> find(pyj.getChildFragmentManager(), JPStationsFragment.class) != null, 5_000);
+    JPStationsFragment sheet = find(pyj.getChildFragmentManager(), JPStationsFragment.class);
+    app.runUntil(a -> (rail ? sheet.binding.rvStation : sheet.binding.rvStationDmrc).getAdapter().getItemCount() > 0, 5_000);
+    assertTrue(station, clickRow(rail ? sheet.binding.rvStation : sheet.binding.rvStationDmrc, station));
+    app.runUntil(a -> false, 1_500);
+  }
+
+  @Test
+  public void railToMetroRouteHasBothLegsTheChangeAndTheFareDetails() throws Exception {
+    List<String> t = texts(planCentralToMarketSquare().getView());
+    // Rail leg Central -> Riverside (Rs 35, 4 min), change at Riverside, metro leg Riverside -> Market Square on the Red Line (Rs 10).
+    assertTrue(t.toString(), t.contains("Central, CTL"));
+    assertTrue(t.toString(), t.contains("Riverside, RVS"));
+    assertTrue(t.toString(), t.contains("Rupaya text: 35"));
+    assertTrue(t.toString(), t.contains("04Minute"));
+    assertTrue(t.toString(), t.contains("Change at Riverside (walk 3 min)"));
+    assertTrue(t.toString(), t.contains("Metro is grid available: Red Line"));
+    assertTrue(t.toString(), t.contains("St rupee x: 10"));
+    assertTrue(t.toString(), t.contains("Market Square, MS03"));
+    assertTrue(t.toString(), t.contains("Rupees symble1: 45.0"));
+    // Fare details: the price opens the breakdown of both legs.
+    RouteInformationFragment ri = routeInfo();
+    ri.binding.llPrice.performClick();
+    app.runUntil(a -> find(ri.getChildFragmentManager(), JpFareDetailsFragment.class) != null, 5_000);
+    JpFareDetailsFragment fare = find(ri.getChildFragmentManager(), JpFareDetailsFragment.class);
+    assertNotNull("fare details", fare);
+    app.runUntil(a -> false, 1_000);
+    t = texts(fare.getView());
+    // One passenger, standard class: metro Rs 10, rail Rs 35, together Rs 45.
+    assertTrue(t.toString(), t.stream().anyMatch(x -> x.startsWith("1 Passengers")));
+    for (String amount : List.of("10.00", "35.00", "45.00")) {
+      assertTrue(t.toString(), t.stream().anyMatch(x -> x.contains(": " + amount)));
+    }
+  }
+
+  /** The planner's map (MainActivity's jp_map screen): the network map the server lists for phones goes to the map view, with the zoom buttons. */
+  @Test
+  public void plannerMapShowsTheServersNetworkMap() throws Exception {
+    main.onNavigate(main.getString(R.string.jp_map), null);
+    app.runUntil(a -> { JpMapFragment m = find(main.getSupportFragmentManager(), JpMapFragment.class);
+      return m != null && m.getPdfUrlData().length() > 0; }, 10_000);
+    JpMapFragment map = find(main.getSupportFragmentManager(), JpMapFragment.class);
+    assertNotNull("map screen", map);
+    assertEquals("https://media.syralio.test/network-map.png", map.getPdfUrlData());
+    assertEquals(View.VISIBLE, map.binding.ivZoomIn.getVisibility());
+    assertTrue(texts(map.getView()).toString(), texts(map.getView()).contains(main.getString(R.string.map)));
+  }
+
+  /** Route info -> confirm -> payment confirmation -> pay: the checkout answers cancelled, so the payment screen shows the failure. */
+  @Test
+  public void unpaidCombinedBookingShowsTheFailure() throws Exception {
+    InitJpPaymentActivity pay = confirmAndPay(planCentralToMarketSquare());
+    app.runUntil(a -> pay.findViewById(R.id.tvRetry).getVisibility() == View.VISIBLE, 10_000);
+    List<String> t = texts(pay.getWindow().getDecorView());
+    assertTrue(t.toString(), t.contains("The payment was not completed"));
+    assertEquals(View.VISIBLE, pay.findViewById(R.id.tvRetry).getVisibility());
+  }
+
+  @Test
+  public void paidCombinedBookingGivesATicketPerLegWithItsQr() throws Exception {
+    app.backend.setPaymentsPaid(true);
+    PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"txnid\":\"T1\",\"bank_ref_num\":\"B1\"}");
+    confirmAndPay(planCentralToMarketSquare());
+    // The payment screen books every leg and hands the bookings to the main screen's ticket page.
+    app.runUntil(a -> a instanceof MainActivity && ticket((MainActivity) a) != null, 15_000);
+    MainActivity home = (MainActivity) app.current();
+    JpTicketConfirmationFragment ticket = ticket(home);
+    assertNotNull("ticket page", ticket);
+    app.runUntil(a -> false, 1_500);
+    List<String> t = texts(ticket.getView());
+    assertTrue(t.toString(), t.contains("Text ticket from to title: Central,CTL Riverside,RVS"));
+    assertTrue(t.toString(), t.contains("Text change here: DMRC"));
+    // Your tickets: one entry per leg, each with its QR.
+    ticket.binding.mcView.performClick();
+    app.runUntil(a -> find(ticket.getChildFragmentManager(), JpYourTicketsFragment.class) != null, 5_000);
+    JpYourTicketsFragment mine = find(ticket.getChildFragmentManager(), JpYourTicketsFragment.class);
+    assertNotNull("your tickets", mine);
+    app.runUntil(a -> false, 1_500);
+    t = texts(mine.getView());
+    // The rail leg's ticket (its number under its QR) and the metro leg Riverside -> Market Square.
+    assertTrue(t.toString(), t.contains("Your Tickets"));
+    assertTrue(t.toString(), t.contains("Riverside"));
+    assertTrue(t.toString(), t.contains("Market Square"));
+    assertTrue(t.toString(), t.stream().anyMatch(x -> x.matches("\\d{5,}")));
+  }
+
+  private static JpTicketConfirmationFragment ticket(MainActivity a) {
+    return find(a.getSupportFragmentManager(), JpTicketConfirmationFragment.class);
+  }
+
+  private InitJpPaymentActivity confirmAndPay(RouteInformationFragment ri) throws Exception {
+    ri.binding.tvConfirmTicket.performClick();
+    app.runUntil(a -> find(main.getSupportFragmentManager(), JpPaymentConfirmationFragment.class) != null, 5_000);
+    JpPaymentConfirmationFragment confirm = find(main.getSupportFragmentManager(), JpPaymentConfirmationFragment.class);
+    assertNotNull("payment confirmation", confirm);
+    List<String> t = texts(confirm.getView());
+    assertTrue(t.toString(), t.contains("Rs total amt: 45.0"));
+    confirm.binding.tvConfirmTicket.performClick();
+    Activity a = app.runUntil(x -> x instanceof InitJpPaymentActivity, 5_000);
+    assertTrue(String.valueOf(a), a instanceof InitJpPaymentActivity);
+    InitJpPaymentActivity pay = (InitJpPaymentActivity) a;
+    ShadowActivity shadow = shadowOf(pay);
+    long end = System.currentTimeMillis() + 10_000;
+    ShadowActivity.IntentForResult kit = null;
+    while (kit == null && System.currentTimeMillis() < end && pay.findViewById(R.id.tvRetry).getVisibility() != View.VISIBLE) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+      kit = shadow.getNextStartedActivityForResult();
+      if (kit != null && !PWECouponsActivity.class.getName().equals(kit.intent.getComponent().getClassName())) {
+        kit = null; // this screen's own start, recorded in the same list
+      }
+      Thread.sleep(20);
+    }
+    assertNotNull("checkout started", kit);
+    Activity checkout = Robolectric.buildActivity(PWECouponsActivity.class, kit.intent).setup().get();
+    shadow.receiveResult(kit.intent, shadowOf(checkout).getResultCode(), shadowOf(checkout).getResultIntent());
+    return pay;
+  }
+
+  static <T extends Fragment> T find(FragmentManager fm, Class<T> c) {
+    for (Fragment f : fm.getFragments()) {
+      if (c.isInstance(f)) {
+        return c.cast(f);
+      }
+      if (f.isAdded()) {
+        T t = find(f.getChildFragmentManager(), c);
+        if (t != null) {
+          return t;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The visible texts under v, in layout order. */
+  static List<String> texts(View v) {
+    List<String> out = new ArrayList<>();
+    collect(v, out);
+    return out;
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (v == null || v.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) {
+      out.add(((TextView) v).getText().toString().trim());
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        collect(((ViewGroup) v).getChildAt(i), out);
+      }
+    }
+  }
+
+  /** Lays the list out and taps the row that shows text, as a finger does. */
+  static boolean clickRow(RecyclerView rv, String text) {
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+    rv.layout(0, 0, 1080, 20000);
+    for (int i = 0; i < rv.getChildCount(); i++) {
+      List<String> t = new ArrayList<>();
+      collect(rv.getChildAt(i), t);
+      if (t.contains(text)) {
+        return clickFirstClickable(rv.getChildAt(i));
+      }
+    }
+    return false;
+  }
+
+  private static boolean clickFirstClickable(View v) {
+    if (v.hasOnClickListeners()) {
+      return v.performClick();
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        if (clickFirstClickable(((ViewGroup) v).getChildAt(i))) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+}
