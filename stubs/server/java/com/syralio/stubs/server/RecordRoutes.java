@@ -144,7 +144,7 @@ final class RecordRoutes {
                     "bookingId", b == null ? "" : Json.s(b, "bookingId", ""), "fromStation", station(o.get("fromStationId") != null ? o.get("fromStationId") : b == null ? null : b.get("fromStationId")),
                     "toStation", station(o.get("toStationId") != null ? o.get("toStationId") : b == null ? null : b.get("toStationId")),
                     "ticketCode", kind.equals("PAS") ? Json.l(o.getAsJsonObject("product"), "ticketCode", 0) : Json.l(o, "ticketCode", b == null ? 0 : Json.l(b, "ticketType", 0)),
-                    "journeyId", b == null ? "0" : Json.s(b, "id", "0"), "penaltyTxns", penalties, "disputeTxns", List.of()));
+                    "journeyId", b == null ? Json.s(o, "orderId", "0") : Json.s(b, "id", "0"), "penaltyTxns", penalties, "disputeTxns", List.of()));
         }
         return Store.page(out, q.qi("pg", 0), q.qi("sz", 10), "data");
     }
@@ -176,7 +176,7 @@ final class RecordRoutes {
                 if (Json.s(p, "ticketNumber", "").equals(Json.s(t, "ticketNumber", ""))) penalty = Json.o("ticketNumber", t.get("penaltyTicketNumber"), "parentTicketNumber", t.get("ticketNumber"), "paymentDetails", payment(p, "GATEWAY"));
         }
         return Json.o("journeyId", b == null ? 0 : Json.l(b, "id", 0), "bookingId", b == null ? "" : Json.s(b, "bookingId", ""), "isSuccess", ok(o), "txnDateTime", o.get("createdAt"),
-                "fromStation", b == null ? null : station(b.get("fromStationId")), "toStation", b == null ? null : station(b.get("toStationId")),
+                "fromStation", station((b == null ? o : b).get("fromStationId")), "toStation", station((b == null ? o : b).get("toStationId")),
                 "journeyTime", b == null ? null : b.get("journeyTime"), "paymentDetails", payment(o, "GATEWAY"),
                 "fareDetails", Json.o("ticketFare", Json.o("base", (int) Json.d(fare, "base", 0), "discount", (int) Json.d(fare, "discount", 0), "discountPercentage", Json.d(fare, "discountPercentage", 0),
                         "txnAmount", (int) Json.d(fare, "txnAmount", 0), "noOfTickets", (int) Json.l(fare, "noOfTickets", 1)),

@@ -1,0 +1,147 @@
+package com.syralio.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.bottomSheet.linkwallet.LinkWalletFragment;
+import com.syralio.ui.bottomSheet.linkwallet.LinkWalletSuccessFragment;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 11: link the wallet from the link-wallet sheet (phone, then the wallet's OTP). */
+@RunWith(RobolectricTestRunner.class)
+public class LinkWalletTest {
+  static final String PHONE = "9876543210";
+
+  /** Opens the link-wallet sheet the way the profile's "Link wallet" row does. */
+  static LinkWalletFragment openSheet(AppDriver app) throws Exception {
+    MainActivity main = (MainActivity) app.openMain();
+    app.signIn(PHONE);
+    Method navigate = MainActivity.class.getDeclaredMethod("onNavigateClicked", String.class, Bundle.class);
+    navigate.setAccessible(true);
+    navigate.invoke(main, main.getString(R.string.link_wallet_btn), null);
+    app.runUntil(a -> find(main.getSupportFragmentManager(), LinkWalletFragment.class) != null, 5_000);
+    LinkWalletFragment sheet = find(main.getSupportFragmentManager(), LinkWalletFragment.class);
+    assertNotNull(sheet);
+    return sheet;
+  }
+
+  /** Types the number, taps Link, and waits for the OTP boxes. */
+  static void sendOtp(AppDriver app, LinkWalletFragment sheet) throws Exception {
+    View root = sheet.requireView();
+    ((EditText) root.findViewById(R.id.et_mobile)).setText(PHONE);
+    root.findViewById(R.id.bt_link).performClick();
+    app.runUntil(a -> root.findViewById(R.id.root_otp_layout).getVisibility() == View.VISIBLE, 10_000);
+    assertEquals(View.VISIBLE, root.findViewById(R.id.root_otp_layout).getVisibility());
+  }
+
+  static void typeOtp(View root, String otp) {
+    int[] boxes = {R.id.otp_edit_box1, R.id.otp_edit_box2, R.id.otp_edit_box3, R.id.otp_edit_box4, R.id.otp_edit_box5, R.id.otp_edit_box6};
+    for (int i = 0; i < 6; i++) {
+      ((EditText) root.findViewById(boxes[i])).setText(otp.substring(i, i + 1));
+    }
+  }
+
+  public static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
+    for (Fragment f : fm.getFragments()) {
+      if (cls.isInstance(f)) {
+        return cls.cast(f);
+      }
+      T inner = find(f.getChildFragmentManager(), cls);
+      if (inner != null) {
+        return inner;
+      }
+    }
+    return null;
+  }
+
+  public static List<String> texts(View v) {
+    List<String> out = new ArrayList<>();
+    collect(v, out);
+    return out;
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (v.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) {
+      out.add(((TextView) v).getText().toString().trim());
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        collect(((ViewGroup) v).getChildAt(i), out);
+      }
+    }
+  }
+
+  /** Profile -> Link wallet: phone, the OTP the provider sent, the success sheet; then the balance and de-link. */
+  @Test
+  public void walletIsLinkedWithThePhoneAndItsOtp() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      LinkWalletFragment sheet = openSheet(app);
+      sendOtp(app, sheet);
+
+      typeOtp(sheet.requireView(), app.backend.lastOtp("wallet:" + PHONE));
+      MainActivity main = (MainActivity) app.current();
+      app.runUntil(a -> find(main.getSupportFragmentManager(), LinkWalletSuccessFragment.class) != null, 10_000);
+      LinkWalletSuccessFragment done = find(main.getSupportFragmentManager(), LinkWalletSuccessFragment.class);
+      assertNotNull(done);
+
+      // The linked wallet's balance (the provider opens it with 150) as the app fetches it, then de-link it.
+      com.syralio.di.component.ApplicationComponent c =
+          ((com.syralio.SyralioApplication) org.robolectric.RuntimeEnvironment.getApplication()).applicationComponent;
+      String token = c.getUserRepository().getAccessToken();
+      java.util.Map<String, String> ta = new java.util.HashMap<>();
+      ta.put("ta", "70");
+      com.syralio.data.model.PaytmBalance balance = c.getMainRepository().fetchPaytmBalance(token, "en", ta).blockingGet().getPaytmBalance();
+      assertTrue(balance.isLinked());
+      assertEquals(150.0, balance.getBalanceAmount(), 0.001);
+      assertTrue(balance.getIsfundsSufficient());
+      c.getMainRepository().fetchDeLinkPaytm(token, "en").blockingGet();
+      assertFalse(c.getMainRepository().fetchPaytmBalance(token, "en", ta).blockingGet().getPaytmBalance().isLinked());
+
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** A wrong OTP: the provider's reason is shown and nothing is linked. */
+  @Test
+  public void aWrongWalletOtpIsRefused() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      LinkWalletFragment sheet = openSheet(app);
+      sendOtp(app, sheet);
+      String otp = app.backend.lastOtp("wallet:" + PHONE);
+      typeOtp(sheet.requireView(), otp.equals("000000") ? "111111" : "000000");
+      app.runUntil(a -> ShadowToast.showedToast("The OTP is wrong or has expired"), 10_000);
+
+      // The server's reason is shown and the sheet goes back to the phone stage.
+      assertTrue(ShadowToast.showedToast("The OTP is wrong or has expired"));
+      assertEquals(View.GONE, sheet.requireView().findViewById(R.id.root_otp_layout).getVisibility());
+      MainActivity main = (MainActivity) app.current();
+      assertFalse(find(main.getSupportFragmentManager(), LinkWalletSuccessFragment.class) != null);
+    } finally {
+      app.stop();
+    }
+  }
+}

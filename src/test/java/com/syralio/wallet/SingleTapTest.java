@@ -1,0 +1,194 @@
+package com.syralio.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.location.Location;
+import android.view.View;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.SyralioApplication;
+import com.syralio.data.model.PaytmAddMoneyRequest;
+import com.syralio.data.model.PaytmGetOtpRequest;
+import com.syralio.data.model.PaytmValidateOtpRequest;
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.di.component.ApplicationComponent;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.bottomSheet.BottomSheetFragment;
+import com.syralio.ui.mains.HomeFragment;
+import com.syralio.ui.bottomSheet.singletap.SingleTapAddBalanceFragment;
+import com.syralio.ui.bottomSheet.singletap.SingleTapAddBalanceResultFragment;
+import com.syralio.ui.bottomSheet.singletap.SingleTapCongratulationsFragment;
+import com.syralio.ui.bottomSheet.singletap.SingleTapStartJourneyFragment;
+import com.syralio.ui.bottomSheet.singletap.SingleTapTicketConfirmationFragment;
+import com.syralio.ui.bottomSheet.singletap.SingleTapWebViewActivity;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 11: single-tap booking at a station, paid from the linked wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class SingleTapTest {
+  static final String PHONE = "9876543213";
+  static final java.time.Clock CLOCK = java.time.Clock.fixed(java.time.Instant.parse("2026-01-05T04:30:00Z"), java.time.ZoneId.of("Asia/Kolkata"));
+
+  static ApplicationComponent graph() {
+    return ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent;
+  }
+
+  /** Links the wallet through the app's repository (the link-wallet sheet's calls; LinkWalletTest drives the sheet itself). */
+  static void linkWallet(AppDriver app) {
+    MainRepository main = graph().getMainRepository();
+    String token = graph().getUserRepository().getAccessToken();
+    String state = main.fetchGetOtpForPaytm(token, "en", new PaytmGetOtpRequest(PHONE, "android_idtest", 1)).blockingGet().getState_token();
+    main.fetchValidateOtpForPaytm(token, "en",
+        new PaytmValidateOtpRequest(app.backend.lastOtp("wallet:" + PHONE), PHONE, "android_idtest", state)).blockingGet();
+  }
+
+  /** Opens the single-tap sheet for station 1 (Central) and reports the phone's position there, as the location callback does. */
+  static SingleTapStartJourneyFragment openAtCentral(AppDriver app, MainActivity main) throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    BottomSheetFragment sheet = BottomSheetFragment.Companion.newInstance();
+    sheet.getArguments().putString("fragmentName", "SingleTapStartJourney");
+    sheet.getArguments().putString("selectedStation", "1");
+    // The sheet belongs to the home screen, which hosts the single-tap sheets that follow.
+    HomeFragment home = LinkWalletTest.find(main.getSupportFragmentManager(), HomeFragment.class);
+    sheet.show(home.getChildFragmentManager(), "BottomSheetFragment");
+    app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapStartJourneyFragment.class) != null, 5_000);
+    SingleTapStartJourneyFragment start = LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapStartJourneyFragment.class);
+    assertNotNull(start);
+    // With the GPS off the sheet first asks with no position; then the position at Central arrives.
+    View root = start.requireView();
+    androidx.recyclerview.widget.RecyclerView rows = root.findViewById(R.id.rvPreRequisite);
+    app.runUntil(a -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, 10_000);
+    Location here = new Location("gps");
+    here.setLatitude(28.5881);
+    here.setLongitude(77.2561);
+    start.declareLocation(here);
+    app.runUntil(a -> false, 1_500);
+    return start;
+  }
+
+  static double balance() {
+    Map<String, String> ta = new HashMap<>();
+    ta.put("ta", "0");
+    return graph().getMainRepository().fetchPaytmBalance(graph().getUserRepository().getAccessToken(), "en", ta)
+        .blockingGet().getPaytmBalance().getBalanceAmount();
+  }
+
+  /** 150 in the wallet is below the 200 a single tap needs: the sheet says so; recharging through the provider adds the money. */
+  @Test
+  public void lowBalanceIsToppedUpThroughTheProvider() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(CLOCK);
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn(PHONE);
+      linkWallet(app);
+      SingleTapStartJourneyFragment start = openAtCentral(app, main);
+      View root = start.requireView();
+      assertEquals(View.VISIBLE, root.findViewById(R.id.llLowBalance).getVisibility());
+      assertTrue(LinkWalletTest.texts(root).contains("Wallet balance: 150.0"));
+
+      root.findViewById(R.id.tvRechargeNow).performClick();
+      app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapAddBalanceFragment.class) != null, 5_000);
+      View add = LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapAddBalanceFragment.class).requireView();
+      add.findViewById(R.id.tv200).performClick();
+      add.findViewById(R.id.btProceed).performClick();
+      Activity web = app.runUntil(a -> a instanceof SingleTapWebViewActivity, 10_000);
+      assertTrue(String.valueOf(web), web instanceof SingleTapWebViewActivity);
+      // The provider took the money for this order; the user comes back from its page.
+      app.backend.markOrderPaid(web.getIntent().getStringExtra("orderId"));
+      web.onBackPressed();
+      app.runUntil(a -> a.isFinishing(), 10_000);
+      assertTrue(web.isFinishing());
+      assertEquals(350.0, balance(), 0.001);
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** The provider did not take the money (its default here): the sheet shows the failure and the balance stays. */
+  @Test
+  public void anUnpaidTopUpShowsTheFailure() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(CLOCK);
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn(PHONE);
+      linkWallet(app);
+      View root = openAtCentral(app, main).requireView();
+      root.findViewById(R.id.tvRechargeNow).performClick();
+      app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapAddBalanceFragment.class) != null, 5_000);
+      View add = LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapAddBalanceFragment.class).requireView();
+      add.findViewById(R.id.tv200).performClick();
+      add.findViewById(R.id.btProceed).performClick();
+      Activity web = app.runUntil(a -> a instanceof SingleTapWebViewActivity, 10_000);
+      web.onBackPressed();
+      app.runUntil(a -> a.isFinishing(), 10_000);
+      app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapAddBalanceResultFragment.class) != null, 5_000);
+      SingleTapAddBalanceResultFragment result = LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapAddBalanceResultFragment.class);
+      assertNotNull(result);
+      java.util.List<String> texts = LinkWalletTest.texts(result.requireView());
+      assertTrue(texts.toString(), texts.contains("Failed"));
+      assertTrue(texts.toString(), texts.contains("The payment was not completed"));
+      assertEquals(150.0, balance(), 0.001);
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** Enough in the wallet and at the station: start the journey, the congratulations sheet, the fare taken from the wallet. */
+  @Test
+  public void singleTapTicketIsPaidFromTheWallet() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(CLOCK);
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn(PHONE);
+      linkWallet(app);
+      // 200 more through the app's add-money calls, the provider taking the money: 350 in the wallet.
+      app.backend.setPaymentsPaid(true);
+      MainRepository repo = graph().getMainRepository();
+      UserRepository users = graph().getUserRepository();
+      String orderId = repo.fetchAddMoneyForPaytm(users.getAccessToken(), "en", new PaytmAddMoneyRequest(200.0, "WAP")).blockingGet().getOrderId();
+      repo.fetchAddMoneyStatusPaytm(users.getAccessToken(), "en", orderId).blockingGet();
+      // The phone's position at Central, as the home screen stores it from the location service.
+      users.setPreference("USER_LOCATION_PREF_LATITUDE", "28.5881");
+      users.setPreference("USER_LOCATION_PREF_LONGITUDE", "77.2561");
+      SingleTapStartJourneyFragment start = openAtCentral(app, main);
+      View root = start.requireView();
+      app.runUntil(a -> start.getButtonEnable(), 10_000);
+      assertEquals(View.VISIBLE, root.findViewById(R.id.llAllOk).getVisibility());
+      assertTrue(start.getButtonEnable());
+
+      root.findViewById(R.id.btStartYourJourney).performClick();
+      app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapCongratulationsFragment.class) != null, 10_000);
+      SingleTapCongratulationsFragment done = LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapCongratulationsFragment.class);
+      assertNotNull(done);
+      assertTrue(LinkWalletTest.texts(done.requireView()).contains("Central,"));
+      // The standard single fare from Central to the far end of the line (150) was taken from the wallet.
+      assertEquals(200.0, balance(), 0.001);
+
+      // The congratulations card opens the ticket.
+      done.requireView().findViewById(R.id.cvLocationLayout).performClick();
+      app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapTicketConfirmationFragment.class) != null, 5_000);
+      SingleTapTicketConfirmationFragment ticket = LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapTicketConfirmationFragment.class);
+      assertNotNull(ticket);
+      java.util.List<String> texts = LinkWalletTest.texts(ticket.requireView());
+      assertTrue(texts.toString(), texts.contains("TICKETS_GENERATED"));
+      assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(": 150.00")));
+      assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("BK\\d+")));
+    } finally {
+      app.stop();
+    }
+  }
+}
