@@ -142,16 +142,23 @@ final class TrainRoutes {
         LocalTime now = Store.now().toLocalTime();
         boolean up = r.run.up();
         List<JsonObject> calls = new ArrayList<>();
+        // The app's words: a train "ARRIVED" at a platform, "NOT ARRIVED" yet or "DEPARTED"; "D" runs toward the line's far end,
+        // "U" back toward its first station. position (1..3) says how far the train is along the stretch to its next station.
         for (int k = 0; k < st.stations.size(); k++) {
             int i = up ? k : st.stations.size() - 1 - k;
             LocalTime at = r.run.at().plusMinutes(st.minutesTo(i, up));
             long mins = Duration.between(now, at).toMinutes();
+            int position = 0;
+            if (i == r.next) {
+                long stretch = k == 0 ? 1 : Math.max(1, Duration.between(r.run.at().plusMinutes(st.minutesTo(up ? i - 1 : i + 1, up)), at).toSeconds());
+                position = mins == 0 ? 1 : (int) Math.min(3, 1 + 3 * (stretch - Duration.between(now, at).toSeconds()) / stretch);
+            }
             calls.add(Json.o("station", st.stationJson(st.stations.get(i), null, null), "progressiveNumber", k + 1, "platformNo", up ? 1 : 2,
-                    "trainStatusAtPlatform", mins < 0 ? "DEPARTED" : mins == 0 ? "AT_PLATFORM" : i == r.next ? "ARRIVING" : "SCHEDULED", "time", at.toString(),
+                    "trainStatusAtPlatform", mins < 0 ? "DEPARTED" : mins == 0 ? "ARRIVED" : "NOT ARRIVED", "time", Store.ts(Store.now().with(at)),
                     "arrivesIn", Json.o("value", String.valueOf(Math.max(0, mins)), "unit", "min"), "forecastId", r.run.trainNo() + "-" + (k + 1),
-                    "position", k, "trainId", r.run.trainNo(), "direction", up ? "UP" : "DOWN"));
+                    "position", position, "trainId", r.run.trainNo(), "direction", up ? "D" : "U"));
         }
-        return Json.o("trainId", r.run.trainNo(), "direction", up ? "UP" : "DOWN", "noOfStations", st.stations.size(), "crossingStations", calls);
+        return Json.o("trainId", r.run.trainNo(), "direction", up ? "D" : "U", "noOfStations", st.stations.size(), "crossingStations", calls);
     }
 
     /** Trains running now: one (tid), those still to reach a station (fst), or all. */
@@ -213,9 +220,9 @@ final class TrainRoutes {
      * Latching: {bookingId, networkName (the scanned coach code, e.g. "SY105-C3")}; the booking must be active and the train
      * running toward the booking's destination. Without a code the next train from the booking's origin is taken.
      */
-    private JsonObject latch(Router.Req q) {
-        Store.User u = q.user();
-        JsonObject b = q.json();
+    private JsonObject latch(Router.Req q) { return latch(q.user(), q.json()); }
+
+    private JsonObject latch(Store.User u, JsonObject b) {
         String bookingId = Json.s(b, "bookingId", ""), code = Json.s(b, "networkName", "").toUpperCase().replaceAll("-.*", "");
         JsonObject bk = u.bookings.stream().filter(x -> bookingId.equals(Json.s(x, "bookingId", "")) || bookingId.equals(Json.s(x, "id", ""))).findFirst()
                 .orElseThrow(() -> new Router.ApiError(404, "BOOKING_NOT_FOUND", "No such booking " + bookingId));
@@ -259,9 +266,33 @@ final class TrainRoutes {
                         "fromStation", st.stationJson(Json.l(bk, "fromStationId", 0)), "trainsStatus", liveData.get("trainsStatus")));
     }
 
-    private JsonObject latchShare(Router.Req q) { return Json.o("data", List.of(latched(q.user()))); }
+    /**
+     * The share-train screen: the train the user is latched onto, else for each active booking the trains running now in its
+     * direction between its origin (arriving there) and its destination, not latched yet.
+     */
+    private JsonObject latchShare(Router.Req q) {
+        Store.User u = q.user();
+        if (u.extra.get("latchId") != null) return Json.o("data", List.of(latched(u)));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject bk : u.bookings) {
+            if (!TicketRoutes.isActive(bk)) continue;
+            int from = st.indexOf(Json.l(bk, "fromStationId", 0)), to = st.indexOf(Json.l(bk, "toStationId", 0));
+            boolean up = to > from;
+            for (Run r : running()) {
+                if (r.run.up() != up || (up ? r.next < from || r.next > to : r.next > from || r.next < to)) continue;
+                JsonObject liveData = live(r.run.trainNo(), null);
+                out.add(Json.o("id", "", "trainId", r.run.trainNo(), "journeyId", Json.l(bk, "id", 0), "isLatched", false,
+                        "towards", briefStation(end(up)), "lastDeparted", briefStation(st.stations.get(Math.max(0, Math.min(st.stations.size() - 1, r.next + (up ? -1 : 1))))),
+                        "liveTrain", Json.o("lastUpdatedAt", liveData.get("lastUpdatedAt"), "isLive", liveData.get("isLive"),
+                                "fromStation", st.stationJson(Json.l(bk, "fromStationId", 0)), "trainsStatus", liveData.get("trainsStatus"))));
+            }
+        }
+        if (out.isEmpty()) throw new Router.ApiError(404, "NO_TRAIN_TO_LATCH", "No train of your active journeys is running now");
+        return Json.o("data", out);
+    }
 
-    private String link(Object id) { return "https://share.syralio.test/train/" + id; }
+    /** The link a latched rider shares; the app opens it (SplashActivity.handleDeepLink) by its "latchId=" part. */
+    private String link(Object id) { return "https://share.syralio.test/train?latchId=" + id; }
 
     /** What a person the user shared with sees: the rider and the train's live position. */
     private JsonObject shareLink(Router.Req q) {
@@ -275,10 +306,17 @@ final class TrainRoutes {
                 "liveTrain", l.get("liveTrain")));
     }
 
+    /** Share the train: {trainId, journeyId}; latches onto that train for that booking first when the user is not latched yet. */
     private JsonObject shareConfirm(Router.Req q) {
         Store.User u = q.user();
-        JsonObject l = latched(u);
         String train = Json.s(q.json(), "trainId", "");
+        if (u.extra.get("latchId") == null) {
+            long journeyId = Json.l(q.json(), "journeyId", 0);
+            JsonObject bk = u.bookings.stream().filter(x -> Json.l(x, "id", -1) == journeyId).findFirst()
+                    .orElseThrow(() -> new Router.ApiError(404, "BOOKING_NOT_FOUND", "No such journey " + journeyId));
+            latch(u, Json.o("bookingId", Json.s(bk, "bookingId", ""), "networkName", train));
+        }
+        JsonObject l = latched(u);
         if (!train.isEmpty() && !train.equalsIgnoreCase(Json.s(l, "trainId", ""))) throw new Router.ApiError(400, "WRONG_TRAIN", "You are latched onto " + Json.s(l, "trainId", ""));
         Object id = u.extra.get("latchId");
         return Json.o("data", Json.o("id", id, "androidLink", link(id), "message", "Track my train " + Json.s(l, "trainId", "") + ": " + link(id)));

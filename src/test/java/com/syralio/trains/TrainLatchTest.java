@@ -1,0 +1,140 @@
+package com.syralio.trains;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import com.budiyev.android.codescanner.CodeScanner;
+import com.syralio.data.model.TrainLatchShareConfirmationRequest;
+import com.syralio.data.model.TrainLatchShareData;
+import com.syralio.ui.splash.SplashActivity;
+import java.time.Duration;
+import java.util.ArrayList;
+import org.robolectric.Robolectric;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.SyralioApplication;
+import com.syralio.data.model.PaymentTransaction;
+import com.syralio.data.remote.request.PaymentRequest;
+import com.syralio.data.remote.request.TicketBookingRequest;
+import com.syralio.data.repository.MainRepository;
+import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.Main.MainActivity;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrainLatchTest {
+
+  /** Buys a paid single-journey ticket from one station to another, as the payment flow does through the app's repository. */
+  static void buyTicket(AppDriver app, long from, long to) {
+    SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
+    MainRepository repo = application.applicationComponent.getMainRepository();
+    UserRepository users = application.applicationComponent.getUserRepository();
+    String token = users.getAccessToken();
+    PaymentTransaction order = repo.fetchPaymentTransaction(token,
+        new PaymentRequest(from, to, 2, 118, 1, 1, "EASEBUZZ", true, "", "", 0), "en").blockingGet();
+    app.backend.markOrderPaid(order.getBookingOrderId());
+    repo.fetchPaymentProcessToken(token, new TicketBookingRequest(order.getBookingOrderId(), "EASEBUZZ", "true", "", "", 0), "en").blockingGet();
+  }
+
+  /**
+   * With an active ticket Central -> Hilltop: Home -> Share train track lists the trains of that journey running now; the
+   * rider picks the one they are on, continues (latched), and shares its live location as a link.
+   */
+  @Test
+  public void latchOntoATrainAndShareItsLocation() throws Exception {
+    AppDriver app = new AppDriver();
+    // A Monday, 10:00 in the line's time zone.
+    app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
+    try {
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn("9876543213");
+      buyTicket(app, 1, 8);
+      main.onNavigate(main.getString(R.string.tract_train_item_title), null);
+      app.runUntil(a -> main.findViewById(R.id.rv_train_track) != null && ((RecyclerView) main.findViewById(R.id.rv_train_track)).getChildCount() > 0, 10_000);
+      RecyclerView trains = main.findViewById(R.id.rv_train_track);
+      // The rider's journey: its origin, with the trains of it running now (Central -> Hilltop, toward Terminus).
+      assertTrue(app.texts().toString(), app.texts().contains("Central, CTL"));
+      trains.getChildAt(0).performClick();
+      app.runUntil(a -> main.findViewById(R.id.tv_continue).isEnabled(), 5_000);
+      main.findViewById(R.id.tv_continue).performClick();
+      // Latched: the share dialog opens over the train's live journey.
+      app.runUntil(a -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+          && app.texts().contains("Train status"), 10_000);
+      List<String> texts = app.texts();
+      assertTrue(texts.toString(), texts.contains("Train status"));
+      TextView share = ShadowDialog.getLatestDialog().findViewById(R.id.tvContinue);
+      assertEquals("Share live location", share.getText().toString());
+      share.performClick();
+      Intent sent = shadowOf(main).getNextStartedActivity();
+      assertEquals(Intent.ACTION_SEND, sent.getAction());
+      assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("https://share.syralio.test/train?latchId="));
+    } finally {
+      app.stop();
+    }
+  }
+
+  /**
+   * A rider latched onto a train and shared it (through the app's repository, as the share screen does); the QR of that
+   * link is scanned with the app's scanner, the link opened: the app opens the rider's live train.
+   */
+  @Test
+  public void scanningASharedTrainLinkOpensTheRidersTrain() throws Exception {
+    AppDriver app = new AppDriver();
+    app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
+    try {
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn("9876543214");
+      buyTicket(app, 1, 8);
+      SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
+      MainRepository repo = application.applicationComponent.getMainRepository();
+      String token = application.applicationComponent.getUserRepository().getAccessToken();
+      TrainLatchShareData train = repo.fetchTrainLatchShare(token, "en").blockingGet().getData().get(0);
+      String link = repo.fetchTrainLatchShareConfiramtion(token, "en",
+          new TrainLatchShareConfirmationRequest(train.getTrainId(), train.getJourneyId())).blockingGet().getData().getAndroidLink();
+
+      main.onNavigate("qr_scanner", null);
+      app.runUntil(a -> main.findViewById(R.id.url_text_view) != null, 5_000);
+      CodeScanner.setNextScanText(link);
+      app.runUntil(a -> main.findViewById(R.id.url_text_view).getVisibility() == View.VISIBLE, 5_000);
+      TextView shown = main.findViewById(R.id.url_text_view);
+      assertEquals(link, shown.getText().toString());
+      shown.performClick();
+      Intent view = shadowOf(main).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, view.getAction());
+
+      // The phone hands the link to the app (its launcher activity), which opens the shared train.
+      Activity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(view).setClass(main, SplashActivity.class)).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent next = shadowOf(splash).getNextStartedActivity();
+      MainActivity opened = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+      long end = System.currentTimeMillis() + 10_000;
+      List<String> texts = new ArrayList<>();
+      while (System.currentTimeMillis() < end && !(texts.contains("Location details") && texts.contains("Central, CTL"))) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(50);
+        texts.clear();
+        TrainTrackingTest.collect(opened.getWindow().getDecorView(), texts);
+      }
+      assertTrue(texts.toString(), texts.contains("Location details"));
+      // The rider's journey starts at Central.
+      assertTrue(texts.toString(), texts.contains("Central, CTL"));
+    } finally {
+      app.stop();
+    }
+  }
+}

@@ -1,0 +1,135 @@
+package com.syralio.trains;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.ui.Main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrustedContactsTest {
+
+  /** The phone's address book (a device part): the phone numbers the contacts app holds, as its provider answers. */
+  public static class PhoneContacts extends ContentProvider {
+    @Override public boolean onCreate() { return true; }
+    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+      MatrixCursor c = new MatrixCursor(new String[] {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER});
+      c.addRow(new Object[] {"Asha Rao", "+919800000001"});
+      c.addRow(new Object[] {"asha rao", "+919800000009"});
+      c.addRow(new Object[] {"Bala Iyer", "+919800000002"});
+      return c;
+    }
+    @Override public String getType(Uri uri) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+  }
+
+  /** The share-trip sheet, wherever it was shown from. */
+  static DialogFragment sheet(FragmentManager fm) {
+    for (Fragment f : fm.getFragments()) {
+      if (f instanceof DialogFragment && "BottomSheetFragment".equals(f.getTag())) return (DialogFragment) f;
+      DialogFragment inner = f.isAdded() ? sheet(f.getChildFragmentManager()) : null;
+      if (inner != null) return inner;
+    }
+    return null;
+  }
+
+  static List<String> texts(View v) {
+    List<String> out = new ArrayList<>();
+    TrainTrackingTest.collect(v, out);
+    return out;
+  }
+
+  static MainActivity openTrustedContacts(AppDriver app) throws Exception {
+    MainActivity main = (MainActivity) app.openMain();
+    main.onNavigate(main.getString(R.string.trusted_people_contacts), null);
+    app.runUntil(a -> app.texts().contains("Meera"), 10_000);
+    return main;
+  }
+
+  /** Trusted contacts -> Add: the phone's contacts (each name once), one is picked. */
+  @Test
+  public void trustedContactsAreChosenFromThePhonesContacts() throws Exception {
+    Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = openTrustedContacts(app);
+      assertTrue(app.texts().toString(), app.texts().contains("Trusted Contacts") || app.texts().contains("Contacts"));
+      main.findViewById(R.id.llAddTrustedContact).performClick();
+      app.runUntil(a -> app.texts().contains("Asha Rao"), 10_000);
+      List<String> texts = app.texts();
+      assertTrue(texts.toString(), texts.contains("Asha Rao") && texts.contains("+919800000001"));
+      // The chooser's list (the screen on top): each name once.
+      List<Fragment> shown = main.getSupportFragmentManager().getFragments();
+      RecyclerView people = shown.get(shown.size() - 1).getView().findViewById(R.id.rvContactPeople);
+      assertEquals(2, people.getAdapter().getItemCount());
+      people.getChildAt(0).findViewById(R.id.view_people_contact_items).performClick();
+      View bottom = shown.get(shown.size() - 1).getView().findViewById(R.id.bottomLayout);
+      app.runUntil(a -> bottom.getVisibility() == View.VISIBLE, 5_000);
+      assertEquals(View.VISIBLE, bottom.getVisibility());
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** Trusted contacts -> a contact: the share-trip sheet; sharing with a person picked shows whom the trip is shared with. */
+  @Test
+  public void tripStatusIsSharedWithATrustedContact() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = openTrustedContacts(app);
+      RecyclerView trusted = main.findViewById(R.id.rvContactPeople);
+      trusted.getChildAt(0).findViewById(R.id.cl_main).performClick();
+      app.runUntil(a -> sheet(main.getSupportFragmentManager()) != null
+          && sheet(main.getSupportFragmentManager()).getDialog() != null
+          && ((ViewGroup) sheet(main.getSupportFragmentManager()).getDialog().findViewById(R.id.rgTrustedPerson)).getChildCount() > 0, 10_000);
+      View root = sheet(main.getSupportFragmentManager()).getDialog().getWindow().getDecorView();
+      assertTrue(root.findViewById(R.id.clSharedContacts).getVisibility() != View.VISIBLE);
+      ViewGroup people = root.findViewById(R.id.rgTrustedPerson);
+      people.getChildAt(0).findViewById(R.id.mbItemsMain).performClick();
+      root.findViewById(R.id.llShare).performClick();
+      app.runUntil(a -> root.findViewById(R.id.clSharedContacts).getVisibility() == View.VISIBLE, 5_000);
+      assertEquals(View.VISIBLE, root.findViewById(R.id.clSharedContacts).getVisibility());
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** Sharing before picking anyone: the sheet asks for a contact and shares nothing. */
+  @Test
+  public void sharingNeedsAContact() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = openTrustedContacts(app);
+      ((RecyclerView) main.findViewById(R.id.rvContactPeople)).getChildAt(0).findViewById(R.id.cl_main).performClick();
+      app.runUntil(a -> sheet(main.getSupportFragmentManager()) != null && sheet(main.getSupportFragmentManager()).getDialog() != null, 10_000);
+      View root = sheet(main.getSupportFragmentManager()).getDialog().getWindow().getDecorView();
+      root.findViewById(R.id.llShare).performClick();
+      assertEquals("Please select a contact", ShadowToast.getTextOfLatestToast());
+      assertTrue(root.findViewById(R.id.clSharedContacts).getVisibility() != View.VISIBLE);
+    } finally {
+      app.stop();
+    }
+  }
+}
