@@ -401,6 +401,7 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             public void onItemSelected(AdapterView<?> adapterView, View view, int pos, long id) {
                 if (adapterView == null) return;
                 getViewModel().getStationFacilities(String.valueOf(id));
+                getViewModel().getLandMarks(String.valueOf(id));
                 if (view != null)
                     setWidth(view.getWidth());
                 // Bounds guard: pos is used as an index into list, which is replaced whenever the

@@ -55,7 +55,7 @@ final class BusRoutes {
                     "state", Json.s(x, "state", ""), "kind", "RRTS Station");
         }
         JsonObject b = stands.get(Json.s(s, "stand", ""));
-        return Json.o("id", b.get("id"), "code", b.get("code"), "name", b.get("name"), "latitude", b.get("lat"), "longitude", b.get("lng"), "state", "", "kind", "Bus Stand");
+        return Json.o("id", b.get("id"), "code", b.get("code"), "name", b.get("name"), "latitude", b.get("lat"), "longitude", b.get("lng"), "state", "", "kind", "Feeder Bus");
     }
 
     private List<JsonObject> stopsOf(JsonObject r) {
@@ -74,7 +74,7 @@ final class BusRoutes {
         return allStops().stream().filter(s -> "RRTS Station".equals(Json.s(s, "kind", ""))).map(s -> { JsonObject x = s.deepCopy(); x.addProperty("id", Json.s(s, "id", "")); return x; }).toList();
     }
 
-    /** Stands of type tp ("RRTS Station" or "Bus Stand"; empty = all) matching search; pg/sz. */
+    /** Stands of type tp ("RRTS Station" or "Feeder Bus"; empty = all) matching search; pg/sz. */
     private Object stops(Router.Req q) {
         String tp = q.q("tp", ""), search = q.q("search", "").toLowerCase();
         List<JsonObject> out = allStops().stream().filter(s -> (tp.isEmpty() || tp.equalsIgnoreCase(Json.s(s, "kind", ""))) && Json.s(s, "name", "").toLowerCase().contains(search)).toList();

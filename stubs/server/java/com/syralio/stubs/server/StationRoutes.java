@@ -68,14 +68,14 @@ final class StationRoutes {
         int k = 0;
         for (JsonElement e : ex().getAsJsonArray("stationFacilities")) {
             JsonArray a = e.getAsJsonArray();
-            facilities.add(Json.o("hasSpecialAid", a.get(0).getAsString().equals("toilet"), "displayName", a.get(1).getAsString(), "name", a.get(0).getAsString(),
+            facilities.add(Json.o("hasSpecialAid", a.get(0).getAsString().equals("toilet"), "displayName", a.get(1).getAsString(), "name", a.get(1).getAsString(),
                     "additionalInfo", "", "icon", Store.image("icon-" + a.get(0).getAsString()), "location", "Concourse", "id", ++k));
         }
         List<JsonObject> times = new ArrayList<>(), next = new ArrayList<>();
-        String day = Store.now().getDayOfWeek().getValue() == 7 ? "SUNDAY" : "WEEKDAYS";
         for (boolean up : new boolean[] {true, false}) {
             String dir = Json.s(st.stations.get(up ? st.stations.size() - 1 : 0), "name", "");
-            for (Store.Run run : st.nextTrains(i, up, LocalTime.MIN, 500)) times.add(Json.o("day", day, "id", times.size() + 1, "time", run.at().toString(), "direction", dir));
+            for (boolean sunday : new boolean[] {false, true})
+                for (Store.Run run : st.nextTrains(i, up, LocalTime.MIN, 500, sunday)) times.add(Json.o("day", sunday ? "SUNDAY" : "WEEKDAYS", "id", times.size() + 1, "time", run.at().toString(), "direction", dir));
             for (Store.Run run : st.nextTrains(i, up, Store.now().toLocalTime(), 3)) next.add(Json.o("id", next.size() + 1, "time", run.at().toString(), "direction", dir));
         }
         List<JsonObject> fares = new ArrayList<>();
@@ -98,7 +98,26 @@ final class StationRoutes {
                 "stationLayout", List.of(Json.o("layout", Json.o("pdf", "https://media.syralio.test/layouts/" + Json.s(s, "code", "").toLowerCase() + ".pdf"), "id", 1)),
                 "banner", imgs("station-" + name), "trainTiming", times, "trainInfo", next, "lift", lifts, "stationControlRoom", "Concourse, near gate 1",
                 "escalator", escalators, "media", Json.o("rrtsMap", map, "geoLocation", List.of(Json.o("ext", "geo", "url", "geo:" + Json.s(s, "lat", "") + "," + Json.s(s, "lng", "")))),
-                "feederBusRouteInfo", List.of(), "parkingFare", fares, "parkingCharges", charges());
+                "feederBusRouteInfo", busRoutes(id), "parkingFare", fares, "parkingCharges", charges());
+    }
+
+    /** The feeder bus routes calling at station id: their code, hours, headway and the stops after the station. */
+    private List<JsonObject> busRoutes(long id) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : st.data("feeder").getAsJsonArray("routes")) {
+            JsonObject r = e.getAsJsonObject();
+            List<String> stops = new ArrayList<>();
+            boolean calls = false;
+            for (JsonElement x : r.getAsJsonArray("stops")) {
+                JsonObject s = x.getAsJsonObject();
+                calls |= Json.l(s, "station", 0) == id;
+                if (Json.l(s, "station", 0) != id) stops.add(s.has("stand") ? Json.s(s, "stand", "") : Json.s(st.station(Json.l(s, "station", 0)), "name", ""));
+            }
+            if (calls) out.add(Json.o("routeName", Json.s(r, "code", "") + " " + Json.s(r, "name", ""), "infoList", List.of(
+                    Json.o("key", "First bus", "value", r.get("firstBus")), Json.o("key", "Last bus", "value", r.get("lastBus")),
+                    Json.o("key", "Every", "value", Json.s(r, "headwayMinutes", "") + " min"), Json.o("key", "Stops", "value", String.join(", ", stops)))));
+        }
+        return out;
     }
 
     private JsonObject charges() {
@@ -244,7 +263,7 @@ final class StationRoutes {
             for (JsonElement e : c.getAsJsonArray(part)) {
                 JsonArray a = e.getAsJsonArray();
                 List<JsonObject> paras = new ArrayList<>();
-                for (JsonElement p : a.get(1).getAsJsonArray()) paras.add(Json.o("paragraph", p, "bulletPoints", List.of()));
+                for (JsonElement p : a.get(1).getAsJsonArray()) paras.add(Json.o("paragraph", p.getAsJsonArray().get(0), "bulletPoints", p.getAsJsonArray().get(1)));
                 contents.add(Json.o("article", Json.o("title", a.get(0), "paragraphs", paras)));
             }
             data.add(part, Json.o("contents", contents));

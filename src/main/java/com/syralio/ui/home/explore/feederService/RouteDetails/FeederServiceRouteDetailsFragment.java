@@ -386,6 +386,9 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
 
         ((FragmentFeederServicesRouteDetailsBinding) getBinding()).rvStation.setLayoutManager(getLinearLayoutManager());
         ((FragmentFeederServicesRouteDetailsBinding) getBinding()).rvStation.setAdapter(getFeederRouteInfoItemAdapter());
+        // The journey details (timings, route, fares) fill the bus-routes list.
+        ((FragmentFeederServicesRouteDetailsBinding) getBinding()).rvBusRoutes.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        ((FragmentFeederServicesRouteDetailsBinding) getBinding()).rvBusRoutes.setAdapter(getFeederBusRouteAdapter());
         // The ids are passed as decimal strings, so station 12 becomes "12". Both setupView and
         // the available-route observer set the ids before calling changeData.
         getFeederRouteInfoItemAdapter().setSourceId(String.valueOf(this.fromStationId));

@@ -1,0 +1,80 @@
+package com.syralio.stations;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.data.local.db.entity.StationsEntity;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.farecaluclator.FareCalculatorFragment;
+import java.io.File;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FareCalculatorTest {
+
+  /** Picks the station named name in a from/to field's drop-down, as a tap on it does. */
+  static void pick(AppDriver app, View screen, int field, String name) throws Exception {
+    AutoCompleteTextView view = screen.findViewById(field);
+    app.runUntil(a -> view.getAdapter() != null && view.getAdapter().getCount() > 0, 10_000);
+    ListAdapter adapter = view.getAdapter();
+    ListView list = new ListView(app.current());
+    list.setAdapter(adapter);
+    for (int i = 0; i < adapter.getCount(); i++) {
+      if (name.equals(((StationsEntity) adapter.getItem(i)).getName())) {
+        view.getOnItemClickListener().onItemClick(list, null, i, adapter.getItemId(i));
+        return;
+      }
+    }
+    throw new AssertionError(name + " not offered");
+  }
+
+  static View open(AppDriver app) throws Exception {
+    app.openMain();
+    MainActivity main = (MainActivity) app.current();
+    main.onNavigate(main.getString(R.string.fare_frequency_fare_chart), null);
+    app.runUntil(a -> a.findViewById(R.id.tvConfirmTicket) != null, 10_000);
+    return AppDriverViews.screenOf(main, FareCalculatorFragment.class);
+  }
+
+  @Test
+  public void fareBetweenTwoStations() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      View screen = open(app);
+      pick(app, screen, R.id.avFrom, "Central");
+      pick(app, screen, R.id.avTo, "Lake View");
+      app.runUntil(a -> !AppDriverViews.texts(screen).contains("Price symbol: 0.00"), 10_000);
+      List<String> texts = AppDriverViews.texts(screen);
+      app.screenshot(new File("target/fare-calculator.png"));
+      // 34.8 km: 20 + 2.2 a km, rounded to 5, is 100 for a standard single journey.
+      assertTrue(texts.toString(), texts.contains(String.format(app.current().getString(R.string.price_symbol), "100.00")));
+      for (String shown : List.of("Lake View, LKV", "Central - Lake View", "34.8Km", "27 min")) {
+        assertTrue(shown + " in " + texts, texts.contains(shown));
+      }
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void withoutStationsNoFareIsConfirmed() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      View screen = open(app);
+      screen.findViewById(R.id.tvConfirmTicket).performClick();
+      assertEquals(app.current().getString(R.string.enter_from_and_to), ShadowToast.getTextOfLatestToast());
+    } finally {
+      app.stop();
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package com.syralio.stations;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.home.explore.liveParking.LiveParkingFragment;
+import java.io.File;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveParkingTest {
+
+  @Test
+  public void freeSpacesAtEachStationAndTheCharges() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      // 08:00 on a weekday: the stand-in fills 60 % of the parking, more at busier stations.
+      app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T02:30:00Z"), ZoneId.of("UTC")));
+      app.openMain();
+      MainActivity main = (MainActivity) app.current();
+      main.onNavigate(main.getString(R.string.live_parking), null);
+      app.runUntil(a -> a.findViewById(R.id.tv_active) != null, 10_000);
+      View screen = AppDriverViews.screenOf(main, LiveParkingFragment.class);
+      screen.findViewById(R.id.tv_active).performClick();
+      app.runUntil(a -> false, 3_000);
+      List<String> texts = AppDriverViews.texts(screen);
+      app.screenshot(new File("target/live-parking.png"));
+      // Central (950 a day) has 57 car spaces at each of its two gates, 4 of them free at 08:00
+      // (7 % of 57); 95 bike spaces, 7 free.
+      assertTrue(texts.toString(), texts.containsAll(List.of("Central, CTL", "Car", "Bike", "Cycle")));
+      int car = texts.indexOf("Car");
+      assertTrue(texts.toString(), texts.subList(0, car).equals(List.of("Delhi", "Gate 1", "4", "57", "Gate 2", "4", "57")));
+      assertTrue(texts.toString(), texts.subList(car + 1, car + 4).equals(List.of("Gate 1", "7", "95")));
+
+      // The charges tab: the car's fares for each period of the daily cycle.
+      screen.findViewById(R.id.tv_completed).performClick();
+      app.runUntil(a -> false, 500);
+      texts = AppDriverViews.texts(screen);
+      assertTrue(texts.toString(), texts.containsAll(List.of("Car", "Daily", "2 hours", "20", "6 hours", "40", "Month", "1200")));
+    } finally {
+      app.stop();
+    }
+  }
+}
