@@ -48,7 +48,9 @@ class OndcViewModel(
         val apiParam = HashMap<String, String>()
         apiParam["pg"] = pageNo.toString()
         apiParam["sz"] = pageSize.toString()
-        apiParam["bgps"] = "28.43358526929865,77.33892680267648"
+        // Around the chosen station (setLocationWhenClick); the fixed point only while none is known.
+        apiParam["bgps"] = if (userRepository.getPreference("PREF_STATION_ID").isNullOrEmpty()) "28.43358526929865,77.33892680267648"
+            else "${userRepository.getPreference("PREF_LATITUDE")},${userRepository.getPreference("PREF_LONGITUDE")}"
         if (checkInternetConnectionWithMessage()) {
             isLoadingList = true
             mainLiveData.postValue(Resource.loading())

@@ -82,9 +82,14 @@ final class FoodRoutes {
         String pid = id.replaceAll("-L1$", "");
         for (JsonObject p : providers()) {
             if (Json.s(p, "id", "").equals(pid)) return p;
-            for (JsonElement i : p.getAsJsonArray("items")) if (Json.s(i.getAsJsonObject(), "id", "").equals(id)) return p;
+            for (JsonElement i : p.getAsJsonArray("items")) if (dish(p, i.getAsJsonObject(), id)) return p;
         }
         throw new Router.ApiError(404, "NOT_FOUND", "No restaurant or dish " + id);
+    }
+
+    /** A dish is named by its own id or, as the menu lists it, by restaurant-dish ("P1-I11"). */
+    private static boolean dish(JsonObject p, JsonObject i, String id) {
+        return Json.s(i, "id", "").equals(id) || (Json.s(p, "id", "") + "-" + Json.s(i, "id", "")).equals(id);
     }
 
     private JsonObject item(JsonObject p, JsonObject i) {
@@ -113,7 +118,16 @@ final class FoodRoutes {
         return Json.o("message", items.subList(Math.min(items.size(), pg * sz), Math.min(items.size(), pg * sz + sz)), "pagination", Json.o("page", pg, "size", sz, "hasNext", pg * sz + sz < items.size()));
     }
 
-    /** Restaurants whose name, description or a dish matches; the search is kept in the user's history. */
+    /** The names of the categories a restaurant's dishes are in (a dish's category n is category "Cn"). */
+    private String categories(JsonObject p) {
+        StringBuilder out = new StringBuilder();
+        for (JsonElement i : p.getAsJsonArray("items"))
+            for (JsonElement c : st.data("food").getAsJsonArray("categories"))
+                if (Json.s(c.getAsJsonObject(), "_id", "").equals("C" + Json.l(i.getAsJsonObject(), "category", 0))) out.append(Json.s(c.getAsJsonObject(), "name", "")).append(' ');
+        return out.toString();
+    }
+
+    /** Restaurants whose name, description, a dish or a dish's category matches; the search is kept in the user's history. */
     private JsonObject search(Router.Req q) {
         Store.User u = q.user();
         String s = q.param("search").trim().toLowerCase();
@@ -124,7 +138,7 @@ final class FoodRoutes {
         JsonObject here = st.stations.get(0);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : providers()) {
-            if (!(Json.s(p, "name", "") + " " + Json.s(p, "long", "") + " " + p.getAsJsonArray("items")).toLowerCase().contains(s)) continue;
+            if (!(Json.s(p, "name", "") + " " + Json.s(p, "long", "") + " " + p.getAsJsonArray("items") + " " + categories(p)).toLowerCase().contains(s)) continue;
             double km = Store.km(Json.d(here, "lat", 0), Json.d(here, "lng", 0), Json.d(p, "lat", 0), Json.d(p, "lng", 0));
             JsonObject d = descriptor(p);
             d.addProperty("_id", "D" + Json.s(p, "id", ""));
@@ -154,7 +168,7 @@ final class FoodRoutes {
             String id = Json.s(e.getAsJsonObject(), "id", "");
             int qty = (int) Json.l(e.getAsJsonObject(), "quantity", 1);
             JsonObject p = provider(id), dish = null;
-            for (JsonElement i : p.getAsJsonArray("items")) if (Json.s(i.getAsJsonObject(), "id", "").equals(id)) dish = i.getAsJsonObject();
+            for (JsonElement i : p.getAsJsonArray("items")) if (dish(p, i.getAsJsonObject(), id)) dish = i.getAsJsonObject();
             if (dish == null) throw new Router.ApiError(400, "INVALID_ITEM", id + " is a restaurant, not a dish");
             if (!open(p)) throw new Router.ApiError(400, "CLOSED", Json.s(p, "name", "") + " is closed now");
             if (qty < 0 || qty > Json.l(dish, "max", 1)) throw new Router.ApiError(400, "INVALID_QUANTITY", "Order between 1 and " + Json.l(dish, "max", 1));

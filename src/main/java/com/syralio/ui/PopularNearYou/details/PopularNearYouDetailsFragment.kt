@@ -67,8 +67,9 @@ class PopularNearYouDetailsFragment :
         binding.tvShopName.text = arguments?.getString("descriptorName") ?: ""
         binding.tvShopType.text = arguments?.getString("descriptorLongDes") ?: ""
         binding.tvlocation.text = arguments?.getString("locationName") ?: ""
-        binding.tvMeterAway.text = arguments?.getString("distance") ?: ""
-        binding.tvMins.text = arguments?.getString("averageTime") ?: ""
+        // In the units the restaurant's row shows them (km, mins).
+        binding.tvMeterAway.text = arguments?.getString("distance")?.let { getString(R.string.str_popular_near_you, it) } ?: ""
+        binding.tvMins.text = arguments?.getString("averageTime")?.let { getString(R.string.str_popular_near_you_2, it) } ?: ""
 
         binding.rvMenu.layoutManager = linearLayoutManager
         binding.rvMenu.adapter = popularNearYouDetailsMenuAdapter
@@ -84,7 +85,7 @@ class PopularNearYouDetailsFragment :
             binding.tvPrice.text = cartCount
         }
         popularNearYouDetailsMenuAdapter.setOnItemDownloadClickCallback {
-            viewModel.addItemCardData()
+            viewModel.addItemCardData(it.first())
         }
         binding.tvViewCart.setOnClickListener {
             changeFragment(getString(R.string.view_cart_title), Bundle())

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Adapter for menu rows. It keeps mains so the Add callback can hand back the whole list.
+ * Adapter for menu rows. It keeps mains so the Add callback can hand back the tapped row.
  */
 public final class PopularNearYouDetailsMenuAdapter extends BaseAdapter<OndcPopularDetailsMessage, PopularNearYouDetailsMenuItemViewHolder> {
 
@@ -90,11 +90,11 @@ public final class PopularNearYouDetailsMenuAdapter extends BaseAdapter<OndcPopu
                 }
 
             });
-            // Fires on the Add tap only, not on later plus or minus taps. It passes the full list,
-            // not the tapped row or its quantity.
+            // Fires on the Add tap only, not on later plus or minus taps. It passes the tapped row
+            // (as a one-row list), not its quantity.
             Function1 callback = adapter.onItemDownloadClickCallback;
             Intrinsics.checkNotNull(callback);
-            callback.invoke(adapter.mains);
+            callback.invoke(new ArrayList<>(adapter.mains.subList(holder.getBindingAdapterPosition(), holder.getBindingAdapterPosition() + 1)));
         });
     }
 

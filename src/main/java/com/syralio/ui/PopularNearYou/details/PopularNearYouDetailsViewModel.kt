@@ -9,6 +9,7 @@ import com.syralio.data.model.AddItemCartRequestItems
 import com.syralio.data.model.AddItemCartRequestPayload
 import com.syralio.data.model.OndcCart
 import com.syralio.data.model.OndcPopularDetails
+import com.syralio.data.model.OndcPopularDetailsMessage
 import com.syralio.data.repository.MainRepository
 import com.syralio.data.repository.OndcRepository
 import com.syralio.data.repository.UserRepository
@@ -65,8 +66,8 @@ class PopularNearYouDetailsViewModel constructor(
      * Results go to addItemCartData. A server failure goes to failedLiveData instead, while being
      * offline posts a message-less error to addItemCartData.
      */
-    fun addItemCardData(){
-        // Fixed sample cart request
+    fun addItemCardData(item: OndcPopularDetailsMessage){
+        // One of the tapped dish; context, seller key and delivery point are fixed sample values.
         val request = AddItemCartRequest(
             AddItemCartRequestContext(
                 "e20e8919-0ada-4a56-97f3-c2e283280ae1",
@@ -76,8 +77,8 @@ class PopularNearYouDetailsViewModel constructor(
                 "pramaan.ondc.org/alpha/mock-server_f13873c1-810d-4f2b-ba54-5edcec9f0e4a",
                 arrayListOf(
                     AddItemCartRequestItems(
-                        "68ae0d64-a8a7-412a-a359-007ffac25eaa",
-                        2
+                        item.id,
+                        1
                     )
                 ),
                 AddItemCartRequestFulfillments(

@@ -1,0 +1,106 @@
+package com.syralio.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.ondc.OndcFragment;
+import com.syralio.ui.ondc.SearchHistory.SearchFragment;
+import com.syralio.ui.ondc.SearchHistory.SearchRestaurantsFragment;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 16: searching restaurants and dishes from the food home, with the search history. */
+@RunWith(RobolectricTestRunner.class)
+public class FoodSearchTest {
+
+  /** The visible texts under a fragment's view. */
+  static List<String> texts(View root) {
+    List<String> out = new ArrayList<>();
+    collect(root, out);
+    return out;
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (v.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) {
+      out.add(((TextView) v).getText().toString().trim());
+    }
+    if (v instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+        collect(((android.view.ViewGroup) v).getChildAt(i), out);
+      }
+    }
+  }
+
+  /** From the food home's search button to the search screen. */
+  static SearchFragment openSearch(AppDriver app, MainActivity main) throws Exception {
+    FoodHomeTest.fragment(main, OndcFragment.class).requireView().findViewById(R.id.ivSearch).performClick();
+    app.runUntil(a -> FoodHomeTest.fragment(main, SearchFragment.class) != null, 5_000);
+    return FoodHomeTest.fragment(main, SearchFragment.class);
+  }
+
+  @Test
+  public void searchFindsTheKitchenServingTheDishAndKeepsTheQueryInTheHistory() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = FoodHomeTest.openFoodHome(app);
+      SearchFragment search = openSearch(app, main);
+      assertFalse(texts(search.requireView()).contains("Recent searches")); // nothing searched yet
+
+      ((TextView) search.requireView().findViewById(R.id.actvDestination)).setText("coffee");
+      search.requireView().findViewById(R.id.iv_search).performClick();
+      app.runUntil(a -> {
+        SearchRestaurantsFragment r = FoodHomeTest.fragment(main, SearchRestaurantsFragment.class);
+        return r != null && texts(r.requireView()).contains("Riverside Cafe");
+      }, 10_000);
+      SearchRestaurantsFragment results = FoodHomeTest.fragment(main, SearchRestaurantsFragment.class);
+      List<String> found = texts(results.requireView());
+      app.screenshot(new File("target/food-search.png"));
+      System.out.println("FOOD SEARCH " + found);
+      // Only Riverside Cafe serves coffee (Cold coffee).
+      assertTrue(found.toString(), found.contains("Riverside Cafe") && found.contains("Coffee and sandwiches"));
+      assertFalse(found.toString(), found.contains("Central Kitchen") || found.contains("Kings Gate Sweets"));
+
+      // Back on the search screen the query heads the history; tapping it searches again.
+      main.onBackPressed();
+      app.runUntil(a -> false, 500);
+      List<String> history = texts(search.requireView());
+      System.out.println("FOOD HISTORY " + history);
+      int h = history.indexOf("Recent searches");
+      assertTrue(history.toString(), h >= 0 && history.subList(h, history.size()).contains("coffee"));
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void aBlankSearchIsRefused() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = FoodHomeTest.openFoodHome(app);
+      SearchFragment search = openSearch(app, main);
+      ((TextView) search.requireView().findViewById(R.id.actvDestination)).setText("   ");
+      search.requireView().findViewById(R.id.iv_search).performClick();
+      app.runUntil(a -> false, 500);
+      assertEquals(main.getString(R.string.enter_search_text), ShadowToast.getTextOfLatestToast());
+      assertNull(FoodHomeTest.fragment(main, SearchRestaurantsFragment.class));
+      assertFalse(texts(search.requireView()).contains("Recent searches"));
+    } finally {
+      app.stop();
+    }
+  }
+}
