@@ -1,0 +1,66 @@
+package com.syralio.blog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.lostandfound.LostAndFoundFragment;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+public class LostAndFoundTest {
+
+  private static void radios(View v, List<RadioButton> out) {
+    if (v instanceof RadioButton) out.add((RadioButton) v);
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) radios(((ViewGroup) v).getChildAt(i), out);
+  }
+
+  @Test
+  public void commuterFiltersFoundItemsByStationAndReadsTheClaimProcedure() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.openMain();
+      MainActivity main = (MainActivity) app.current();
+      main.onNavigate(main.getString(R.string.lost_and_found_title), null);
+      app.runUntil(a -> app.texts().contains("Spectacles"), 20_000);
+      LostAndFoundFragment lost = (LostAndFoundFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LostAndFoundFragment).findFirst().get();
+      assertTrue(app.texts().containsAll(List.of("Black backpack", "Umbrella", "Spectacles")));
+
+      lost.getBinding().toolLayout.ivQuestion.performClick();
+      app.runUntil(a -> lost.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
+      DialogFragment sheet = (DialogFragment) lost.getChildFragmentManager().findFragmentByTag("BottomSheetFragment");
+      app.runUntil(a -> { List<RadioButton> r = new ArrayList<>(); radios(sheet.requireDialog().getWindow().getDecorView(), r); return !r.isEmpty(); }, 10_000);
+      List<RadioButton> stations = new ArrayList<>();
+      radios(sheet.requireDialog().getWindow().getDecorView(), stations);
+      RadioButton seventh = stations.get(6);
+      String name = seventh.getText().toString();
+      seventh.performClick();
+      sheet.requireDialog().findViewById(R.id.btApply).performClick();
+      app.runUntil(a -> !app.texts().contains("Spectacles"), 10_000);
+      assertTrue(app.texts().contains("Umbrella"));
+      assertTrue(!app.texts().contains("Black backpack"));
+      assertEquals(name, lost.getBinding().tvSt.getText().toString());
+
+      // The claim procedure opens from its header.
+      assertTrue(!app.texts().contains("Sign the register to collect it."));
+      lost.getBinding().llProcedure.performClick();
+      app.runUntil(a -> app.texts().contains("Sign the register to collect it."), 5_000);
+      assertTrue(app.texts().containsAll(List.of("How to claim", "Visit the station's customer care with an ID proof.")));
+    } finally {
+      app.stop();
+    }
+  }
+}
