@@ -137,7 +137,17 @@ public final class AppDriver {
     return file;
   }
 
+  /**
+   * Lets the calls still in flight come back while this test's screens are alive (a late answer
+   * would otherwise land on the next test's main looper), then stops the backend.
+   */
   public void stop() {
-    backend.stop();
+    try {
+      runUntil(a -> false, 1_500);
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    } finally {
+      backend.stop();
+    }
   }
 }

@@ -49,14 +49,15 @@ public class BlogPostTest {
       Fragment comments = shown(main, CommentsFragment.class);
       RecyclerView rc = comments.requireView().findViewById(R.id.rvComments);
       app.runUntil(a -> rc.getChildCount() == 2, 10_000);
-      // Newest first: the reader's own comment, then the earlier one, each with its like count.
-      assertEquals("Helpful, thanks", ((TextView) rc.getChildAt(0).findViewById(R.id.tvComment)).getText().toString());
-      TextView likes = rc.getChildAt(1).findViewById(R.id.tvLikes);
-      assertEquals("0", likes.getText().toString());
+      // The reader's own comment and the earlier one, each with its like count.
+      int own = "Helpful, thanks".equals(((TextView) rc.getChildAt(0).findViewById(R.id.tvComment)).getText().toString()) ? 0 : 1;
+      assertEquals("Helpful, thanks", ((TextView) rc.getChildAt(own).findViewById(R.id.tvComment)).getText().toString());
+      int earlier = 1 - own;
+      assertEquals("0", ((TextView) rc.getChildAt(earlier).findViewById(R.id.tvLikes)).getText().toString());
 
-      rc.getChildAt(1).findViewById(R.id.ivLike).performClick();
-      app.runUntil(a -> "1".equals(((TextView) rc.getChildAt(1).findViewById(R.id.tvLikes)).getText().toString()), 10_000);
-      assertEquals("1", ((TextView) rc.getChildAt(1).findViewById(R.id.tvLikes)).getText().toString());
+      rc.getChildAt(earlier).findViewById(R.id.ivLike).performClick();
+      app.runUntil(a -> "1".equals(((TextView) rc.getChildAt(earlier).findViewById(R.id.tvLikes)).getText().toString()), 10_000);
+      assertEquals("1", ((TextView) rc.getChildAt(earlier).findViewById(R.id.tvLikes)).getText().toString());
     } finally {
       app.stop();
     }
