@@ -238,6 +238,52 @@ public class MetroTicketsTest {
     return null;
   }
 
+  @Test
+  public void anEmailUserVerifiesAPhoneByOtpBeforeTheMetroAndAWrongOtpIsRefused() throws Exception {
+    // Signed in by e-mail, so the profile has no phone: the metro tab asks for one first.
+    com.syralio.data.repository.UserRepository users = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent.getUserRepository();
+    users.fetchSendAuthOtpEmail("en", new com.syralio.data.remote.request.OtpEmailRequest("rider@example.com", "EMAIL_LOGIN")).blockingGet();
+    users.saveAccessToken(users.fetchVerifyOtpEmail("en", new com.syralio.data.remote.request.OtpEmailVerifyRequest(
+        "rider@example.com", "1", "2.17.0", app.backend.lastOtp("rider@example.com"))).blockingGet().getLogin().getAccessToken());
+    app.click(R.id.fab);
+    app.runUntil(a -> plan(a) != null && plan(a).isResumed(), 5_000);
+    plan = plan(app.current());
+    ((TabLayout) plan.requireView().findViewById(R.id.tablayout)).getTabAt(3).select();
+    app.runUntil(a -> planSheet(R.id.btStartYourJourney) != null && planSheet(R.id.tv_missing).getVisibility() == View.VISIBLE, 10_000);
+    ((TextView) planSheet(R.id.etEmailOrMobile)).setText("9876543207");
+    planSheet(R.id.btStartYourJourney).performClick();
+    app.runUntil(a -> planSheet(R.id.otpEditBox6) != null, 10_000);
+    String otp = app.backend.lastOtp("9876543207");
+    typeOtp(otp.equals("000000") ? "111111" : "000000");
+    app.runUntil(a -> planSheet(R.id.tvOtpErrorMsg) != null && planSheet(R.id.tvOtpErrorMsg).getVisibility() == View.VISIBLE, 10_000);
+    assertEquals(View.VISIBLE, planSheet(R.id.tvOtpErrorMsg).getVisibility());
+    assertTrue(!Boolean.TRUE.equals(users.fetchCommuter(users.getAccessToken(), "en").blockingGet().getData().getPhoneNoVerified()));
+
+    typeOtp(otp);
+    app.runUntil(a -> Boolean.TRUE.equals(users.fetchCommuter(users.getAccessToken(), "en").blockingGet().getData().getPhoneNoVerified()), 10_000);
+    assertEquals("9876543207", users.fetchCommuter(users.getAccessToken(), "en").blockingGet().getData().getPhoneNo());
+    assertEquals(Boolean.TRUE, users.fetchCommuter(users.getAccessToken(), "en").blockingGet().getData().getPhoneNoVerified());
+  }
+
+  /** The view with this id in the sheet (or the page inside it) that the plan screen shows. */
+  private View planSheet(int id) {
+    for (Fragment sheet : plan.getChildFragmentManager().getFragments()) {
+      for (Fragment g : sheet.getChildFragmentManager().getFragments()) {
+        if (g.getView() != null && g.isAdded() && g.getView().findViewById(id) != null) {
+          return g.getView().findViewById(id);
+        }
+      }
+    }
+    return null;
+  }
+
+  private void typeOtp(String otp) {
+    int[] boxes = {R.id.otpEditBox1, R.id.otpEditBox2, R.id.otpEditBox3, R.id.otpEditBox4, R.id.otpEditBox5, R.id.otpEditBox6};
+    for (int i = 0; i < 6; i++) {
+      ((TextView) planSheet(boxes[i])).setText(String.valueOf(otp.charAt(i)));
+    }
+  }
+
   private void openMetroTab(String phone) throws Exception {
     app.signIn(phone);
     app.click(R.id.fab);

@@ -133,6 +133,8 @@ final class AuthRoutes {
             if (List.of("loyaltyPoints", "completedTrips", "goGreenPoints", "emailVerified", "phoneNoVerified", "signInProvider", "otp").contains(k)) continue;
             if (k.equals("email") && !Json.s(u.profile, "email", "").equalsIgnoreCase(e.getValue().isJsonNull() ? "" : e.getValue().getAsString()))
                 u.profile.addProperty("emailVerified", u.extra.containsKey("verified:" + Json.s(c, k, "").toLowerCase()));
+            if (k.equals("phoneNo") && !Json.s(u.profile, "phoneNo", "").equals(e.getValue().isJsonNull() ? "" : e.getValue().getAsString()))
+                u.profile.addProperty("phoneNoVerified", u.extra.containsKey("verified:" + Json.s(c, k, "")));
             u.profile.add(k, e.getValue());
         }
         if (q.hasFile()) u.profile.addProperty("picture", "https://media.syralio.test/users/" + u.id + "/picture-" + st.next() + ".jpg");
