@@ -109,12 +109,25 @@ public class WriteBlogTest {
       app.runUntil(a -> app.texts().contains("Cycling to the station"), 10_000);
       assertTrue(app.texts().toString(), app.texts().contains("Cycling to the station"));
 
-      // The writer deletes the draft from its row, confirming in the dialog.
+      // The writer opens the draft from its row's menu, retitles it with a new cover and saves it.
       BlogFragment blogs = (BlogFragment) shown(main, BlogFragment.class);
+      blogs.getBinding().rvMyBlogs.getChildAt(0).findViewById(R.id.container).performClick();
+      blogs.getBinding().rvMyBlogs.getChildAt(0).findViewById(R.id.icMore).performClick();
+      app.runUntil(a -> shown(main, CreateNewBlogFragment.class) != null, 10_000);
+      CreateNewBlogFragment again = (CreateNewBlogFragment) shown(main, CreateNewBlogFragment.class);
+      assertEquals("Cycling to the station", again.getBinding().etBlogtitle.getText().toString());
+      write(app, again, "Cycling to the east gate");
+      again.getBinding().btSaveAsDraft.performClick();
+      app.runUntil(a -> shown(main, CreateNewBlogFragment.class) == null, 10_000);
+      blogs.getBinding().tvMyBlogsSwitch.performClick();
+      app.runUntil(a -> app.texts().contains("Cycling to the east gate"), 10_000);
+      assertTrue(app.texts().toString(), app.texts().contains("Cycling to the east gate") && !app.texts().contains("Cycling to the station"));
+
+      // The writer deletes the draft from its row, confirming in the dialog.
       blogs.getBinding().rvMyBlogs.getChildAt(0).findViewById(R.id.ivShare).performClick();
       ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
-      app.runUntil(a -> !app.texts().contains("Cycling to the station"), 10_000);
-      assertTrue(!app.texts().contains("Cycling to the station"));
+      app.runUntil(a -> !app.texts().contains("Cycling to the east gate"), 10_000);
+      assertTrue(!app.texts().contains("Cycling to the east gate"));
     } finally {
       app.stop();
     }

@@ -894,6 +894,14 @@ class CreateNewBlogFragment :
                 }
             }
         }
+        // Editing a draft always sends a new picture, so its result comes here.
+        viewModel.getUpdateSaveDraftWithPicture().observe(this) {
+            if (it.status == Status.SUCCESS && it.data != null) {
+                binding.ilLoader.llLoading.visibility = View.GONE
+                Toast.makeText(requireContext(), "Update save to draft Successfully", Toast.LENGTH_SHORT).show()
+                goBack()
+            }
+        }
         viewModel.updateSaveDraft.observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
