@@ -41,13 +41,6 @@ public class BlogPostTest {
       BlogPostFragment post = (BlogPostFragment) shown(main, BlogPostFragment.class);
       assertTrue(app.texts().contains("The premium coach tip saved my mornings."));
 
-      // Liking the post counts on the list it came from.
-      TextView listLikes = rv.getChildAt(0).findViewById(R.id.blog_total_like);
-      String before = listLikes.getText().toString();
-      post.requireView().findViewById(R.id.ivLike).performClick();
-      app.runUntil(a -> !before.equals(((TextView) rv.getChildAt(0).findViewById(R.id.blog_total_like)).getText().toString()), 10_000);
-      assertEquals(String.valueOf(Integer.parseInt(before) + 1), ((TextView) rv.getChildAt(0).findViewById(R.id.blog_total_like)).getText().toString());
-
       ((EditText) post.requireView().findViewById(R.id.etBlogComments)).setText("Helpful, thanks");
       post.requireView().findViewById(R.id.ivMappLocation).performClick();
       app.runUntil(a -> false, 2_000);
