@@ -587,7 +587,6 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         myblogItemAdapter.setOnItemDownloadClickCallbackStatus { listData, data ->
             if (data?.blogId != null && data.status != null) {
                 viewModel.getBlogsDetails(data.blogId!!)
-                viewModel.getBlogsDetails(data.status.toString())
             }
         }
 
