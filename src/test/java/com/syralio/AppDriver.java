@@ -102,13 +102,18 @@ public final class AppDriver {
 
   /** The texts of the visible text views of the current screen, in layout order. */
   public List<String> texts() {
+    return texts(current.getWindow().getDecorView());
+  }
+
+  /** The texts of the visible text views under root (none for no view), in layout order. */
+  public static List<String> texts(View root) {
     List<String> out = new ArrayList<>();
-    collect(current.getWindow().getDecorView(), out);
+    collect(root, out);
     return out;
   }
 
   private static void collect(View v, List<String> out) {
-    if (v.getVisibility() != View.VISIBLE) {
+    if (v == null || v.getVisibility() != View.VISIBLE) {
       return;
     }
     if (v instanceof TextView) {

@@ -85,24 +85,7 @@ final class Screens {
   }
 
   static List<String> texts(View v) {
-    List<String> out = new ArrayList<>();
-    collect(v, out);
-    return out;
-  }
-
-  private static void collect(View v, List<String> out) {
-    if (v.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) {
-      out.add(((TextView) v).getText().toString().trim());
-    }
-    if (v instanceof ViewGroup) {
-      ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        collect(g.getChildAt(i), out);
-      }
-    }
+    return AppDriver.texts(v);
   }
 
   /** Confirms the dialog_accept dialog (sign out, delete ...) and returns its title. */

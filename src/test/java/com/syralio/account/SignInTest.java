@@ -118,24 +118,7 @@ public class SignInTest {
   }
 
   private static List<String> texts(View v) {
-    List<String> out = new ArrayList<>();
-    collect(v, out);
-    return out;
-  }
-
-  private static void collect(View v, List<String> out) {
-    if (v.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) {
-      out.add(((TextView) v).getText().toString().trim());
-    }
-    if (v instanceof android.view.ViewGroup) {
-      android.view.ViewGroup g = (android.view.ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        collect(g.getChildAt(i), out);
-      }
-    }
+    return AppDriver.texts(v);
   }
 
   /** The "OTP sent" dialog (other dialogs, such as the home screen's tour, may be showing too). */

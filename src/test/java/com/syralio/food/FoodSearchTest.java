@@ -14,7 +14,6 @@ import com.syralio.ui.ondc.OndcFragment;
 import com.syralio.ui.ondc.SearchHistory.SearchFragment;
 import com.syralio.ui.ondc.SearchHistory.SearchRestaurantsFragment;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,23 +26,7 @@ public class FoodSearchTest {
 
   /** The visible texts under a fragment's view. */
   static List<String> texts(View root) {
-    List<String> out = new ArrayList<>();
-    collect(root, out);
-    return out;
-  }
-
-  private static void collect(View v, List<String> out) {
-    if (v.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) {
-      out.add(((TextView) v).getText().toString().trim());
-    }
-    if (v instanceof android.view.ViewGroup) {
-      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-        collect(((android.view.ViewGroup) v).getChildAt(i), out);
-      }
-    }
+    return AppDriver.texts(root);
   }
 
   /** From the food home's search button to the search screen. */

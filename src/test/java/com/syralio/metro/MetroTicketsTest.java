@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -390,26 +389,7 @@ public class MetroTicketsTest {
   }
 
   static List<String> texts(View v) {
-    List<String> out = new ArrayList<>();
-    collect(v, out);
-    return out;
+    return AppDriver.texts(v);
   }
 
-  private static void collect(View v, List<String> out) {
-    if (v.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (v instanceof TextView) {
-      CharSequence t = ((TextView) v).getText();
-      if (t != null && t.toString().trim().length() > 0) {
-        out.add(t.toString().trim());
-      }
-    }
-    if (v instanceof ViewGroup) {
-      ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        collect(g.getChildAt(i), out);
-      }
-    }
-  }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -215,23 +214,7 @@ public class JourneyPlannerTest {
 
   /** The visible texts under v, in layout order. */
   static List<String> texts(View v) {
-    List<String> out = new ArrayList<>();
-    collect(v, out);
-    return out;
-  }
-
-  private static void collect(View v, List<String> out) {
-    if (v == null || v.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) {
-      out.add(((TextView) v).getText().toString().trim());
-    }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        collect(((ViewGroup) v).getChildAt(i), out);
-      }
-    }
+    return AppDriver.texts(v);
   }
 
   /** Lays the list out and taps the row that shows text, as a finger does. */
@@ -240,7 +223,7 @@ public class JourneyPlannerTest {
     rv.layout(0, 0, 1080, 20000);
     for (int i = 0; i < rv.getChildCount(); i++) {
       List<String> t = new ArrayList<>();
-      collect(rv.getChildAt(i), t);
+      t.addAll(AppDriver.texts(rv.getChildAt(i)));
       if (t.contains(text)) {
         return clickFirstClickable(rv.getChildAt(i));
       }

@@ -1,9 +1,9 @@
 package com.syralio.stations;
 
+import com.syralio.AppDriver;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Reads parts of a screen: the texts under one view, and the list row that shows a text. */
@@ -11,23 +11,7 @@ final class AppDriverViews {
   private AppDriverViews() {}
 
   static List<String> texts(View v) {
-    List<String> out = new ArrayList<>();
-    collect(v, out);
-    return out;
-  }
-
-  private static void collect(View v, List<String> out) {
-    if (v.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) {
-      out.add(((TextView) v).getText().toString().trim());
-    }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        collect(((ViewGroup) v).getChildAt(i), out);
-      }
-    }
+    return AppDriver.texts(v);
   }
 
   /** The view holding the visible text view that shows text (its list row). */

@@ -10,9 +10,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +29,6 @@ import com.syralio.utils.payment.InitPaymentActivity;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -335,17 +332,7 @@ public class RailBookingTest {
   }
 
   static List<String> texts(View v) {
-    List<String> out = new ArrayList<>();
-    collect(v, out);
-    return out;
+    return AppDriver.texts(v);
   }
 
-  private static void collect(View v, List<String> out) {
-    if (v == null || v.getVisibility() != View.VISIBLE) return;
-    if (v instanceof TextView) {
-      CharSequence t = ((TextView) v).getText();
-      if (t != null && t.toString().trim().length() > 0) out.add(t.toString().trim());
-    }
-    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-  }
 }

@@ -128,7 +128,7 @@ public class TrainLatchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Thread.sleep(50);
         texts.clear();
-        TrainTrackingTest.collect(opened.getWindow().getDecorView(), texts);
+        texts.addAll(AppDriver.texts(opened.getWindow().getDecorView()));
       }
       assertTrue(texts.toString(), texts.contains("Location details"));
       // The rider's journey starts at Central.

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,19 +28,9 @@ public class TrainTrackingTest {
     Fragment f = main.getSupportFragmentManager().findFragmentByTag("BottomSheetFragment");
     if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
       Dialog d = ((DialogFragment) f).getDialog();
-      collect(d.getWindow().getDecorView(), out);
+      out.addAll(AppDriver.texts(d.getWindow().getDecorView()));
     }
     return out;
-  }
-
-  static void collect(View v, List<String> out) {
-    if (v.getVisibility() != View.VISIBLE) return;
-    if (v instanceof TextView && ((TextView) v).getText() != null && ((TextView) v).getText().toString().trim().length() > 0) {
-      out.add(((TextView) v).getText().toString().trim());
-    }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-    }
   }
 
   static View firstIcon(View row) {

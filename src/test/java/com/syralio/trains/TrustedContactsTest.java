@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +55,7 @@ public class TrustedContactsTest {
   }
 
   static List<String> texts(View v) {
-    List<String> out = new ArrayList<>();
-    TrainTrackingTest.collect(v, out);
-    return out;
+    return AppDriver.texts(v);
   }
 
   static MainActivity openTrustedContacts(AppDriver app) throws Exception {

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.syralio.AppDriver;
@@ -18,7 +16,6 @@ import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.bottomSheet.linkwallet.LinkWalletFragment;
 import com.syralio.ui.bottomSheet.linkwallet.LinkWalletSuccessFragment;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,23 +70,7 @@ public class LinkWalletTest {
   }
 
   public static List<String> texts(View v) {
-    List<String> out = new ArrayList<>();
-    collect(v, out);
-    return out;
-  }
-
-  private static void collect(View v, List<String> out) {
-    if (v.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (v instanceof TextView && ((TextView) v).getText().toString().trim().length() > 0) {
-      out.add(((TextView) v).getText().toString().trim());
-    }
-    if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        collect(((ViewGroup) v).getChildAt(i), out);
-      }
-    }
+    return AppDriver.texts(v);
   }
 
   /** Profile -> Link wallet: phone, the OTP the provider sent, the success sheet; then the balance and de-link. */
