@@ -894,15 +894,8 @@ class CreateNewBlogFragment :
                 }
             }
         }
-        // Editing a draft always sends a new picture, so its result comes here.
-        viewModel.getUpdateSaveDraftWithPicture().observe(this) {
-            if (it.status == Status.SUCCESS && it.data != null) {
-                binding.ilLoader.llLoading.visibility = View.GONE
-                Toast.makeText(requireContext(), "Update save to draft Successfully", Toast.LENGTH_SHORT).show()
-                goBack()
-            }
-        }
-        viewModel.updateSaveDraft.observe(this) {
+        // Editing a draft always sends a new picture: both update results are answered alike.
+        val onDraftUpdated = androidx.lifecycle.Observer<com.syralio.utils.common.Resource<CreateBlogNewRequest>> {
             when (it.status) {
                 Status.SUCCESS -> {
                     binding.ilLoader.llLoading.visibility = View.GONE
@@ -945,6 +938,8 @@ class CreateNewBlogFragment :
                 }
             }
         }
+        viewModel.updateSaveDraft.observe(this, onDraftUpdated)
+        viewModel.getUpdateSaveDraftWithPicture().observe(this, onDraftUpdated)
     }
 
 
