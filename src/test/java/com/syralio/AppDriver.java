@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import com.syralio.stubs.server.BackendStandIn;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.intro.IntroActivity;
@@ -126,6 +129,24 @@ public final class AppDriver {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {
         collect(g.getChildAt(i), out);
+      }
+    }
+  }
+
+  /** The newest added screen (fragment) of this type in the activity, child screens included; null if none. */
+  public static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+    List<T> found = new ArrayList<>();
+    find(activity.getSupportFragmentManager(), type, found);
+    return found.isEmpty() ? null : found.get(found.size() - 1);
+  }
+
+  private static <T extends Fragment> void find(FragmentManager fm, Class<T> type, List<T> out) {
+    for (Fragment f : fm.getFragments()) {
+      if (f.isAdded()) {
+        if (type.isInstance(f)) {
+          out.add(type.cast(f));
+        }
+        find(f.getChildFragmentManager(), type, out);
       }
     }
   }

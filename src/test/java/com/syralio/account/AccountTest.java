@@ -39,7 +39,7 @@ public class AccountTest {
     app.signIn(PHONE);
     Screens.navigate(app, R.string.profile);
     AccountFragment account = Screens.waitFor(app, AccountFragment.class);
-    System.out.println("Account tab: " + Screens.texts(account.requireView()));
+    System.out.println("Account tab: " + AppDriver.texts(account.requireView()));
 
     account.requireView().findViewById(R.id.item_logoutLayout).performClick();
     System.out.println("Dialog: " + Screens.confirm(app));
@@ -47,7 +47,7 @@ public class AccountTest {
     assertTrue("still signed in", repo.getAccessToken().isEmpty());
     ProfileFragment profile = Screens.waitFor(app, ProfileFragment.class);
     app.runUntil(a -> profile.requireView().findViewById(R.id.constraintNotLoggedIn).getVisibility() == View.VISIBLE, 5_000);
-    System.out.println("After sign-out: " + Screens.texts(profile.requireView()));
+    System.out.println("After sign-out: " + AppDriver.texts(profile.requireView()));
     assertEquals(View.VISIBLE, profile.requireView().findViewById(R.id.constraintNotLoggedIn).getVisibility());
 
     // Signed in again, the account is deleted.

@@ -53,8 +53,8 @@ public class NotificationsTest {
     NotificationFragment screen = Screens.waitFor(app, NotificationFragment.class);
     RecyclerView list = screen.requireView().findViewById(R.id.rvNotification);
     app.runUntil(a -> list.getChildCount() > 0, 10_000);
-    System.out.println("Notifications: " + Screens.texts(list));
-    assertTrue(Screens.texts(list).toString(), Screens.texts(list).contains("Welcome aboard"));
+    System.out.println("Notifications: " + AppDriver.texts(list));
+    assertTrue(AppDriver.texts(list).toString(), AppDriver.texts(list).contains("Welcome aboard"));
     // Shown, it is marked read on the server.
     app.runUntil(a -> serverList().size() > 0 && serverList().get(0).getViewed(), 10_000);
     assertTrue("not marked read", serverList().get(0).getViewed());
@@ -64,7 +64,7 @@ public class NotificationsTest {
     sheet().findViewById(R.id.delAllNotification).performClick();
     View empty = screen.requireView().findViewById(R.id.il_empty);
     app.runUntil(a -> empty.getVisibility() == View.VISIBLE, 10_000);
-    System.out.println("After delete all: " + Screens.texts(empty));
+    System.out.println("After delete all: " + AppDriver.texts(empty));
     assertEquals(View.VISIBLE, empty.getVisibility());
     assertEquals(0, serverList().size());
   }

@@ -49,7 +49,7 @@ public class PagesTest {
     tab.requireView().findViewById(R.id.itemAboutLayout).performClick();
     AboutRapidXFragment about = Screens.waitFor(app, AboutRapidXFragment.class);
     app.runUntil(a -> about.requireView().findViewById(R.id.tvTitle).getVisibility() == View.VISIBLE, 10_000);
-    List<String> shown = Screens.texts(about.requireView());
+    List<String> shown = AppDriver.texts(about.requireView());
     System.out.println("About: " + shown);
     assertTrue(shown.toString(), about.requireView().findViewById(R.id.tvTitle).getVisibility() == View.VISIBLE);
     main.onBackPressed();
@@ -58,7 +58,7 @@ public class PagesTest {
     HelpAndSupportFragment help = Screens.waitFor(app, HelpAndSupportFragment.class);
     RecyclerView list = help.requireView().findViewById(R.id.rvHelp);
     app.runUntil(a -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10_000);
-    System.out.println("Help: " + Screens.texts(help.requireView()));
+    System.out.println("Help: " + AppDriver.texts(help.requireView()));
     assertTrue("no help entries", list.getAdapter().getItemCount() > 0);
     main.onBackPressed();
 

@@ -77,7 +77,7 @@ public class ProfileTest {
     pin.setSelection(1);
     ((EditText) v.findViewById(R.id.etEmailAddress)).setText(EMAIL);
     app.runUntil(a -> false, 500);
-    System.out.println("Edit profile: " + Screens.texts(v));
+    System.out.println("Edit profile: " + AppDriver.texts(v));
 
     // The e-mail is verified with the OTP the server sent to it; a wrong one is refused.
     v.findViewById(R.id.txtEmailVerify).performClick();
@@ -109,7 +109,7 @@ public class ProfileTest {
     Screens.navigate(app, R.string.profile);
     ProfileFragment shown = Screens.waitFor(app, ProfileFragment.class);
     app.runUntil(a -> ((TextView) shown.requireView().findViewById(R.id.tv_name)).getText().toString().startsWith("Asha"), 10_000);
-    System.out.println("Profile: " + Screens.texts(shown.requireView()));
+    System.out.println("Profile: " + AppDriver.texts(shown.requireView()));
     assertEquals("Asha Rao", ((TextView) shown.requireView().findViewById(R.id.tv_name)).getText().toString());
     assertEquals(EMAIL, ((TextView) shown.requireView().findViewById(R.id.tv_email)).getText().toString());
   }
@@ -125,7 +125,7 @@ public class ProfileTest {
     PreferencesFragment prefs = Screens.waitFor(app, PreferencesFragment.class);
     CompoundButton notifications = prefs.requireView().findViewById(R.id.scNotification);
     app.runUntil(a -> notifications.isChecked(), 10_000);
-    System.out.println("Preferences tab: " + Screens.texts(prefs.requireView()));
+    System.out.println("Preferences tab: " + AppDriver.texts(prefs.requireView()));
     assertTrue("notifications shown off", notifications.isChecked());
 
     // A finger turns notifications off and accepts the question.
@@ -152,7 +152,7 @@ public class ProfileTest {
     Screens.navigate(app, R.string.personal_information);
     PersonalInformationsFragment info = Screens.waitFor(app, PersonalInformationsFragment.class);
     View v = info.requireView();
-    System.out.println("Personal information: " + Screens.texts(v));
+    System.out.println("Personal information: " + AppDriver.texts(v));
     v.findViewById(R.id.tvEdit).performClick();
     app.runUntil(a -> false, 300);
     ((EditText) v.findViewById(R.id.etFullName)).setText("Asha Rao");

@@ -50,7 +50,7 @@ public class ReferTest {
     ReferAndEarnFragment refer = Screens.waitFor(app, ReferAndEarnFragment.class);
     TextView link = refer.requireView().findViewById(R.id.tvReferralLink);
     app.runUntil(a -> link.getText().length() > 0, 10_000);
-    System.out.println("Refer & earn: " + Screens.texts(refer.requireView()));
+    System.out.println("Refer & earn: " + AppDriver.texts(refer.requireView()));
     String code = link.getText().toString();
     refer.requireView().findViewById(R.id.btUpdate).performClick();
     Intent chooser = shadowOf(app.current()).getNextStartedActivity();
@@ -88,7 +88,7 @@ public class ReferTest {
     ((EditText) v.findViewById(R.id.et_referral_code)).setText(code);
     v.findViewById(R.id.bt_verify).performClick();
     app.runUntil(a -> !sheet.isAdded(), 10_000);
-    System.out.println("After the code: " + Screens.texts(app.current().getWindow().getDecorView()).subList(0, 5));
+    System.out.println("After the code: " + AppDriver.texts(app.current().getWindow().getDecorView()).subList(0, 5));
     assertTrue("the referral sheet stayed", !sheet.isAdded());
     int points = Screens.users().fetchCommuter(Screens.users().getAccessToken(), "en").blockingGet().getData().getLoyaltyPoints();
     System.out.println("Newcomer's points: " + points);

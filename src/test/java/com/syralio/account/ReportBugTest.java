@@ -59,7 +59,7 @@ public class ReportBugTest {
     System.out.println("Category: " + category.getSelectedItem());
     report.requireView().findViewById(R.id.btSubmit).performClick();
     ReportBugResponseFragment done = Screens.waitFor(app, ReportBugResponseFragment.class);
-    List<String> shown = Screens.texts(done.requireView());
+    List<String> shown = AppDriver.texts(done.requireView());
     System.out.println("Response: " + shown);
     TextView reported = done.requireView().findViewById(R.id.txtCurrentlyReviewing);
     assertTrue(shown.toString(), reported.getText().toString().contains("CMP"));

@@ -8,13 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.SyralioApplication;
 import com.syralio.data.repository.UserRepository;
 import com.syralio.ui.Main.MainActivity;
-import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,25 +33,10 @@ final class Screens {
 
   /** The newest fragment of this class the current activity shows (searching child fragment managers too). */
   static <T extends Fragment> T waitFor(AppDriver app, Class<T> cls) throws Exception {
-    List<T> found = new ArrayList<>();
-    app.runUntil(a -> {
-      found.clear();
-      find(((FragmentActivity) a).getSupportFragmentManager(), cls, found);
-      return !found.isEmpty() && found.get(found.size() - 1).getView() != null;
-    }, 10_000);
-    assertTrue(cls.getSimpleName() + " did not open", !found.isEmpty());
-    return found.get(found.size() - 1);
-  }
-
-  private static <T extends Fragment> void find(FragmentManager fm, Class<T> cls, List<T> out) {
-    for (Fragment f : fm.getFragments()) {
-      if (cls.isInstance(f) && f.isAdded()) {
-        out.add(cls.cast(f));
-      }
-      if (f.isAdded()) {
-        find(f.getChildFragmentManager(), cls, out);
-      }
-    }
+    app.runUntil(a -> AppDriver.shown((FragmentActivity) a, cls) != null && AppDriver.shown((FragmentActivity) a, cls).getView() != null, 10_000);
+    T found = AppDriver.shown((FragmentActivity) app.current(), cls);
+    assertTrue(cls.getSimpleName() + " did not open", found != null);
+    return found;
   }
 
   /** The showing dialog that holds a view with this id (the home screen's tour may show its own). */
@@ -82,10 +65,6 @@ final class Screens {
       }
     }
     return null;
-  }
-
-  static List<String> texts(View v) {
-    return AppDriver.texts(v);
   }
 
   /** Confirms the dialog_accept dialog (sign out, delete ...) and returns its title. */

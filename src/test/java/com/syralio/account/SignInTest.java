@@ -69,7 +69,7 @@ public class SignInTest {
     String wrong = otp.equals("000000") ? "111111" : "000000";
     typeOtp(verify, wrong);
     app.runUntil(a -> verify.requireView().findViewById(R.id.tvOtpErrorMsg).getVisibility() == View.VISIBLE, 5_000);
-    List<String> shown = texts(verify.requireView());
+    List<String> shown = AppDriver.texts(verify.requireView());
     System.out.println("After wrong OTP: " + shown);
     assertTrue(shown.toString(), shown.contains("The OTP is wrong or has expired"));
     UserRepository repo = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent.getUserRepository();
@@ -84,7 +84,7 @@ public class SignInTest {
     assertEquals("the OTP was not used", null, app.backend.lastOtp(PHONE));
     // A new user is then offered the referral-code sheet (enter a code or skip).
     LoyaltyFragment next = waitFor(LoyaltyFragment.class);
-    System.out.println("After sign-in: " + texts(next.requireView()));
+    System.out.println("After sign-in: " + AppDriver.texts(next.requireView()));
   }
 
   private void typeOtp(VerifyOtpFragment f, String otp) {
@@ -115,10 +115,6 @@ public class SignInTest {
         find(f.getChildFragmentManager(), cls, out);
       }
     }
-  }
-
-  private static List<String> texts(View v) {
-    return AppDriver.texts(v);
   }
 
   /** The "OTP sent" dialog (other dialogs, such as the home screen's tour, may be showing too). */

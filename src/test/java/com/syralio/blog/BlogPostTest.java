@@ -1,5 +1,6 @@
 package com.syralio.blog;
 
+import static com.syralio.AppDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,10 +22,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class BlogPostTest {
-
-  private static Fragment shown(MainActivity main, Class<?> type) {
-    return main.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).reduce((a, b) -> b).orElse(null);
-  }
 
   @Test
   public void readerOpensAPostCommentsAndLikesAComment() throws Exception {

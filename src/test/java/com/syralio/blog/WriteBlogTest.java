@@ -1,5 +1,6 @@
 package com.syralio.blog;
 
+import static com.syralio.AppDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,10 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h2400dp")
 public class WriteBlogTest {
-
-  private static Fragment shown(MainActivity main, Class<?> type) {
-    return main.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).reduce((a, b) -> b).orElse(null);
-  }
 
   private static List<String> titles(RecyclerView rv) {
     List<String> out = new ArrayList<>();

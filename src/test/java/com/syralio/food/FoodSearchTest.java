@@ -57,6 +57,10 @@ public class FoodSearchTest {
       // Only Riverside Cafe serves coffee (Cold coffee).
       assertTrue(found.toString(), found.contains("Riverside Cafe") && found.contains("Coffee and sandwiches"));
       assertFalse(found.toString(), found.contains("Central Kitchen") || found.contains("Kings Gate Sweets"));
+      // The dishes tab opens its panel (its rows bind a dish picture: the row layout lacked it and the tab crashed).
+      results.requireView().findViewById(R.id.tvDishes).performClick();
+      app.runUntil(a -> false, 500);
+      assertEquals(View.VISIBLE, results.requireView().findViewById(R.id.constraintLayoutDishes).getVisibility());
 
       // Back on the search screen the query heads the history; tapping it searches again.
       main.onBackPressed();

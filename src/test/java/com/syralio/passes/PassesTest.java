@@ -190,6 +190,33 @@ public class PassesTest {
     }
   }
 
+  /** Once its validity is over, a pass is no longer active: the Completed tab lists it with its stations, fare and validity. */
+  @Test
+  public void aPassPastItsValidityIsListedCompleted() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(CLOCK);
+      app.openMain();
+      app.signIn("9876543218");
+      buyPass(app, true);
+      // Forty days on: the weekly pass has run out.
+      app.backend.setClock(java.time.Clock.offset(CLOCK, java.time.Duration.ofDays(40)));
+      MainActivity main = open(app, R.string.passes);
+      app.runUntil(a -> app.texts().contains("Buy pass"), 8_000);
+      assertTrue(app.texts().toString(), !app.texts().contains("Weekly pass"));
+
+      main.findViewById(R.id.tvCompletedPasses).performClick();
+      app.runUntil(a -> app.texts().contains("Weekly pass"), 8_000);
+      List<String> texts = app.texts();
+      System.out.println("COMPLETED " + texts);
+      assertTrue(texts.toString(), texts.contains("Weekly pass"));
+      assertTrue(texts.toString(), texts.contains("Central, CTL") && texts.contains("Old Kings Gate, OKG"));
+      assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(": 630.0")));
+    } finally {
+      app.stop();
+    }
+  }
+
   /** The gateway did not take the money (the stand-in's default): no pass is issued, none is listed. */
   @Test
   public void anUnpaidPassIsNotIssued() throws Exception {

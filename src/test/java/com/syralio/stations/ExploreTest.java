@@ -37,8 +37,8 @@ public class ExploreTest {
       }
       nav.setSelectedItemId(R.id.exploreMenuItem);
       app.runUntil(a -> main.getVisibleFragment() instanceof ExploreFragment, 5_000);
-      View screen = AppDriverViews.screenOf(main, ExploreFragment.class);
-      List<String> texts = AppDriverViews.texts(screen);
+      View screen = AppDriver.shown(main, ExploreFragment.class).getView();
+      List<String> texts = AppDriver.texts(screen);
       app.screenshot(new File("target/explore.png"));
       assertTrue(texts.toString(), texts.containsAll(List.of(main.getString(R.string.menu_ticket_booking),
           main.getString(R.string.explore_bank_offers_txt))));

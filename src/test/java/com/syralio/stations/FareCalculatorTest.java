@@ -43,7 +43,7 @@ public class FareCalculatorTest {
     MainActivity main = (MainActivity) app.current();
     main.onNavigate(main.getString(R.string.fare_frequency_fare_chart), null);
     app.runUntil(a -> a.findViewById(R.id.tvConfirmTicket) != null, 10_000);
-    return AppDriverViews.screenOf(main, FareCalculatorFragment.class);
+    return AppDriver.shown(main, FareCalculatorFragment.class).getView();
   }
 
   @Test
@@ -53,8 +53,8 @@ public class FareCalculatorTest {
       View screen = open(app);
       pick(app, screen, R.id.avFrom, "Central");
       pick(app, screen, R.id.avTo, "Lake View");
-      app.runUntil(a -> !AppDriverViews.texts(screen).contains("Price symbol: 0.00"), 10_000);
-      List<String> texts = AppDriverViews.texts(screen);
+      app.runUntil(a -> !AppDriver.texts(screen).contains("Price symbol: 0.00"), 10_000);
+      List<String> texts = AppDriver.texts(screen);
       app.screenshot(new File("target/fare-calculator.png"));
       // 34.8 km: 20 + 2.2 a km, rounded to 5, is 100 for a standard single journey.
       assertTrue(texts.toString(), texts.contains(String.format(app.current().getString(R.string.price_symbol), "100.00")));

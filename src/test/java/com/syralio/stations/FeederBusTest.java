@@ -74,11 +74,11 @@ public class FeederBusTest {
       main.onNavigate(main.getString(R.string.feeder_service_bus_stand), null);
       app.runUntil(a -> app.texts().contains("Fort Road Bus Stand"), 10_000);
       // The search field and button of this screen (the home tab below has its own).
-      android.view.View screen = AppDriverViews.screenOf(main, com.syralio.ui.home.explore.feederService.FeederServiceBusStandFragment.class);
+      android.view.View screen = AppDriver.shown(main, com.syralio.ui.home.explore.feederService.FeederServiceBusStandFragment.class).getView();
       ((android.widget.TextView) screen.findViewById(R.id.actvDestination)).setText("civic");
       screen.findViewById(R.id.ivSearch).performClick();
-      app.runUntil(a -> AppDriverViews.texts(screen).contains("Civic Centre"), 10_000);
-      List<String> texts = AppDriverViews.texts(screen);
+      app.runUntil(a -> AppDriver.texts(screen).contains("Civic Centre"), 10_000);
+      List<String> texts = AppDriver.texts(screen);
       app.screenshot(new File("target/feeder-bus-stands.png"));
       assertTrue(texts.toString(), texts.contains("Civic Centre"));
       assertTrue(texts.toString(), !texts.contains("Fort Road Bus Stand") && !texts.contains("Museum Square"));

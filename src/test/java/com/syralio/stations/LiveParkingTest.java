@@ -29,10 +29,10 @@ public class LiveParkingTest {
       MainActivity main = (MainActivity) app.current();
       main.onNavigate(main.getString(R.string.live_parking), null);
       app.runUntil(a -> a.findViewById(R.id.tv_active) != null, 10_000);
-      View screen = AppDriverViews.screenOf(main, LiveParkingFragment.class);
+      View screen = AppDriver.shown(main, LiveParkingFragment.class).getView();
       screen.findViewById(R.id.tv_active).performClick();
       app.runUntil(a -> false, 3_000);
-      List<String> texts = AppDriverViews.texts(screen);
+      List<String> texts = AppDriver.texts(screen);
       app.screenshot(new File("target/live-parking.png"));
       // Central (950 a day) has 57 car spaces at each of its two gates, 4 of them free at 08:00
       // (7 % of 57); 95 bike spaces, 7 free.
@@ -44,7 +44,7 @@ public class LiveParkingTest {
       // The charges tab: the car's fares for each period of the daily cycle.
       screen.findViewById(R.id.tv_completed).performClick();
       app.runUntil(a -> false, 500);
-      texts = AppDriverViews.texts(screen);
+      texts = AppDriver.texts(screen);
       assertTrue(texts.toString(), texts.containsAll(List.of("Car", "Daily", "2 hours", "20", "6 hours", "40", "Month", "1200")));
     } finally {
       app.stop();

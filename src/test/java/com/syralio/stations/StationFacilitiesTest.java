@@ -47,8 +47,8 @@ public class StationFacilitiesTest {
       assertTrue(texts.toString(), texts.containsAll(List.of("Travel", "Central Bus Terminal", "4.69Km")));
       // First trains towards the terminus reach Riverside 4 minutes after leaving the first
       // station: 06:00 on weekdays, 08:00 on Sundays.
-      List<String> sunday = AppDriverViews.texts(app.current().findViewById(R.id.rvSundayInfo));
-      List<String> weekdays = AppDriverViews.texts(app.current().findViewById(R.id.rvWeekdaysInfo));
+      List<String> sunday = AppDriver.texts(app.current().findViewById(R.id.rvSundayInfo));
+      List<String> weekdays = AppDriver.texts(app.current().findViewById(R.id.rvWeekdaysInfo));
       assertEquals(sunday.toString(), List.of("Terminus", "08:04"), sunday.subList(0, 2));
       assertEquals(weekdays.toString(), List.of("Terminus", "06:04"), weekdays.subList(0, 2));
 
@@ -61,8 +61,8 @@ public class StationFacilitiesTest {
       // The last landmark group, scrolled to: the attraction 0.66 km from Riverside.
       androidx.recyclerview.widget.RecyclerView landmarks = app.current().findViewById(R.id.rvLandmarks);
       landmarks.scrollToPosition(landmarks.getAdapter().getItemCount() - 1);
-      app.runUntil(a -> AppDriverViews.texts(landmarks).contains("Riverside Ghats"), 3_000);
-      assertTrue(AppDriverViews.texts(landmarks).toString(), AppDriverViews.texts(landmarks).containsAll(List.of("Attraction", "Riverside Ghats", "0.66Km")));
+      app.runUntil(a -> AppDriver.texts(landmarks).contains("Riverside Ghats"), 3_000);
+      assertTrue(AppDriver.texts(landmarks).toString(), AppDriver.texts(landmarks).containsAll(List.of("Attraction", "Riverside Ghats", "0.66Km")));
     } finally {
       app.stop();
     }

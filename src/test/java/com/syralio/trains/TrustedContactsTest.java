@@ -2,11 +2,16 @@ package com.syralio.trains;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -18,11 +23,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -128,5 +136,40 @@ public class TrustedContactsTest {
     } finally {
       app.stop();
     }
+  }
+
+  /** Home -> SOS: the user's place (from the phone's location) goes to the server with the SOS; the app shows its answer. */
+  @Test
+  public void sosFromHomeSendsTheUsersPlace() throws Exception {
+    // The phone's location (a device part): GPS on, a last known fix at Central.
+    Application phone = RuntimeEnvironment.getApplication();
+    shadowOf(phone).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    LocationManager lm = (LocationManager) phone.getSystemService(android.content.Context.LOCATION_SERVICE);
+    shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    Location here = new Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(28.6448);
+    here.setLongitude(77.2167);
+    shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn("9876543217");
+      main.findViewById(R.id.ivSos).performClick();
+      app.runUntil(a -> "Event recorded".equals(ShadowToast.getTextOfLatestToast()), 10_000);
+      assertEquals("Event recorded", ShadowToast.getTextOfLatestToast());
+      // What the server got from the app: the SOS with the user's place.
+      Object user = null;
+      for (Object u : ((Map<?, ?>) field(field(app.backend, "store"), "users")).values()) if ("9876543217".equals(field(u, "key"))) user = u;
+      String sent = field(user, "events").toString();
+      assertTrue(sent, sent.contains("\"name\":\"SOS\"") && sent.contains("28.6448") && sent.contains("77.2167"));
+    } finally {
+      app.stop();
+    }
+  }
+
+  static Object field(Object o, String name) throws Exception {
+    Field f = o.getClass().getDeclaredField(name);
+    f.setAccessible(true);
+    return f.get(o);
   }
 }
