@@ -67,7 +67,9 @@ class PopularNearYouDetailsViewModel constructor(
      * offline posts a message-less error to addItemCartData.
      */
     fun addItemCardData(item: OndcPopularDetailsMessage){
-        // One of the tapped dish; context, seller key and delivery point are fixed sample values.
+        // One of the tapped dish, delivered at the station chosen on the food home (the fixed point
+        // only while none is chosen, as the home's own request); context and seller key are fixed
+        // sample values.
         val request = AddItemCartRequest(
             AddItemCartRequestContext(
                 "e20e8919-0ada-4a56-97f3-c2e283280ae1",
@@ -84,7 +86,8 @@ class PopularNearYouDetailsViewModel constructor(
                 AddItemCartRequestFulfillments(
                     1,
                     "560076",
-                    "12.967555,77.749666"
+                    if (userRepository.getPreference("PREF_STATION_ID").isNullOrEmpty()) "12.967555,77.749666"
+                    else "${userRepository.getPreference("PREF_LATITUDE")},${userRepository.getPreference("PREF_LONGITUDE")}"
                 )
             )
         )

@@ -14,11 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syralio.R;
 import com.syralio.data.model.Ondc;
+import com.syralio.data.model.OndcCardReviewItem;
+import com.syralio.data.model.OndcCart;
+import com.syralio.data.model.OndcPopularDetailsMessage;
 import com.syralio.databinding.FragmentCartPaymentBinding;
 import com.syralio.di.component.FragmentComponent;
 import com.syralio.ui.PopularNearYou.details.ViewCart.BillingItemsAdapter;
 import com.syralio.ui.base.BaseFragment;
 import com.syralio.utils.common.GlideHelper;
+import com.syralio.utils.common.Status;
 import com.syralio.utils.display.ScreenUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -39,6 +43,9 @@ public final class CartPaymentFragment extends BaseFragment<CartPaymnetViewModel
     public BillingItemsAdapter billingItemsAdapter;
 
     public LinearLayoutManager linearLayoutManager;
+
+    /** The cart the bill shows, kept for pricing it when the menu comes. */
+    private OndcCart cart;
 
     public static final class Companion {
         private Companion() {
@@ -124,8 +131,58 @@ public final class CartPaymentFragment extends BaseFragment<CartPaymnetViewModel
         this.linearLayoutManager = linearLayoutManager;
     }
 
+    /**
+     * The cart's dishes are the bill's rows; once its restaurant's menu is in, the totals are
+     * priced from it (list price, the offer's discount, the price to pay). An empty cart shows the
+     * empty-order panel.
+     */
     @Override
     protected void setupObservers() {
+        getViewModel().getCart().observe(this, resource -> {
+            FragmentCartPaymentBinding binding = (FragmentCartPaymentBinding) getBinding();
+            binding.ilLoader.llLoading.setVisibility(resource.getStatus() == Status.LOADING ? View.VISIBLE : View.GONE);
+            binding.ilNetwork.llWrong.setVisibility(resource.getStatus() == Status.ERROR ? View.VISIBLE : View.GONE);
+            if (resource.getStatus() != Status.SUCCESS) {
+                return;
+            }
+            cart = resource.getData().getMessage();
+            if (cart.getItem().isEmpty()) {
+                binding.clCart.setVisibility(View.GONE);
+                binding.bottomLayout.setVisibility(View.GONE);
+                showEmptyOrder();
+                return;
+            }
+            ArrayList<Ondc> rows = new ArrayList<>();
+            for (OndcCardReviewItem item : cart.getItem()) {
+                rows.add(new Ondc(item.getImage().isEmpty() ? "" : item.getImage().get(0), item.getName() + " x " + item.getQuantity(), false, -1));
+            }
+            getBillingItemsAdapter().changeData(rows);
+            if (!cart.getFullfillment().isEmpty()) {
+                binding.tvAddersDes.setText(cart.getFullfillment().get(0).getEnd().getLocation().getGps());
+            }
+            binding.clCart.setVisibility(View.VISIBLE);
+        });
+        getViewModel().getMenu().observe(this, resource -> {
+            if (resource.getStatus() != Status.SUCCESS || cart == null) {
+                return;
+            }
+            int total = 0;
+            int toPay = 0;
+            for (OndcCardReviewItem item : cart.getItem()) {
+                for (OndcPopularDetailsMessage dish : resource.getData().getMessage()) {
+                    if (dish.getId().equals(item.getId())) {
+                        total += dish.getPrice().getMaxValue() * item.getQuantity();
+                        toPay += dish.getPrice().getValue() * item.getQuantity();
+                    }
+                }
+            }
+            FragmentCartPaymentBinding binding = (FragmentCartPaymentBinding) getBinding();
+            binding.tvGrandTotalAmount.setText(getString(R.string.all_ticket_fare_label, String.valueOf(total)));
+            binding.tvCouponAmount.setText("-" + getString(R.string.all_ticket_fare_label, String.valueOf(total - toPay)));
+            binding.tvNetPayableAmount.setText(getString(R.string.all_ticket_fare_label, String.valueOf(toPay)));
+            binding.tvPrice.setText(getString(R.string.all_ticket_fare_label, String.valueOf(toPay)));
+            binding.bottomLayout.setVisibility(View.VISIBLE);
+        });
     }
 
     @Override
@@ -148,28 +205,8 @@ public final class CartPaymentFragment extends BaseFragment<CartPaymnetViewModel
         rvBillingItem.setLayoutManager(new LinearLayoutManager(requireContext1, LinearLayoutManager.VERTICAL, false));
         ((FragmentCartPaymentBinding) getBinding()).rvBillingItem.setAdapter(getBillingItemsAdapter());
 
-        // Sample billing items
-        ArrayList arrayList = new ArrayList<>();
-        // Eight rows are added in this order. "Biryani" appears twice, and both are kept as
-        // separate rows. All rows share the same argument values except the second string.
-        arrayList.add(new Ondc("", "Biryani",
-                false, -1));
-        arrayList.add(new Ondc("", "Biryani",
-                false, -1));
-        arrayList.add(new Ondc("", "Combo",
-                false, -1));
-
-        arrayList.add(new Ondc("", "Soups & Salads",
-                false, -1));
-        arrayList.add(new Ondc("", "Starters",
-                false, -1));
-        arrayList.add(new Ondc("", "Main Course",
-                false, -1));
-        arrayList.add(new Ondc("", "Fried Rice & Noodles",
-                false, -1));
-        arrayList.add(new Ondc("", "Desserts & Beverages",
-                false, -1));
-        getBillingItemsAdapter().appendData(arrayList);
+        // The delivery point is the location set on the food home; the cart carries its coordinates.
+        ((FragmentCartPaymentBinding) getBinding()).tvDeliveryAddress.setText(getViewModel().getDeliveryAddress());
     }
 
     /**

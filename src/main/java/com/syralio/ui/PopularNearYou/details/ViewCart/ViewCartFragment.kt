@@ -205,10 +205,15 @@ class ViewCartFragment : BaseFragment<ViewCartViewModel, FragmentPopularViewCart
                         binding.cvReviewItem.visibility = View.VISIBLE
 
                         val data = it.data.message
-                        // When the cart has no items, the adapter keeps whatever it showed before.
-                        if (data.item != null && data.item.isNotEmpty()) {
-                            reviewAdapter.changeData(data.item)
+                        // An empty cart has no restaurant, context or delivery point yet: the
+                        // empty-order panel instead.
+                        if (data.item.isNullOrEmpty()) {
+                            binding.clCart.visibility = View.GONE
+                            binding.ilEmpty.llEmpty.visibility = View.VISIBLE
+                            binding.ilEmpty.tvMain.text = getString(R.string.order_is_empty)
+                            return@observe
                         }
+                        reviewAdapter.changeData(data.item)
 
                         // A missing messageId or transactionId becomes an empty string, so later
                         // requests never carry null.
@@ -229,9 +234,7 @@ class ViewCartFragment : BaseFragment<ViewCartViewModel, FragmentPopularViewCart
                         } else {
                             ""
                         }
-                        // Only the first item and the first fulfillment are sent. get(0) throws if
-                        // either list is empty, and the isNotEmpty check above does not guard
-                        // these lines.
+                        // Only the first item and the first fulfillment are sent.
                         id = data.item.map { it.id }.get(0)
                         quantity = data.item.map { it.quantity }.get(0)
                         // The fulfillment type is always 1, whatever the response says.

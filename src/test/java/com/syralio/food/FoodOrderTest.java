@@ -1,0 +1,132 @@
+package com.syralio.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.PopularNearYou.details.PopularNearYouDetailsFragment;
+import com.syralio.ui.PopularNearYou.details.ViewCart.ViewCartFragment;
+import com.syralio.ui.ondc.OndcFragment;
+import com.syralio.ui.ondc.cartPayment.CartPaymentFragment;
+import com.syralio.ui.ondc.orderHistory.OrderHistoryFragment;
+import java.io.File;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 16: the cart's bill on the payment screen, the delivery point, order history; from the food home. */
+@RunWith(RobolectricTestRunner.class)
+public class FoodOrderTest {
+
+  /** From the cart screen, "Proceed to pay" and the payment screen's texts once shown. */
+  static List<String> proceedToPay(AppDriver app, MainActivity main, String until) throws Exception {
+    FoodHomeTest.fragment(main, ViewCartFragment.class).requireView().findViewById(R.id.llPayment).performClick();
+    app.runUntil(a -> {
+      CartPaymentFragment p = FoodHomeTest.fragment(main, CartPaymentFragment.class);
+      return p != null && FoodSearchTest.texts(p.requireView()).contains(until);
+    }, 10_000);
+    return FoodSearchTest.texts(FoodHomeTest.fragment(main, CartPaymentFragment.class).requireView());
+  }
+
+  /** Adds the dish of this name on the restaurant page and waits until the cart bar counts count dishes. */
+  static void add(AppDriver app, PopularNearYouDetailsFragment page, String dish, String count) throws Exception {
+    ((View) FoodHomeTest.find(page.requireView(), dish).getParent()).findViewById(R.id.tvAdd).performClick();
+    app.runUntil(a -> count.equals(((TextView) page.requireView().findViewById(R.id.tv_price)).getText().toString()), 10_000);
+  }
+
+  @Test
+  public void paymentScreenBillsTheCartsDishesWithTheOfferAndDeliversAtTheChosenStation() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = FoodHomeTest.openFoodHome(app);
+      // The delivery location: the station picked on the food home.
+      OndcFragment home = FoodHomeTest.fragment(main, OndcFragment.class);
+      home.requireView().findViewById(R.id.tvLocation).performClick();
+      app.runUntil(a -> false, 1_000);
+      DialogFragment sheet = (DialogFragment) home.getChildFragmentManager().findFragmentByTag("BottomSheetFragment");
+      View[] row = new View[1];
+      app.runUntil(a -> (row[0] = FoodHomeTest.find(sheet.getDialog().getWindow().getDecorView(), "Riverside")) != null, 10_000);
+      FoodHomeTest.tap(row[0]);
+      app.runUntil(a -> "Riverside".equals(((TextView) home.requireView().findViewById(R.id.tvLocation)).getText().toString())
+          && app.texts().indexOf("Riverside Cafe") >= 0 && app.texts().indexOf("Riverside Cafe") < app.texts().indexOf("Central Kitchen"), 10_000);
+
+      PopularNearYouDetailsFragment page = FoodRestaurantTest.openRestaurant(app, main, "Central Kitchen", "Veg thali");
+      add(app, page, "Veg thali", "1");
+      add(app, page, "Paneer roll", "2");
+      page.requireView().findViewById(R.id.tv_view_cart).performClick();
+      app.runUntil(a -> {
+        ViewCartFragment c = FoodHomeTest.fragment(main, ViewCartFragment.class);
+        return c != null && FoodSearchTest.texts(c.requireView()).contains("Paneer roll");
+      }, 10_000);
+
+      List<String> bill = proceedToPay(app, main, "₹243");
+      app.screenshot(new File("target/food-cart-payment.png"));
+      System.out.println("FOOD PAYMENT " + bill);
+      assertTrue(bill.toString(), bill.containsAll(List.of("Veg thali x 1", "Paneer roll x 1")));
+      // List prices 180 + 90, Central Kitchen's 10 % offer takes 27 off.
+      assertEquals(bill.toString(), "₹270", bill.get(bill.indexOf("Item total") + 1));
+      assertEquals(bill.toString(), "-₹27", bill.get(bill.indexOf("Offer discount") + 1));
+      assertEquals(bill.toString(), "₹243", bill.get(bill.indexOf("To pay") + 1));
+      // Delivered at Riverside: the cart the server keeps carries the station's point.
+      int d = bill.indexOf("Deliver to");
+      assertEquals(bill.toString(), "Riverside", bill.get(d + 1));
+      assertTrue(bill.toString(), bill.get(d + 2).startsWith("28.6"));
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void orderHistoryOpensFromTheFoodHomeWithItsTabsAndACompletedOrderLeadsBackToFood() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = FoodHomeTest.openFoodHome(app);
+      OndcFragment home = FoodHomeTest.fragment(main, OndcFragment.class);
+      home.requireView().findViewById(R.id.tvYourOrder).performClick();
+      app.runUntil(a -> FoodHomeTest.fragment(main, OrderHistoryFragment.class) != null
+          && FoodSearchTest.texts(FoodHomeTest.fragment(main, OrderHistoryFragment.class).requireView()).contains("Books"), 10_000);
+      OrderHistoryFragment history = FoodHomeTest.fragment(main, OrderHistoryFragment.class);
+      List<String> active = FoodSearchTest.texts(history.requireView());
+      System.out.println("FOOD ORDERS " + active);
+      // The screen's own rows (the first commit fills both tabs with fixed categories).
+      assertTrue(active.toString(), active.containsAll(List.of(main.getString(R.string.order_history), "Active", "Completed", "Fashion", "Food", "Pharmacy", "Books")));
+      assertTrue(active.toString(), !active.contains("Order again"));
+
+      history.requireView().findViewById(R.id.tvCompletedOrder).performClick();
+      app.runUntil(a -> FoodSearchTest.texts(history.requireView()).contains("Order again"), 5_000);
+      assertEquals(View.GONE, history.requireView().findViewById(R.id.constraintLayoutActiveOrder).getVisibility());
+      View again = FoodHomeTest.find(history.requireView().findViewById(R.id.rvComplete), "Order again");
+      again.performClick();
+      // A new food home over the history.
+      app.runUntil(a -> FoodHomeTest.fragment(main, OndcFragment.class) != home, 10_000);
+      assertTrue(FoodHomeTest.fragment(main, OndcFragment.class) != home);
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void payingForAnEmptyCartShowsTheEmptyOrder() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = FoodHomeTest.openFoodHome(app);
+      FoodHomeTest.fragment(main, OndcFragment.class).requireView().findViewById(R.id.ivShoppingCart).performClick();
+      app.runUntil(a -> {
+        ViewCartFragment c = FoodHomeTest.fragment(main, ViewCartFragment.class);
+        return c != null && FoodSearchTest.texts(c.requireView()).contains(main.getString(R.string.order_is_empty));
+      }, 10_000);
+      List<String> texts = proceedToPay(app, main, main.getString(R.string.order_is_empty));
+      System.out.println("FOOD PAYMENT EMPTY " + texts);
+      assertTrue(texts.toString(), !texts.contains("To pay"));
+      assertEquals(View.GONE, FoodHomeTest.fragment(main, CartPaymentFragment.class).requireView().findViewById(R.id.bottom_layout).getVisibility());
+    } finally {
+      app.stop();
+    }
+  }
+}
