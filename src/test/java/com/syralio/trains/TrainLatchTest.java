@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
@@ -90,7 +92,7 @@ public class TrainLatchTest {
 
   /**
    * A rider latched onto a train and shared it (through the app's repository, as the share screen does); the QR of that
-   * link is scanned with the app's scanner, the link opened: the app opens the rider's live train.
+   * link is scanned with the app's scanner, the link opened: the phone hands it to the app, which opens the rider's live train.
    */
   @Test
   public void scanningASharedTrainLinkOpensTheRidersTrain() throws Exception {
@@ -117,8 +119,11 @@ public class TrainLatchTest {
       Intent view = shadowOf(main).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, view.getAction());
 
-      // The phone hands the link to the app (its launcher activity), which opens the shared train.
-      Activity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(view).setClass(main, SplashActivity.class)).setup().get();
+      // The phone hands the link to the activity whose intent filter (the manifest's) takes it: the app opens the shared train.
+      ResolveInfo handler = main.getPackageManager().resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY);
+      assertEquals(SplashActivity.class.getName(), handler.activityInfo.name);
+      Activity splash = Robolectric.buildActivity(SplashActivity.class,
+          new Intent(view).setClassName(handler.activityInfo.packageName, handler.activityInfo.name)).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
       Intent next = shadowOf(splash).getNextStartedActivity();
       MainActivity opened = Robolectric.buildActivity(MainActivity.class, next).setup().get();
