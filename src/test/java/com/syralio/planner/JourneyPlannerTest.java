@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.easebuzz.payment.kit.PWECouponsActivity;
 import com.syralio.AppDriver;
@@ -25,9 +22,18 @@ import com.syralio.ui.bottomSheet.filterpopular.JpFareDetailsFragment;
 import com.syralio.ui.bottomSheet.filterpopular.JpYourTicketsFragment;
 import com.syralio.ui.planyourjourney.jppaymentconfirmation.JpPaymentConfirmationFragment;
 import com.syralio.ui.planyourjourney.jpticketconfirmation.JpTicketConfirmationFragment;
+import com.syralio.ui.mains.HomeFragment;
+import com.syralio.ui.trip_planner.TripPlannerFragment;
 import com.syralio.utils.payment.InitJpPaymentActivity;
+import java.io.InputStream;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.List;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,8 +63,8 @@ public class JourneyPlannerTest {
   /** Plan your journey (as the bottom menu item opens it) -> planner tab: from a rail station to a metro station, then Route info. */
   private RouteInformationFragment planCentralToMarketSquare() throws Exception {
     main.onNavigate(main.getString(R.string.plan_your_journey_item_title), null);
-    app.runUntil(a -> find(main.getSupportFragmentManager(), PlanYourJourneyFragment.class) != null, 5_000);
-    PlanYourJourneyFragment pyj = find(main.getSupportFragmentManager(), PlanYourJourneyFragment.class);
+    app.runUntil(a -> AppDriver.shown(main, PlanYourJourneyFragment.class) != null, 5_000);
+    PlanYourJourneyFragment pyj = AppDriver.shown(main, PlanYourJourneyFragment.class);
     pick(pyj, pyj.binding.ilJp.ilJpFt.avFrom, true, "Central");
     assertEquals("Central, CTL", pyj.binding.ilJp.ilJpFt.avFrom.getText().toString());
     // The first metro pick asks for the verified phone number (the sheet reads the profile and closes); then the pick holds.
@@ -74,13 +80,13 @@ public class JourneyPlannerTest {
   }
 
   private RouteInformationFragment routeInfo() {
-    return find(main.getSupportFragmentManager(), RouteInformationFragment.class);
+    return AppDriver.shown(main, RouteInformationFragment.class);
   }
 
   private void pick(PlanYourJourneyFragment pyj, View field, boolean rail, String station) throws Exception {
     field.performClick();
-    app.runUntil(a -> find(pyj.getChildFragmentManager(), JPStationsFragment.class) != null, 5_000);
-    JPStationsFragment sheet = find(pyj.getChildFragmentManager(), JPStationsFragment.class);
+    app.runUntil(a -> AppDriver.shown(main, JPStationsFragment.class) != null, 5_000);
+    JPStationsFragment sheet = AppDriver.shown(main, JPStationsFragment.class);
     app.runUntil(a -> (rail ? sheet.binding.rvStation : sheet.binding.rvStationDmrc).getAdapter().getItemCount() > 0, 5_000);
     assertTrue(station, clickRow(rail ? sheet.binding.rvStation : sheet.binding.rvStationDmrc, station));
     app.runUntil(a -> false, 1_500);
@@ -102,8 +108,8 @@ public class JourneyPlannerTest {
     // Fare details: the price opens the breakdown of both legs.
     RouteInformationFragment ri = routeInfo();
     ri.binding.llPrice.performClick();
-    app.runUntil(a -> find(ri.getChildFragmentManager(), JpFareDetailsFragment.class) != null, 5_000);
-    JpFareDetailsFragment fare = find(ri.getChildFragmentManager(), JpFareDetailsFragment.class);
+    app.runUntil(a -> AppDriver.shown(main, JpFareDetailsFragment.class) != null, 5_000);
+    JpFareDetailsFragment fare = AppDriver.shown(main, JpFareDetailsFragment.class);
     assertNotNull("fare details", fare);
     app.runUntil(a -> false, 1_000);
     t = texts(fare.getView());
@@ -114,17 +120,43 @@ public class JourneyPlannerTest {
     }
   }
 
-  /** The planner's map (MainActivity's jp_map screen): the network map the server lists for phones goes to the map view, with the zoom buttons. */
+  /**
+   * The planner's map (MainActivity's jp_map screen): the network map the server lists for phones is downloaded and its page shown,
+   * with the zoom buttons. The phone trusts the server's certificate (the one the app pins), as it trusts a real media host's.
+   */
   @Test
   public void plannerMapShowsTheServersNetworkMap() throws Exception {
-    main.onNavigate(main.getString(R.string.jp_map), null);
-    app.runUntil(a -> { JpMapFragment m = find(main.getSupportFragmentManager(), JpMapFragment.class);
-      return m != null && m.getPdfUrlData().length() > 0; }, 10_000);
-    JpMapFragment map = find(main.getSupportFragmentManager(), JpMapFragment.class);
-    assertNotNull("map screen", map);
-    assertEquals("https://media.syralio.test/network-map.png", map.getPdfUrlData());
-    assertEquals(View.VISIBLE, map.binding.ivZoomIn.getVisibility());
-    assertTrue(texts(map.getView()).toString(), texts(map.getView()).contains(main.getString(R.string.map)));
+    SSLSocketFactory before = HttpsURLConnection.getDefaultSSLSocketFactory();
+    HttpsURLConnection.setDefaultSSLSocketFactory(trusting(main.getResources().openRawResource(R.raw.server_certificate)));
+    try {
+      main.onNavigate(main.getString(R.string.jp_map), null);
+      app.runUntil(a -> { JpMapFragment m = AppDriver.shown(main, JpMapFragment.class);
+        return m != null && m.binding.pdfImage.getPageCount() > 0; }, 10_000);
+      JpMapFragment map = AppDriver.shown(main, JpMapFragment.class);
+      assertNotNull("map screen", map);
+      assertEquals(app.backend.baseUrl() + "media/network-map.pdf", map.getPdfUrlData());
+      // The one page of the map is shown (the first), the loader is gone.
+      assertEquals(1, map.binding.pdfImage.getPageCount());
+      assertEquals(0, map.binding.pdfImage.getCurrentPage());
+      assertEquals(View.GONE, map.binding.ilLoader.llLoading.getVisibility());
+      assertEquals(View.VISIBLE, map.binding.ivZoomIn.getVisibility());
+      assertTrue(texts(map.getView()).toString(), texts(map.getView()).contains(main.getString(R.string.map)));
+    } finally {
+      HttpsURLConnection.setDefaultSSLSocketFactory(before);
+    }
+  }
+
+  private static SSLSocketFactory trusting(InputStream certificate) throws Exception {
+    KeyStore ks = KeyStore.getInstance(KeyStore.getDefaultType());
+    ks.load(null, null);
+    try (InputStream in = certificate) {
+      ks.setCertificateEntry("server", CertificateFactory.getInstance("X.509").generateCertificate(in));
+    }
+    TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+    tmf.init(ks);
+    SSLContext ctx = SSLContext.getInstance("TLS");
+    ctx.init(null, tmf.getTrustManagers(), null);
+    return ctx.getSocketFactory();
   }
 
   /** Route info -> confirm -> payment confirmation -> pay: the checkout answers cancelled, so the payment screen shows the failure. */
@@ -153,8 +185,8 @@ public class JourneyPlannerTest {
     assertTrue(t.toString(), t.contains("Text change here: DMRC"));
     // Your tickets: one entry per leg, each with its QR.
     ticket.binding.mcView.performClick();
-    app.runUntil(a -> find(ticket.getChildFragmentManager(), JpYourTicketsFragment.class) != null, 5_000);
-    JpYourTicketsFragment mine = find(ticket.getChildFragmentManager(), JpYourTicketsFragment.class);
+    app.runUntil(a -> AppDriver.shown(home, JpYourTicketsFragment.class) != null, 5_000);
+    JpYourTicketsFragment mine = AppDriver.shown(home, JpYourTicketsFragment.class);
     assertNotNull("your tickets", mine);
     app.runUntil(a -> false, 1_500);
     t = texts(mine.getView());
@@ -165,14 +197,71 @@ public class JourneyPlannerTest {
     assertTrue(t.toString(), t.stream().anyMatch(x -> x.matches("\\d{5,}")));
   }
 
+  /** The trip planner, opened by the home's "Where to?" search: the start and the destination as typed, each found with its field's search button. */
+  private TripPlannerFragment planTrip(String from, String to) throws Exception {
+    AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.ivSearch).performClick();
+    app.runUntil(a -> AppDriver.shown(main, TripPlannerFragment.class) != null, 5_000);
+    TripPlannerFragment tp = AppDriver.shown(main, TripPlannerFragment.class);
+    assertNotNull("trip planner", tp);
+    app.runUntil(a -> !tp.getStations().isEmpty(), 5_000);
+    tp.binding.actvDestination.setText(from);
+    tp.binding.ivSearch.performClick();
+    tp.binding.actvDestination2.setText(to);
+    tp.binding.ivSearch2.performClick();
+    return tp;
+  }
+
+  @Test
+  public void tripPlannerSuggestsTheTripWithFeederBusesAtBothEnds() throws Exception {
+    TripPlannerFragment tp = planTrip("Central", "Hilltop");
+    RecyclerView rv = tp.binding.rvRoutePreviewList;
+    app.runUntil(a -> rv.getAdapter().getItemCount() > 0, 10_000);
+    // A screen tall enough for every row.
+    rv.getLayoutParams().height = 20_000;
+    rv.requestLayout();
+    app.runUntil(a -> false, 1_000);
+    List<String> t = rowTexts(rv);
+    // The start, the feeder bus from the stand nearest to it to its station, the train, the feeder bus at the other end, the destination.
+    assertEquals(t.toString(), 5, rv.getAdapter().getItemCount());
+    // Each ride's card shows where it is boarded and where it is left (twice: the row's title and its card).
+    assertEquals(List.of("Central",
+        "Museum Square, 06:00 - 22:30\nCentral, CTL", "Museum Square, 06:00 - 22:30\nCentral, CTL",
+        "Central, CTL\nHilltop, HLT", "Central, CTL\nHilltop, HLT",
+        "Hilltop, HLT\nHill Road, 06:30 - 21:30", "Hilltop, HLT\nHill Road, 06:30 - 21:30",
+        "Destination"), t);
+  }
+
+  @Test
+  public void tripPlannerFindsNoPlaceForUnknownText() throws Exception {
+    TripPlannerFragment tp = planTrip("Central", "Nowhere");
+    app.runUntil(a -> false, 1_000);
+    assertEquals(View.VISIBLE, tp.binding.tvStatus.getVisibility());
+    assertEquals("No record found", tp.binding.tvStatus.getText().toString());
+    assertEquals(0, tp.binding.rvRoutePreviewList.getAdapter().getItemCount());
+  }
+
+  /** The texts of a list's rows, in the list's order. */
+  static List<String> rowTexts(RecyclerView rv) {
+    List<View> rows = new ArrayList<>();
+    for (int i = 0; i < rv.getChildCount(); i++) {
+      rows.add(rv.getChildAt(i));
+    }
+    rows.sort(java.util.Comparator.comparingInt(rv::getChildAdapterPosition));
+    List<String> t = new ArrayList<>();
+    for (View row : rows) {
+      t.addAll(AppDriver.texts(row));
+    }
+    return t;
+  }
+
   private static JpTicketConfirmationFragment ticket(MainActivity a) {
-    return find(a.getSupportFragmentManager(), JpTicketConfirmationFragment.class);
+    return AppDriver.shown(a, JpTicketConfirmationFragment.class);
   }
 
   private InitJpPaymentActivity confirmAndPay(RouteInformationFragment ri) throws Exception {
     ri.binding.tvConfirmTicket.performClick();
-    app.runUntil(a -> find(main.getSupportFragmentManager(), JpPaymentConfirmationFragment.class) != null, 5_000);
-    JpPaymentConfirmationFragment confirm = find(main.getSupportFragmentManager(), JpPaymentConfirmationFragment.class);
+    app.runUntil(a -> AppDriver.shown(main, JpPaymentConfirmationFragment.class) != null, 5_000);
+    JpPaymentConfirmationFragment confirm = AppDriver.shown(main, JpPaymentConfirmationFragment.class);
     assertNotNull("payment confirmation", confirm);
     List<String> t = texts(confirm.getView());
     assertTrue(t.toString(), t.contains("Rs total amt: 45.0"));
@@ -195,21 +284,6 @@ public class JourneyPlannerTest {
     Activity checkout = Robolectric.buildActivity(PWECouponsActivity.class, kit.intent).setup().get();
     shadow.receiveResult(kit.intent, shadowOf(checkout).getResultCode(), shadowOf(checkout).getResultIntent());
     return pay;
-  }
-
-  static <T extends Fragment> T find(FragmentManager fm, Class<T> c) {
-    for (Fragment f : fm.getFragments()) {
-      if (c.isInstance(f)) {
-        return c.cast(f);
-      }
-      if (f.isAdded()) {
-        T t = find(f.getChildFragmentManager(), c);
-        if (t != null) {
-          return t;
-        }
-      }
-    }
-    return null;
   }
 
   /** The visible texts under v, in layout order. */

@@ -1,5 +1,6 @@
 package com.syralio.ui.trip_planner
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -9,6 +10,7 @@ import android.view.View
 import android.view.Window
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
+import android.widget.ArrayAdapter
 import android.widget.TextView
 import android.widget.Toast
 
@@ -18,6 +20,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import com.syralio.R
 import com.syralio.data.local.db.entity.StationsEntity
+import com.syralio.data.model.CustomTrips
 import com.syralio.data.model.FeederBus
 import com.syralio.data.model.Stations
 import com.syralio.databinding.FragmentTripPlannerBinding
@@ -39,6 +42,9 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
     lateinit var fromStation: Stations
     private val REQUEST_CODE_SPEECH_INPUT = 1
     var typeSearch = ""
+    var stations: List<StationsEntity> = arrayListOf()
+    var fromPlace: StationsEntity? = null
+    var toPlace: StationsEntity? = null
     var wayPointsCount = 0
     var tabPosition = 0
     var time: Long = System.currentTimeMillis()
@@ -62,6 +68,10 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
             // A null or empty station list leaves the location box in whatever visibility it
             // already had.
             if (it != null && it.size > 0) {
+                // The station names are what the two search fields suggest and find.
+                stations = it
+                binding.actvDestination.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, it.map { s -> s.name }))
+                binding.actvDestination2.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, it.map { s -> s.name }))
                 if (viewModel.isLocationEnabled(requireContext())) {
                     // lastLatitude is force-unwrapped, so it must be set before mains emits. A
                     // latitude of zero counts as no location fix and hides the location box.
@@ -206,7 +216,7 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
             // typeSearch records which field began the search: "From" for the origin field and
             // lowercase "to" for the destination field.
             typeSearch = "From"
-            binding.actvDestination.text.toString()
+            searchPlace(binding.actvDestination.text.toString())
         }
         binding.actvDestination.setOnEditorActionListener { view, actionId, _ ->
             var handled = false
@@ -215,7 +225,7 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideKeyboard(view)
                 typeSearch = "From"
-                binding.actvDestination.text.toString()
+                searchPlace(binding.actvDestination.text.toString())
                 handled = true
             }
             handled
@@ -259,14 +269,14 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
         binding.ivSearch2.setOnClickListener { view ->
             typeSearch = "to"
             hideKeyboard(view)
-            binding.actvDestination2.text.toString()
+            searchPlace(binding.actvDestination2.text.toString())
         }
         binding.actvDestination2.setOnEditorActionListener { view, actionId, _ ->
             var handled = false
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideKeyboard(view)
                 typeSearch = "to"
-                binding.actvDestination2.text.toString()
+                searchPlace(binding.actvDestination2.text.toString())
                 handled = true
             }
             handled
@@ -344,15 +354,68 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The spoken text goes to the field whose mic was tapped and is searched as typed text is.
+        if (requestCode == REQUEST_CODE_SPEECH_INPUT && resultCode == Activity.RESULT_OK && data != null) {
+            val res = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+            if (!res.isNullOrEmpty()) {
+                if (typeSearch == "From") binding.actvDestination.setText(res[0]) else binding.actvDestination2.setText(res[0])
+                searchPlace(res[0])
+            }
+        }
+    }
+
+    /**
+     * Finds the station whose name begins with the typed text and keeps it as the start ("From")
+     * or the destination ("to"); once both are known, asks for the trip between them. Text that
+     * names no station shows the no-record status.
+     */
+    fun searchPlace(text: String) {
+        val place = stations.firstOrNull { text.isNotBlank() && it.name.startsWith(text.trim(), true) }
+        if (place == null) {
+            binding.tvStatus.visibility = View.VISIBLE
+            binding.tvStatus.text = requireContext().getString(R.string.record_found_error)
+            return
+        }
+        binding.tvStatus.visibility = View.GONE
+        if (typeSearch == "From") fromPlace = place else toPlace = place
+        if (fromPlace != null && toPlace != null) {
+            viewModel.getFeederBus(
+                "${fromPlace!!.latitude},${fromPlace!!.longitude}",
+                "${toPlace!!.latitude},${toPlace!!.longitude}"
+            )
+        }
+    }
+
     fun showToDataFeederBus(feederBus: FeederBus) {
         binding.cardView.visibility = View.VISIBLE
         binding.tablayout.visibility = View.VISIBLE
         binding.nsView.visibility = View.VISIBLE
 
-        val finalTripList = arrayListOf<Any>()
-        val listDestination1 = arrayListOf<Any>()
+        val finalTripList = arrayListOf<CustomTrips>()
+        val listDestination1 = arrayListOf<CustomTrips>()
         // The count is reset on every feeder bus result, so waypoints never carry over from an
         // earlier route.
         wayPointsCount = 0
+
+        // Each ride is a card of two lines, where it is boarded and where it is left.
+        val fromFeeder = feederBus.fromFeeder
+        val toFeeder = feederBus.toFeeder
+        finalTripList.add(CustomTrips(fromPlace!!.name, 0.0, 0.0, "walking", "", false, true, false,
+            requireContext().getDrawable(R.drawable.ic_source_station)!!, "", false))
+        finalTripList.add(CustomTrips(fromFeeder.stopName, 0.0, 0.0, "bus", "", true, false, false,
+            requireContext().getDrawable(R.drawable.ic_bus)!!,
+            "${fromFeeder.stopName}, ${fromFeeder.feederTiming}\n${feederBus.fromStation.name}, ${feederBus.fromStation.code}", false))
+        finalTripList.add(CustomTrips(feederBus.fromStation.name, 0.0, 0.0, "train", "", true, false, false,
+            requireContext().getDrawable(R.drawable.ic_train)!!,
+            "${feederBus.fromStation.name}, ${feederBus.fromStation.code}\n${feederBus.toStation.name}, ${feederBus.toStation.code}", false))
+        listDestination1.add(CustomTrips(toFeeder.stopName, 0.0, 0.0, "bus", "", true, false, false,
+            requireContext().getDrawable(R.drawable.ic_bus)!!,
+            "${feederBus.toStation.name}, ${feederBus.toStation.code}\n${toFeeder.stopName}, ${toFeeder.feederTiming}", false))
+        listDestination1.add(CustomTrips(getString(R.string.str_destination), 0.0, 0.0, "walking", toPlace!!.name, false, false, true,
+            requireContext().getDrawable(R.drawable.ic_destination_station)!!, "", false))
+        finalTripList.addAll(listDestination1)
+        tripPlannerAdapter.changeData(finalTripList)
     }
 }

@@ -130,6 +130,34 @@ class TripPlannerViewModel(
     }
 
     /**
+     * Trip from one position to another ("latitude,longitude") with the feeder buses at both ends.
+     */
+    fun getFeederBus(fromLocation: String, toLocation: String) {
+        if (checkInternetConnectionWithMessage()) {
+            val params: HashMap<String, String> = HashMap()
+            params["fromPosition"] = fromLocation
+            params["toPosition"] = toLocation
+            feederBusLiveData.postValue(Resource.loading())
+            compositeDisposable.add(
+                mainRepository.fetchFeederBus(
+                    userRepository.getAccessToken(), userRepository.getLanguagePrefernce(), params
+                )
+                    .subscribeOn(schedulerProvider.io())
+                    .subscribe(
+                        {
+                            feederBusLiveData.postValue(Resource.success(it))
+                        },
+                        {
+                            handleNetworkError(it)
+                            feederBusLiveData.postValue(Resource.error())
+                        }
+                    )
+            )
+        } else
+            feederBusLiveData.postValue(Resource.unknown())
+    }
+
+    /**
      * Stations come from the local database, not the network, so this load does not depend on
      * getInternetConnection.
      */

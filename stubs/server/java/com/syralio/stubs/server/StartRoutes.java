@@ -25,6 +25,7 @@ final class StartRoutes {
         r.add("GET", "/commons/journey/operation-hours", q -> operationHoursToday());
         r.add("GET", "commons/journey/app-banners", this::banners);
         r.add("GET", "commons/journey/app-media", this::media);
+        r.add("GET", "media/{file}", this::mediaFile);
         r.add("GET", "commons/journey/discounts", q -> discounts());
         r.add("GET", "users/home/active-cards", q -> activeCards(q.user()));
         r.add("POST", "users/notifications/token", this::deviceToken);
@@ -166,11 +167,16 @@ final class StartRoutes {
         return Store.page(out, q.qi("pg", 0), q.qi("sz", Math.max(1, out.size())), "data");
     }
 
-    private List<JsonObject> files(String key) {
+    /** The URL of a file this stand-in serves under media/, on the host and port the request came to. */
+    static String mediaUrl(Router.Req q, String file) {
+        return "https://" + q.header("Host") + "/media/" + file;
+    }
+
+    private List<JsonObject> files(Router.Req q, String key) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : st.data("home").getAsJsonObject("media").getAsJsonArray(key)) {
             String f = e.getAsString();
-            out.add(Json.o("ext", f.substring(f.lastIndexOf('.') + 1), "url", "https://media.syralio.test/" + f));
+            out.add(Json.o("ext", f.substring(f.lastIndexOf('.') + 1), "url", mediaUrl(q, f)));
         }
         return out;
     }
@@ -178,9 +184,32 @@ final class StartRoutes {
     /** cd=dmrcSyralioMap gives the network map (JpMapDetails); anything else the rail map and card media (AppMedia). */
     private Object media(Router.Req q) {
         if ("dmrcSyralioMap".equals(q.q("cd", "")))
-            return Json.o("data", Json.o("dmrcSyralioMap", Json.o("mobile", files("dmrcSyralioMap"), "web", files("dmrcSyralioMap"))));
-        return Json.o("data", Json.o("rrtsMap", Json.o("web", files("rrtsMap"), "mobile", files("rrtsMap")),
-                "rapidoCard", Json.o("web", files("rapidoCard"), "mobile", files("rapidoCard"))));
+            return Json.o("data", Json.o("dmrcSyralioMap", Json.o("mobile", files(q, "dmrcSyralioMap"), "web", files(q, "dmrcSyralioMap"))));
+        return Json.o("data", Json.o("rrtsMap", Json.o("web", files(q, "rrtsMap"), "mobile", files(q, "rrtsMap")),
+                "rapidoCard", Json.o("web", files(q, "rapidoCard"), "mobile", files(q, "rapidoCard"))));
+    }
+
+    /** A listed PDF as a one-page PDF: its name, then the stations in line order. Other media (images) are not served. */
+    private Router.Raw mediaFile(Router.Req q) {
+        String file = q.param("file");
+        boolean listed = false;
+        for (Map.Entry<String, JsonElement> e : st.data("home").getAsJsonObject("media").entrySet())
+            for (JsonElement f : e.getValue().getAsJsonArray()) listed |= f.getAsString().equals(file);
+        if (!listed || !file.endsWith(".pdf")) throw new Router.ApiError(404, "NOT_FOUND", "No media " + file);
+        StringBuilder text = new StringBuilder("BT /F1 16 Tf 50 790 Td (" + file.replace(".pdf", "").replace('-', ' ') + ") Tj /F1 11 Tf");
+        for (JsonObject s : st.stations) text.append(" 0 -20 Td (").append(Json.s(s, "name", "")).append(", ").append(Json.s(s, "code", "")).append(") Tj");
+        String content = text.append(" ET").toString().replaceAll("[^\\x20-\\x7e]", "?");
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objs.length; i++) { offsets.add(pdf.length()); pdf.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n"); }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int off : offsets) pdf.append(String.format("%010d 00000 n \n", off));
+        pdf.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return new Router.Raw("application/pdf", pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
     }
 
     /** The return-journey discount of the fare table, as the offer it is. */
