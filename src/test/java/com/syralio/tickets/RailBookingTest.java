@@ -100,15 +100,16 @@ public class RailBookingTest {
   }
 
   /**
-   * My bookings (bottom menu): the paid ticket is listed under Active and kept in the local database; its details show
-   * the QR; once its validity is over it is listed under Completed.
+   * My bookings (bottom menu): the paid ticket is listed under Active (its upgrade button prices the premium class) and
+   * kept in the local database; its details show the QR and lead to its station's facilities; once its validity is over
+   * it is listed under Completed.
    */
   @Test
   public void myBookingsListActiveAndCompletedWithDetails() throws Exception {
     payForCentralToOldKingsGate();
     MyBookingsFragment bookings = openMyBookings();
     List<String> texts = texts(bookings.getBinding().rvActive);
-    assertTrue(texts.toString(), texts.containsAll(List.of("BK1010", "Central", "Old Kings Gate", "Single tickets")));
+    assertTrue(texts.toString(), texts.containsAll(List.of("BK1010", "Central", "Old Kings Gate", "1 ticket", "16Min")));
     // Kept on the device for offline use.
     List<com.syralio.data.local.db.entity.BookingsEntity> kept = ((SyralioApplication) RuntimeEnvironment.getApplication())
         .applicationComponent.getMainRepository().fetchBookingsDB(com.syralio.utils.common.TypeConstants.ticketMenuActive)
@@ -117,11 +118,26 @@ public class RailBookingTest {
     assertEquals("BK1010", kept.get(0).getBookingId());
 
     layout(bookings.getBinding().rvActive);
+    // The row's upgrade button prices the premium difference on the plan screen.
+    bookings.getBinding().rvActive.getChildAt(0).findViewById(R.id.btnUpgrade).performClick();
+    app.runUntil(a -> top() instanceof PlanYourJourneyFragment
+        && ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
+    assertEquals(String.format(main.getString(R.string.rs), "70.0"), ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString());
+    main.getOnBackPressedDispatcher().onBackPressed();
+    app.runUntil(a -> top() == bookings, 3_000);
+    layout(bookings.getBinding().rvActive);
     bookings.getBinding().rvActive.getChildAt(0).performClick();
     app.runUntil(a -> top() instanceof TicketConfirmationFragment, 5_000);
     texts = texts(top().getView());
     assertTrue(texts.toString(), texts.contains("Central - Old Kings Gate") && texts.contains("Link ticket number: 10101"));
     assertTrue(((ImageView) top().getView().findViewById(R.id.qrCodeImg)).getDrawable() instanceof BitmapDrawable);
+    // The ticket's "more" opens the facilities of its station.
+    ((TicketConfirmationFragment) top()).getBinding().ilCommonService.tvMore.performClick();
+    app.runUntil(a -> top() instanceof com.syralio.ui.station_facilities.StationFacilitiesFragment
+        && texts(top().getView()).stream().anyMatch(t -> t.startsWith("Central is station 1 ")), 8_000);
+    assertTrue(texts(top().getView()).toString(), texts(top().getView()).stream().anyMatch(t -> t.startsWith("Central is station 1 ")));
+    main.getOnBackPressedDispatcher().onBackPressed();
+    app.runUntil(a -> top() instanceof TicketConfirmationFragment, 3_000);
 
     // Two days on, the ticket's validity is over: it is listed under Completed.
     app.backend.setClock(Clock.fixed(Instant.parse("2026-01-07T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
@@ -168,11 +184,18 @@ public class RailBookingTest {
     assertTrue(((ImageView) ticket.getView().findViewById(R.id.qrCodeImg)).getDrawable() instanceof BitmapDrawable);
   }
 
-  /** Ticket details -> Upgrade now: the plan screen prices the premium difference; paid, the ticket is premium. */
+  /** Ticket details -> Upgrade now (or Try the premium class): the plan screen prices the premium difference; paid, the ticket is premium. */
   @Test
   public void upgradeToPremiumIsPaid() throws Exception {
     payForCentralToOldKingsGate();
     TicketConfirmationFragment ticket = (TicketConfirmationFragment) top();
+    // "Try the premium class" offers the same upgrade.
+    ticket.getBinding().tvTryNow.performClick();
+    app.runUntil(a -> top() instanceof PlanYourJourneyFragment
+        && ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
+    assertEquals(String.format(main.getString(R.string.rs), "70.0"), ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString());
+    main.getOnBackPressedDispatcher().onBackPressed();
+    app.runUntil(a -> top() == ticket, 3_000);
     ticket.getBinding().tvUpgradeNow.performClick();
     app.runUntil(a -> top() instanceof PlanYourJourneyFragment, 5_000);
     PlanYourJourneyFragment plan = (PlanYourJourneyFragment) top();
@@ -211,6 +234,59 @@ public class RailBookingTest {
     texts = texts(plan.getView());
     assertTrue(texts.toString(), texts.contains("Central, CTL") && texts.contains("Old Kings Gate, OKG"));
     assertEquals(String.format(main.getString(R.string.rs), "70.0"), plan.getBinding().tvPrice.getText().toString());
+  }
+
+  /**
+   * The gateway took the money but the app was closed before the ticket was booked: on its next start the app cancels
+   * the order it left open; no ticket is active, and the payment's details in the transaction history show the refund.
+   */
+  @Test
+  public void anOrderLeftOpenIsCancelledWithItsRefundOnTheNextStart() throws Exception {
+    Activity init = bookCentralToOldKingsGate();
+    app.backend.setPaymentsPaid(true);
+    // The checkout starts; the app is closed before it answers.
+    long end = System.currentTimeMillis() + 15_000;
+    while (!kitStarted(init) && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+      Thread.sleep(50);
+    }
+    assertTrue(kitStarted(init));
+    shadowOf(init).getNextStartedActivityForResult();
+    shadowOf(init).getNextStartedActivity();
+
+    main = (MainActivity) app.launch(a -> a instanceof MainActivity, 15_000);
+    MyBookingsFragment bookings = openMyBookings();
+    List<String> texts = texts(bookings.getView());
+    assertTrue(texts.toString(), texts.contains(main.getString(R.string.mybookings_no_active_ticket_msg)) && !texts.contains("Old Kings Gate"));
+
+    main.onNavigate(main.getString(R.string.transaction_history), null);
+    app.runUntil(a -> textsContain("Central, CTL To Old Kings Gate, OKG"), 8_000);
+    rowWith(main.getWindow().getDecorView(), "Central, CTL To Old Kings Gate, OKG").performClick();
+    app.runUntil(a -> top() instanceof com.syralio.ui.home.profile.transaction_history.detail.TransactionHistoryDetailsFragment
+        && textsContain(main.getString(R.string.payment_refund)), 8_000);
+    texts = texts(top().getView());
+    assertTrue(texts.toString(), texts.contains(main.getString(R.string.payment_refund)) && texts.contains("Old Kings Gate"));
+  }
+
+  static boolean kitStarted(Activity init) {
+    ShadowActivity.IntentForResult next = shadowOf(init).peekNextStartedActivityForResult();
+    return next != null && next.intent.getComponent() != null && next.intent.getComponent().getClassName().equals(PWECouponsActivity.class.getName());
+  }
+
+  /** The shown list row (a RecyclerView's child) holding this text. */
+  static View rowWith(View v, String text) {
+    if (v instanceof android.widget.TextView && v.isShown() && text.equals(((android.widget.TextView) v).getText().toString().trim())) {
+      View row = v;
+      while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+      return row.getParent() instanceof RecyclerView ? row : null;
+    }
+    if (v instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+        View hit = rowWith(((android.view.ViewGroup) v).getChildAt(i), text);
+        if (hit != null) return hit;
+      }
+    }
+    return null;
   }
 
   /** Taps the row of the station with this name in a station list. */

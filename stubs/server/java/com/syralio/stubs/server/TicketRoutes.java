@@ -186,7 +186,7 @@ final class TicketRoutes {
         JsonObject b = Json.o("id", id, "bookingId", bookingId, "orderId", Json.s(o, "orderId", ""), "classType", o.get("classType"), "trip", code,
                 "passengers", n, "source", st.stationJson(from), "destination", st.stationJson(to), "bookedAt", Store.ts(now), "expiryAt", expiry,
                 "returnExpiryAt", back, "rating", 0.0, "canUpgrade", Json.l(o, "classType", STANDARD) == STANDARD, "tickets", tickets, "ticketType", code,
-                "journeyTime", Json.o("value", String.valueOf(minutes(from, to)), "unit", "min"), "noOfTickets", n,
+                "journeyTime", Json.o("value", String.valueOf(minutes(from, to) * 60), "unit", "sec"), "noOfTickets", n,
                 "loyaltyPoints", Json.o("points", points, "amount", Json.d(o, "pointsAmount", 0)), "fare", o.get("fare"), "status", 1,
                 "fromStationId", from, "toStationId", to, "state", "BOOKED", "amountPaid", Json.d(o, "amount", 0), "points", points, "pointsAmount", o.get("pointsAmount"), "earned", earned);
         u.bookings.add(0, b);
@@ -234,15 +234,22 @@ final class TicketRoutes {
         return Store.page(out, q.qi("pg", 0), q.qi("sz", 10), "data");
     }
 
-    /** Cancels an unpaid payment order, or an unused active booking with its refund (amount paid less the cancellation charge). */
+    /**
+     * Cancels a payment order left without a ticket (the app sends it on its next start when a checkout was cut off): the
+     * whole amount comes back if the gateway took it. Or an unused active booking with its refund (amount paid less the
+     * cancellation charge).
+     */
     private JsonObject cancel(Router.Req q) {
         Store.User u = q.user();
         String id = Json.s(q.json(), "orderId", "");
         if (id.isEmpty()) throw new Router.ApiError(400, "INVALID_REQUEST", "orderId is required");
         JsonObject o = st.orders.get(id);
         if (o != null && Json.l(o, "userId", -1) == u.id && !"BOOKED".equals(Json.s(o, "state", ""))) {
+            boolean charged = "PENDING".equals(Json.s(o, "state", "")) && (st.payAll || st.paidOrders.contains(id));
+            double refund = charged ? Json.d(o, "amount", 0) : 0.0;
             o.addProperty("state", "CANCELLED");
-            return Json.o("status", 200, "message", "Order cancelled", "data", Json.o("orderId", id, "refundAmount", 0.0, "refundStatus", "NOT_CHARGED"));
+            if (charged) o.addProperty("refund", "CANCELLED");
+            return Json.o("status", 200, "message", "Order cancelled", "data", Json.o("orderId", id, "refundAmount", refund, "refundStatus", charged ? "INITIATED" : "NOT_CHARGED"));
         }
         for (JsonObject b : u.bookings)
             if (id.equals(Json.s(b, "orderId", "")) || id.equals(Json.s(b, "bookingId", ""))) {
