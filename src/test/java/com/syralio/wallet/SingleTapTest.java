@@ -19,7 +19,8 @@ import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.UserRepository;
 import com.syralio.di.component.ApplicationComponent;
 import com.syralio.ui.Main.MainActivity;
-import com.syralio.ui.bottomSheet.BottomSheetFragment;
+import com.syralio.ui.bottomSheet.login.LoginFragment;
+import com.syralio.ui.bottomSheet.stations.StationsFragment;
 import com.syralio.ui.mains.HomeFragment;
 import com.syralio.ui.bottomSheet.singletap.SingleTapAddBalanceFragment;
 import com.syralio.ui.bottomSheet.singletap.SingleTapAddBalanceResultFragment;
@@ -53,15 +54,22 @@ public class SingleTapTest {
         new PaytmValidateOtpRequest(app.backend.lastOtp("wallet:" + PHONE), PHONE, "android_idtest", state)).blockingGet();
   }
 
-  /** Opens the single-tap sheet for station 1 (Central) and reports the phone's position there, as the location callback does. */
+  /**
+   * Picks Central as the home screen's station (its station list), taps the single-tap tile, and reports the phone's
+   * position there, as the location callback does.
+   */
   static SingleTapStartJourneyFragment openAtCentral(AppDriver app, MainActivity main) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    BottomSheetFragment sheet = BottomSheetFragment.Companion.newInstance();
-    sheet.getArguments().putString("fragmentName", "SingleTapStartJourney");
-    sheet.getArguments().putString("selectedStation", "1");
-    // The sheet belongs to the home screen, which hosts the single-tap sheets that follow.
     HomeFragment home = LinkWalletTest.find(main.getSupportFragmentManager(), HomeFragment.class);
-    sheet.show(home.getChildFragmentManager(), "BottomSheetFragment");
+    home.requireView().findViewById(R.id.relLocation).performClick();
+    app.runUntil(a -> LinkWalletTest.find(home.getChildFragmentManager(), StationsFragment.class) != null, 5_000);
+    androidx.recyclerview.widget.RecyclerView list =
+        LinkWalletTest.find(home.getChildFragmentManager(), StationsFragment.class).requireView().findViewById(R.id.rvStation);
+    app.runUntil(a -> centralRow(list) != null, 10_000);
+    centralRow(list).performClick();
+    app.runUntil(a -> LinkWalletTest.find(home.getChildFragmentManager(), StationsFragment.class) == null, 5_000);
+
+    home.requireView().findViewById(R.id.tvSingleTapBooking).performClick();
     app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapStartJourneyFragment.class) != null, 5_000);
     SingleTapStartJourneyFragment start = LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapStartJourneyFragment.class);
     assertNotNull(start);
@@ -75,6 +83,15 @@ public class SingleTapTest {
     start.declareLocation(here);
     app.runUntil(a -> false, 1_500);
     return start;
+  }
+
+  static View centralRow(androidx.recyclerview.widget.RecyclerView list) {
+    for (int i = 0; i < list.getChildCount(); i++) {
+      if (AppDriver.texts(list.getChildAt(i)).stream().anyMatch(t -> t.startsWith("Central"))) {
+        return list.getChildAt(i);
+      }
+    }
+    return null;
   }
 
   static double balance() {
@@ -111,6 +128,22 @@ public class SingleTapTest {
       app.runUntil(a -> a.isFinishing(), 10_000);
       assertTrue(web.isFinishing());
       assertEquals(350.0, balance(), 0.001);
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** Signed out, the single-tap tile asks the user to log in first (the sheet's checks need the user's wallet). */
+  @Test
+  public void signedOutTheTileOpensTheLogin() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = (MainActivity) app.openMain();
+      HomeFragment home = LinkWalletTest.find(main.getSupportFragmentManager(), HomeFragment.class);
+      home.requireView().findViewById(R.id.tvSingleTapBooking).performClick();
+      app.runUntil(a -> LinkWalletTest.find(home.getChildFragmentManager(), LoginFragment.class) != null, 5_000);
+      assertNotNull(LinkWalletTest.find(home.getChildFragmentManager(), LoginFragment.class));
+      assertEquals(null, LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapStartJourneyFragment.class));
     } finally {
       app.stop();
     }
@@ -169,6 +202,8 @@ public class SingleTapTest {
       app.runUntil(a -> start.getButtonEnable(), 10_000);
       assertEquals(View.VISIBLE, root.findViewById(R.id.llAllOk).getVisibility());
       assertTrue(start.getButtonEnable());
+      // The sheet's checks, in its own words.
+      assertTrue(LinkWalletTest.texts(root).toString(), LinkWalletTest.texts(root).containsAll(java.util.List.of("At least \u20b9200 in the wallet", "Location on", "At the station")));
 
       root.findViewById(R.id.btStartYourJourney).performClick();
       app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapCongratulationsFragment.class) != null, 10_000);

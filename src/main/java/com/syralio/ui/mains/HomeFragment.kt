@@ -23,6 +23,8 @@ import com.syralio.data.local.db.entity.StationsEntity
 import com.syralio.data.model.HomePageData
 import com.syralio.data.model.OperationHoursBooking
 import com.syralio.data.model.PassesData
+import com.syralio.data.remote.request.SosRequest
+import com.syralio.data.remote.request.SosRequestData
 import com.syralio.databinding.FragmentHomeBinding
 import com.syralio.di.component.FragmentComponent
 import com.syralio.ui.Main.MainActivity
@@ -139,6 +141,11 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             resource.data?.let { showMessage(it) }
         })
 
+        // The server's answer to the SOS the user raised.
+        viewModel.getSos().observe(this, HomeFragmentObserver { resource ->
+            if (resource.status == Status.SUCCESS) resource.data?.message?.let { showMessage(it) }
+        })
+
         // The nearest station to the user's position; it becomes the station of the home screen.
         viewModel.getNearestStationWhereDataObserve().observe(this, HomeFragmentObserver { resource ->
             if (resource.status == Status.SUCCESS && resource.data != null) {
@@ -184,6 +191,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.clTripPlanner.setOnClickListener {
             changeFragment(getString(R.string.jp_plan_your_journey_screen_title), Bundle())
         }
+        // The "Where to?" search opens the trip planner (MainActivity's R.string.start branch).
+        binding.ivSearch.setOnClickListener { changeFragment(getString(R.string.start), Bundle()) }
         binding.clRrtsPass.setOnClickListener { changeFragment(getString(R.string.passes), Bundle()) }
         binding.tvSeeAll.setOnClickListener { changeFragment(getString(R.string.passes), Bundle()) }
         binding.clDmrcTicket.setOnClickListener { changeFragment("Dmrc_Booking", Bundle()) }
@@ -192,6 +201,19 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         binding.llECommerce.setOnClickListener { changeFragment(getString(R.string.find_ondc), Bundle()) }
         binding.ivNotification.setOnClickListener { changeFragment(getString(R.string.settings), Bundle()) }
+        // SOS: the user's last known place goes to the server with the SOS event.
+        binding.ivSos.setOnClickListener {
+            viewModel.sosData(SosRequest("SOS", SosRequestData(viewModel.lastLatitude ?: 0.0, viewModel.lastLongitude ?: 0.0)))
+        }
+        // The single-tap sheets open on this screen (BottomSheetFragment.openOneTap* show the next
+        // one in its childFragmentManager); the sheet starts from the station of the home screen.
+        binding.tvSingleTapBooking.setOnClickListener {
+            val bottomSheet = BottomSheetFragment.newInstance().apply {
+                arguments?.putString("fragmentName", if (viewModel.getAccessToken().isEmpty()) "LoginScreen" else "SingleTapStartJourney")
+                arguments?.putString("selectedStation", viewModel.stationID)
+            }
+            bottomSheet.show(childFragmentManager, "BottomSheetFragment")
+        }
 
         // The station of the home screen can be picked by hand from the station list.
         binding.relLocation.setOnClickListener { openStationList() }

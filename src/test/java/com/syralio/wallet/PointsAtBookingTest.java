@@ -1,0 +1,179 @@
+package com.syralio.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.SyralioApplication;
+import com.syralio.data.remote.request.PaymentRequest;
+import com.syralio.data.remote.request.TicketBookingRequest;
+import com.syralio.data.repository.MainRepository;
+import com.syralio.di.component.ApplicationComponent;
+import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.bottomSheet.filterpopular.FareFragment;
+import com.syralio.ui.bottomSheet.stationSyralio.StationsSyralioFragment;
+import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
+import com.syralio.ui.planyourjourney.paymentconfirmation.PaymentConfirmationFragment;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 11: loyalty points earned on journeys, shown and used on the booking's purchase summary and its fare sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class PointsAtBookingTest {
+  static final String PHONE = "9876543215";
+
+  static ApplicationComponent graph() {
+    return ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent;
+  }
+
+  /** Six premium return tickets Central -> Terminus, paid at the gateway, as the payment screen books them: 3240 (returns
+   * 10% off), 324 points earned. */
+  static void journey(AppDriver app) {
+    MainRepository repo = graph().getMainRepository();
+    String token = graph().getUserRepository().getAccessToken();
+    String orderId = repo.fetchPaymentTransaction(token, new PaymentRequest(1, 10, 1, 119, 1, 6, "EASEBUZZ", false, "", "", 0), "en")
+        .blockingGet().getBookingOrderId();
+    app.backend.markOrderPaid(orderId);
+    repo.fetchPaymentProcessToken(token, new TicketBookingRequest(orderId, "EASEBUZZ", "false", "", "", 0), "en").blockingGet();
+  }
+
+  static int points() {
+    return graph().getUserRepository().fetchLoyaltyPointsForReedemption(graph().getUserRepository().getAccessToken(), "en")
+        .blockingGet().getLoyaltyPointsData().getPoints().getAvailable();
+  }
+
+  /**
+   * 648 points from two journeys; Mill Halt -> Green Fields costs 50, which 500 points (0.1 each) cover: the purchase
+   * summary offers them, ticking them brings the fare to 0, the fare sheet shows the points' part, and the ticket is booked
+   * without the gateway, the points taken.
+   */
+  @Test
+  public void pointsPayTheFareOnTheBookingSheet() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(SingleTapTest.CLOCK);
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn(PHONE);
+      journey(app);
+      journey(app);
+      assertEquals(648, points());
+
+      PaymentConfirmationFragment confirm = summaryMillHaltToGreenFields(app, main);
+      // The summary offers the points: the balance and their worth, and that they pay the fare.
+      List<String> texts = AppDriver.texts(confirm.getView());
+      assertTrue(texts.toString(), texts.contains("You have 648 loyalty points worth \u20b964 (\u20b90.1 a point)"));
+      assertTrue(texts.toString(), texts.contains("Pay \u20b950 with your loyalty points"));
+      assertEquals("\u20b950.0", confirm.getBinding().tvPrice.getText().toString());
+      assertTrue(confirm.getBinding().ivSelect.isEnabled());
+
+      // The first tap finds no profile on the phone (the sign-in here stored none): the prerequisite sheet loads it, sees the
+      // phone verified and closes; the second tap uses the points.
+      confirm.getBinding().ivSelect.performClick();
+      app.runUntil(a -> !graph().getUserRepository().getPreference("USER_PROFILE").isEmpty()
+          && LinkWalletTest.find(confirm.getChildFragmentManager(), Fragment.class) == null, 10_000);
+      confirm.getBinding().ivSelect.performClick();
+      app.runUntil(a -> false, 300);
+      assertEquals("\u20b90.00", confirm.getBinding().tvPrice.getText().toString());
+      assertEquals("Buy ticket", confirm.getBinding().tvConfirmTicket.getText().toString());
+
+      // The fare sheet: the fare, the points' part and what is left to pay.
+      confirm.getBinding().ivFareArrow.performClick();
+      app.runUntil(a -> LinkWalletTest.find(confirm.getChildFragmentManager(), FareFragment.class) != null, 5_000);
+      FareFragment fare = LinkWalletTest.find(confirm.getChildFragmentManager(), FareFragment.class);
+      texts = AppDriver.texts(fare.requireView());
+      assertEquals("\u20b950.00", fare.getBinding().tvLoyaltyPointsAmt.getText().toString());
+      assertEquals("\u20b90.00", fare.getBinding().tvTripFareAmt.getText().toString());
+      assertTrue(texts.toString(), texts.contains("1 passenger(s) \u00d7 \u20b950"));
+      fare.getBinding().ivClose.performClick();
+      app.runUntil(a -> LinkWalletTest.find(confirm.getChildFragmentManager(), FareFragment.class) == null, 5_000);
+
+      // Buy: nothing to pay at the gateway, the ticket is booked with the 500 points.
+      confirm.getBinding().tvConfirmTicket.performClick();
+      app.runUntil(a -> a instanceof MainActivity && a != main && AppDriver.texts(a.getWindow().getDecorView()).contains("Mill Halt - Green Fields"), 15_000);
+      texts = app.texts();
+      // The ticket, and the 500 points it took (648 - 500; a ticket paid with points earns none).
+      assertTrue(texts.toString(), texts.contains("Mill Halt - Green Fields"));
+      assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("used 500 loyalty points (\u20b950.0)")));
+      assertEquals(148, points());
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** 7 points (a 70 ticket) do not cover the 50 fare: the summary says so and the points cannot be ticked. */
+  @Test
+  public void tooFewPointsCannotBeUsed() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(SingleTapTest.CLOCK);
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn(PHONE);
+      MainRepository repo = graph().getMainRepository();
+      String token = graph().getUserRepository().getAccessToken();
+      String orderId = repo.fetchPaymentTransaction(token, new PaymentRequest(1, 5, 2, 118, 1, 1, "EASEBUZZ", false, "", "", 0), "en")
+          .blockingGet().getBookingOrderId();
+      app.backend.markOrderPaid(orderId);
+      repo.fetchPaymentProcessToken(token, new TicketBookingRequest(orderId, "EASEBUZZ", "false", "", "", 0), "en").blockingGet();
+      assertEquals(7, points());
+
+      PaymentConfirmationFragment confirm = summaryMillHaltToGreenFields(app, main);
+      List<String> texts = AppDriver.texts(confirm.getView());
+      assertTrue(texts.toString(), texts.contains("You have 7 loyalty points worth \u20b90 (\u20b90.1 a point)"));
+      assertTrue(texts.toString(), texts.contains("Not enough loyalty points to pay this fare"));
+      assertTrue(!confirm.getBinding().ivSelect.isEnabled());
+      confirm.getBinding().ivSelect.performClick();
+      app.runUntil(a -> false, 300);
+      assertEquals("\u20b950.0", confirm.getBinding().tvPrice.getText().toString());
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** Plan your journey, Book ticket tab: Mill Halt -> Green Fields (50), Book: the purchase summary once the points are read. */
+  static PaymentConfirmationFragment summaryMillHaltToGreenFields(AppDriver app, MainActivity main) throws Exception {
+    main.onNavigate(main.getString(R.string.plan_your_journey_item_title), null);
+    app.runUntil(a -> top(main) instanceof PlanYourJourneyFragment, 5_000);
+    PlanYourJourneyFragment plan = (PlanYourJourneyFragment) top(main);
+    plan.getBinding().ilTab.tablayout.getTabAt(1).select();
+    app.runUntil(a -> false, 500);
+    plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom.performClick();
+    pickStation(app, plan, "Mill Halt");
+    plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo.performClick();
+    pickStation(app, plan, "Green Fields");
+    app.runUntil(a -> plan.getBinding().tvPrice.getText().toString().endsWith(" 50.0"), 10_000);
+    plan.getBinding().tvConfirmTicket.performClick();
+    app.runUntil(a -> top(main) instanceof PaymentConfirmationFragment, 5_000);
+    PaymentConfirmationFragment confirm = (PaymentConfirmationFragment) top(main);
+    app.runUntil(a -> confirm.getBinding().tvLpBal.isShown(), 10_000);
+    app.runUntil(a -> false, 300);
+    return confirm;
+  }
+
+  static Fragment top(MainActivity main) {
+    List<Fragment> all = main.getSupportFragmentManager().getFragments();
+    return all.isEmpty() ? null : all.get(all.size() - 1);
+  }
+
+  /** In the open station sheet, searches the station's name and taps its row. */
+  static void pickStation(AppDriver app, Fragment host, String name) throws Exception {
+    app.runUntil(a -> LinkWalletTest.find(host.getChildFragmentManager(), StationsSyralioFragment.class) != null, 3_000);
+    StationsSyralioFragment sheet = LinkWalletTest.find(host.getChildFragmentManager(), StationsSyralioFragment.class);
+    sheet.getBinding().actvDestination.setText(name);
+    RecyclerView rv = sheet.getBinding().rvStation;
+    app.runUntil(a -> rv.getAdapter().getItemCount() == 1, 3_000);
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+    rv.layout(0, 0, 1080, 2400);
+    app.runUntil(a -> false, 300);
+    assertTrue(AppDriver.texts(rv).toString(), AppDriver.texts(rv).contains(name));
+    rv.getChildAt(0).performClick();
+    app.runUntil(a -> false, 500);
+  }
+}
