@@ -45,10 +45,10 @@ public class InvoicesTest {
       app.signIn(PointsTest.PHONE);
       PointsTest.journey(app);
       PassesTest.open(app, R.string.invoices);
-      app.runUntil(a -> app.texts().stream().anyMatch(t -> t.endsWith(", 2026")), 8_000);
+      app.runUntil(a -> app.texts().contains("January, 2026"), 8_000);
       List<String> texts = app.texts();
       // January 2026: one journey.
-      assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(", 2026")));
+      assertTrue(texts.toString(), texts.contains("January, 2026"));
 
       // The month's download icon: the server's PDF of the month goes to the download manager.
       View icon = shown(app.current().getWindow().getDecorView(), 2131297023);
@@ -60,6 +60,36 @@ public class InvoicesTest {
       assertEquals("application/pdf", req.getMimeType());
       assertTrue(req.getUri().toString(), req.getUri().toString().startsWith(app.backend.baseUrl() + "files/invoices/tkt-"));
       assertTrue(req.getDestination().toString(), req.getDestination().getPath().contains("/Download/tkt-"));
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** Invoices, metro tab: the month of a metro booking is listed; its download icon fetches the month's metro PDF. */
+  @Test
+  public void aMetroBookingsInvoiceIsListedByMonth() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(PassesTest.CLOCK);
+      app.openMain();
+      app.signIn("9876543223");
+      HistoryTest.metroTicket(app, "MS01", "MS09");
+      com.syralio.ui.Main.MainActivity main = PassesTest.open(app, R.string.invoices);
+      app.runUntil(a -> app.texts().contains(main.getString(R.string.invoices)), 5_000);
+      PassesTest.selectTab(main.getWindow().getDecorView(), 2);
+      app.runUntil(a -> app.texts().contains("January, 2026"), 8_000);
+      List<String> texts = app.texts();
+      // January 2026: one metro booking.
+      assertTrue(texts.toString(), texts.contains("January, 2026"));
+
+      // The month's download icon: the server's metro PDF of the month goes to the download manager.
+      shown(main.getWindow().getDecorView(), R.id.ivDownload).performClick();
+      DownloadManager dm = main.getSystemService(DownloadManager.class);
+      app.runUntil(a -> shadowOf(dm).getRequestCount() > 0, 8_000);
+      ShadowDownloadManager.ShadowRequest req = shadowOf(shadowOf(dm).getRequest(0));
+      assertEquals("application/pdf", req.getMimeType());
+      assertTrue(req.getUri().toString(), req.getUri().toString().startsWith(app.backend.baseUrl() + "files/invoices/met-"));
+      assertTrue(req.getDestination().toString(), req.getDestination().getPath().contains("/Download/met-"));
     } finally {
       app.stop();
     }

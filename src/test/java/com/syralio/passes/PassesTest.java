@@ -208,10 +208,9 @@ public class PassesTest {
       main.findViewById(R.id.tvCompletedPasses).performClick();
       app.runUntil(a -> app.texts().contains("Weekly pass"), 8_000);
       List<String> texts = app.texts();
-      System.out.println("COMPLETED " + texts);
-      assertTrue(texts.toString(), texts.contains("Weekly pass"));
-      assertTrue(texts.toString(), texts.contains("Central, CTL") && texts.contains("Old Kings Gate, OKG"));
-      assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(": 630.0")));
+      // The pass's row: name, stations, base fare (10 trips at 70), trips left, validity, booking day and class.
+      assertTrue(texts.toString(), texts.containsAll(List.of("Weekly pass", "Central", "CTL", "Old Kings Gate", "OKG", "\u20b9700")));
+      assertTrue(texts.toString(), texts.containsAll(List.of("Trips left: 10", "Valid for 7 days", "05-01-2026", "Standard")));
     } finally {
       app.stop();
     }

@@ -1,5 +1,6 @@
 package com.syralio.passes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.syralio.AppDriver;
@@ -58,6 +59,58 @@ public class PointsTest {
     // The earned tab: the journey's points (one per 10 rupees of the 150 fare) and when they were earned.
     assertTrue(texts.toString(), texts.contains("+Points: 15"));
     assertTrue(texts.toString(), texts.contains("Mon, 05 Jan 2026, 10:00 AM"));
+  }
+
+  /** A rail ticket Central -> Old Kings Gate paid through the gateway with some loyalty points redeemed, as the payment screen books it. */
+  static String railTicket(AppDriver app, int points) {
+    ApplicationComponent c = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent;
+    MainRepository repo = c.getMainRepository();
+    String token = c.getUserRepository().getAccessToken();
+    String orderId = repo.fetchPaymentTransaction(token,
+        new com.syralio.data.remote.request.PaymentRequest(1, 5, 2, 118, 1, 1, "EASEBUZZ", false, "", "", points), "en").blockingGet().getBookingOrderId();
+    app.backend.markOrderPaid(orderId);
+    return String.valueOf(repo.fetchPaymentProcessToken(token, new com.syralio.data.remote.request.TicketBookingRequest(orderId, "EASEBUZZ", "false", "", "", points), "en")
+        .blockingGet().getTickets().get(0).getTicketNumber());
+  }
+
+  /** Loyalty points, Spent tab: the points redeemed on a booking, apart from the points earned. */
+  @Test
+  public void loyaltyPointsSpentOnABookingAreListedUnderSpent() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(PassesTest.CLOCK);
+      app.openMain();
+      app.signIn(PHONE);
+      journey(app);
+      railTicket(app, 10);
+      android.app.Activity main = PassesTest.open(app, R.string.loyalty_points);
+      // The earned tab: the whole log, newest first (the screen shows its first row): the rail ticket's 6 points, the 10 spent on
+      // it, the 15 of the first journey.
+      app.runUntil(a -> points(main, R.id.rvEarned).size() == 3, 8_000);
+      assertEquals(List.of(6, -10, 15), points(main, R.id.rvEarned));
+      assertTrue(app.texts().toString(), app.texts().contains("+Points: 6") && app.texts().contains("11 points"));
+
+      main.findViewById(R.id.tvSpent).performClick();
+      app.runUntil(a -> app.texts().contains("Points spent: -10"), 8_000);
+      List<String> spent = app.texts();
+      // The spent tab: only the redemption, with the journey it paid for.
+      assertEquals(List.of(-10), points(main, R.id.rvSpend));
+      assertTrue(spent.toString(), spent.contains("Points spent: -10") && spent.contains("Central, CTL to Old Kings Gate, OKG"));
+      assertTrue(spent.toString(), !spent.contains("+Points: 6"));
+    } finally {
+      app.stop();
+    }
+  }
+
+  static List<Integer> points(android.app.Activity main, int list) {
+    List<Integer> out = new java.util.ArrayList<>();
+    androidx.recyclerview.widget.RecyclerView rv = main.findViewById(list);
+    if (rv != null && rv.getAdapter() != null) {
+      for (Object row : ((com.syralio.ui.base.BaseAdapter<?, ?>) rv.getAdapter()).getData()) {
+        out.add(((com.syralio.data.model.LoyaltyPointsRedeem) row).getPoints());
+      }
+    }
+    return out;
   }
 
   /** Profile -> Go green points: the top ranks. */

@@ -14,7 +14,9 @@ import java.util.function.Predicate;
 final class RecordRoutes {
     private final Store st;
 
-    RecordRoutes(Store st) { this.st = st; }
+    private final Map<String, String> metroCodes; // metro station name -> code, as the metro routes give them
+
+    RecordRoutes(Store st) { this.st = st; metroCodes = new MetroRoutes(st).codeOf; }
 
     void register(Router r) {
         r.add("GET", "users/loyalty-points", q -> points(q, false));
@@ -53,7 +55,8 @@ final class RecordRoutes {
         List<JsonObject> log = new ArrayList<>();
         if (withLog) for (JsonObject e : u.pointsLog) {
             JsonObject ref = e.get("ref") != null && e.get("ref").isJsonObject() ? e.getAsJsonObject("ref") : new JsonObject();
-            log.add(Json.o("txnId", e.get("txnId"), "txnEvent", e.get("txnEvent"), "points", e.get("points"), "txnType", e.get("txnType"),
+            // Points spent go out negative, as the app's list shows them (red, no "+").
+            log.add(Json.o("txnId", e.get("txnId"), "txnEvent", e.get("txnEvent"), "points", Json.l(e, "txnType", 1) == 1 ? Json.l(e, "points", 0) : -Json.l(e, "points", 0), "txnType", e.get("txnType"),
                     "fromStation", station(e.get("fromStationId")), "toStation", station(e.get("toStationId")), "createdAt", e.get("createdAt"),
                     "expiresAt", Json.s(e, "expiresAt", ""), "isExpired", false, "referrer", person(Json.s(ref, "referrer", "")), "referee", person(Json.s(ref, "referee", ""))));
         }
@@ -100,6 +103,9 @@ final class RecordRoutes {
     private JsonObject bookingOf(Store.User u, JsonObject o) {
         String id = Json.s(o, "bookingId", "");
         for (JsonObject b : u.bookings) if (id.equals(Json.s(b, "bookingId", "")) || Json.s(o, "orderId", "").equals(Json.s(b, "orderId", ""))) return b;
+        // A penalty payment belongs to the booking of its ticket.
+        for (JsonObject b : u.bookings) for (JsonElement t : b.getAsJsonArray("tickets"))
+            if (o.has("ticketNumber") && Json.s(o, "ticketNumber", "").equals(Json.s(t.getAsJsonObject(), "ticketNumber", ""))) return b;
         return null;
     }
 
@@ -114,7 +120,7 @@ final class RecordRoutes {
                 data.add(Json.o("code", Json.s(l, "code", ""), "color", Json.s(l, "color", ""), "name", Json.s(l, "name", "")));
             }
         }
-        return Json.o("code", "", "name", name, "lineCode", lines, "lineData", data);
+        return Json.o("code", metroCodes.getOrDefault(name, ""), "name", name, "lineCode", lines, "lineData", data);
     }
 
     /** Payments of a kind (journeys incl. upgrades with their penalties; passes; metro), newest first; fd/td (yyyy-MM-dd) and pg/sz. */
@@ -128,8 +134,9 @@ final class RecordRoutes {
             JsonObject b = bookingOf(u, o);
             if (kind.equals("MET")) {
                 JsonObject t = o.getAsJsonObject("route").getAsJsonArray("tickets").get(0).getAsJsonObject();
+                JsonObject mb = u.metroBookings.stream().filter(x -> Json.s(x, "orderId", "").equals(Json.s(o, "orderId", ""))).findFirst().orElse(null);
                 out.add(Json.o("txnId", o.get("orderId"), "txnAmount", (int) Json.d(o, "amount", 0), "isSuccess", ok(o), "txnDate", o.get("createdAt"),
-                        "bookingId", Json.s(o, "orderId", ""), "journeyId", Json.l(o, "orderId", 0), "journeyType", o.get("journeyType"),
+                        "bookingId", Json.s(o, "orderId", ""), "journeyId", mb == null ? 0 : Json.l(mb, "id", 0), "journeyType", o.get("journeyType"),
                         "fromStation", metroStation(Json.s(t.getAsJsonObject("from"), "name", "")), "toStation", metroStation(Json.s(t.getAsJsonObject("to"), "name", ""))));
                 continue;
             }
@@ -152,6 +159,7 @@ final class RecordRoutes {
     private JsonObject order(Store.User u, String id) {
         JsonObject o = st.orders.get(id);
         if (o == null) for (JsonObject b : u.bookings) if (id.equals(Json.s(b, "id", "")) || id.equals(Json.s(b, "bookingId", ""))) o = st.orders.get(Json.s(b, "orderId", ""));
+        if (o == null) for (JsonObject b : u.metroBookings) if (id.equals(Json.s(b, "id", ""))) o = st.orders.get(Json.s(b, "orderId", ""));
         if (o == null || Json.l(o, "userId", -1) != u.id) throw new Router.ApiError(404, "NOT_FOUND", "No transaction " + id);
         return o;
     }
@@ -173,7 +181,8 @@ final class RecordRoutes {
             JsonObject t = e.getAsJsonObject();
             tickets.add(Json.o("ticketNumber", t.get("ticketNumber"), "parentTicketNumber", "", "paymentDetails", payment(o, "GATEWAY")));
             for (JsonObject p : orders(u, "PEN"))
-                if (Json.s(p, "ticketNumber", "").equals(Json.s(t, "ticketNumber", ""))) penalty = Json.o("ticketNumber", t.get("penaltyTicketNumber"), "parentTicketNumber", t.get("ticketNumber"), "paymentDetails", payment(p, "GATEWAY"));
+                if (Json.s(p, "ticketNumber", "").equals(Json.s(t, "ticketNumber", ""))) penalty = Json.o("ticketNumber", t.get("penaltyTicketNumber"), "parentTicketNumber", t.get("ticketNumber"), "paymentDetails", payment(p, "GATEWAY"),
+                        "type", Json.l(t.getAsJsonObject("penaltyDetails"), "errorReasonCode", 0));
         }
         return Json.o("journeyId", b == null ? 0 : Json.l(b, "id", 0), "bookingId", b == null ? "" : Json.s(b, "bookingId", ""), "isSuccess", ok(o), "txnDateTime", o.get("createdAt"),
                 "fromStation", station((b == null ? o : b).get("fromStationId")), "toStation", station((b == null ? o : b).get("toStationId")),

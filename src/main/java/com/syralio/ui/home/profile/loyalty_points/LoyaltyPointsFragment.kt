@@ -206,13 +206,15 @@ class LoyaltyPointsFragment : BaseFragment<LoyaltyPointsViewModel, FragmentLoyal
                                     }
                                 }
                             } else if (pageType == 2) {
+                                // The log holds both kinds; the spent list takes the redemptions (txnType 2).
+                                val spent = it.data?.loyaltyPointsData?.transactions!!.filter { row -> row.txnType == 2 }
                                 if (viewModel.pageNo > 0) {
-                                    if (it.data?.loyaltyPointsData?.transactions!!.size > 0) {
-                                        spentPointsItemAdapter.appendData(it.data?.loyaltyPointsData?.transactions!!)
+                                    if (spent.size > 0) {
+                                        spentPointsItemAdapter.appendData(spent)
                                     }
                                 } else {
-                                    if (it.data?.loyaltyPointsData?.transactions!!.size > 0) {
-                                        spentPointsItemAdapter.changeData(it.data?.loyaltyPointsData?.transactions!!)
+                                    if (spent.size > 0) {
+                                        spentPointsItemAdapter.changeData(spent)
                                         binding.llEmptySpend.visibility = View.GONE
                                     } else {
                                         binding.llEmptySpend.visibility = View.VISIBLE
@@ -341,8 +343,22 @@ class LoyaltyPointsFragment : BaseFragment<LoyaltyPointsViewModel, FragmentLoyal
         // for a later page ahead of it.
         viewModel.getLoyaltyPointsData()
         addScrollListener()
+        // The earned and spent tabs: each restarts at page 0 and shows its own list.
+        binding.tvEarned.setOnClickListener { showTab(1) }
+        binding.tvSpent.setOnClickListener { showTab(2) }
 
         loadGif()
+    }
+
+    private fun showTab(type: Int) {
+        pageType = type
+        viewModel.pageNo = 0
+        viewModel.isAllDataLoaded = false
+        binding.rvEarned.visibility = if (type == 1) View.VISIBLE else View.GONE
+        binding.llEmptyEarned.visibility = View.GONE
+        binding.rvSpend.visibility = if (type == 2) View.VISIBLE else View.GONE
+        binding.llEmptySpend.visibility = View.GONE
+        viewModel.getLoyaltyPointsData()
     }
 
     fun AppBarLayout.onAppBarLayoutCollapsed(

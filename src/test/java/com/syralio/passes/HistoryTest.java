@@ -1,0 +1,114 @@
+package com.syralio.passes;
+
+import static org.junit.Assert.assertTrue;
+
+import com.syralio.AppDriver;
+import com.syralio.R;
+import com.syralio.SyralioApplication;
+import com.syralio.data.remote.request.PenaltyInitiateRequest;
+import com.syralio.data.remote.request.TicketBookingPenaltyRequest;
+import com.syralio.data.repository.MainRepository;
+import com.syralio.di.component.ApplicationComponent;
+import com.syralio.ui.Main.MainActivity;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 12: transaction history rows of a rail ticket's penalty and of a metro booking, with their details. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+
+  /** A penalty on the ticket for leaving at Green Fields, beyond Old Kings Gate, paid through the gateway as the penalty screens pay it. */
+  static String payPenalty(AppDriver app, String ticketNumber) {
+    ApplicationComponent c = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent;
+    MainRepository repo = c.getMainRepository();
+    String token = c.getUserRepository().getAccessToken();
+    Map<String, String> q = new HashMap<>();
+    q.put("tn", ticketNumber);
+    q.put("est", "6");
+    repo.fetchPenaltyDetails(token, q, "en").blockingGet();
+    String orderId = repo.fetchPenaltyPaymentTransaction(token, new PenaltyInitiateRequest(ticketNumber, "EASEBUZZ", "false", "1", "", ""), "en")
+        .blockingGet().getBookingOrderId();
+    app.backend.markOrderPaid(orderId);
+    repo.fetchPenaltyPaymentProcessToken(token, new TicketBookingPenaltyRequest(orderId, "EASEBUZZ", "false", "", ""), "en").blockingGet();
+    return orderId;
+  }
+
+  /** Transaction history, tickets tab: the journey's row carries its penalty; the penalty row opens the penalty's details. */
+  @Test
+  public void aPenaltyIsListedUnderItsJourneyWithItsDetails() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(PassesTest.CLOCK);
+      app.openMain();
+      app.signIn("9876543221");
+      String ticket = PointsTest.railTicket(app, 0);
+      String penalty = payPenalty(app, ticket);
+      MainActivity main = PassesTest.open(app, R.string.transaction_history);
+      app.runUntil(a -> app.texts().contains("Penalty id: " + penalty), 8_000);
+      List<String> texts = app.texts();
+      // The journey's row (70.00, its booking) and under it the penalty's row: 25.00 for leaving two stations on.
+      assertTrue(texts.toString(), texts.containsAll(List.of("\u20b970.00", "Transaction no: BK1010", "\u20b925.00", "Penalty id: " + penalty)));
+      PassesTest.rowWith(main.getWindow().getDecorView(), "Penalty id: " + penalty).performClick();
+      app.runUntil(a -> app.texts().contains(ticket), 8_000);
+      texts = app.texts();
+      // The penalty's details: its payment, the gateway's reference and the ticket it was paid on.
+      assertTrue(texts.toString(), texts.containsAll(List.of(penalty, "BNK" + penalty.replaceAll("\\D", ""), ticket, "GATEWAY")));
+      assertTrue(texts.toString(), texts.containsAll(List.of("Central", "CTL", "Old Kings Gate", "OKG")));
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** A paid metro booking made with the app's own repository calls, as the metro payment screen makes them. */
+  static String metroTicket(AppDriver app, String from, String to) {
+    app.backend.setPaymentsPaid(true);
+    ApplicationComponent c = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent;
+    MainRepository repo = c.getMainRepository();
+    String token = c.getUserRepository().getAccessToken();
+    Map<String, String> q = new HashMap<>();
+    q.put("fst", from);
+    q.put("tst", to);
+    q.put("trips", "1");
+    q.put("jt", "1");
+    com.syralio.data.model.DmrcRoutes route = repo.fetchDmrcfare(q, "en", token).blockingGet().getDmrcData().getFareOptions().getRoutes().get(0);
+    com.syralio.data.remote.request.DmrcOrderRequest order = new com.syralio.data.remote.request.DmrcOrderRequest(
+        new com.syralio.data.remote.request.DmrcOrderInternalRequest(1, 1, false, route.getAirport_line_included(),
+            (int) route.getTotal_fare(), route.getTotal_time(), route.getTickets(), from, to), "easebuzz");
+    String orderId = repo.fetchOrderDmrc(token, "en", order).blockingGet().getDmrcOrderDetails().getBookingOrderId();
+    repo.fetchDmrcBooking(token, "en", new com.syralio.data.remote.request.DmrcBookingRequest(orderId)).blockingGet();
+    return orderId;
+  }
+
+  /** Transaction history, metro tab: the metro booking's payment; its row opens the booking's details. */
+  @Test
+  public void aMetroBookingIsListedUnderMetroWithItsDetails() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(PassesTest.CLOCK);
+      app.openMain();
+      app.signIn("9876543222");
+      String orderId = metroTicket(app, "MS01", "MS09");
+      MainActivity main = PassesTest.open(app, R.string.transaction_history);
+      app.runUntil(a -> app.texts().contains(main.getString(R.string.transaction_history)), 5_000);
+      PassesTest.selectTab(main.getWindow().getDecorView(), 2);
+      app.runUntil(a -> app.texts().contains("Central, MS01 to Museum, MS09"), 8_000);
+      List<String> texts = app.texts();
+      // The payment's row: the route, the fare, its state and the order.
+      assertTrue(texts.toString(), texts.containsAll(List.of("Central, MS01 to Museum, MS09", "\u20b920", "Success", "QR ID: " + orderId)));
+
+      PassesTest.rowWith(main.getWindow().getDecorView(), "Central, MS01 to Museum, MS09").performClick();
+      app.runUntil(a -> app.texts().contains(orderId), 8_000);
+      texts = app.texts();
+      // The details: the stations, the ticket's number, the journey type and the payment.
+      assertTrue(texts.toString(), texts.containsAll(List.of("Central", "MS01", "Museum", "MS09", "Single journey", orderId, "GATEWAY")));
+      assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("M\\d+-1")));
+    } finally {
+      app.stop();
+    }
+  }
+}
