@@ -248,7 +248,7 @@ final class TicketRoutes {
             boolean charged = "PENDING".equals(Json.s(o, "state", "")) && (st.payAll || st.paidOrders.contains(id));
             double refund = charged ? Json.d(o, "amount", 0) : 0.0;
             o.addProperty("state", "CANCELLED");
-            if (charged) o.addProperty("refund", "CANCELLED");
+            if (charged) { o.addProperty("refund", "CANCELLED"); o.addProperty("refundAt", Store.ts(Store.now())); }
             return Json.o("status", 200, "message", "Order cancelled", "data", Json.o("orderId", id, "refundAmount", refund, "refundStatus", charged ? "INITIATED" : "NOT_CHARGED"));
         }
         for (JsonObject b : u.bookings)
@@ -259,6 +259,7 @@ final class TicketRoutes {
                 double refund = Math.round((paid - fee) * 100) / 100.0;
                 b.addProperty("state", "CANCELLED");
                 b.addProperty("refundAmount", refund);
+                b.addProperty("refundAt", Store.ts(Store.now()));
                 u.addPoints((int) Json.l(b, "points", 0), 4, b); // points used come back, points earned go
                 u.addPoints(-(int) Json.l(b, "earned", 0), 4, b);
                 st.notify(u, "Ticket cancelled", "Refund of Rs " + refund + " is on its way", 5);
@@ -381,7 +382,7 @@ final class TicketRoutes {
         String bookedAt = Store.ts(Store.now()), expiry = Store.ts(Store.now().plusDays(Json.l(p, "validityInDays", 30)));
         u.passes.add(0, Json.o("id", id, "orderId", Json.s(o, "orderId", ""), "classType", o.get("classType"), "passName", p.get("passName"), "productCode", p.get("productCode"),
                 "totalTrips", trips, "ticketCode", p.get("ticketCode"), "availableTrips", trips, "bookedAt", bookedAt, "expiryAt", expiry, "fare", o.get("fare"),
-                "validityInDays", p.get("validityInDays"), "source", brief(from), "destination", brief(to), "journeyTime", Json.o("value", String.valueOf(minutes(from, to)), "unit", "min"),
+                "validityInDays", p.get("validityInDays"), "source", brief(from), "destination", brief(to), "journeyTime", Json.o("value", String.valueOf(minutes(from, to) * 60), "unit", "sec"),
                 "isSelected", false, "loyaltyPoints", Json.o("points", points, "amount", o.get("pointsAmount")), "bookingId", "PS" + id, "tripsCount", 0));
         st.notify(u, "Pass issued", Json.s(p, "passName", "") + ": " + trips + " trips until " + expiry.substring(0, 10), 6);
         return Json.o("data", Json.o("id", String.valueOf(id), "orderId", Json.s(o, "orderId", ""), "bookedAt", bookedAt, "expiryAt", expiry));
@@ -420,7 +421,8 @@ final class TicketRoutes {
         throw new Router.ApiError(404, "TICKET_NOT_FOUND", "No such ticket " + tn);
     }
 
-    /** tn ticket, est exit station: exiting beyond the destination costs the fare difference plus a surcharge; after validity, the overstay penalty. */
+    /** tn ticket, est exit station: exiting beyond the destination costs the fare difference plus a surcharge; after validity, the overstay penalty
+     *  (reason codes as the app's TypeConstants reads them: 101 over-travel, 6 overstay). */
     private JsonObject penaltyDetails(Router.Req q) {
         Store.User u = q.user();
         String tn = q.q("tn", "");
@@ -430,7 +432,7 @@ final class TicketRoutes {
         boolean beyond = Math.abs(st.indexOf(exit) - st.indexOf(from)) > Math.abs(st.indexOf(to) - st.indexOf(from))
                 && Integer.signum(st.indexOf(exit) - st.indexOf(from)) == Integer.signum(st.indexOf(to) - st.indexOf(from));
         boolean overstay = !isActive(b);
-        int code = beyond ? 1 : overstay ? 2 : 0, surcharge = code == 0 ? 0 : (int) Json.l(f, "penaltySurcharge", 0);
+        int code = beyond ? 101 : overstay ? 6 : 0, surcharge = code == 0 ? 0 : (int) Json.l(f, "penaltySurcharge", 0);
         double factor = Json.l(b, "classType", STANDARD) == PREMIUM ? Json.d(f, "premiumFactor", 2) : 1;
         int penalty = beyond ? (int) ((unitFare(st, from, exit) - unitFare(st, from, to)) * factor) : overstay ? (int) Json.l(f, "overstayPenalty", 50) : 0;
         String why = beyond ? "Exit beyond the destination" : overstay ? "Stay beyond the ticket's validity" : "No penalty is due";
