@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 12: transaction history rows of a rail ticket's penalty and of a metro booking, with their details. */
+/** Issue 12: transaction history rows of a rail ticket's penalty, of a refund and of a metro booking, with their details. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 
@@ -59,6 +59,52 @@ public class HistoryTest {
       // The penalty's details: its payment, the gateway's reference and the ticket it was paid on.
       assertTrue(texts.toString(), texts.containsAll(List.of(penalty, "BNK" + penalty.replaceAll("\\D", ""), ticket, "GATEWAY")));
       assertTrue(texts.toString(), texts.containsAll(List.of("Central", "CTL", "Old Kings Gate", "OKG")));
+    } finally {
+      app.stop();
+    }
+  }
+
+  /**
+   * Transaction history, tickets tab: a checkout cut off after the gateway took the fare (the payment screen had kept the order
+   * as BOOKING_ORDERID; the app closed before the kit answered, as in RailBookingTest) is cancelled on the next start; its refund
+   * is listed under its journey and opens the refund's details.
+   */
+  @Test
+  public void aRefundIsListedUnderItsJourneyWithItsDetails() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(PassesTest.CLOCK);
+      app.openMain();
+      app.signIn("9876543223");
+      ApplicationComponent c = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent;
+      String orderId = c.getMainRepository().fetchPaymentTransaction(c.getUserRepository().getAccessToken(),
+          new com.syralio.data.remote.request.PaymentRequest(1, 5, 2, 118, 1, 1, "EASEBUZZ", false, "", "", 0), "en").blockingGet().getBookingOrderId();
+      c.getUserRepository().setPreference("BOOKING_ORDERID", orderId);
+      c.getUserRepository().setPreference("BOOKING_TYPE", "standard");
+      app.backend.markOrderPaid(orderId);
+      app.launch(a -> a instanceof MainActivity && c.getUserRepository().getPreference("BOOKING_ORDERID").isEmpty(), 15_000);
+      assertTrue(c.getUserRepository().getPreference("BOOKING_ORDERID").isEmpty());
+
+      MainActivity main = PassesTest.open(app, R.string.transaction_history);
+      String refund = "RRN: RFN" + orderId.replaceAll("\\D", "");
+      app.runUntil(a -> app.texts().contains(refund), 8_000);
+      List<String> texts = app.texts();
+      // The journey's row (its payment did not book: due), and in its refund list the whole fare on its way back to the online payment.
+      android.view.View row = PassesTest.rowWith(main.getWindow().getDecorView(), refund);
+      assertTrue(texts.toString(), row != null && ((android.view.View) row.getParent()).getId() == R.id.rv_items_dispute);
+      android.view.View journey = (android.view.View) row.getParent().getParent();
+      assertTrue(AppDriver.texts(journey).toString(), AppDriver.texts(journey).containsAll(List.of("Central, CTL To Old Kings Gate, OKG", main.getString(R.string.due))));
+      assertTrue(AppDriver.texts(row).toString(), AppDriver.texts(row).containsAll(List.of("Central, CTL", "Rs70.00", "05 Jan 2026, 10:00 AM", refund)));
+      // Under way, not failed: no "Failed" label, the amount in green.
+      assertTrue(!row.findViewById(R.id.tv_txn_sts_label).isShown()
+          && ((android.widget.TextView) row.findViewById(R.id.tv_jrny_fare)).getCurrentTextColor() == main.getColor(R.color.green_success));
+
+      row.performClick();
+      app.runUntil(a -> app.texts().contains(main.getString(R.string.fare_details_disp)), 8_000);
+      texts = app.texts();
+      // The refund's details: the journey's fare (one single-journey ticket), and the refund taken off it.
+      assertTrue(texts.toString(), texts.containsAll(List.of(main.getString(R.string.fare_details_disp), "Adjustment", "-\u20b970.00", "\u20b970", "Tickets: 1",
+          "Single journey", "Central", "Old Kings Gate")));
     } finally {
       app.stop();
     }

@@ -25,7 +25,7 @@ final class RecordRoutes {
         r.add("GET", "users/transactions/v1/journeys/history", q -> history(q, "TKT"));
         r.add("GET", "users/transactions/v1/passes/history", q -> history(q, "PAS"));
         r.add("GET", "users/transactions/v1/history/{tranId}", q -> Json.o("data", detail(q.user(), q.param("tranId"))));
-        r.add("GET", "users/transactions/history/dispute/v3/{tranId}", q -> Json.o("data", detail(q.user(), q.param("tranId"))));
+        r.add("GET", "users/transactions/history/dispute/v3/{tranId}", q -> Json.o("data", dispute(q.user(), q.param("tranId"))));
         r.add("GET", "dmrc-services/dmrc/v1/transactions/history", q -> history(q, "MET"));
         r.add("GET", "dmrc-services/dmrc/v1/transactions/history/{tranId}", q -> Json.o("data", metroDetail(q.user(), q.param("tranId"))));
         r.add("GET", "users/invoices/v1/journeys", q -> invoices(q, "TKT"));
@@ -151,9 +151,34 @@ final class RecordRoutes {
                     "bookingId", b == null ? "" : Json.s(b, "bookingId", ""), "fromStation", station(o.get("fromStationId") != null ? o.get("fromStationId") : b == null ? null : b.get("fromStationId")),
                     "toStation", station(o.get("toStationId") != null ? o.get("toStationId") : b == null ? null : b.get("toStationId")),
                     "ticketCode", kind.equals("PAS") ? Json.l(o.getAsJsonObject("product"), "ticketCode", 0) : Json.l(o, "ticketCode", b == null ? 0 : Json.l(b, "ticketType", 0)),
-                    "journeyId", b == null ? Json.s(o, "orderId", "0") : Json.s(b, "id", "0"), "penaltyTxns", penalties, "disputeTxns", List.of()));
+                    "journeyId", b == null ? Json.s(o, "orderId", "0") : Json.s(b, "id", "0"), "penaltyTxns", penalties, "disputeTxns", refunds(o, b)));
         }
         return Store.page(out, q.qi("pg", 0), q.qi("sz", 10), "data");
+    }
+
+    /** The money a cancellation sends back: a cancelled booking's refund (paid less the charge), or the whole of an order the gateway took; -1 when none. */
+    private static double refundOf(JsonObject o, JsonObject b) {
+        if (b != null && b.has("refundAmount")) return Json.d(b, "refundAmount", 0);
+        return "CANCELLED".equals(Json.s(o, "refund", "")) ? Json.d(o, "amount", 0) : -1;
+    }
+
+    /** A payment's refund rows (payType 1: back to the online payment), under its history row; journeyId opens them through dispute/v3. */
+    private List<JsonObject> refunds(JsonObject o, JsonObject b) {
+        double amount = refundOf(o, b);
+        if (amount < 0) return List.of();
+        JsonObject x = b != null && b.has("refundAmount") ? b : o;
+        return List.of(Json.o("txnId", "RFN" + Json.s(o, "orderId", "").replaceAll("\\D", ""), "txnAmount", amount, "isSuccess", true,
+                "txnDate", Json.s(x, "refundAt", Json.s(o, "createdAt", "")), "bookingId", b == null ? "" : Json.s(b, "bookingId", ""),
+                "fromStation", station(o.get("fromStationId") != null ? o.get("fromStationId") : b == null ? null : b.get("fromStationId")),
+                "journeyId", b == null ? Json.s(o, "orderId", "0") : Json.s(b, "id", "0"), "payType", 1));
+    }
+
+    /** A payment's details with its refund as the fare's adjustment (payType 2: taken off what was paid). */
+    private JsonObject dispute(Store.User u, String id) {
+        JsonObject o = order(u, id), d = detail(u, id);
+        double amount = refundOf(o, bookingOf(u, o));
+        d.getAsJsonObject("fareDetails").add("adjustmentDetails", Json.o("payType", 2, "amount", (int) Math.max(0, amount)));
+        return d;
     }
 
     private JsonObject order(Store.User u, String id) {
@@ -192,7 +217,7 @@ final class RecordRoutes {
                         "penaltyFare", penalty == null ? null : Json.o("total", (int) Json.d(penalty.getAsJsonObject("paymentDetails"), "txnAmount", 0), "discounted", 0, "noOfTickets", 1),
                         "loyaltyPoints", Json.o("points", (int) Json.l(o, "points", 0), "amount", (int) Json.d(o, "pointsAmount", 0)),
                         "adjustmentDetails", Json.o("payType", 0, "amount", 0)),
-                "tickets", tickets, "penaltyId", 0, "ticketCode", b == null ? 0 : Json.l(b, "ticketType", 0), "penaltyTxn", penalty);
+                "tickets", tickets, "penaltyId", 0, "ticketCode", Json.l(o, "ticketCode", b == null ? 0 : Json.l(b, "ticketType", 0)), "penaltyTxn", penalty);
     }
 
     private JsonObject metroDetail(Store.User u, String id) {
