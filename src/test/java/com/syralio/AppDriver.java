@@ -151,6 +151,22 @@ public final class AppDriver {
     }
   }
 
+  /** The first view under root showing exactly text (depth first), or null. */
+  public static View withText(View root, String text) {
+    if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
+      return root;
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View v = withText(((ViewGroup) root).getChildAt(i), text);
+        if (v != null) {
+          return v;
+        }
+      }
+    }
+    return null;
+  }
+
   /** Draws the current screen into a PNG file. */
   public File screenshot(File file) throws Exception {
     View root = current.getWindow().getDecorView();

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
@@ -43,33 +41,6 @@ public class FoodHomeTest {
     return main;
   }
 
-  /** The first view under root showing exactly text (depth first), or null. */
-  static View find(View root, String text) {
-    if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
-      return root;
-    }
-    if (root instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-        View v = find(((ViewGroup) root).getChildAt(i), text);
-        if (v != null) {
-          return v;
-        }
-      }
-    }
-    return null;
-  }
-
-  /** The shown fragment of this type in the activity. */
-  static <T extends Fragment> T fragment(MainActivity main, Class<T> type) {
-    T found = null;
-    for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-      if (type.isInstance(f)) {
-        found = type.cast(f);
-      }
-    }
-    return found;
-  }
-
   /** Clicks the nearest clickable view at or above v. */
   static void tap(View v) {
     while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
@@ -86,7 +57,7 @@ public class FoodHomeTest {
       List<String> texts = app.texts();
       assertTrue(texts.toString(), texts.containsAll(List.of("All categories", "Meals", "Today's offers", "Popular near you")));
       // The categories scroll sideways, Desserts last.
-      OndcFragment home = fragment(main, OndcFragment.class);
+      OndcFragment home = AppDriver.shown(main, OndcFragment.class);
       ((androidx.recyclerview.widget.RecyclerView) home.requireView().findViewById(R.id.rvAllCategories)).scrollToPosition(3);
       app.runUntil(a -> app.texts().contains("Desserts"), 2_000);
       assertTrue(app.texts().toString(), app.texts().contains("Desserts"));
@@ -96,7 +67,7 @@ public class FoodHomeTest {
       app.runUntil(a -> false, 1_000);
       DialogFragment sheet = (DialogFragment) home.getChildFragmentManager().findFragmentByTag("BottomSheetFragment");
       View[] row = new View[1];
-      app.runUntil(a -> (row[0] = find(sheet.getDialog().getWindow().getDecorView(), "Riverside")) != null, 10_000);
+      app.runUntil(a -> (row[0] = AppDriver.withText(sheet.getDialog().getWindow().getDecorView(), "Riverside")) != null, 10_000);
       tap(row[0]);
       app.runUntil(a -> app.texts().indexOf("Riverside Cafe") >= 0 && app.texts().indexOf("Riverside Cafe") < app.texts().indexOf("Central Kitchen"), 10_000);
       texts = app.texts();
@@ -114,13 +85,13 @@ public class FoodHomeTest {
       // A category opens the restaurants serving dishes of it: of the three, only Central Kitchen serves meals.
       androidx.recyclerview.widget.RecyclerView categories = home.requireView().findViewById(R.id.rvAllCategories);
       categories.scrollToPosition(0);
-      app.runUntil(a -> find(categories, "Meals") != null, 2_000);
-      tap(find(categories, "Meals"));
+      app.runUntil(a -> AppDriver.withText(categories, "Meals") != null, 2_000);
+      tap(AppDriver.withText(categories, "Meals"));
       app.runUntil(a -> {
-        SearchRestaurantsFragment found = fragment(main, SearchRestaurantsFragment.class);
-        return found != null && FoodSearchTest.texts(found.requireView()).contains("Central Kitchen");
+        SearchRestaurantsFragment found = AppDriver.shown(main, SearchRestaurantsFragment.class);
+        return found != null && AppDriver.texts(found.requireView()).contains("Central Kitchen");
       }, 10_000);
-      List<String> meals = FoodSearchTest.texts(fragment(main, SearchRestaurantsFragment.class).requireView());
+      List<String> meals = AppDriver.texts(AppDriver.shown(main, SearchRestaurantsFragment.class).requireView());
       System.out.println("FOOD CATEGORY " + meals);
       assertTrue(meals.toString(), meals.contains("Meals") && meals.contains("Central Kitchen"));
       assertTrue(meals.toString(), !meals.contains("Riverside Cafe") && !meals.contains("Kings Gate Sweets"));

@@ -26,17 +26,17 @@ public class FoodOrderTest {
 
   /** From the cart screen, "Proceed to pay" and the payment screen's texts once shown. */
   static List<String> proceedToPay(AppDriver app, MainActivity main, String until) throws Exception {
-    FoodHomeTest.fragment(main, ViewCartFragment.class).requireView().findViewById(R.id.llPayment).performClick();
+    AppDriver.shown(main, ViewCartFragment.class).requireView().findViewById(R.id.llPayment).performClick();
     app.runUntil(a -> {
-      CartPaymentFragment p = FoodHomeTest.fragment(main, CartPaymentFragment.class);
-      return p != null && FoodSearchTest.texts(p.requireView()).contains(until);
+      CartPaymentFragment p = AppDriver.shown(main, CartPaymentFragment.class);
+      return p != null && AppDriver.texts(p.requireView()).contains(until);
     }, 10_000);
-    return FoodSearchTest.texts(FoodHomeTest.fragment(main, CartPaymentFragment.class).requireView());
+    return AppDriver.texts(AppDriver.shown(main, CartPaymentFragment.class).requireView());
   }
 
   /** Adds the dish of this name on the restaurant page and waits until the cart bar counts count dishes. */
   static void add(AppDriver app, PopularNearYouDetailsFragment page, String dish, String count) throws Exception {
-    ((View) FoodHomeTest.find(page.requireView(), dish).getParent()).findViewById(R.id.tvAdd).performClick();
+    ((View) AppDriver.withText(page.requireView(), dish).getParent()).findViewById(R.id.tvAdd).performClick();
     app.runUntil(a -> count.equals(((TextView) page.requireView().findViewById(R.id.tv_price)).getText().toString()), 10_000);
   }
 
@@ -46,12 +46,12 @@ public class FoodOrderTest {
     try {
       MainActivity main = FoodHomeTest.openFoodHome(app);
       // The delivery location: the station picked on the food home.
-      OndcFragment home = FoodHomeTest.fragment(main, OndcFragment.class);
+      OndcFragment home = AppDriver.shown(main, OndcFragment.class);
       home.requireView().findViewById(R.id.tvLocation).performClick();
       app.runUntil(a -> false, 1_000);
       DialogFragment sheet = (DialogFragment) home.getChildFragmentManager().findFragmentByTag("BottomSheetFragment");
       View[] row = new View[1];
-      app.runUntil(a -> (row[0] = FoodHomeTest.find(sheet.getDialog().getWindow().getDecorView(), "Riverside")) != null, 10_000);
+      app.runUntil(a -> (row[0] = AppDriver.withText(sheet.getDialog().getWindow().getDecorView(), "Riverside")) != null, 10_000);
       FoodHomeTest.tap(row[0]);
       app.runUntil(a -> "Riverside".equals(((TextView) home.requireView().findViewById(R.id.tvLocation)).getText().toString())
           && app.texts().indexOf("Riverside Cafe") >= 0 && app.texts().indexOf("Riverside Cafe") < app.texts().indexOf("Central Kitchen"), 10_000);
@@ -61,8 +61,8 @@ public class FoodOrderTest {
       add(app, page, "Paneer roll", "2");
       page.requireView().findViewById(R.id.tv_view_cart).performClick();
       app.runUntil(a -> {
-        ViewCartFragment c = FoodHomeTest.fragment(main, ViewCartFragment.class);
-        return c != null && FoodSearchTest.texts(c.requireView()).contains("Paneer roll");
+        ViewCartFragment c = AppDriver.shown(main, ViewCartFragment.class);
+        return c != null && AppDriver.texts(c.requireView()).contains("Paneer roll");
       }, 10_000);
 
       List<String> bill = proceedToPay(app, main, "₹243");
@@ -87,25 +87,25 @@ public class FoodOrderTest {
     AppDriver app = new AppDriver();
     try {
       MainActivity main = FoodHomeTest.openFoodHome(app);
-      OndcFragment home = FoodHomeTest.fragment(main, OndcFragment.class);
+      OndcFragment home = AppDriver.shown(main, OndcFragment.class);
       home.requireView().findViewById(R.id.tvYourOrder).performClick();
-      app.runUntil(a -> FoodHomeTest.fragment(main, OrderHistoryFragment.class) != null
-          && FoodSearchTest.texts(FoodHomeTest.fragment(main, OrderHistoryFragment.class).requireView()).contains("Books"), 10_000);
-      OrderHistoryFragment history = FoodHomeTest.fragment(main, OrderHistoryFragment.class);
-      List<String> active = FoodSearchTest.texts(history.requireView());
+      app.runUntil(a -> AppDriver.shown(main, OrderHistoryFragment.class) != null
+          && AppDriver.texts(AppDriver.shown(main, OrderHistoryFragment.class).requireView()).contains("Books"), 10_000);
+      OrderHistoryFragment history = AppDriver.shown(main, OrderHistoryFragment.class);
+      List<String> active = AppDriver.texts(history.requireView());
       System.out.println("FOOD ORDERS " + active);
       // The screen's own rows (the first commit fills both tabs with fixed categories).
       assertTrue(active.toString(), active.containsAll(List.of(main.getString(R.string.order_history), "Active", "Completed", "Fashion", "Food", "Pharmacy", "Books")));
       assertTrue(active.toString(), !active.contains("Order again"));
 
       history.requireView().findViewById(R.id.tvCompletedOrder).performClick();
-      app.runUntil(a -> FoodSearchTest.texts(history.requireView()).contains("Order again"), 5_000);
+      app.runUntil(a -> AppDriver.texts(history.requireView()).contains("Order again"), 5_000);
       assertEquals(View.GONE, history.requireView().findViewById(R.id.constraintLayoutActiveOrder).getVisibility());
-      View again = FoodHomeTest.find(history.requireView().findViewById(R.id.rvComplete), "Order again");
+      View again = AppDriver.withText(history.requireView().findViewById(R.id.rvComplete), "Order again");
       again.performClick();
       // A new food home over the history.
-      app.runUntil(a -> FoodHomeTest.fragment(main, OndcFragment.class) != home, 10_000);
-      assertTrue(FoodHomeTest.fragment(main, OndcFragment.class) != home);
+      app.runUntil(a -> AppDriver.shown(main, OndcFragment.class) != home, 10_000);
+      assertTrue(AppDriver.shown(main, OndcFragment.class) != home);
     } finally {
       app.stop();
     }
@@ -116,15 +116,15 @@ public class FoodOrderTest {
     AppDriver app = new AppDriver();
     try {
       MainActivity main = FoodHomeTest.openFoodHome(app);
-      FoodHomeTest.fragment(main, OndcFragment.class).requireView().findViewById(R.id.ivShoppingCart).performClick();
+      AppDriver.shown(main, OndcFragment.class).requireView().findViewById(R.id.ivShoppingCart).performClick();
       app.runUntil(a -> {
-        ViewCartFragment c = FoodHomeTest.fragment(main, ViewCartFragment.class);
-        return c != null && FoodSearchTest.texts(c.requireView()).contains(main.getString(R.string.order_is_empty));
+        ViewCartFragment c = AppDriver.shown(main, ViewCartFragment.class);
+        return c != null && AppDriver.texts(c.requireView()).contains(main.getString(R.string.order_is_empty));
       }, 10_000);
       List<String> texts = proceedToPay(app, main, main.getString(R.string.order_is_empty));
       System.out.println("FOOD PAYMENT EMPTY " + texts);
       assertTrue(texts.toString(), !texts.contains("To pay"));
-      assertEquals(View.GONE, FoodHomeTest.fragment(main, CartPaymentFragment.class).requireView().findViewById(R.id.bottom_layout).getVisibility());
+      assertEquals(View.GONE, AppDriver.shown(main, CartPaymentFragment.class).requireView().findViewById(R.id.bottom_layout).getVisibility());
     } finally {
       app.stop();
     }

@@ -23,13 +23,13 @@ public class FoodRestaurantTest {
 
   /** Taps a restaurant of the food home's popular list and waits for its menu. */
   static PopularNearYouDetailsFragment openRestaurant(AppDriver app, MainActivity main, String name, String dish) throws Exception {
-    View row = FoodHomeTest.find(FoodHomeTest.fragment(main, OndcFragment.class).requireView(), name);
+    View row = AppDriver.withText(AppDriver.shown(main, OndcFragment.class).requireView(), name);
     FoodHomeTest.tap(row);
     app.runUntil(a -> {
-      PopularNearYouDetailsFragment d = FoodHomeTest.fragment(main, PopularNearYouDetailsFragment.class);
-      return d != null && FoodSearchTest.texts(d.requireView()).contains(dish);
+      PopularNearYouDetailsFragment d = AppDriver.shown(main, PopularNearYouDetailsFragment.class);
+      return d != null && AppDriver.texts(d.requireView()).contains(dish);
     }, 10_000);
-    return FoodHomeTest.fragment(main, PopularNearYouDetailsFragment.class);
+    return AppDriver.shown(main, PopularNearYouDetailsFragment.class);
   }
 
   @Test
@@ -38,7 +38,7 @@ public class FoodRestaurantTest {
     try {
       MainActivity main = FoodHomeTest.openFoodHome(app);
       PopularNearYouDetailsFragment page = openRestaurant(app, main, "Central Kitchen", "Veg thali");
-      List<String> texts = FoodSearchTest.texts(page.requireView());
+      List<String> texts = AppDriver.texts(page.requireView());
       app.screenshot(new File("target/food-restaurant.png"));
       System.out.println("FOOD RESTAURANT " + texts);
       assertEquals(texts.toString(), "Central Kitchen", texts.get(texts.indexOf("Central Kitchen")));
@@ -61,7 +61,7 @@ public class FoodRestaurantTest {
     try {
       MainActivity main = FoodHomeTest.openFoodHome(app);
       PopularNearYouDetailsFragment page = openRestaurant(app, main, "Riverside Cafe", "Cold coffee");
-      View dish = FoodHomeTest.find(page.requireView(), "Cold coffee");
+      View dish = AppDriver.withText(page.requireView(), "Cold coffee");
       View row = (View) dish.getParent();
       row.findViewById(R.id.tvAdd).performClick();
       app.runUntil(a -> page.requireView().findViewById(R.id.bottomLayout).getVisibility() == View.VISIBLE, 10_000);
@@ -70,10 +70,10 @@ public class FoodRestaurantTest {
 
       page.requireView().findViewById(R.id.tv_view_cart).performClick();
       app.runUntil(a -> {
-        ViewCartFragment c = FoodHomeTest.fragment(main, ViewCartFragment.class);
-        return c != null && FoodSearchTest.texts(c.requireView()).contains("Cold coffee");
+        ViewCartFragment c = AppDriver.shown(main, ViewCartFragment.class);
+        return c != null && AppDriver.texts(c.requireView()).contains("Cold coffee");
       }, 10_000);
-      List<String> cart = FoodSearchTest.texts(FoodHomeTest.fragment(main, ViewCartFragment.class).requireView());
+      List<String> cart = AppDriver.texts(AppDriver.shown(main, ViewCartFragment.class).requireView());
       int i = cart.indexOf("Cold coffee");
       assertTrue(cart.toString(), i >= 0 && cart.get(i + 1).equals("1"));
       assertTrue(cart.toString(), cart.contains("Proceed to pay"));

@@ -24,16 +24,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FoodSearchTest {
 
-  /** The visible texts under a fragment's view. */
-  static List<String> texts(View root) {
-    return AppDriver.texts(root);
-  }
-
   /** From the food home's search button to the search screen. */
   static SearchFragment openSearch(AppDriver app, MainActivity main) throws Exception {
-    FoodHomeTest.fragment(main, OndcFragment.class).requireView().findViewById(R.id.ivSearch).performClick();
-    app.runUntil(a -> FoodHomeTest.fragment(main, SearchFragment.class) != null, 5_000);
-    return FoodHomeTest.fragment(main, SearchFragment.class);
+    AppDriver.shown(main, OndcFragment.class).requireView().findViewById(R.id.ivSearch).performClick();
+    app.runUntil(a -> AppDriver.shown(main, SearchFragment.class) != null, 5_000);
+    return AppDriver.shown(main, SearchFragment.class);
   }
 
   @Test
@@ -42,16 +37,16 @@ public class FoodSearchTest {
     try {
       MainActivity main = FoodHomeTest.openFoodHome(app);
       SearchFragment search = openSearch(app, main);
-      assertFalse(texts(search.requireView()).contains("Recent searches")); // nothing searched yet
+      assertFalse(AppDriver.texts(search.requireView()).contains("Recent searches")); // nothing searched yet
 
       ((TextView) search.requireView().findViewById(R.id.actvDestination)).setText("coffee");
       search.requireView().findViewById(R.id.iv_search).performClick();
       app.runUntil(a -> {
-        SearchRestaurantsFragment r = FoodHomeTest.fragment(main, SearchRestaurantsFragment.class);
-        return r != null && texts(r.requireView()).contains("Riverside Cafe");
+        SearchRestaurantsFragment r = AppDriver.shown(main, SearchRestaurantsFragment.class);
+        return r != null && AppDriver.texts(r.requireView()).contains("Riverside Cafe");
       }, 10_000);
-      SearchRestaurantsFragment results = FoodHomeTest.fragment(main, SearchRestaurantsFragment.class);
-      List<String> found = texts(results.requireView());
+      SearchRestaurantsFragment results = AppDriver.shown(main, SearchRestaurantsFragment.class);
+      List<String> found = AppDriver.texts(results.requireView());
       app.screenshot(new File("target/food-search.png"));
       System.out.println("FOOD SEARCH " + found);
       // Only Riverside Cafe serves coffee (Cold coffee).
@@ -65,7 +60,7 @@ public class FoodSearchTest {
       // Back on the search screen the query heads the history; tapping it searches again.
       main.onBackPressed();
       app.runUntil(a -> false, 500);
-      List<String> history = texts(search.requireView());
+      List<String> history = AppDriver.texts(search.requireView());
       System.out.println("FOOD HISTORY " + history);
       int h = history.indexOf("Recent searches");
       assertTrue(history.toString(), h >= 0 && history.subList(h, history.size()).contains("coffee"));
@@ -84,8 +79,8 @@ public class FoodSearchTest {
       search.requireView().findViewById(R.id.iv_search).performClick();
       app.runUntil(a -> false, 500);
       assertEquals(main.getString(R.string.enter_search_text), ShadowToast.getTextOfLatestToast());
-      assertNull(FoodHomeTest.fragment(main, SearchRestaurantsFragment.class));
-      assertFalse(texts(search.requireView()).contains("Recent searches"));
+      assertNull(AppDriver.shown(main, SearchRestaurantsFragment.class));
+      assertFalse(AppDriver.texts(search.requireView()).contains("Recent searches"));
     } finally {
       app.stop();
     }
