@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.stubs.server.BackendStandIn;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.intro.IntroActivity;
@@ -161,6 +162,26 @@ public final class AppDriver {
         View v = withText(((ViewGroup) root).getChildAt(i), text);
         if (v != null) {
           return v;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The shown list row (a RecyclerView's child) holding this text, or null. */
+  public static View rowWith(View v, String text) {
+    if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString().trim())) {
+      View row = v;
+      while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
+        row = (View) row.getParent();
+      }
+      return row.getParent() instanceof RecyclerView ? row : null;
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View hit = rowWith(((ViewGroup) v).getChildAt(i), text);
+        if (hit != null) {
+          return hit;
         }
       }
     }

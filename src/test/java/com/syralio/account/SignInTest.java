@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.SyralioApplication;
@@ -19,7 +18,6 @@ import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.bottomSheet.login.LoginFragment;
 import com.syralio.ui.bottomSheet.loyaltypoints.LoyaltyFragment;
 import com.syralio.ui.bottomSheet.verify_otp.VerifyOtpFragment;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -96,25 +94,10 @@ public class SignInTest {
   }
 
   private <T extends Fragment> T waitFor(Class<T> cls) throws Exception {
-    List<T> found = new ArrayList<>();
-    app.runUntil(a -> {
-      found.clear();
-      find(((FragmentActivity) a).getSupportFragmentManager(), cls, found);
-      return !found.isEmpty() && found.get(found.size() - 1).getView() != null;
-    }, 10_000);
-    assertTrue(cls.getSimpleName() + " did not open", !found.isEmpty());
-    return found.get(found.size() - 1);
-  }
-
-  private static <T extends Fragment> void find(FragmentManager fm, Class<T> cls, List<T> out) {
-    for (Fragment f : fm.getFragments()) {
-      if (cls.isInstance(f) && f.isAdded()) {
-        out.add(cls.cast(f));
-      }
-      if (f.isAdded()) {
-        find(f.getChildFragmentManager(), cls, out);
-      }
-    }
+    app.runUntil(a -> AppDriver.shown((FragmentActivity) a, cls) != null && AppDriver.shown((FragmentActivity) a, cls).getView() != null, 10_000);
+    T found = AppDriver.shown((FragmentActivity) app.current(), cls);
+    assertTrue(cls.getSimpleName() + " did not open", found != null);
+    return found;
   }
 
   /** The "OTP sent" dialog (other dialogs, such as the home screen's tour, may be showing too). */

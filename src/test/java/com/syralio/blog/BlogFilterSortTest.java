@@ -42,7 +42,7 @@ public class BlogFilterSortTest {
       MainActivity main = (MainActivity) app.current();
       main.onNavigate(main.getString(R.string.blog), null);
       app.runUntil(a -> app.texts().contains("Travelling with children on the line"), 30_000);
-      BlogFragment blogs = (BlogFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BlogFragment).findFirst().get();
+      BlogFragment blogs = AppDriver.shown(main, BlogFragment.class);
       RecyclerView rv = blogs.requireView().findViewById(R.id.rvBlogs);
 
       // Sort sheet: least popular puts the least read post on top.

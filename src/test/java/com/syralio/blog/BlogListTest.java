@@ -30,7 +30,7 @@ public class BlogListTest {
       app.runUntil(a -> a.findViewById(R.id.rvBlogs) != null && app.texts().contains("Travelling with children on the line"), 10_000);
 
       List<String> texts = app.texts();
-      assertTrue(texts.toString(), main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BlogFragment));
+      assertTrue(texts.toString(), AppDriver.shown(main, BlogFragment.class) != null);
       // The list is sorted most read first (the default), each row with its author and read count.
       int a = texts.indexOf("Five ways to a faster morning commute"), b = texts.indexOf("Markets near Old Kings Gate");
       int c = texts.indexOf("From Central to the lake in half an hour"), d = texts.indexOf("Travelling with children on the line");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
-import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import com.syralio.AppDriver;
 import com.syralio.R;
@@ -36,7 +35,7 @@ public class LostAndFoundTest {
       MainActivity main = (MainActivity) app.current();
       main.onNavigate(main.getString(R.string.lost_and_found_title), null);
       app.runUntil(a -> app.texts().contains("Spectacles"), 20_000);
-      LostAndFoundFragment lost = (LostAndFoundFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof LostAndFoundFragment).findFirst().get();
+      LostAndFoundFragment lost = AppDriver.shown(main, LostAndFoundFragment.class);
       assertTrue(app.texts().containsAll(List.of("Black backpack", "Umbrella", "Spectacles")));
 
       lost.getBinding().toolLayout.ivQuestion.performClick();

@@ -1,12 +1,13 @@
 package com.syralio.metro;
 
+import static com.syralio.AppDriver.shown;
+import static com.syralio.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -200,12 +201,8 @@ public class MetroTicketsTest {
   }
 
   private View recent() {
-    for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-      if (f instanceof com.syralio.ui.recentbookings.DmrcRecentBookingsFragment && f.getView() != null) {
-        return f.getView();
-      }
-    }
-    return null;
+    Fragment f = shown((FragmentActivity) app.current(), com.syralio.ui.recentbookings.DmrcRecentBookingsFragment.class);
+    return f == null ? null : f.getView();
   }
 
   /** The texts of every row of the list, scrolling it as the user does. */
@@ -296,14 +293,7 @@ public class MetroTicketsTest {
   }
 
   private static PlanYourJourneyFragment plan(Activity a) {
-    if (a instanceof FragmentActivity) {
-      for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-        if (f instanceof PlanYourJourneyFragment) {
-          return (PlanYourJourneyFragment) f;
-        }
-      }
-    }
-    return null;
+    return a instanceof FragmentActivity ? shown((FragmentActivity) a, PlanYourJourneyFragment.class) : null;
   }
 
   /** Taps the from/to field of the metro form, types the name into the station sheet's search and taps the row; returns its texts. */
@@ -378,18 +368,7 @@ public class MetroTicketsTest {
   }
 
   private static DmrcPaymentConfirmationFragment confirmation(Activity a) {
-    if (a instanceof FragmentActivity) {
-      for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-        if (f instanceof DmrcPaymentConfirmationFragment) {
-          return (DmrcPaymentConfirmationFragment) f;
-        }
-      }
-    }
-    return null;
-  }
-
-  static List<String> texts(View v) {
-    return AppDriver.texts(v);
+    return a instanceof FragmentActivity ? shown((FragmentActivity) a, DmrcPaymentConfirmationFragment.class) : null;
   }
 
 }

@@ -53,7 +53,7 @@ public class HistoryTest {
       List<String> texts = app.texts();
       // The journey's row (70.00, its booking) and under it the penalty's row: 25.00 for leaving two stations on.
       assertTrue(texts.toString(), texts.containsAll(List.of("\u20b970.00", "Transaction no: BK1010", "\u20b925.00", "Penalty id: " + penalty)));
-      PassesTest.rowWith(main.getWindow().getDecorView(), "Penalty id: " + penalty).performClick();
+      AppDriver.rowWith(main.getWindow().getDecorView(), "Penalty id: " + penalty).performClick();
       app.runUntil(a -> app.texts().contains(ticket), 8_000);
       texts = app.texts();
       // The penalty's details: its payment, the gateway's reference and the ticket it was paid on.
@@ -90,7 +90,7 @@ public class HistoryTest {
       app.runUntil(a -> app.texts().contains(refund), 8_000);
       List<String> texts = app.texts();
       // The journey's row (its payment did not book: due), and in its refund list the whole fare on its way back to the online payment.
-      android.view.View row = PassesTest.rowWith(main.getWindow().getDecorView(), refund);
+      android.view.View row = AppDriver.rowWith(main.getWindow().getDecorView(), refund);
       assertTrue(texts.toString(), row != null && ((android.view.View) row.getParent()).getId() == R.id.rv_items_dispute);
       android.view.View journey = (android.view.View) row.getParent().getParent();
       assertTrue(AppDriver.texts(journey).toString(), AppDriver.texts(journey).containsAll(List.of("Central, CTL To Old Kings Gate, OKG", main.getString(R.string.due))));
@@ -147,7 +147,7 @@ public class HistoryTest {
       // The payment's row: the route, the fare, its state and the order.
       assertTrue(texts.toString(), texts.containsAll(List.of("Central, MS01 to Museum, MS09", "\u20b920", "Success", "QR ID: " + orderId)));
 
-      PassesTest.rowWith(main.getWindow().getDecorView(), "Central, MS01 to Museum, MS09").performClick();
+      AppDriver.rowWith(main.getWindow().getDecorView(), "Central, MS01 to Museum, MS09").performClick();
       app.runUntil(a -> app.texts().contains(orderId), 8_000);
       texts = app.texts();
       // The details: the stations, the ticket's number, the journey type and the payment.

@@ -99,26 +99,6 @@ public class PassesTest {
     }
   }
 
-  /** The list row (a RecyclerView's child) holding a text. */
-  static android.view.View rowWith(android.view.View v, String text) {
-    if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString().trim()) && v.isShown()) {
-      android.view.View row = v;
-      while (row.getParent() instanceof android.view.View && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-        row = (android.view.View) row.getParent();
-      }
-      return row.getParent() instanceof androidx.recyclerview.widget.RecyclerView ? row : null;
-    }
-    if (v instanceof android.view.ViewGroup) {
-      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-        android.view.View hit = rowWith(((android.view.ViewGroup) v).getChildAt(i), text);
-        if (hit != null) {
-          return hit;
-        }
-      }
-    }
-    return null;
-  }
-
   /** Profile -> Transaction history, passes tab: the pass payment is listed; its row opens the payment's details. */
   @Test
   public void transactionHistoryListsThePass() throws Exception {
@@ -137,7 +117,7 @@ public class PassesTest {
       assertTrue(texts.toString(), texts.contains("05 Jan 2026, 10:00 AM"));
       assertTrue(texts.toString(), texts.contains("Central, CTL To Old Kings Gate, OKG"));
 
-      rowWith(main.getWindow().getDecorView(), "Central, CTL To Old Kings Gate, OKG").performClick();
+      AppDriver.rowWith(main.getWindow().getDecorView(), "Central, CTL To Old Kings Gate, OKG").performClick();
       app.runUntil(a -> app.texts().contains(orderId), 8_000);
       texts = app.texts();
       // The details: the order (transaction) id, the gateway's reference and the stations.
@@ -148,7 +128,6 @@ public class PassesTest {
       app.stop();
     }
   }
-
 
   /** Two active passes, newest first; the sort sheet's "destination" orders them by destination name. */
   @Test
@@ -178,9 +157,9 @@ public class PassesTest {
       assertTrue(app.texts().toString(), app.texts().contains("Old Kings Gate, OKG"));
 
       InvoicesTest.shown(main.getWindow().getDecorView(), R.id.iv_recent).performClick();
-      app.runUntil(a -> com.syralio.wallet.LinkWalletTest.find(main.getSupportFragmentManager(), com.syralio.ui.bottomSheet.sort.PassesSortFragment.class) != null, 5_000);
+      app.runUntil(a -> AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class) != null, 5_000);
       com.syralio.ui.bottomSheet.sort.PassesSortFragment sort =
-          com.syralio.wallet.LinkWalletTest.find(main.getSupportFragmentManager(), com.syralio.ui.bottomSheet.sort.PassesSortFragment.class);
+          AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class);
       sort.requireView().findViewById(R.id.rb_destination_name).performClick();
       app.runUntil(a -> order.get().get(0).equals("East Park"), 5_000);
       assertEquals(List.of("East Park", "Old Kings Gate"), order.get());
@@ -254,7 +233,7 @@ public class PassesTest {
       InvoicesTest.shown(main.getWindow().getDecorView(), R.id.llQRPhoto).performClick();
       app.runUntil(a -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 2_000);
       android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-      List<String> asked = com.syralio.wallet.LinkWalletTest.texts(dialog.getWindow().getDecorView());
+      List<String> asked = AppDriver.texts(dialog.getWindow().getDecorView());
       assertTrue(asked.toString(), asked.stream().anyMatch(t -> t.contains("Central,CTL") && t.contains("Old Kings Gate,OKG")));
       dialog.findViewById(R.id.yes).performClick();
       app.runUntil(a -> app.texts().stream().anyMatch(t -> t.startsWith("Link ticket number: ")), 8_000);

@@ -1,5 +1,6 @@
 package com.syralio.planner;
 
+import static com.syralio.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -284,11 +285,6 @@ public class JourneyPlannerTest {
     Activity checkout = Robolectric.buildActivity(PWECouponsActivity.class, kit.intent).setup().get();
     shadow.receiveResult(kit.intent, shadowOf(checkout).getResultCode(), shadowOf(checkout).getResultIntent());
     return pay;
-  }
-
-  /** The visible texts under v, in layout order. */
-  static List<String> texts(View v) {
-    return AppDriver.texts(v);
   }
 
   /** Lays the list out and taps the row that shows text, as a finger does. */

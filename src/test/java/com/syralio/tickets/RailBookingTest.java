@@ -1,18 +1,18 @@
 package com.syralio.tickets;
 
+import static com.syralio.AppDriver.shown;
+import static com.syralio.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.easebuzz.payment.kit.PWECouponsActivity;
 import com.syralio.AppDriver;
@@ -158,8 +158,8 @@ public class RailBookingTest {
     app.runUntil(a -> top() instanceof com.syralio.ui.bookings.details.penalty.PrePenaltyFragment, 5_000);
     com.syralio.ui.bookings.details.penalty.PrePenaltyFragment pre = (com.syralio.ui.bookings.details.penalty.PrePenaltyFragment) top();
     pre.getBinding().ivArrow.performClick();
-    app.runUntil(a -> find(pre.getChildFragmentManager(), com.syralio.ui.bottomSheet.stations.StationsFragment.class) != null, 3_000);
-    pickInList(find(pre.getChildFragmentManager(), com.syralio.ui.bottomSheet.stations.StationsFragment.class).getBinding().rvStation, "Green Fields");
+    app.runUntil(a -> shown(pre.requireActivity(), com.syralio.ui.bottomSheet.stations.StationsFragment.class) != null, 3_000);
+    pickInList(shown(pre.requireActivity(), com.syralio.ui.bottomSheet.stations.StationsFragment.class).getBinding().rvStation, "Green Fields");
     pre.getBinding().tvConfirmTicket.performClick();
     app.runUntil(a -> false, 300);
     android.app.Dialog sure = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -261,7 +261,7 @@ public class RailBookingTest {
 
     main.onNavigate(main.getString(R.string.transaction_history), null);
     app.runUntil(a -> textsContain("Central, CTL To Old Kings Gate, OKG"), 8_000);
-    rowWith(main.getWindow().getDecorView(), "Central, CTL To Old Kings Gate, OKG").performClick();
+    AppDriver.rowWith(main.getWindow().getDecorView(), "Central, CTL To Old Kings Gate, OKG").performClick();
     app.runUntil(a -> top() instanceof com.syralio.ui.home.profile.transaction_history.detail.TransactionHistoryDetailsFragment
         && textsContain(main.getString(R.string.payment_refund)), 8_000);
     texts = texts(top().getView());
@@ -271,22 +271,6 @@ public class RailBookingTest {
   static boolean kitStarted(Activity init) {
     ShadowActivity.IntentForResult next = shadowOf(init).peekNextStartedActivityForResult();
     return next != null && next.intent.getComponent() != null && next.intent.getComponent().getClassName().equals(PWECouponsActivity.class.getName());
-  }
-
-  /** The shown list row (a RecyclerView's child) holding this text. */
-  static View rowWith(View v, String text) {
-    if (v instanceof android.widget.TextView && v.isShown() && text.equals(((android.widget.TextView) v).getText().toString().trim())) {
-      View row = v;
-      while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-      return row.getParent() instanceof RecyclerView ? row : null;
-    }
-    if (v instanceof android.view.ViewGroup) {
-      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-        View hit = rowWith(((android.view.ViewGroup) v).getChildAt(i), text);
-        if (hit != null) return hit;
-      }
-    }
-    return null;
   }
 
   /** Taps the row of the station with this name in a station list. */
@@ -326,7 +310,6 @@ public class RailBookingTest {
 
   // ---- driving the screens as a user does ----
 
-
   private boolean textsContain(String s) {
     return app.texts().contains(s);
   }
@@ -361,8 +344,8 @@ public class RailBookingTest {
 
   /** In the open station sheet, searches the station's name and taps its row. */
   void pickStation(Fragment host, String name) throws Exception {
-    app.runUntil(a -> find(host.getChildFragmentManager(), StationsSyralioFragment.class) != null, 3_000);
-    StationsSyralioFragment sheet = find(host.getChildFragmentManager(), StationsSyralioFragment.class);
+    app.runUntil(a -> shown(host.requireActivity(), StationsSyralioFragment.class) != null, 3_000);
+    StationsSyralioFragment sheet = shown(host.requireActivity(), StationsSyralioFragment.class);
     sheet.getBinding().actvDestination.setText(name);
     RecyclerView rv = sheet.getBinding().rvStation;
     app.runUntil(a -> rv.getAdapter().getItemCount() == 1, 3_000);
@@ -396,19 +379,6 @@ public class RailBookingTest {
   Fragment top() {
     List<Fragment> all = ((MainActivity) app.current()).getSupportFragmentManager().getFragments();
     return all.isEmpty() ? null : all.get(all.size() - 1);
-  }
-
-  static <T> T find(FragmentManager fm, Class<T> c) {
-    for (Fragment f : fm.getFragments()) {
-      if (c.isInstance(f)) return c.cast(f);
-      T in = find(f.getChildFragmentManager(), c);
-      if (in != null) return in;
-    }
-    return null;
-  }
-
-  static List<String> texts(View v) {
-    return AppDriver.texts(v);
   }
 
 }

@@ -1,5 +1,6 @@
 package com.syralio.trains;
 
+import static com.syralio.AppDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,13 +17,12 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.bottomSheet.BottomSheetFragment;
+import com.syralio.ui.trustedpeoplecontacts.ChoosePeopleContactsFragment;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
@@ -52,20 +52,6 @@ public class TrustedContactsTest {
     @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
   }
 
-  /** The share-trip sheet, wherever it was shown from. */
-  static DialogFragment sheet(FragmentManager fm) {
-    for (Fragment f : fm.getFragments()) {
-      if (f instanceof DialogFragment && "BottomSheetFragment".equals(f.getTag())) return (DialogFragment) f;
-      DialogFragment inner = f.isAdded() ? sheet(f.getChildFragmentManager()) : null;
-      if (inner != null) return inner;
-    }
-    return null;
-  }
-
-  static List<String> texts(View v) {
-    return AppDriver.texts(v);
-  }
-
   static MainActivity openTrustedContacts(AppDriver app) throws Exception {
     MainActivity main = (MainActivity) app.openMain();
     main.onNavigate(main.getString(R.string.trusted_people_contacts), null);
@@ -86,11 +72,11 @@ public class TrustedContactsTest {
       List<String> texts = app.texts();
       assertTrue(texts.toString(), texts.contains("Asha Rao") && texts.contains("+919800000001"));
       // The chooser's list (the screen on top): each name once.
-      List<Fragment> shown = main.getSupportFragmentManager().getFragments();
-      RecyclerView people = shown.get(shown.size() - 1).getView().findViewById(R.id.rvContactPeople);
+      ChoosePeopleContactsFragment chooser = shown(main, ChoosePeopleContactsFragment.class);
+      RecyclerView people = chooser.getView().findViewById(R.id.rvContactPeople);
       assertEquals(2, people.getAdapter().getItemCount());
       people.getChildAt(0).findViewById(R.id.view_people_contact_items).performClick();
-      View bottom = shown.get(shown.size() - 1).getView().findViewById(R.id.bottomLayout);
+      View bottom = chooser.getView().findViewById(R.id.bottomLayout);
       app.runUntil(a -> bottom.getVisibility() == View.VISIBLE, 5_000);
       assertEquals(View.VISIBLE, bottom.getVisibility());
     } finally {
@@ -106,10 +92,10 @@ public class TrustedContactsTest {
       MainActivity main = openTrustedContacts(app);
       RecyclerView trusted = main.findViewById(R.id.rvContactPeople);
       trusted.getChildAt(0).findViewById(R.id.cl_main).performClick();
-      app.runUntil(a -> sheet(main.getSupportFragmentManager()) != null
-          && sheet(main.getSupportFragmentManager()).getDialog() != null
-          && ((ViewGroup) sheet(main.getSupportFragmentManager()).getDialog().findViewById(R.id.rgTrustedPerson)).getChildCount() > 0, 10_000);
-      View root = sheet(main.getSupportFragmentManager()).getDialog().getWindow().getDecorView();
+      app.runUntil(a -> shown(main, BottomSheetFragment.class) != null
+          && shown(main, BottomSheetFragment.class).getDialog() != null
+          && ((ViewGroup) shown(main, BottomSheetFragment.class).getDialog().findViewById(R.id.rgTrustedPerson)).getChildCount() > 0, 10_000);
+      View root = shown(main, BottomSheetFragment.class).getDialog().getWindow().getDecorView();
       assertTrue(root.findViewById(R.id.clSharedContacts).getVisibility() != View.VISIBLE);
       ViewGroup people = root.findViewById(R.id.rgTrustedPerson);
       people.getChildAt(0).findViewById(R.id.mbItemsMain).performClick();
@@ -128,8 +114,8 @@ public class TrustedContactsTest {
     try {
       MainActivity main = openTrustedContacts(app);
       ((RecyclerView) main.findViewById(R.id.rvContactPeople)).getChildAt(0).findViewById(R.id.cl_main).performClick();
-      app.runUntil(a -> sheet(main.getSupportFragmentManager()) != null && sheet(main.getSupportFragmentManager()).getDialog() != null, 10_000);
-      View root = sheet(main.getSupportFragmentManager()).getDialog().getWindow().getDecorView();
+      app.runUntil(a -> shown(main, BottomSheetFragment.class) != null && shown(main, BottomSheetFragment.class).getDialog() != null, 10_000);
+      View root = shown(main, BottomSheetFragment.class).getDialog().getWindow().getDecorView();
       root.findViewById(R.id.llShare).performClick();
       assertEquals("Please select a contact", ShadowToast.getTextOfLatestToast());
       assertTrue(root.findViewById(R.id.clSharedContacts).getVisibility() != View.VISIBLE);

@@ -1,5 +1,6 @@
 package com.syralio.wallet;
 
+import static com.syralio.AppDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,15 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.bottomSheet.linkwallet.LinkWalletFragment;
 import com.syralio.ui.bottomSheet.linkwallet.LinkWalletSuccessFragment;
 import java.lang.reflect.Method;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,8 +32,8 @@ public class LinkWalletTest {
     Method navigate = MainActivity.class.getDeclaredMethod("onNavigateClicked", String.class, Bundle.class);
     navigate.setAccessible(true);
     navigate.invoke(main, main.getString(R.string.link_wallet_btn), null);
-    app.runUntil(a -> find(main.getSupportFragmentManager(), LinkWalletFragment.class) != null, 5_000);
-    LinkWalletFragment sheet = find(main.getSupportFragmentManager(), LinkWalletFragment.class);
+    app.runUntil(a -> shown(main, LinkWalletFragment.class) != null, 5_000);
+    LinkWalletFragment sheet = shown(main, LinkWalletFragment.class);
     assertNotNull(sheet);
     return sheet;
   }
@@ -56,23 +54,6 @@ public class LinkWalletTest {
     }
   }
 
-  public static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
-    for (Fragment f : fm.getFragments()) {
-      if (cls.isInstance(f)) {
-        return cls.cast(f);
-      }
-      T inner = find(f.getChildFragmentManager(), cls);
-      if (inner != null) {
-        return inner;
-      }
-    }
-    return null;
-  }
-
-  public static List<String> texts(View v) {
-    return AppDriver.texts(v);
-  }
-
   /** Profile -> Link wallet: phone, the OTP the provider sent, the success sheet; then the balance and de-link. */
   @Test
   public void walletIsLinkedWithThePhoneAndItsOtp() throws Exception {
@@ -83,8 +64,8 @@ public class LinkWalletTest {
 
       typeOtp(sheet.requireView(), app.backend.lastOtp("wallet:" + PHONE));
       MainActivity main = (MainActivity) app.current();
-      app.runUntil(a -> find(main.getSupportFragmentManager(), LinkWalletSuccessFragment.class) != null, 10_000);
-      LinkWalletSuccessFragment done = find(main.getSupportFragmentManager(), LinkWalletSuccessFragment.class);
+      app.runUntil(a -> shown(main, LinkWalletSuccessFragment.class) != null, 10_000);
+      LinkWalletSuccessFragment done = shown(main, LinkWalletSuccessFragment.class);
       assertNotNull(done);
 
       // The linked wallet's balance (the provider opens it with 150) as the app fetches it, then de-link it.
@@ -120,7 +101,7 @@ public class LinkWalletTest {
       assertTrue(ShadowToast.showedToast("The OTP is wrong or has expired"));
       assertEquals(View.GONE, sheet.requireView().findViewById(R.id.root_otp_layout).getVisibility());
       MainActivity main = (MainActivity) app.current();
-      assertFalse(find(main.getSupportFragmentManager(), LinkWalletSuccessFragment.class) != null);
+      assertFalse(shown(main, LinkWalletSuccessFragment.class) != null);
     } finally {
       app.stop();
     }

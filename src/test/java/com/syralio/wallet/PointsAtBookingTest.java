@@ -1,9 +1,9 @@
 package com.syralio.wallet;
 
+import static com.syralio.AppDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,7 +78,7 @@ public class PointsAtBookingTest {
       // phone verified and closes; the second tap uses the points.
       confirm.getBinding().ivSelect.performClick();
       app.runUntil(a -> !graph().getUserRepository().getPreference("USER_PROFILE").isEmpty()
-          && LinkWalletTest.find(confirm.getChildFragmentManager(), Fragment.class) == null, 10_000);
+          && confirm.getChildFragmentManager().getFragments().isEmpty(), 10_000);
       confirm.getBinding().ivSelect.performClick();
       app.runUntil(a -> false, 300);
       assertEquals("\u20b90.00", confirm.getBinding().tvPrice.getText().toString());
@@ -86,14 +86,14 @@ public class PointsAtBookingTest {
 
       // The fare sheet: the fare, the points' part and what is left to pay.
       confirm.getBinding().ivFareArrow.performClick();
-      app.runUntil(a -> LinkWalletTest.find(confirm.getChildFragmentManager(), FareFragment.class) != null, 5_000);
-      FareFragment fare = LinkWalletTest.find(confirm.getChildFragmentManager(), FareFragment.class);
+      app.runUntil(a -> shown(main, FareFragment.class) != null, 5_000);
+      FareFragment fare = shown(main, FareFragment.class);
       texts = AppDriver.texts(fare.requireView());
       assertEquals("\u20b950.00", fare.getBinding().tvLoyaltyPointsAmt.getText().toString());
       assertEquals("\u20b90.00", fare.getBinding().tvTripFareAmt.getText().toString());
       assertTrue(texts.toString(), texts.contains("1 passenger(s) \u00d7 \u20b950"));
       fare.getBinding().ivClose.performClick();
-      app.runUntil(a -> LinkWalletTest.find(confirm.getChildFragmentManager(), FareFragment.class) == null, 5_000);
+      app.runUntil(a -> shown(main, FareFragment.class) == null, 5_000);
 
       // Buy: nothing to pay at the gateway, the ticket is booked with the 500 points.
       confirm.getBinding().tvConfirmTicket.performClick();
@@ -140,8 +140,8 @@ public class PointsAtBookingTest {
   /** Plan your journey, Book ticket tab: Mill Halt -> Green Fields (50), Book: the purchase summary once the points are read. */
   static PaymentConfirmationFragment summaryMillHaltToGreenFields(AppDriver app, MainActivity main) throws Exception {
     main.onNavigate(main.getString(R.string.plan_your_journey_item_title), null);
-    app.runUntil(a -> top(main) instanceof PlanYourJourneyFragment, 5_000);
-    PlanYourJourneyFragment plan = (PlanYourJourneyFragment) top(main);
+    app.runUntil(a -> shown(main, PlanYourJourneyFragment.class) != null, 5_000);
+    PlanYourJourneyFragment plan = shown(main, PlanYourJourneyFragment.class);
     plan.getBinding().ilTab.tablayout.getTabAt(1).select();
     app.runUntil(a -> false, 500);
     plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom.performClick();
@@ -150,22 +150,17 @@ public class PointsAtBookingTest {
     pickStation(app, plan, "Green Fields");
     app.runUntil(a -> plan.getBinding().tvPrice.getText().toString().endsWith(" 50.0"), 10_000);
     plan.getBinding().tvConfirmTicket.performClick();
-    app.runUntil(a -> top(main) instanceof PaymentConfirmationFragment, 5_000);
-    PaymentConfirmationFragment confirm = (PaymentConfirmationFragment) top(main);
+    app.runUntil(a -> shown(main, PaymentConfirmationFragment.class) != null, 5_000);
+    PaymentConfirmationFragment confirm = shown(main, PaymentConfirmationFragment.class);
     app.runUntil(a -> confirm.getBinding().tvLpBal.isShown(), 10_000);
     app.runUntil(a -> false, 300);
     return confirm;
   }
 
-  static Fragment top(MainActivity main) {
-    List<Fragment> all = main.getSupportFragmentManager().getFragments();
-    return all.isEmpty() ? null : all.get(all.size() - 1);
-  }
-
   /** In the open station sheet, searches the station's name and taps its row. */
   static void pickStation(AppDriver app, Fragment host, String name) throws Exception {
-    app.runUntil(a -> LinkWalletTest.find(host.getChildFragmentManager(), StationsSyralioFragment.class) != null, 3_000);
-    StationsSyralioFragment sheet = LinkWalletTest.find(host.getChildFragmentManager(), StationsSyralioFragment.class);
+    app.runUntil(a -> shown(host.requireActivity(), StationsSyralioFragment.class) != null, 3_000);
+    StationsSyralioFragment sheet = shown(host.requireActivity(), StationsSyralioFragment.class);
     sheet.getBinding().actvDestination.setText(name);
     RecyclerView rv = sheet.getBinding().rvStation;
     app.runUntil(a -> rv.getAdapter().getItemCount() == 1, 3_000);

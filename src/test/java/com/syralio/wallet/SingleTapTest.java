@@ -1,5 +1,6 @@
 package com.syralio.wallet;
 
+import static com.syralio.AppDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -60,18 +61,18 @@ public class SingleTapTest {
    */
   static SingleTapStartJourneyFragment openAtCentral(AppDriver app, MainActivity main) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    HomeFragment home = LinkWalletTest.find(main.getSupportFragmentManager(), HomeFragment.class);
+    HomeFragment home = shown(main, HomeFragment.class);
     home.requireView().findViewById(R.id.relLocation).performClick();
-    app.runUntil(a -> LinkWalletTest.find(home.getChildFragmentManager(), StationsFragment.class) != null, 5_000);
+    app.runUntil(a -> shown(main, StationsFragment.class) != null, 5_000);
     androidx.recyclerview.widget.RecyclerView list =
-        LinkWalletTest.find(home.getChildFragmentManager(), StationsFragment.class).requireView().findViewById(R.id.rvStation);
+        shown(main, StationsFragment.class).requireView().findViewById(R.id.rvStation);
     app.runUntil(a -> centralRow(list) != null, 10_000);
     centralRow(list).performClick();
-    app.runUntil(a -> LinkWalletTest.find(home.getChildFragmentManager(), StationsFragment.class) == null, 5_000);
+    app.runUntil(a -> shown(main, StationsFragment.class) == null, 5_000);
 
     home.requireView().findViewById(R.id.tvSingleTapBooking).performClick();
-    app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapStartJourneyFragment.class) != null, 5_000);
-    SingleTapStartJourneyFragment start = LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapStartJourneyFragment.class);
+    app.runUntil(a -> shown(main, SingleTapStartJourneyFragment.class) != null, 5_000);
+    SingleTapStartJourneyFragment start = shown(main, SingleTapStartJourneyFragment.class);
     assertNotNull(start);
     // With the GPS off the sheet first asks with no position; then the position at Central arrives.
     View root = start.requireView();
@@ -113,11 +114,11 @@ public class SingleTapTest {
       SingleTapStartJourneyFragment start = openAtCentral(app, main);
       View root = start.requireView();
       assertEquals(View.VISIBLE, root.findViewById(R.id.llLowBalance).getVisibility());
-      assertTrue(LinkWalletTest.texts(root).contains("Wallet balance: 150.0"));
+      assertTrue(AppDriver.texts(root).contains("Wallet balance: 150.0"));
 
       root.findViewById(R.id.tvRechargeNow).performClick();
-      app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapAddBalanceFragment.class) != null, 5_000);
-      View add = LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapAddBalanceFragment.class).requireView();
+      app.runUntil(a -> shown(main, SingleTapAddBalanceFragment.class) != null, 5_000);
+      View add = shown(main, SingleTapAddBalanceFragment.class).requireView();
       add.findViewById(R.id.tv200).performClick();
       add.findViewById(R.id.btProceed).performClick();
       Activity web = app.runUntil(a -> a instanceof SingleTapWebViewActivity, 10_000);
@@ -139,11 +140,11 @@ public class SingleTapTest {
     AppDriver app = new AppDriver();
     try {
       MainActivity main = (MainActivity) app.openMain();
-      HomeFragment home = LinkWalletTest.find(main.getSupportFragmentManager(), HomeFragment.class);
+      HomeFragment home = shown(main, HomeFragment.class);
       home.requireView().findViewById(R.id.tvSingleTapBooking).performClick();
-      app.runUntil(a -> LinkWalletTest.find(home.getChildFragmentManager(), LoginFragment.class) != null, 5_000);
-      assertNotNull(LinkWalletTest.find(home.getChildFragmentManager(), LoginFragment.class));
-      assertEquals(null, LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapStartJourneyFragment.class));
+      app.runUntil(a -> shown(main, LoginFragment.class) != null, 5_000);
+      assertNotNull(shown(main, LoginFragment.class));
+      assertEquals(null, shown(main, SingleTapStartJourneyFragment.class));
     } finally {
       app.stop();
     }
@@ -160,17 +161,17 @@ public class SingleTapTest {
       linkWallet(app);
       View root = openAtCentral(app, main).requireView();
       root.findViewById(R.id.tvRechargeNow).performClick();
-      app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapAddBalanceFragment.class) != null, 5_000);
-      View add = LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapAddBalanceFragment.class).requireView();
+      app.runUntil(a -> shown(main, SingleTapAddBalanceFragment.class) != null, 5_000);
+      View add = shown(main, SingleTapAddBalanceFragment.class).requireView();
       add.findViewById(R.id.tv200).performClick();
       add.findViewById(R.id.btProceed).performClick();
       Activity web = app.runUntil(a -> a instanceof SingleTapWebViewActivity, 10_000);
       web.onBackPressed();
       app.runUntil(a -> a.isFinishing(), 10_000);
-      app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapAddBalanceResultFragment.class) != null, 5_000);
-      SingleTapAddBalanceResultFragment result = LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapAddBalanceResultFragment.class);
+      app.runUntil(a -> shown(main, SingleTapAddBalanceResultFragment.class) != null, 5_000);
+      SingleTapAddBalanceResultFragment result = shown(main, SingleTapAddBalanceResultFragment.class);
       assertNotNull(result);
-      java.util.List<String> texts = LinkWalletTest.texts(result.requireView());
+      java.util.List<String> texts = AppDriver.texts(result.requireView());
       assertTrue(texts.toString(), texts.contains("Failed"));
       assertTrue(texts.toString(), texts.contains("The payment was not completed"));
       assertEquals(150.0, balance(), 0.001);
@@ -203,22 +204,22 @@ public class SingleTapTest {
       assertEquals(View.VISIBLE, root.findViewById(R.id.llAllOk).getVisibility());
       assertTrue(start.getButtonEnable());
       // The sheet's checks, in its own words.
-      assertTrue(LinkWalletTest.texts(root).toString(), LinkWalletTest.texts(root).containsAll(java.util.List.of("At least \u20b9200 in the wallet", "Location on", "At the station")));
+      assertTrue(AppDriver.texts(root).toString(), AppDriver.texts(root).containsAll(java.util.List.of("At least \u20b9200 in the wallet", "Location on", "At the station")));
 
       root.findViewById(R.id.btStartYourJourney).performClick();
-      app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapCongratulationsFragment.class) != null, 10_000);
-      SingleTapCongratulationsFragment done = LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapCongratulationsFragment.class);
+      app.runUntil(a -> shown(main, SingleTapCongratulationsFragment.class) != null, 10_000);
+      SingleTapCongratulationsFragment done = shown(main, SingleTapCongratulationsFragment.class);
       assertNotNull(done);
-      assertTrue(LinkWalletTest.texts(done.requireView()).contains("Central,"));
+      assertTrue(AppDriver.texts(done.requireView()).contains("Central,"));
       // The standard single fare from Central to the far end of the line (150) was taken from the wallet.
       assertEquals(200.0, balance(), 0.001);
 
       // The congratulations card opens the ticket.
       done.requireView().findViewById(R.id.cvLocationLayout).performClick();
-      app.runUntil(a -> LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapTicketConfirmationFragment.class) != null, 5_000);
-      SingleTapTicketConfirmationFragment ticket = LinkWalletTest.find(main.getSupportFragmentManager(), SingleTapTicketConfirmationFragment.class);
+      app.runUntil(a -> shown(main, SingleTapTicketConfirmationFragment.class) != null, 5_000);
+      SingleTapTicketConfirmationFragment ticket = shown(main, SingleTapTicketConfirmationFragment.class);
       assertNotNull(ticket);
-      java.util.List<String> texts = LinkWalletTest.texts(ticket.requireView());
+      java.util.List<String> texts = AppDriver.texts(ticket.requireView());
       assertTrue(texts.toString(), texts.contains("TICKETS_GENERATED"));
       assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(": 150.00")));
       assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("BK\\d+")));
