@@ -19,9 +19,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Issue 16: the cart's bill on the payment screen, the delivery point, order history; from the food home. */
 @RunWith(RobolectricTestRunner.class)
+// A phone of common height: the payment screen's dish list sits in a ScrollView, and a RecyclerView there lays out
+// only the rows that fit the height the ScrollView offers it.
+@Config(qualifiers = "h800dp")
 public class FoodOrderTest {
 
   /** From the cart screen, "Proceed to pay" and the payment screen's texts once shown. */
