@@ -317,7 +317,12 @@ final class RecordRoutes {
                     .append(" - ").append(Json.s(x.getAsJsonObject("to"), "name", "")).append("  Rs ").append(String.format("%.2f", Json.d(x, "fare", 0))).append(") Tj");
         }
         text.append(" 0 -24 Td (Total Rs ").append(String.format("%.2f", total)).append(") Tj ET");
-        String content = text.toString().replaceAll("[^\\x20-\\x7e]", "?");
+        return onePagePdf(text.toString());
+    }
+
+    /** A one-page PDF (Helvetica as font F1) drawing the text operators of content (non-ASCII shown as '?'). */
+    static Router.Raw onePagePdf(String text) {
+        String content = text.replaceAll("[^\\x20-\\x7e]", "?");
         String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
                 "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
                 "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};

@@ -198,18 +198,7 @@ final class StartRoutes {
         if (!listed || !file.endsWith(".pdf")) throw new Router.ApiError(404, "NOT_FOUND", "No media " + file);
         StringBuilder text = new StringBuilder("BT /F1 16 Tf 50 790 Td (" + file.replace(".pdf", "").replace('-', ' ') + ") Tj /F1 11 Tf");
         for (JsonObject s : st.stations) text.append(" 0 -20 Td (").append(Json.s(s, "name", "")).append(", ").append(Json.s(s, "code", "")).append(") Tj");
-        String content = text.append(" ET").toString().replaceAll("[^\\x20-\\x7e]", "?");
-        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-        List<Integer> offsets = new ArrayList<>();
-        for (int i = 0; i < objs.length; i++) { offsets.add(pdf.length()); pdf.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n"); }
-        int xref = pdf.length();
-        pdf.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
-        for (int off : offsets) pdf.append(String.format("%010d 00000 n \n", off));
-        pdf.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        return new Router.Raw("application/pdf", pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        return RecordRoutes.onePagePdf(text.append(" ET").toString());
     }
 
     /** The return-journey discount of the fare table, as the offer it is. */
