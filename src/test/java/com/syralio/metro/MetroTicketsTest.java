@@ -71,12 +71,17 @@ public class MetroTicketsTest {
     assertTrue(shown.toString(), shown.contains("Metro airport line"));
   }
 
-  @Test
-  public void moreTicketsAndAReturnJourneyChangeTheFare() throws Exception {
-    openMetroTab("9876543202");
+  /** The metro tab for this user, Central to Museum chosen, its single fare (20) shown. */
+  private void planCentralToMuseum(String phone) throws Exception {
+    openMetroTab(phone);
     pick(R.id.avFrom, "Central");
     pick(R.id.avTo, "Museum");
     waitFor(t -> t.contains("Rs (2): 20.0"));
+  }
+
+  @Test
+  public void moreTicketsAndAReturnJourneyChangeTheFare() throws Exception {
+    planCentralToMuseum("9876543202");
     View detail = plan.requireView().findViewById(R.id.il_dmrcDetail);
     detail.findViewById(R.id.tv_plus1).performClick();
     List<String> two = waitFor(t -> t.contains("Rs (2): 40.0"));
@@ -88,10 +93,7 @@ public class MetroTicketsTest {
 
   @Test
   public void unpaidMetroOrderShowsTheFailure() throws Exception {
-    openMetroTab("9876543203");
-    pick(R.id.avFrom, "Central");
-    pick(R.id.avTo, "Museum");
-    waitFor(t -> t.contains("Rs (2): 20.0"));
+    planCentralToMuseum("9876543203");
     InitDmrcPaymentActivity pay = confirmAndPay();
     app.runUntil(a -> pay.findViewById(R.id.tvRetry).getVisibility() == View.VISIBLE, 10_000);
     List<String> texts = app.texts();
@@ -101,10 +103,7 @@ public class MetroTicketsTest {
 
   @Test
   public void paidMetroOrderShowsTheTicketWithItsQrCodes() throws Exception {
-    openMetroTab("9876543204");
-    pick(R.id.avFrom, "Central");
-    pick(R.id.avTo, "Museum");
-    waitFor(t -> t.contains("Rs (2): 20.0"));
+    planCentralToMuseum("9876543204");
     app.backend.setPaymentsPaid(true);
     PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"txnid\":\"T1\",\"bank_ref_num\":\"B1\"}");
     confirmAndPay();

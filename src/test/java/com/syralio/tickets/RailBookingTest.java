@@ -328,9 +328,9 @@ public class RailBookingTest {
   Activity bookCentralToOldKingsGate() throws Exception {
     PlanYourJourneyFragment plan = openTicketTab();
     plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom.performClick();
-    pickStation(plan, "Central");
+    pickStation(app, plan, "Central");
     plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo.performClick();
-    pickStation(plan, "Old Kings Gate");
+    pickStation(app, plan, "Old Kings Gate");
     app.runUntil(a -> plan.getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
     assertEquals(String.format(main.getString(R.string.rs), "70.0"), plan.getBinding().tvPrice.getText().toString());
     plan.getBinding().tvConfirmTicket.performClick();
@@ -343,7 +343,7 @@ public class RailBookingTest {
   }
 
   /** In the open station sheet, searches the station's name and taps its row. */
-  void pickStation(Fragment host, String name) throws Exception {
+  public static void pickStation(AppDriver app, Fragment host, String name) throws Exception {
     app.runUntil(a -> shown(host.requireActivity(), StationsSyralioFragment.class) != null, 3_000);
     StationsSyralioFragment sheet = shown(host.requireActivity(), StationsSyralioFragment.class);
     sheet.getBinding().actvDestination.setText(name);

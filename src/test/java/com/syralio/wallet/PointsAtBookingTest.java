@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.SyralioApplication;
@@ -15,8 +13,8 @@ import com.syralio.data.remote.request.TicketBookingRequest;
 import com.syralio.data.repository.MainRepository;
 import com.syralio.di.component.ApplicationComponent;
 import com.syralio.ui.Main.MainActivity;
+import com.syralio.tickets.RailBookingTest;
 import com.syralio.ui.bottomSheet.filterpopular.FareFragment;
-import com.syralio.ui.bottomSheet.stationSyralio.StationsSyralioFragment;
 import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
 import com.syralio.ui.planyourjourney.paymentconfirmation.PaymentConfirmationFragment;
 import java.util.List;
@@ -145,9 +143,9 @@ public class PointsAtBookingTest {
     plan.getBinding().ilTab.tablayout.getTabAt(1).select();
     app.runUntil(a -> false, 500);
     plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom.performClick();
-    pickStation(app, plan, "Mill Halt");
+    RailBookingTest.pickStation(app, plan, "Mill Halt");
     plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo.performClick();
-    pickStation(app, plan, "Green Fields");
+    RailBookingTest.pickStation(app, plan, "Green Fields");
     app.runUntil(a -> plan.getBinding().tvPrice.getText().toString().endsWith(" 50.0"), 10_000);
     plan.getBinding().tvConfirmTicket.performClick();
     app.runUntil(a -> shown(main, PaymentConfirmationFragment.class) != null, 5_000);
@@ -157,18 +155,4 @@ public class PointsAtBookingTest {
     return confirm;
   }
 
-  /** In the open station sheet, searches the station's name and taps its row. */
-  static void pickStation(AppDriver app, Fragment host, String name) throws Exception {
-    app.runUntil(a -> shown(host.requireActivity(), StationsSyralioFragment.class) != null, 3_000);
-    StationsSyralioFragment sheet = shown(host.requireActivity(), StationsSyralioFragment.class);
-    sheet.getBinding().actvDestination.setText(name);
-    RecyclerView rv = sheet.getBinding().rvStation;
-    app.runUntil(a -> rv.getAdapter().getItemCount() == 1, 3_000);
-    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-    rv.layout(0, 0, 1080, 2400);
-    app.runUntil(a -> false, 300);
-    assertTrue(AppDriver.texts(rv).toString(), AppDriver.texts(rv).contains(name));
-    rv.getChildAt(0).performClick();
-    app.runUntil(a -> false, 500);
-  }
 }

@@ -102,26 +102,37 @@ public class SingleTapTest {
         .blockingGet().getPaytmBalance().getBalanceAmount();
   }
 
+  /** The main screen at the fixed clock, the user signed in with the wallet linked (150 in it). */
+  static MainActivity openWithLinkedWallet(AppDriver app) throws Exception {
+    app.backend.setClock(CLOCK);
+    MainActivity main = (MainActivity) app.openMain();
+    app.signIn(PHONE);
+    linkWallet(app);
+    return main;
+  }
+
+  /** Recharge now on the single-tap sheet, 200, proceed: the provider's page (SingleTapWebViewActivity) once it opens. */
+  static Activity rechargeTwoHundred(AppDriver app, MainActivity main, View sheet) throws Exception {
+    sheet.findViewById(R.id.tvRechargeNow).performClick();
+    app.runUntil(a -> shown(main, SingleTapAddBalanceFragment.class) != null, 5_000);
+    View add = shown(main, SingleTapAddBalanceFragment.class).requireView();
+    add.findViewById(R.id.tv200).performClick();
+    add.findViewById(R.id.btProceed).performClick();
+    return app.runUntil(a -> a instanceof SingleTapWebViewActivity, 10_000);
+  }
+
   /** 150 in the wallet is below the 200 a single tap needs: the sheet says so; recharging through the provider adds the money. */
   @Test
   public void lowBalanceIsToppedUpThroughTheProvider() throws Exception {
     AppDriver app = new AppDriver();
     try {
-      app.backend.setClock(CLOCK);
-      MainActivity main = (MainActivity) app.openMain();
-      app.signIn(PHONE);
-      linkWallet(app);
+      MainActivity main = openWithLinkedWallet(app);
       SingleTapStartJourneyFragment start = openAtCentral(app, main);
       View root = start.requireView();
       assertEquals(View.VISIBLE, root.findViewById(R.id.llLowBalance).getVisibility());
       assertTrue(AppDriver.texts(root).contains("Wallet balance: 150.0"));
 
-      root.findViewById(R.id.tvRechargeNow).performClick();
-      app.runUntil(a -> shown(main, SingleTapAddBalanceFragment.class) != null, 5_000);
-      View add = shown(main, SingleTapAddBalanceFragment.class).requireView();
-      add.findViewById(R.id.tv200).performClick();
-      add.findViewById(R.id.btProceed).performClick();
-      Activity web = app.runUntil(a -> a instanceof SingleTapWebViewActivity, 10_000);
+      Activity web = rechargeTwoHundred(app, main, root);
       assertTrue(String.valueOf(web), web instanceof SingleTapWebViewActivity);
       // The provider took the money for this order; the user comes back from its page.
       app.backend.markOrderPaid(web.getIntent().getStringExtra("orderId"));
@@ -155,17 +166,9 @@ public class SingleTapTest {
   public void anUnpaidTopUpShowsTheFailure() throws Exception {
     AppDriver app = new AppDriver();
     try {
-      app.backend.setClock(CLOCK);
-      MainActivity main = (MainActivity) app.openMain();
-      app.signIn(PHONE);
-      linkWallet(app);
+      MainActivity main = openWithLinkedWallet(app);
       View root = openAtCentral(app, main).requireView();
-      root.findViewById(R.id.tvRechargeNow).performClick();
-      app.runUntil(a -> shown(main, SingleTapAddBalanceFragment.class) != null, 5_000);
-      View add = shown(main, SingleTapAddBalanceFragment.class).requireView();
-      add.findViewById(R.id.tv200).performClick();
-      add.findViewById(R.id.btProceed).performClick();
-      Activity web = app.runUntil(a -> a instanceof SingleTapWebViewActivity, 10_000);
+      Activity web = rechargeTwoHundred(app, main, root);
       web.onBackPressed();
       app.runUntil(a -> a.isFinishing(), 10_000);
       app.runUntil(a -> shown(main, SingleTapAddBalanceResultFragment.class) != null, 5_000);
@@ -185,10 +188,7 @@ public class SingleTapTest {
   public void singleTapTicketIsPaidFromTheWallet() throws Exception {
     AppDriver app = new AppDriver();
     try {
-      app.backend.setClock(CLOCK);
-      MainActivity main = (MainActivity) app.openMain();
-      app.signIn(PHONE);
-      linkWallet(app);
+      MainActivity main = openWithLinkedWallet(app);
       // 200 more through the app's add-money calls, the provider taking the money: 350 in the wallet.
       app.backend.setPaymentsPaid(true);
       MainRepository repo = graph().getMainRepository();
