@@ -21,10 +21,13 @@ import com.syralio.ui.splash.SplashActivity;
 import com.syralio.ui.welcome.WelcomeActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -34,6 +37,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public final class AppDriver {
   public final BackendStandIn backend;
   private Activity current;
+  /** The activities under the current one, each with the intent that asked it for a result (NO_RESULT for none). */
+  private static final Intent NO_RESULT = new Intent();
+  private final Deque<Activity> below = new ArrayDeque<>();
+  private final Deque<Intent> askedForResult = new ArrayDeque<>();
 
   public AppDriver() {
     // The device's media player: Robolectric's stands in, playing any clip as one second long.
@@ -79,15 +86,34 @@ public final class AppDriver {
         .blockingGet().getLogin().getAccessToken());
   }
 
-  /** Runs the main looper and waits for background work, following the activities the app starts. */
+  /**
+   * Runs the main looper and waits for background work, following the activity that is shown: each
+   * one the app starts, and back to the one below when it finishes (with its result, if one was asked).
+   */
   public Activity runUntil(Predicate<Activity> until, long timeoutMs) throws Exception {
     long end = System.currentTimeMillis() + timeoutMs;
     while (System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-      Intent next = shadowOf(current).getNextStartedActivity();
+      if (current.isFinishing() && !below.isEmpty()) {
+        Activity done = current;
+        Intent asked = askedForResult.pop();
+        current = below.pop();
+        if (asked != NO_RESULT) {
+          shadowOf(current).receiveResult(asked, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        }
+        continue;
+      }
+      ShadowActivity shadow = shadowOf(current);
+      Intent next = shadow.getNextStartedActivity();
       if (next != null && next.getComponent() != null) {
+        ShadowActivity.IntentForResult asked;
+        do {
+          asked = shadow.getNextStartedActivityForResult();
+        } while (asked != null && asked.intent != next);
         Class<? extends Activity> cls =
             Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        below.push(current);
+        askedForResult.push(asked != null && asked.requestCode >= 0 ? next : NO_RESULT);
         current = Robolectric.buildActivity(cls, next).setup().get();
         continue;
       }
@@ -99,9 +125,21 @@ public final class AppDriver {
     return current;
   }
 
-  /** Clicks the view with this id in the current activity. */
+  /** Taps the view with this id in the current activity. */
   public void click(int id) {
-    current.findViewById(id).performClick();
+    tap(current.findViewById(id));
+  }
+
+  /**
+   * Taps v as a finger does: refuses a view that a finger can't reach (none, not shown, or without
+   * width or height), then clicks it.
+   */
+  public static void tap(View v) {
+    if (v == null || !v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+      throw new AssertionError("a finger can't reach " + v
+          + (v == null ? "" : " (shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + ")"));
+    }
+    v.performClick();
   }
 
   /** The texts of the visible text views of the current screen, in layout order. */
