@@ -295,7 +295,7 @@ class DmrcTransactionHistoryDetailsFragment :
             if (data.bookingId != null) {
                 if (data.bookingId != null) {
                     binding.tvBookingId.text = String.format(
-                        requireContext().resources.getString(R.string.booking_id),
+                        requireContext().resources.getString(R.string.booking_id_journey),
                         data.bookingId
                     )
                 } else {
@@ -543,7 +543,7 @@ class DmrcTransactionHistoryDetailsFragment :
             if (data.bookingId != null) {
                 if (data.bookingId!!.isNotEmpty()) {
                     binding.tvBookingId.text = String.format(
-                        requireContext().resources.getString(R.string.booking_id),
+                        requireContext().resources.getString(R.string.booking_id_journey),
                         data.bookingId
                     )
                 } else {
@@ -603,7 +603,7 @@ class DmrcTransactionHistoryDetailsFragment :
                     binding.tvDiscountAmt.visibility = View.VISIBLE
                     binding.tvDiscountPoints.text =
                         String.format(
-                            requireContext().resources.getString(R.string.discount),
+                            requireContext().resources.getString(R.string.disc_percentage),
                             data.fareDetails?.ticketFare?.discountPercentage.toString() + "%"
                         )
                     binding.tvDiscountAmt.text =
