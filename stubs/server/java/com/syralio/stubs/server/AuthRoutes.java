@@ -1,6 +1,7 @@
 // Test/dev stand-in of the app's backend: sign-in (OTP, tokens), profile, settings, verification OTPs, places, notifications, complaints, referrals.
 package com.syralio.stubs.server;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
@@ -74,13 +75,17 @@ final class AuthRoutes {
         return t;
     }
 
-    /** Login with a token: our own access token, or an external sign-in id token (the e-mail link sign-in) that names a new or known user. */
+    /**
+     * Login with a token: our own access token, or an ID token that the sign-in service (the FirebaseAuth stand-in, in the same
+     * JVM) gave at a sign-in; it names a new or known user by the service's uid.
+     */
     private JsonObject login(Router.Req q) {
         Store.User u = q.optUser();
         String auth = q.header("Authorization");
         if (u == null) {
-            if (auth == null || auth.isBlank() || auth.equals("null")) throw new Router.ApiError(401, "UNAUTHORIZED", "Sign-in token missing");
-            u = st.user("ext:" + auth.replaceFirst("^Bearer ", "").trim());
+            String uid = FirebaseAuth.uidOfIdToken(auth == null ? null : auth.replaceFirst("^Bearer ", "").trim());
+            if (uid == null) throw new Router.ApiError(401, "UNAUTHORIZED", "Please sign in again");
+            u = st.user("ext:" + uid);
         }
         return login(u);
     }
@@ -106,7 +111,7 @@ final class AuthRoutes {
         JsonObject p = u.profile;
         long done = u.bookings.stream().filter(b -> !TicketRoutes.isActive(b) && !"CANCELLED".equals(Json.s(b, "state", ""))).count();
         p.addProperty("completedTrips", done);
-        p.addProperty("goGreenPoints", done * 10);
+        p.addProperty("goGreenPoints", RecordRoutes.green(u));
         int filled = 0;
         for (String k : List.of("firstName", "lastName", "email", "phoneNo", "gender", "dob", "address")) if (!Json.s(p, k, "").isBlank()) filled++;
         p.addProperty("percentageCompleted", filled * 100 / 7);

@@ -191,8 +191,8 @@ final class BusRoutes {
         } catch (RuntimeException e) { throw new Router.ApiError(400, "INVALID_REQUEST", k + " must be \"lat,lng\""); }
     }
 
-    private JsonObject nearest(double[] p, boolean rail) {
-        return allStops().stream().filter(s -> rail == "RRTS Station".equals(Json.s(s, "kind", "")))
+    private JsonObject nearestStand(double[] p) {
+        return allStops().stream().filter(s -> "Feeder Bus".equals(Json.s(s, "kind", "")))
                 .min(Comparator.comparingDouble(s -> Store.km(p[0], p[1], Json.d(s, "latitude", 0), Json.d(s, "longitude", 0)))).orElseThrow();
     }
 
@@ -209,13 +209,30 @@ final class BusRoutes {
                 routes.isEmpty() ? "" : Json.s(routes.get(0), "firstBus", "") + " - " + Json.s(routes.get(0), "lastBus", ""), "latitude", Json.s(stand, "latitude", ""), "longitude", Json.s(stand, "longitude", ""));
     }
 
-    /** fromPosition/toPosition ("lat,lng"): the nearest stand at each end, the stations its buses reach, and the legs between. */
+    /** The line's station nearest to a position. */
+    private JsonObject nearestStation(double[] p) {
+        return st.stations.stream().min(Comparator.comparingDouble(s -> Store.km(p[0], p[1], Json.d(s, "lat", 0), Json.d(s, "lng", 0)))).orElseThrow();
+    }
+
+    /**
+     * The station the buses of a stand take the rider to (or from): of the stations its routes reach, the one nearest the stand
+     * from those between the station nearest this end and the one nearest the other end, so that the train passes neither end;
+     * the station nearest this end when its buses reach none of them.
+     */
+    private JsonObject busStation(JsonObject stand, List<JsonObject> routes, JsonObject end, JsonObject other) {
+        int a = st.indexOf(Json.l(end, "id", 0)), b = st.indexOf(Json.l(other, "id", 0));
+        return routes.stream().flatMap(r -> stopsOf(r).stream()).filter(s -> "RRTS Station".equals(Json.s(s, "kind", "")))
+                .filter(s -> st.indexOf(Json.l(s, "id", 0)) >= Math.min(a, b) && st.indexOf(Json.l(s, "id", 0)) <= Math.max(a, b))
+                .min(Comparator.comparingDouble(s -> km(stand, s))).orElse(end);
+    }
+
+    /** fromPosition/toPosition ("lat,lng"): the nearest stand at each end, the station its buses reach on the way, and the legs between. */
     private JsonObject feederTrip(Router.Req q) {
         double[] from = pos(q, "fromPosition", "flat", "flng"), to = pos(q, "toPosition", "tlat", "tlng");
-        JsonObject fs = nearest(from, false), ts = nearest(to, false);
+        JsonObject fs = nearestStand(from), ts = nearestStand(to), fEnd = nearestStation(from), tEnd = nearestStation(to);
         List<JsonObject> fr = routes().stream().filter(r -> stopsOf(r).stream().anyMatch(s -> Json.s(s, "id", "").equals(Json.s(fs, "id", "")))).toList();
         List<JsonObject> tr = routes().stream().filter(r -> stopsOf(r).stream().anyMatch(s -> Json.s(s, "id", "").equals(Json.s(ts, "id", "")))).toList();
-        JsonObject fStation = nearest(new double[] {Json.d(fs, "latitude", 0), Json.d(fs, "longitude", 0)}, true), tStation = nearest(new double[] {Json.d(ts, "latitude", 0), Json.d(ts, "longitude", 0)}, true);
+        JsonObject fStation = busStation(fs, fr, fEnd, tEnd), tStation = busStation(ts, tr, tEnd, fEnd);
         return Json.o("fromFeederRoute", leg("Start", from, Json.s(fs, "name", ""), new double[] {Json.d(fs, "latitude", 0), Json.d(fs, "longitude", 0)}), "fromFeeder", feeder(fs, fr),
                 "fromStation", st.stationJson(Json.l(fStation, "id", 0)), "toStation", st.stationJson(Json.l(tStation, "id", 0)), "toFeeder", feeder(ts, tr),
                 "toFeederRoute", leg(Json.s(ts, "name", ""), new double[] {Json.d(ts, "latitude", 0), Json.d(ts, "longitude", 0)}, "Destination", to));

@@ -180,11 +180,15 @@ final class MetroRoutes {
         return b;
     }
 
+    /** tp 7 = active, 8 = completed (a QR is valid validityMinutes from booking), none = all; jt 1 single, 2 return; pg/sz. */
     private Object history(Router.Req q) {
         List<JsonObject> out = new ArrayList<>();
-        int jt = q.qi("jt", 0); // the list's filter: 1 single, 2 return journeys; metro has no class, so ct selects nothing out
+        int jt = q.qi("jt", 0), tp = q.qi("tp", 0); // metro has no class, so ct selects nothing out
+        long valid = Json.l(st.data("fares").getAsJsonObject("metro"), "validityMinutes", 180);
         for (JsonObject b : q.user().metroBookings) {
             if (jt > 0 && Json.l(b, "journeyType", 1) != jt) continue;
+            boolean active = Store.now().toLocalDateTime().isBefore(java.time.LocalDateTime.parse(Json.s(b, "bookedAt", ""), Store.TS).plusMinutes(valid));
+            if ((tp == TicketRoutes.MENU_ACTIVE && !active) || (tp == TicketRoutes.MENU_COMPLETED && active)) continue;
             JsonObject x = b.deepCopy();
             x.remove("tickets");
             x.addProperty("totalFare", (int) Json.d(b, "totalFare", 0));

@@ -3,7 +3,16 @@ package com.syralio.stubs.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.nio.charset.StandardCharsets;
+import org.apache.pdfbox.pdfwriter.compress.CompressParameters;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -42,6 +51,9 @@ final class RecordRoutes {
 
     private JsonObject station(JsonElement id) { return id == null || id.isJsonNull() ? null : st.stationJson(id.getAsLong()); }
 
+    /** A payment's station (fromStationId / toStationId): the order's, else its booking's. */
+    private JsonObject station(JsonObject o, JsonObject b, String key) { return station(o.get(key) != null ? o.get(key) : b == null ? null : b.get(key)); }
+
     private JsonObject person(Object id) {
         Store.User u = st.users.values().stream().filter(x -> String.valueOf(x.id).equals(String.valueOf(id))).findFirst().orElse(null);
         return Json.o("firstName", u == null ? "" : Json.s(u.profile, "firstName", ""), "lastName", u == null ? "" : Json.s(u.profile, "lastName", ""));
@@ -68,11 +80,12 @@ final class RecordRoutes {
                 "pagination", Json.o("page", pg, "size", sz, "hasNext", pg * sz + sz < log.size()));
     }
 
-    private static int green(Store.User u) {
+    /** Go-green points: ten per rail journey (not cancelled) and five per metro booking; the profile shows the same. */
+    static int green(Store.User u) {
         return (int) u.bookings.stream().filter(b -> !"CANCELLED".equals(Json.s(b, "state", ""))).count() * 10 + u.metroBookings.size() * 5;
     }
 
-    /** Ten points per rail journey and five per metro booking; ranked over all users. */
+    /** Go-green points ranked over all users. */
     private JsonObject goGreen(Router.Req q) {
         Store.User me = q.user();
         List<Store.User> all = new ArrayList<>(st.users.values());
@@ -102,6 +115,8 @@ final class RecordRoutes {
 
     private JsonObject bookingOf(Store.User u, JsonObject o) {
         String id = Json.s(o, "bookingId", "");
+        // A pass payment belongs to the pass bought with its order (the pass's trips carry the same order id).
+        if ("PAS".equals(Json.s(o, "kind", ""))) for (JsonObject p : u.passes) if (Json.s(o, "orderId", "").equals(Json.s(p, "orderId", ""))) return p;
         for (JsonObject b : u.bookings) if (id.equals(Json.s(b, "bookingId", "")) || Json.s(o, "orderId", "").equals(Json.s(b, "orderId", ""))) return b;
         // A penalty payment belongs to the booking of its ticket.
         for (JsonObject b : u.bookings) for (JsonElement t : b.getAsJsonArray("tickets"))
@@ -123,33 +138,34 @@ final class RecordRoutes {
         return Json.o("code", metroCodes.getOrDefault(name, ""), "name", name, "lineCode", lines, "lineData", data);
     }
 
-    /** Payments of a kind (journeys incl. upgrades with their penalties; passes; metro), newest first; fd/td (yyyy-MM-dd) and pg/sz. */
+    /** Payments of a kind (journeys incl. upgrades with their penalties; passes; metro), newest first; fd/td (yyyy-MM-dd), search (a station's name) and pg/sz. */
     private Object history(Router.Req q, String kind) {
         Store.User u = q.user();
-        String fd = q.q("fd", ""), td = q.q("td", "");
+        String fd = q.q("fd", ""), td = q.q("td", ""), search = q.q("search", "").trim().toLowerCase();
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : orders(u, kind)) {
             String day = Json.s(o, "createdAt", "").substring(0, 10);
             if ((!fd.isEmpty() && day.compareTo(fd) < 0) || (!td.isEmpty() && day.compareTo(td) > 0)) continue;
-            JsonObject b = bookingOf(u, o);
-            if (kind.equals("MET")) {
-                JsonObject t = o.getAsJsonObject("route").getAsJsonArray("tickets").get(0).getAsJsonObject();
+            JsonObject b = bookingOf(u, o), t = kind.equals("MET") ? o.getAsJsonObject("route").getAsJsonArray("tickets").get(0).getAsJsonObject() : null;
+            JsonObject from = t == null ? station(o, b, "fromStationId") : metroStation(Json.s(t.getAsJsonObject("from"), "name", ""));
+            JsonObject to = t == null ? station(o, b, "toStationId") : metroStation(Json.s(t.getAsJsonObject("to"), "name", ""));
+            if (!(Json.s(from, "name", "") + " " + Json.s(to, "name", "")).toLowerCase().contains(search)) continue;
+            if (t != null) {
                 JsonObject mb = u.metroBookings.stream().filter(x -> Json.s(x, "orderId", "").equals(Json.s(o, "orderId", ""))).findFirst().orElse(null);
                 out.add(Json.o("txnId", o.get("orderId"), "txnAmount", (int) Json.d(o, "amount", 0), "isSuccess", ok(o), "txnDate", o.get("createdAt"),
                         "bookingId", Json.s(o, "orderId", ""), "journeyId", mb == null ? 0 : Json.l(mb, "id", 0), "journeyType", o.get("journeyType"),
-                        "fromStation", metroStation(Json.s(t.getAsJsonObject("from"), "name", "")), "toStation", metroStation(Json.s(t.getAsJsonObject("to"), "name", ""))));
+                        "fromStation", from, "toStation", to));
                 continue;
             }
             List<JsonObject> penalties = new ArrayList<>();
-            if (b != null) for (JsonObject p : orders(u, "PEN"))
-                for (JsonElement t : b.getAsJsonArray("tickets"))
-                    if (Json.s(p, "ticketNumber", "").equals(Json.s(t.getAsJsonObject(), "ticketNumber", "")))
+            if (b != null && b.has("tickets")) for (JsonObject p : orders(u, "PEN"))
+                for (JsonElement e : b.getAsJsonArray("tickets"))
+                    if (Json.s(p, "ticketNumber", "").equals(Json.s(e.getAsJsonObject(), "ticketNumber", "")))
                         penalties.add(Json.o("txnId", p.get("orderId"), "txnAmount", p.get("amount"), "isSuccess", ok(p), "txnDate", p.get("createdAt"), "bookingId", b.get("bookingId"),
                                 "fromStation", station(b.get("fromStationId")), "toStation", station(b.get("toStationId")), "ticketCode", Json.s(b, "ticketType", ""),
                                 "journeyId", Json.s(b, "id", ""), "penaltyId", p.get("orderId")));
             out.add(Json.o("txnId", o.get("orderId"), "txnAmount", Json.d(o, "amount", 0), "isSuccess", ok(o), "txnDate", o.get("createdAt"),
-                    "bookingId", b == null ? "" : Json.s(b, "bookingId", ""), "fromStation", station(o.get("fromStationId") != null ? o.get("fromStationId") : b == null ? null : b.get("fromStationId")),
-                    "toStation", station(o.get("toStationId") != null ? o.get("toStationId") : b == null ? null : b.get("toStationId")),
+                    "bookingId", b == null ? "" : Json.s(b, "bookingId", ""), "fromStation", from, "toStation", to,
                     "ticketCode", kind.equals("PAS") ? Json.l(o.getAsJsonObject("product"), "ticketCode", 0) : Json.l(o, "ticketCode", b == null ? 0 : Json.l(b, "ticketType", 0)),
                     "journeyId", b == null ? Json.s(o, "orderId", "0") : Json.s(b, "id", "0"), "penaltyTxns", penalties, "disputeTxns", refunds(o, b)));
         }
@@ -169,7 +185,7 @@ final class RecordRoutes {
         JsonObject x = b != null && b.has("refundAmount") ? b : o;
         return List.of(Json.o("txnId", "RFN" + Json.s(o, "orderId", "").replaceAll("\\D", ""), "txnAmount", amount, "isSuccess", true,
                 "txnDate", Json.s(x, "refundAt", Json.s(o, "createdAt", "")), "bookingId", b == null ? "" : Json.s(b, "bookingId", ""),
-                "fromStation", station(o.get("fromStationId") != null ? o.get("fromStationId") : b == null ? null : b.get("fromStationId")),
+                "fromStation", station(o, b, "fromStationId"),
                 "journeyId", b == null ? Json.s(o, "orderId", "0") : Json.s(b, "id", "0"), "payType", 1));
     }
 
@@ -185,6 +201,7 @@ final class RecordRoutes {
         JsonObject o = st.orders.get(id);
         if (o == null) for (JsonObject b : u.bookings) if (id.equals(Json.s(b, "id", "")) || id.equals(Json.s(b, "bookingId", ""))) o = st.orders.get(Json.s(b, "orderId", ""));
         if (o == null) for (JsonObject b : u.metroBookings) if (id.equals(Json.s(b, "id", ""))) o = st.orders.get(Json.s(b, "orderId", ""));
+        if (o == null) for (JsonObject p : u.passes) if (id.equals(Json.s(p, "id", ""))) o = st.orders.get(Json.s(p, "orderId", ""));
         if (o == null || Json.l(o, "userId", -1) != u.id) throw new Router.ApiError(404, "NOT_FOUND", "No transaction " + id);
         return o;
     }
@@ -202,7 +219,7 @@ final class RecordRoutes {
         if (b != null && "CANCELLED".equals(Json.s(b, "state", ""))) o.addProperty("refund", "CANCELLED");
         List<JsonObject> tickets = new ArrayList<>();
         JsonObject penalty = null;
-        if (b != null) for (JsonElement e : b.getAsJsonArray("tickets")) {
+        if (b != null && b.has("tickets")) for (JsonElement e : b.getAsJsonArray("tickets")) {
             JsonObject t = e.getAsJsonObject();
             tickets.add(Json.o("ticketNumber", t.get("ticketNumber"), "parentTicketNumber", "", "paymentDetails", payment(o, "GATEWAY")));
             for (JsonObject p : orders(u, "PEN"))
@@ -210,7 +227,7 @@ final class RecordRoutes {
                         "type", Json.l(t.getAsJsonObject("penaltyDetails"), "errorReasonCode", 0));
         }
         return Json.o("journeyId", b == null ? 0 : Json.l(b, "id", 0), "bookingId", b == null ? "" : Json.s(b, "bookingId", ""), "isSuccess", ok(o), "txnDateTime", o.get("createdAt"),
-                "fromStation", station((b == null ? o : b).get("fromStationId")), "toStation", station((b == null ? o : b).get("toStationId")),
+                "fromStation", station(o, b, "fromStationId"), "toStation", station(o, b, "toStationId"),
                 "journeyTime", b == null ? null : b.get("journeyTime"), "paymentDetails", payment(o, "GATEWAY"),
                 "fareDetails", Json.o("ticketFare", Json.o("base", (int) Json.d(fare, "base", 0), "discount", (int) Json.d(fare, "discount", 0), "discountPercentage", Json.d(fare, "discountPercentage", 0),
                         "txnAmount", (int) Json.d(fare, "txnAmount", 0), "noOfTickets", (int) Json.l(fare, "noOfTickets", 1)),
@@ -309,30 +326,39 @@ final class RecordRoutes {
         List<JsonObject> items = null;
         for (Store.User u : st.users.values()) if (u.extra.get("invoice:" + file) != null) items = (List<JsonObject>) u.extra.get("invoice:" + file);
         if (items == null) throw new Router.ApiError(404, "NOT_FOUND", "No invoice " + file);
-        StringBuilder text = new StringBuilder("BT /F1 14 Tf 50 790 Td (Invoice " + file + ") Tj /F1 10 Tf");
+        List<String> lines = new ArrayList<>();
         double total = 0;
         for (JsonObject x : items) {
             total += Json.d(x, "fare", 0);
-            text.append(" 0 -18 Td (").append(Json.s(x, "date", "").substring(0, 10)).append("  ").append(Json.s(x.getAsJsonObject("from"), "name", ""))
-                    .append(" - ").append(Json.s(x.getAsJsonObject("to"), "name", "")).append("  Rs ").append(String.format("%.2f", Json.d(x, "fare", 0))).append(") Tj");
+            lines.add(Json.s(x, "date", "").substring(0, 10) + "  " + Json.s(x.getAsJsonObject("from"), "name", "") + " - " + Json.s(x.getAsJsonObject("to"), "name", "")
+                    + "  Rs " + String.format("%.2f", Json.d(x, "fare", 0)));
         }
-        text.append(" 0 -24 Td (Total Rs ").append(String.format("%.2f", total)).append(") Tj ET");
-        return onePagePdf(text.toString());
+        lines.add("Total Rs " + String.format("%.2f", total));
+        return onePagePdf("Invoice " + file, lines);
     }
 
-    /** A one-page PDF (Helvetica as font F1) drawing the text operators of content (non-ASCII shown as '?'). */
-    static Router.Raw onePagePdf(String text) {
-        String content = text.replaceAll("[^\\x20-\\x7e]", "?");
-        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-        List<Integer> offsets = new ArrayList<>();
-        for (int i = 0; i < objs.length; i++) { offsets.add(pdf.length()); pdf.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n"); }
-        int xref = pdf.length();
-        pdf.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
-        for (int off : offsets) pdf.append(String.format("%010d 00000 n \n", off));
-        pdf.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        return new Router.Raw("application/pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
+    /** A one-page A4 PDF written by PDFBox: a title, then the lines below it, in Helvetica (non-ASCII shown as '?'). */
+    static Router.Raw onePagePdf(String title, List<String> lines) {
+        try (PDDocument doc = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            PDPage page = new PDPage(PDRectangle.A4);
+            doc.addPage(page);
+            PDType1Font font = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
+            try (PDPageContentStream c = new PDPageContentStream(doc, page)) {
+                c.beginText();
+                c.setFont(font, 14);
+                c.newLineAtOffset(50, 790);
+                c.showText(title.replaceAll("[^\\x20-\\x7e]", "?"));
+                c.setFont(font, 10);
+                for (String l : lines) {
+                    c.newLineAtOffset(0, -18);
+                    c.showText(l.replaceAll("[^\\x20-\\x7e]", "?"));
+                }
+                c.endText();
+            }
+            doc.save(out, CompressParameters.NO_COMPRESSION); // plain objects: the app's PDF viewer stand-in counts their /Type /Page
+            return new Router.Raw("application/pdf", out.toByteArray());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

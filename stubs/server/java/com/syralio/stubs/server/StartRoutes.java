@@ -196,9 +196,9 @@ final class StartRoutes {
         for (Map.Entry<String, JsonElement> e : st.data("home").getAsJsonObject("media").entrySet())
             for (JsonElement f : e.getValue().getAsJsonArray()) listed |= f.getAsString().equals(file);
         if (!listed || !file.endsWith(".pdf")) throw new Router.ApiError(404, "NOT_FOUND", "No media " + file);
-        StringBuilder text = new StringBuilder("BT /F1 16 Tf 50 790 Td (" + file.replace(".pdf", "").replace('-', ' ') + ") Tj /F1 11 Tf");
-        for (JsonObject s : st.stations) text.append(" 0 -20 Td (").append(Json.s(s, "name", "")).append(", ").append(Json.s(s, "code", "")).append(") Tj");
-        return RecordRoutes.onePagePdf(text.append(" ET").toString());
+        List<String> lines = new ArrayList<>();
+        for (JsonObject s : st.stations) lines.add(Json.s(s, "name", "") + ", " + Json.s(s, "code", ""));
+        return RecordRoutes.onePagePdf(file.replace(".pdf", "").replace('-', ' '), lines);
     }
 
     /** The return-journey discount of the fare table, as the offer it is. */

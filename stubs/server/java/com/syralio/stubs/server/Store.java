@@ -99,7 +99,6 @@ final class Store {
     static ZonedDateTime now() { return ZonedDateTime.now(clock); }
     static String ts(ZonedDateTime t) { return TS.format(t); }
 
-    // ---- users, OTPs and tokens ----
     User user(String key) { return users.computeIfAbsent(key.toLowerCase(), k -> new User(next(), k)); }
 
     User userByToken(String auth) {
@@ -157,7 +156,6 @@ final class Store {
         return paid ? o : null;
     }
 
-    // ---- the rail line ----
     JsonObject station(long id) {
         for (JsonObject s : stations) if (Json.l(s, "id", -1) == id) return s;
         throw new Router.ApiError(400, "INVALID_STATION", "Unknown station " + id);
@@ -185,7 +183,6 @@ final class Store {
 
     JsonObject stationJson(long id) { return stationJson(station(id), null, null); }
 
-    // ---- time of day against the seed's operating hours ----
     static LocalTime hm(String s) { return LocalTime.parse(s); }
 
     JsonObject hours(String key) { return data("home").getAsJsonObject("hours").getAsJsonObject(key); }
@@ -203,7 +200,7 @@ final class Store {
         return Json.o(key, all.subList(from, to), "pagination", Json.o("page", pg, "size", sz, "hasNext", to < all.size()));
     }
 
-    // ---- the timetable: trains leave each end every headway minutes (shorter in peaks) ----
+    /** A train of the timetable: trains leave each end every headway minutes (shorter in peaks). */
     record Run(String trainNo, LocalTime at, boolean up) { }
 
     JsonObject timetable() { return data("line").getAsJsonObject("timetable"); }

@@ -317,7 +317,6 @@ final class TicketRoutes {
         return process(issue(u, o), "SUCCESS", "TICKETS_GENERATED", List.of());
     }
 
-    // ---- passes ----
     private JsonObject product(long ticketOrProductCode) {
         for (JsonElement e : st.data("fares").getAsJsonArray("passes")) {
             JsonObject p = e.getAsJsonObject();
@@ -414,7 +413,6 @@ final class TicketRoutes {
         return Json.o("data", process(issue(u, o), "SUCCESS", "TICKETS_GENERATED", List.of()));
     }
 
-    // ---- penalties ----
     private JsonObject[] ticket(Store.User u, String tn) {
         for (JsonObject b : u.bookings) for (JsonElement t : b.getAsJsonArray("tickets"))
             if (tn.equals(Json.s(t.getAsJsonObject(), "ticketNumber", ""))) return new JsonObject[] {b, t.getAsJsonObject()};
@@ -476,10 +474,18 @@ final class TicketRoutes {
         t.addProperty("penaltyBookedAt", Store.ts(Store.now()));
         t.addProperty("penaltyExpiryAt", Store.ts(Store.now().plusMinutes(Json.l(rail(st), "penaltyValidityMinutes", 20))));
         o.addProperty("state", "BOOKED");
-        return process(bt[0], "SUCCESS", "TICKETS_GENERATED", List.of());
+        // The journey's stations with the penalty's own price, ticket number, QR and validity.
+        JsonObject paid = process(bt[0], "SUCCESS", "TICKETS_GENERATED", List.of());
+        paid.add("totalFare", quote.get("price"));
+        paid.addProperty("noOfTickets", 1);
+        paid.add("tickets", Json.a(List.of(Json.o("ticketNumber", Long.parseLong(tn + "9"), "qrTicket", t.get("penaltyQrText"), "qrReturnTicket", ""))));
+        paid.add("bookedAt", t.get("penaltyBookedAt"));
+        paid.add("expiryAt", t.get("penaltyExpiryAt"));
+        paid.addProperty("returnExpiryAt", "");
+        paid.add("loyaltyPoints", Json.o("points", 0, "amount", 0.0));
+        return paid;
     }
 
-    // ---- upgrades ----
     private JsonObject upgradable(Store.User u, String bookingId) {
         JsonObject b = u.bookings.stream().filter(x -> bookingId.equals(Json.s(x, "bookingId", "")) || bookingId.equals(Json.s(x, "id", ""))).findFirst()
                 .orElseThrow(() -> new Router.ApiError(404, "BOOKING_NOT_FOUND", "No such booking " + bookingId));

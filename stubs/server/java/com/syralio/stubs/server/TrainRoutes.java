@@ -319,6 +319,7 @@ final class TrainRoutes {
         JsonObject l = latched(u);
         if (!train.isEmpty() && !train.equalsIgnoreCase(Json.s(l, "trainId", ""))) throw new Router.ApiError(400, "WRONG_TRAIN", "You are latched onto " + Json.s(l, "trainId", ""));
         Object id = u.extra.get("latchId");
-        return Json.o("data", Json.o("id", id, "androidLink", link(id), "message", "Track my train " + Json.s(l, "trainId", "") + ": " + link(id)));
+        // The app shares "message,link" (TrainLocationSharingFragment), so the message holds no link.
+        return Json.o("data", Json.o("id", id, "androidLink", link(id), "message", "Track my train " + Json.s(l, "trainId", "")));
     }
 }

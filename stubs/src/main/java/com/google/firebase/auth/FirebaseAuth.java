@@ -8,25 +8,25 @@ import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * No sign-in server is reached. Sign-ins (Google, Apple, e-mail link, password) fail with
  * FirebaseAuthException "ERROR_UNAVAILABLE" unless a test has said, with
  * {@link #setSignInUser(String, String, String)}, which user the next sign-ins give. A sign-in
- * link "sent" by e-mail is only recorded, for a test to read with {@link #getSentSignInLinks()}.
+ * link "sent" by e-mail goes nowhere. The ID tokens given at sign-in are kept, so that a backend
+ * can check a token it is sent against the service ({@link #uidOfIdToken(String)}).
  */
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+    private static final Map<String, String> ISSUED_ID_TOKENS = new ConcurrentHashMap<>(); // ID token -> uid
 
     private String signInUid;
     private String signInEmail;
     private String signInIdToken;
     private FirebaseUser currentUser;
     private String languageCode;
-    private final List<String> sentSignInLinks = new ArrayList<>();
 
     private FirebaseAuth() {
     }
@@ -47,11 +47,9 @@ public class FirebaseAuth {
         }
     }
 
-    /** For tests: the addresses a sign-in link was sent to, oldest first. */
-    public static List<String> getSentSignInLinks() {
-        synchronized (INSTANCE) {
-            return Collections.unmodifiableList(new ArrayList<>(INSTANCE.sentSignInLinks));
-        }
+    /** The uid of the user an ID token given at a sign-in here belongs to; null for any other token. */
+    public static String uidOfIdToken(String idToken) {
+        return idToken == null ? null : ISSUED_ID_TOKENS.get(idToken);
     }
 
     public synchronized FirebaseUser getCurrentUser() {
@@ -109,9 +107,6 @@ public class FirebaseAuth {
     }
 
     public Task<Void> sendSignInLinkToEmail(String email, ActionCodeSettings settings) {
-        synchronized (this) {
-            sentSignInLinks.add(email);
-        }
         return Tasks.forResult(null);
     }
 
@@ -120,6 +115,9 @@ public class FirebaseAuth {
             return Tasks.forException(new FirebaseAuthException("ERROR_UNAVAILABLE", "No sign-in service here"));
         }
         final FirebaseUser user = new FirebaseUser(signInUid, email != null ? email : signInEmail, signInIdToken);
+        if (signInIdToken != null) {
+            ISSUED_ID_TOKENS.put(signInIdToken, signInUid);
+        }
         currentUser = user;
         return Tasks.forResult(new AuthResult() {
             @Override

@@ -1,14 +1,16 @@
 // Stand-in for Firebase Cloud Messaging (com.google.firebase:firebase-messaging). The registry serves
 // the real one, but it needs an initialised FirebaseApp and fetches its token from Google's servers,
-// which cannot be reached here; this one hands out a local token and receives no pushes.
+// which cannot be reached here; this one hands out a token made here, one per app process (the
+// install as it runs), and FirebaseMessagingService delivers a push handed to the service's intent.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import java.util.UUID;
 
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
-    private static volatile String token = "stand-in-fcm-token";
+    private static volatile String token = "fcm-" + UUID.randomUUID();
 
     private FirebaseMessaging() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Cloud Messaging (com.google.firebase:firebase-messaging). The registry serves
 // the real one, but it needs an initialised FirebaseApp and fetches its token from Google's servers,
-// which cannot be reached here; this one hands out a local token, and a push is delivered by starting the service with its data as extras.
+// which cannot be reached here; this one delivers a push handed to the service's intent (as the
+// system starts the service with it) to onMessageReceived; FirebaseMessaging hands out the token.
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -1,6 +1,7 @@
 // Stand-in for Firebase Cloud Messaging (com.google.firebase:firebase-messaging). The registry serves
 // the real one, but it needs an initialised FirebaseApp and fetches its token from Google's servers,
-// which cannot be reached here; this one hands out a local token and receives no pushes.
+// which cannot be reached here; this one is a push's data payload, as FirebaseMessagingService
+// delivers it from the service's intent.
 package com.google.firebase.messaging;
 
 import java.util.Collections;
