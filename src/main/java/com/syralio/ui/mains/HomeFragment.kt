@@ -23,6 +23,7 @@ import com.syralio.data.local.db.entity.StationsEntity
 import com.syralio.data.model.HomePageData
 import com.syralio.data.model.OperationHoursBooking
 import com.syralio.data.model.PassesData
+import com.syralio.data.model.TrainOccupancy
 import com.syralio.data.remote.request.SosRequest
 import com.syralio.data.remote.request.SosRequestData
 import com.syralio.databinding.FragmentHomeBinding
@@ -63,6 +64,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     var textDots: Array<TextView?> = arrayOfNulls(0)
 
     private val operationHours = ArrayList<OperationHoursBooking>()
+
+    // The last next-trains answer; a train's track button opens it on the tracking screen.
+    private var occupancyData: TrainOccupancy? = null
 
     override fun getViewBinding(): FragmentHomeBinding {
         return FragmentHomeBinding.inflate(layoutInflater)
@@ -153,6 +157,26 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             }
         })
 
+        // The blogs of the home row; its rows open the blog list (BlogsItemViewModel).
+        viewModel.getBlogsData().observe(this, HomeFragmentObserver { resource ->
+            if (resource.status == Status.SUCCESS) {
+                val blogs = resource.data?.data ?: arrayListOf()
+                blogsAdapter.changeData(blogs)
+                binding.cvLayoutBlogs.visibility = if (blogs.isEmpty()) View.GONE else View.VISIBLE
+            }
+        })
+
+        // The next trains at the home screen's station: the list, and the next and following
+        // train's time.
+        viewModel.getTrainsData().observe(this, HomeFragmentObserver { resource ->
+            val trains = if (resource.status == Status.SUCCESS) resource.data?.trains ?: emptyList() else emptyList()
+            if (resource.status == Status.SUCCESS) occupancyData = resource.data
+            availableRouteNextAdapter.changeData(trains)
+            binding.llNextTrain.visibility = if (trains.isEmpty()) View.GONE else View.VISIBLE
+            binding.tvTrainTimingValue1.text = trains.getOrNull(0)?.let { it.arrivesIn.value + " " + it.arrivesIn.unit } ?: ""
+            binding.tvTrainTimingvalue2.text = trains.getOrNull(1)?.let { it.arrivesIn.value + " " + it.arrivesIn.unit } ?: ""
+        })
+
         // The station the user picked earlier, looked up again in the station list.
         viewModel.getStationData().observe(this, HomeFragmentObserver { resource ->
             if (resource.status == Status.SUCCESS && resource.data != null) {
@@ -174,6 +198,23 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.cvLayoutNearByAttractions.visibility =
             if (nearByAttractionsAdapter.itemCount == 0) View.GONE else View.VISIBLE
         binding.frameLayout.visibility = View.GONE
+        binding.rvBlogs.layoutManager =
+            LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        binding.rvBlogs.adapter = blogsAdapter
+        binding.cvLayoutBlogs.visibility = if (blogsAdapter.itemCount == 0) View.GONE else View.VISIBLE
+        viewModel.blogsHome()
+        binding.rvAvailableNext.layoutManager =
+            LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        binding.rvAvailableNext.adapter = availableRouteNextAdapter
+        binding.llNextTrain.visibility = if (availableRouteNextAdapter.itemCount == 0) View.GONE else View.VISIBLE
+        // As on the ticket screen: a train's track button opens the trains on the tracking screen.
+        availableRouteNextAdapter.setOnItemClickCallback {
+            occupancyData?.let { data ->
+                val bundle = Bundle()
+                bundle.putString("occupancyData", StringObjectConverter.trainOccupancyResponseObjectToString(data))
+                changeFragment(getString(R.string.str_ticket_confirmation_7), bundle)
+            }
+        }
 
         binding.swipeRefreshLayout.setOnRefreshListener {
             // A refresh asks the server again, not the copy kept from the first load.
@@ -187,19 +228,33 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.clPlanYourJourney.setOnClickListener {
             changeFragment(getString(R.string.plan_your_journey_item_title), Bundle())
         }
-        binding.clRrtsTicket.setOnClickListener { changeFragment("Plan_Your_Journey", Bundle()) }
+        // Rail ticket: the plan screen on its Book ticket tab.
+        binding.clRrtsTicket.setOnClickListener {
+            val bundle = Bundle()
+            bundle.putString("dataRRts", getString(R.string.namo_bharat_ticket))
+            changeFragment(getString(R.string.plan_your_journey_item_title), bundle)
+        }
         binding.clTripPlanner.setOnClickListener {
             changeFragment(getString(R.string.jp_plan_your_journey_screen_title), Bundle())
         }
-        // The "Where to?" search opens the trip planner (MainActivity's R.string.start branch).
+        // The "Where to?" search opens the trip planner (MainActivity's R.string.start branch);
+        // the planner reads no arguments, so what was typed is not passed.
         binding.ivSearch.setOnClickListener { changeFragment(getString(R.string.start), Bundle()) }
         binding.clRrtsPass.setOnClickListener { changeFragment(getString(R.string.passes), Bundle()) }
         binding.tvSeeAll.setOnClickListener { changeFragment(getString(R.string.passes), Bundle()) }
-        binding.clDmrcTicket.setOnClickListener { changeFragment("Dmrc_Booking", Bundle()) }
+        // Metro ticket: the plan screen on its metro tab.
+        binding.clDmrcTicket.setOnClickListener {
+            val bundle = Bundle()
+            bundle.putString("dataDmrc", getString(R.string.dmrc))
+            changeFragment(getString(R.string.plan_your_journey_item_title), bundle)
+        }
         binding.clRapido.setOnClickListener {
             changeFragment(getString(R.string.rapido_service_item_title), Bundle())
         }
-        binding.llECommerce.setOnClickListener { changeFragment(getString(R.string.find_ondc), Bundle()) }
+        // Food: the food home (it asks a signed-out user to log in first).
+        binding.llECommerce.setOnClickListener {
+            changeFragment(getString(R.string.ONDC_menu_title_screen), Bundle())
+        }
         binding.ivNotification.setOnClickListener { changeFragment(getString(R.string.settings), Bundle()) }
         // SOS: the user's last known place goes to the server with the SOS event.
         binding.ivSos.setOnClickListener {
@@ -248,8 +303,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             viewModel.setIsEntertainmentUrlEnable(!config.entertainmentUrl.isNullOrEmpty())
             viewModel.setIsDtcInfoUrlEnable(!config.dtcRouteInfoUrl.isNullOrEmpty())
             viewModel.setIsRapidoServiceEnable(!config.rapidoWebLink.isNullOrEmpty())
+            viewModel.setRapidoServiceLink(config.rapidoWebLink ?: "")
             viewModel.setHelpLineNumber(config.syralioContactNo ?: "")
-            viewModel.setTrainRefreshTime(config.trainTrackingRefreshSeconds)
+            // The tracking screens pass it to delay(), which takes milliseconds.
+            viewModel.setTrainRefreshTime(config.trainTrackingRefreshSeconds * 1000)
+            // Minutes before closing time from which the booking screens show the closing sheet.
+            viewModel.saveCheckTime(config.operationCloseAlertMinutes)
         }
 
         // A tile is shown when its service is enabled for its provider. A list without the
@@ -356,6 +415,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     private fun showStation(station: StationsEntity) {
         binding.tvNear.text = station.name
         viewModel.setNearByAttractionId(station.id.toString())
+        viewModel.getJourneyTrain(station.id)
     }
 
     /**

@@ -132,6 +132,19 @@ class HomeViewModel(
     }
 
     fun blogsHome() {
+        if (checkInternetConnectionWithMessage()) {
+            blogsLiveData.postValue(Resource.loading())
+            val single = mainRepository.fetchBlogsHome(userRepository.getAccessToken(), userRepository.getLanguagePrefernce())
+                .subscribeOn(schedulerProvider.io())
+            compositeDisposable.add(single.subscribe({ data: Blog ->
+                blogsLiveData.postValue(Resource.success(data))
+            }, {
+                handleNetworkError(it)
+                blogsLiveData.postValue(Resource.error())
+            }))
+        } else {
+            blogsLiveData.postValue(Resource.error())
+        }
     }
 
     fun updateLike(body: RequestBody) {
@@ -726,6 +739,11 @@ class HomeViewModel(
 
     fun setIsRapidoServiceEnable(isRapidoServiceEnable: Boolean) {
         userRepository.setPreferenceBoolean("IS_RAPIDO_SERVICE_ENABLE", isRapidoServiceEnable)
+    }
+
+    // Read by MainViewModel.getIsRapidoServiceLink when the Ride tile is tapped.
+    fun setRapidoServiceLink(link: String) {
+        userRepository.setPreference("RAPIDO_SERVICE_LINK", link)
     }
 
     fun setSystemDefault(isSystemDefaultActive: Boolean) {
