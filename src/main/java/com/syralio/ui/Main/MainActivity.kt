@@ -2284,7 +2284,15 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         return false
     }
 
-    fun showUpForSingleTap() {
+    /**
+     * After a single-tap ticket is issued: the arrive sheet (arriving station, next stop, stations
+     * ahead) for that ticket.
+     */
+    fun showUpForSingleTap(dataString: String) {
+        val bottomSheetFragment = BottomSheetFragment.newInstance()
+        bottomSheetFragment.arguments?.putString("fragmentName", "ArriveScreen")
+        bottomSheetFragment.arguments?.putString("dataString", dataString)
+        bottomSheetFragment.show(supportFragmentManager, "BottomSheetFragment")
     }
 
     data class UpcomingTicketDetailsModel(var from: String = "", var to: String = "")

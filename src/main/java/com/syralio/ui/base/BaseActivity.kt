@@ -281,10 +281,11 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewBinding> : AppCompatActi
             }
             TrainLatchingFragment.pageType = ""
         } else if (supportFragmentManager.backStackEntryCount > 2) {
-            supportFragmentManager.popBackStack()
+            // The pop runs at once, so the "Explore" branch sees the screen left on top.
+            supportFragmentManager.popBackStackImmediate()
             onNavigateClicked(getString(R.string.planYourJourneyTag), null)
         } else if (supportFragmentManager.backStackEntryCount > 1) {
-            supportFragmentManager.popBackStack()
+            supportFragmentManager.popBackStackImmediate()
             onNavigateClicked(getString(R.string.planYourJourneyTag), null)
         }
     }

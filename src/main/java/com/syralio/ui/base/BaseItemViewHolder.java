@@ -1,5 +1,6 @@
 package com.syralio.ui.base;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,7 +115,8 @@ public abstract class BaseItemViewHolder<T, VM extends BaseItemViewModel<T>> ext
   }
 
   /**
-   * Subclasses call this first: it shows the view model's base messages as toasts.
+   * Subclasses call this first: it shows the view model's base messages as toasts, and opens the
+   * screen a row posts on navigateString through the activity, as the base screens do.
    */
   protected void setupObservers() {
     viewModel.getMessageString().observe(this, resource -> {
@@ -125,6 +127,11 @@ public abstract class BaseItemViewHolder<T, VM extends BaseItemViewModel<T>> ext
     viewModel.getMessageStringId().observe(this, resource -> {
       if (resource != null && resource.getData() != null) {
         showMessage(resource.getData());
+      }
+    });
+    viewModel.getNavigateString().observe(this, resource -> {
+      if (resource != null && resource.getData() != null && itemView.getContext() instanceof BaseActivity) {
+        ((BaseActivity<?, ?>) itemView.getContext()).onNavigate(resource.getData(), new Bundle());
       }
     });
   }

@@ -255,6 +255,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.llECommerce.setOnClickListener {
             changeFragment(getString(R.string.ONDC_menu_title_screen), Bundle())
         }
+        // Feeder buses: the bus stands, each opening the feeder routes from it.
+        binding.tvfeeder.setOnClickListener {
+            changeFragment(getString(R.string.feeder_service_bus_stand), Bundle())
+        }
         binding.ivNotification.setOnClickListener { changeFragment(getString(R.string.settings), Bundle()) }
         // SOS: the user's last known place goes to the server with the SOS event.
         binding.ivSos.setOnClickListener {

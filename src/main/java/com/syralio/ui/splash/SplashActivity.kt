@@ -432,10 +432,10 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     }
 
     fun moveIntroOrMain() {
-        // userAccessToken must be non-null at this point. An empty token opens IntroActivity, and
-        // any other value opens MainActivity. NEW_TASK with CLEAR_TASK removes the splash from the
-        // back stack.
-        if (viewModel.getUserAccessToken()!!.isEmpty()) {
+        // userAccessToken must be non-null at this point. An empty token opens IntroActivity until
+        // the welcome pages have been seen once; otherwise MainActivity opens. NEW_TASK with
+        // CLEAR_TASK removes the splash from the back stack.
+        if (viewModel.getUserAccessToken()!!.isEmpty() && !viewModel.getLandingPrefernce()) {
             val introAct = Intent(applicationContext, IntroActivity::class.java)
             introAct.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             introAct.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)

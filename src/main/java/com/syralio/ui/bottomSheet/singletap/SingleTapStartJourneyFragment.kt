@@ -237,7 +237,9 @@ class SingleTapStartJourneyFragment :
                     binding.ilNetwork.llWrong.visibility = View.GONE
                     // The congratulations sheet opens only when the host is MainActivity.
                     if (activity is MainActivity) {
-                        (activity as MainActivity).showUpForSingleTap()
+                        (activity as MainActivity).showUpForSingleTap(
+                            StringObjectConverter.processTransactionsObjectToString(it.data!!)
+                        )
                         val bottomSheet = parentFragment as BottomSheetFragment?
                         bottomSheet?.openOneTapCongratulations(
                             "SingleTapCongratulations",

@@ -109,7 +109,9 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfile1Binding>(
             if (it.data?.firstName.isNullOrBlank() && it.data?.lastName.isNullOrBlank()) "Commuter" else if (!it.data?.firstName.isNullOrBlank()) "${it.data?.firstName}" else ""
           val lastName =
             if (!it.data?.lastName.isNullOrBlank()) "${it.data?.lastName}" else ""
-          viewModel.setPaytmPref(!it.data?.linkedWallets.isNullOrEmpty())
+          // The stored profile may predate a wallet linked since (the link sheet sets the flag),
+          // so it only ever turns the flag on; de-linking turns it off.
+          if (!it.data?.linkedWallets.isNullOrEmpty()) viewModel.setPaytmPref(true)
           binding.tvName.text = "$firstName $lastName"
 
           // Provider 2 shows the phone number in preference to the email; all others prefer the

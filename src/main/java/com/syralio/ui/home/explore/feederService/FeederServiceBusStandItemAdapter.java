@@ -42,7 +42,12 @@ public final class FeederServiceBusStandItemAdapter extends BaseAdapter<FeederBu
 
     @Override
     public void onBindViewHolder(FeederServiceBusStandItemViewHolder holder, int position) {
-        // All binding work is done by BaseAdapter; this override adds nothing beyond it.
         super.onBindViewHolder(holder, position);
+        // A tap on the row hands the list and its stand to the screen's callback.
+        holder.itemView.setOnClickListener(clicked -> {
+            if (onItemDownloadClickCallback != null) {
+                onItemDownloadClickCallback.invoke(mains, mains.get(holder.getBindingAdapterPosition()));
+            }
+        });
     }
 }

@@ -131,6 +131,22 @@ class FeederServiceFragment :
     }
 
     /**
+     * A row of the bus stands screen opens this screen with its stand ("fromStationBusStand") as
+     * the end whose list holds it.
+     */
+    private fun pickBusStandArgument() {
+        val name = arguments?.getString("fromStationBusStand") ?: return
+        fromList.firstOrNull { it.name == name }?.let {
+            fromSelected = it.id
+            binding.avFrom.setText(it.name, false)
+        }
+        toList.firstOrNull { it.name == name }?.let {
+            toSelected = it.id
+            binding.avTo.setText(it.name, false)
+        }
+    }
+
+    /**
      * Asks for the routes once both ends are chosen.
      */
     private fun searchRoutes() {
@@ -161,6 +177,7 @@ class FeederServiceFragment :
             if (it.status == Status.SUCCESS && it.data != null) {
                 fromList = it.data!!
                 setFromAdapter()
+                pickBusStandArgument()
             } else if (it.status == Status.ERROR) {
                 binding.ilNetwork.llWrong.visibility = View.VISIBLE
             }
@@ -170,6 +187,7 @@ class FeederServiceFragment :
             if (it.status == Status.SUCCESS && it.data != null) {
                 toList = it.data!!
                 setToAdapter()
+                pickBusStandArgument()
             } else if (it.status == Status.ERROR) {
                 binding.ilNetwork.llWrong.visibility = View.VISIBLE
             }
