@@ -1,15 +1,19 @@
 package com.syralio.home;
 
 import static com.syralio.AppDriver.shown;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
@@ -17,6 +21,8 @@ import com.syralio.ui.blog.BlogFragment;
 import com.syralio.ui.bottomSheet.stations.StationsFragment;
 import com.syralio.ui.home.explore.ExploreFragment;
 import com.syralio.ui.mains.HomeFragment;
+import com.syralio.ui.ondc.OndcFragment;
+import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
 import java.io.File;
 import java.util.List;
 import org.junit.Test;
@@ -42,12 +48,16 @@ public class HomeTest {
     app.runUntil(a -> false, 1_000);
   }
 
-  /** Opens the explore tab and taps its row titled with this string (the row's screen then opens). */
+  /** Opens the explore tab, scrolls to its row titled with this string and taps it (the row's screen then opens). */
   public static void openExploreRow(AppDriver app, int title) throws Exception {
     openTab(app, R.id.exploreMenuItem);
     MainActivity main = (MainActivity) app.current();
     app.runUntil(a -> shown(main, ExploreFragment.class) != null, 5_000);
     RecyclerView rows = shown(main, ExploreFragment.class).requireView().findViewById(R.id.rvExplore);
+    for (int i = 0; i < 10 && AppDriver.rowWith(rows, main.getString(title)) == null; i++) {
+      rows.scrollBy(0, 400);
+      app.runUntil(a -> false, 200);
+    }
     AppDriver.tap(AppDriver.rowWith(rows, main.getString(title)));
     app.runUntil(a -> false, 1_000);
   }
@@ -93,6 +103,63 @@ public class HomeTest {
       AppDriver.tap(AppDriver.rowWith(blogs, title));
       app.runUntil(a -> shown(main, BlogFragment.class) != null, 5_000);
       assertNotNull(shown(main, BlogFragment.class));
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** Signed in, taps a home tile and lets its screen open. */
+  static MainActivity tapTile(AppDriver app, int tile) throws Exception {
+    MainActivity main = (MainActivity) app.openMain();
+    app.signIn("9876543219");
+    AppDriver.tap(shown(main, HomeFragment.class).requireView().findViewById(tile));
+    app.runUntil(a -> false, 2_000);
+    return main;
+  }
+
+  static int planTab(MainActivity main) {
+    return ((TabLayout) shown(main, PlanYourJourneyFragment.class).requireView().findViewById(R.id.tablayout)).getSelectedTabPosition();
+  }
+
+  @Test
+  public void metroTicketTileOpensThePlanScreenOnItsMetroTab() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      assertEquals(3, planTab(tapTile(app, R.id.clDmrcTicket)));
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void railTicketTileOpensBookTicket() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      assertEquals(1, planTab(tapTile(app, R.id.clRrtsTicket)));
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
+  public void foodTileOpensTheFoodHome() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      assertNotNull(shown(tapTile(app, R.id.llECommerce), OndcFragment.class));
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** The ride tile opens the ride provider's link from the home configuration. */
+  @Test
+  public void rideTileOpensTheRideLink() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = (MainActivity) app.openMain();
+      AppDriver.tap(shown(main, HomeFragment.class).requireView().findViewById(R.id.clRapido));
+      Intent ride = shadowOf(main).getNextStartedActivity();
+      assertEquals("https://rides.syralio.test/", ride.getData().toString());
     } finally {
       app.stop();
     }

@@ -9,6 +9,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import com.syralio.AppDriver;
 import com.syralio.R;
+import com.syralio.home.HomeTest;
 import com.syralio.data.local.db.entity.StationsEntity;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.farecaluclator.FareCalculatorFragment;
@@ -41,7 +42,7 @@ public class FareCalculatorTest {
   static View open(AppDriver app) throws Exception {
     app.openMain();
     MainActivity main = (MainActivity) app.current();
-    main.onNavigate(main.getString(R.string.fare_frequency_fare_chart), null);
+    HomeTest.openExploreRow(app, R.string.menu_how_to_save);
     app.runUntil(a -> a.findViewById(R.id.tvConfirmTicket) != null, 10_000);
     return AppDriver.shown(main, FareCalculatorFragment.class).getView();
   }
@@ -58,7 +59,7 @@ public class FareCalculatorTest {
       app.screenshot(new File("target/fare-calculator.png"));
       // 34.8 km: 20 + 2.2 a km, rounded to 5, is 100 for a standard single journey.
       assertTrue(texts.toString(), texts.contains(String.format(app.current().getString(R.string.price_symbol), "100.00")));
-      for (String shown : List.of("Lake View, LKV", "Central - Lake View", "34.8Km", "27 min")) {
+      for (String shown : List.of("Lake View, LKV", "Central - Lake View", "34.8" + app.current().getString(R.string.km), "27 min")) {
         assertTrue(shown + " in " + texts, texts.contains(shown));
       }
     } finally {

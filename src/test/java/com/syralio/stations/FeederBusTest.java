@@ -2,12 +2,17 @@ package com.syralio.stations;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import com.syralio.AppDriver;
 import com.syralio.R;
+import com.syralio.home.HomeTest;
+import com.syralio.ui.home.explore.feederService.FeederServiceBusStandFragment;
+import com.syralio.ui.home.explore.feederService.FeederServiceFragment;
+import com.syralio.ui.mains.HomeFragment;
 import com.syralio.data.model.FeederBusStandData;
 import com.syralio.ui.Main.MainActivity;
 import java.io.File;
@@ -42,8 +47,7 @@ public class FeederBusTest {
     AppDriver app = new AppDriver();
     try {
       app.openMain();
-      MainActivity main = (MainActivity) app.current();
-      main.onNavigate(main.getString(R.string.feeder_service), null);
+      HomeTest.openExploreRow(app, R.string.menu_bus_route);
       // From a station (RRTS Station stops) to a bus stand (Feeder Bus stops): route F1 runs
       // from Central (station 1) past Fort Road Bus Stand to Museum Square.
       pick(app, R.id.avFrom, "Central");
@@ -66,15 +70,15 @@ public class FeederBusTest {
   }
 
   @Test
-  public void busStandsAreSearchedByName() throws Exception {
+  public void aBusStandFoundByNameOpensItsRoutes() throws Exception {
     AppDriver app = new AppDriver();
     try {
       app.openMain();
       MainActivity main = (MainActivity) app.current();
-      main.onNavigate(main.getString(R.string.feeder_service_bus_stand), null);
+      AppDriver.tap(AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.tvfeeder));
       app.runUntil(a -> app.texts().contains("Fort Road Bus Stand"), 10_000);
       // The search field and button of this screen (the home tab below has its own).
-      android.view.View screen = AppDriver.shown(main, com.syralio.ui.home.explore.feederService.FeederServiceBusStandFragment.class).getView();
+      View screen = AppDriver.shown(main, FeederServiceBusStandFragment.class).getView();
       ((android.widget.TextView) screen.findViewById(R.id.actvDestination)).setText("civic");
       screen.findViewById(R.id.ivSearch).performClick();
       app.runUntil(a -> AppDriver.texts(screen).contains("Civic Centre"), 10_000);
@@ -82,6 +86,12 @@ public class FeederBusTest {
       app.screenshot(new File("target/feeder-bus-stands.png"));
       assertTrue(texts.toString(), texts.contains("Civic Centre"));
       assertTrue(texts.toString(), !texts.contains("Fort Road Bus Stand") && !texts.contains("Museum Square"));
+      // The stand's row opens the feeder routes with it as one end.
+      AppDriver.tap(AppDriver.rowWith(screen, "Civic Centre"));
+      app.runUntil(a -> AppDriver.shown(main, FeederServiceFragment.class) != null, 5_000);
+      View routes = AppDriver.shown(main, FeederServiceFragment.class).requireView();
+      app.runUntil(a -> AppDriver.texts(routes).contains("Civic Centre"), 10_000);
+      assertTrue(AppDriver.texts(routes).toString(), AppDriver.texts(routes).contains("Civic Centre"));
     } finally {
       app.stop();
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import com.syralio.AppDriver;
 import com.syralio.R;
+import com.syralio.home.HomeTest;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.home.explore.liveParking.LiveParkingFragment;
 import java.io.File;
@@ -27,7 +28,7 @@ public class LiveParkingTest {
       app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T02:30:00Z"), ZoneId.of("UTC")));
       app.openMain();
       MainActivity main = (MainActivity) app.current();
-      main.onNavigate(main.getString(R.string.live_parking), null);
+      HomeTest.openExploreRow(app, R.string.menu_metro_parking);
       app.runUntil(a -> a.findViewById(R.id.tv_active) != null, 10_000);
       View screen = AppDriver.shown(main, LiveParkingFragment.class).getView();
       screen.findViewById(R.id.tv_active).performClick();

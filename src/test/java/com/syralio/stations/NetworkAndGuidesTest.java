@@ -7,6 +7,10 @@ import android.view.View;
 import android.widget.TextView;
 import com.syralio.AppDriver;
 import com.syralio.R;
+import com.syralio.home.HomeTest;
+import com.syralio.ui.home.profile.ProfileFragment;
+import com.syralio.ui.home.profile.profile_tabs.DartFragment;
+import com.google.android.material.tabs.TabLayout;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.bottomSheet.BottomSheetFragment;
 import com.syralio.ui.evacuationguidelines.EvacuationGuidelinesFragment;
@@ -25,11 +29,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkAndGuidesTest {
 
-  /** Opens the screen the main activity routes this label to, and lets it load. */
-  static View open(AppDriver app, int label, Class<? extends androidx.fragment.app.Fragment> screen, String until) throws Exception {
+  /** Signed in, taps this row of the profile's about tab, and lets its screen load. */
+  static View open(AppDriver app, int row, Class<? extends androidx.fragment.app.Fragment> screen, String until) throws Exception {
     app.openMain();
+    app.signIn("9876543218");
+    HomeTest.openTab(app, R.id.profileMenuItem);
     MainActivity main = (MainActivity) app.current();
-    main.onNavigate(main.getString(label), null);
+    View profile = AppDriver.shown(main, ProfileFragment.class).requireView();
+    AppDriver.tap(((TabLayout) profile.findViewById(R.id.tablayout)).getTabAt(2).view);
+    app.runUntil(a -> AppDriver.shown(main, DartFragment.class) != null && AppDriver.shown(main, DartFragment.class).getView() != null, 5_000);
+    AppDriver.tap(AppDriver.shown(main, DartFragment.class).requireView().findViewById(row));
     app.runUntil(a -> app.texts().contains(until), 10_000);
     return AppDriver.shown(main, screen).getView();
   }
@@ -38,7 +47,10 @@ public class NetworkAndGuidesTest {
   public void networkMapSplitsCorridorsByState() throws Exception {
     AppDriver app = new AppDriver();
     try {
-      View screen = open(app, R.string.rrts_line_map_title, RrtsMapFragment.class, "Airport Link");
+      app.openMain();
+      HomeTest.openExploreRow(app, R.string.menu_airport_map);
+      app.runUntil(a -> app.texts().contains("Airport Link"), 10_000);
+      View screen = AppDriver.shown((MainActivity) app.current(), RrtsMapFragment.class).getView();
       app.screenshot(new File("target/network-map.png"));
       // The corridors being built, then the other (planned) ones; the line in service is neither.
       assertEquals(List.of("West Spur"), AppDriver.texts(screen.findViewById(R.id.rvCorridorsBeingDeveloped)));
@@ -53,7 +65,7 @@ public class NetworkAndGuidesTest {
   public void evacuationGuidelinesListTheSteps() throws Exception {
     AppDriver app = new AppDriver();
     try {
-      View screen = open(app, R.string.evacuation_guidelines_title, EvacuationGuidelinesFragment.class, "In the train");
+      View screen = open(app, R.id.itemEvacuationLayout, EvacuationGuidelinesFragment.class, "In the train");
       List<String> texts = AppDriver.texts(screen);
       app.screenshot(new File("target/evacuation.png"));
       assertTrue(texts.toString(), texts.containsAll(List.of("In the train", "Stay calm and listen to the announcements.",
@@ -67,7 +79,7 @@ public class NetworkAndGuidesTest {
   public void faqAnswersByCategory() throws Exception {
     AppDriver app = new AppDriver();
     try {
-      View screen = open(app, R.string.faq_title, FaqFragment.class, "How long is a ticket valid?");
+      View screen = open(app, R.id.itemFaqLayout, FaqFragment.class, "How long is a ticket valid?");
       List<String> texts = AppDriver.texts(screen);
       app.screenshot(new File("target/faq.png"));
       assertTrue(texts.toString(), texts.containsAll(List.of("Tickets", "How long is a ticket valid?",

@@ -44,7 +44,7 @@ public class StationFacilitiesTest {
       // Feeder route F1 starts at station 1 and calls at Riverside.
       assertTrue(texts.toString(), texts.containsAll(List.of("F1 Central Loop", "First bus", "06:00", "Every", "15 min")));
       // Nearby landmarks, grouped: the bus terminal 4.69 km away under travel.
-      assertTrue(texts.toString(), texts.containsAll(List.of("Travel", "Central Bus Terminal", "4.69Km")));
+      assertTrue(texts.toString(), texts.containsAll(List.of("Travel", "Central Bus Terminal", "4.69" + main.getString(R.string.km))));
       // First trains towards the terminus reach Riverside 4 minutes after leaving the first
       // station: 06:00 on weekdays, 08:00 on Sundays.
       List<String> sunday = AppDriver.texts(app.current().findViewById(R.id.rvSundayInfo));
@@ -62,7 +62,12 @@ public class StationFacilitiesTest {
       androidx.recyclerview.widget.RecyclerView landmarks = app.current().findViewById(R.id.rvLandmarks);
       landmarks.scrollToPosition(landmarks.getAdapter().getItemCount() - 1);
       app.runUntil(a -> AppDriver.texts(landmarks).contains("Riverside Ghats"), 3_000);
-      assertTrue(AppDriver.texts(landmarks).toString(), AppDriver.texts(landmarks).containsAll(List.of("Attraction", "Riverside Ghats", "0.66Km")));
+      assertTrue(AppDriver.texts(landmarks).toString(), AppDriver.texts(landmarks).containsAll(List.of("Attraction", "Riverside Ghats", "0.66" + main.getString(R.string.km))));
+
+      // Back from the facilities: the main screen with its bottom menu again.
+      main.onBackPressed();
+      app.runUntil(a -> false, 1_000);
+      assertTrue(main.findViewById(R.id.bottomNavigationView).isShown());
     } finally {
       app.stop();
     }

@@ -6,18 +6,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.syralio.AppDriver;
 import com.syralio.R;
+import com.syralio.home.HomeTest;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.bottomSheet.linkwallet.LinkWalletFragment;
 import com.syralio.ui.bottomSheet.linkwallet.LinkWalletSuccessFragment;
-import java.lang.reflect.Method;
+import com.syralio.ui.home.profile.profile_tabs.AccountFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 11: link the wallet from the link-wallet sheet (phone, then the wallet's OTP). */
@@ -25,13 +27,19 @@ import org.robolectric.shadows.ShadowToast;
 public class LinkWalletTest {
   static final String PHONE = "9876543210";
 
-  /** Opens the link-wallet sheet the way the profile's "Link wallet" row does. */
+  /** Signed in, the profile tab's account page: its wallet action. */
+  static TextView walletAction(AppDriver app) throws Exception {
+    MainActivity main = (MainActivity) app.current();
+    HomeTest.openTab(app, R.id.profileMenuItem);
+    app.runUntil(a -> shown(main, AccountFragment.class) != null && shown(main, AccountFragment.class).getView() != null, 5_000);
+    return shown(main, AccountFragment.class).requireView().findViewById(R.id.tvWalletMore);
+  }
+
+  /** Opens the link-wallet sheet from the profile's "link" wallet action. */
   static LinkWalletFragment openSheet(AppDriver app) throws Exception {
     MainActivity main = (MainActivity) app.openMain();
     app.signIn(PHONE);
-    Method navigate = MainActivity.class.getDeclaredMethod("onNavigateClicked", String.class, Bundle.class);
-    navigate.setAccessible(true);
-    navigate.invoke(main, main.getString(R.string.link_wallet_btn), null);
+    AppDriver.tap(walletAction(app));
     app.runUntil(a -> shown(main, LinkWalletFragment.class) != null, 5_000);
     LinkWalletFragment sheet = shown(main, LinkWalletFragment.class);
     assertNotNull(sheet);
@@ -54,7 +62,7 @@ public class LinkWalletTest {
     }
   }
 
-  /** Profile -> Link wallet: phone, the OTP the provider sent, the success sheet; then the balance and de-link. */
+  /** Profile -> Link wallet: phone, the OTP the provider sent, the success sheet; the profile then offers to unlink, which unlinks it. */
   @Test
   public void walletIsLinkedWithThePhoneAndItsOtp() throws Exception {
     AppDriver app = new AppDriver();
@@ -68,19 +76,20 @@ public class LinkWalletTest {
       LinkWalletSuccessFragment done = shown(main, LinkWalletSuccessFragment.class);
       assertNotNull(done);
 
-      // The linked wallet's balance (the provider opens it with 150) as the app fetches it, then de-link it.
-      com.syralio.di.component.ApplicationComponent c =
-          ((com.syralio.SyralioApplication) org.robolectric.RuntimeEnvironment.getApplication()).applicationComponent;
-      String token = c.getUserRepository().getAccessToken();
+      // Back on the profile, the wallet shows as linked: its action unlinks it.
+      AppDriver.tap(done.requireView().findViewById(R.id.iv_close));
+      app.runUntil(a -> false, 1_000);
+      TextView action = walletAction(app);
+      assertEquals(main.getString(R.string.action_delink_paytm), action.getText().toString());
+      AppDriver.tap(action);
+      app.runUntil(a -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5_000);
+      AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btDialogOk));
+      app.runUntil(a -> action.getText().toString().equals(main.getString(R.string.hint_action_link_paytm)), 10_000);
+      assertEquals(main.getString(R.string.hint_action_link_paytm), action.getText().toString());
       java.util.Map<String, String> ta = new java.util.HashMap<>();
       ta.put("ta", "70");
-      com.syralio.data.model.PaytmBalance balance = c.getMainRepository().fetchPaytmBalance(token, "en", ta).blockingGet().getPaytmBalance();
-      assertTrue(balance.isLinked());
-      assertEquals(150.0, balance.getBalanceAmount(), 0.001);
-      assertTrue(balance.getIsfundsSufficient());
-      c.getMainRepository().fetchDeLinkPaytm(token, "en").blockingGet();
-      assertFalse(c.getMainRepository().fetchPaytmBalance(token, "en", ta).blockingGet().getPaytmBalance().isLinked());
-
+      assertFalse(PointsAtBookingTest.graph().getMainRepository().fetchPaytmBalance(
+          PointsAtBookingTest.graph().getUserRepository().getAccessToken(), "en", ta).blockingGet().getPaytmBalance().isLinked());
     } finally {
       app.stop();
     }

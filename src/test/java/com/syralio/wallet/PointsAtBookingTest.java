@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import com.syralio.AppDriver;
 import com.syralio.R;
+import com.syralio.home.HomeTest;
 import com.syralio.SyralioApplication;
 import com.syralio.data.remote.request.PaymentRequest;
 import com.syralio.data.remote.request.TicketBookingRequest;
@@ -137,10 +138,10 @@ public class PointsAtBookingTest {
 
   /** Plan your journey, Book ticket tab: Mill Halt -> Green Fields (50), Book: the purchase summary once the points are read. */
   static PaymentConfirmationFragment summaryMillHaltToGreenFields(AppDriver app, MainActivity main) throws Exception {
-    main.onNavigate(main.getString(R.string.plan_your_journey_item_title), null);
+    HomeTest.openTab(app, R.id.planYourJourneyMenuItem);
     app.runUntil(a -> shown(main, PlanYourJourneyFragment.class) != null, 5_000);
     PlanYourJourneyFragment plan = shown(main, PlanYourJourneyFragment.class);
-    plan.getBinding().ilTab.tablayout.getTabAt(1).select();
+    AppDriver.tap(plan.getBinding().ilTab.tablayout.getTabAt(1).view);
     app.runUntil(a -> false, 500);
     plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom.performClick();
     RailBookingTest.pickStation(app, plan, "Mill Halt");

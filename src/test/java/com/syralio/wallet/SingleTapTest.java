@@ -12,19 +12,19 @@ import android.location.Location;
 import android.view.View;
 import com.syralio.AppDriver;
 import com.syralio.R;
-import com.syralio.SyralioApplication;
+import com.syralio.home.HomeTest;
 import com.syralio.data.model.PaytmAddMoneyRequest;
 import com.syralio.data.model.PaytmGetOtpRequest;
 import com.syralio.data.model.PaytmValidateOtpRequest;
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.UserRepository;
-import com.syralio.di.component.ApplicationComponent;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.bottomSheet.login.LoginFragment;
 import com.syralio.ui.bottomSheet.stations.StationsFragment;
 import com.syralio.ui.mains.HomeFragment;
 import com.syralio.ui.bottomSheet.singletap.SingleTapAddBalanceFragment;
 import com.syralio.ui.bottomSheet.singletap.SingleTapAddBalanceResultFragment;
+import com.syralio.ui.bottomSheet.singletap.SingleTapArriveStatusFragment;
 import com.syralio.ui.bottomSheet.singletap.SingleTapCongratulationsFragment;
 import com.syralio.ui.bottomSheet.singletap.SingleTapStartJourneyFragment;
 import com.syralio.ui.bottomSheet.singletap.SingleTapTicketConfirmationFragment;
@@ -42,14 +42,10 @@ public class SingleTapTest {
   static final String PHONE = "9876543213";
   static final java.time.Clock CLOCK = java.time.Clock.fixed(java.time.Instant.parse("2026-01-05T04:30:00Z"), java.time.ZoneId.of("Asia/Kolkata"));
 
-  static ApplicationComponent graph() {
-    return ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent;
-  }
-
   /** Links the wallet through the app's repository (the link-wallet sheet's calls; LinkWalletTest drives the sheet itself). */
   static void linkWallet(AppDriver app) {
-    MainRepository main = graph().getMainRepository();
-    String token = graph().getUserRepository().getAccessToken();
+    MainRepository main = PointsAtBookingTest.graph().getMainRepository();
+    String token = PointsAtBookingTest.graph().getUserRepository().getAccessToken();
     String state = main.fetchGetOtpForPaytm(token, "en", new PaytmGetOtpRequest(PHONE, "android_idtest", 1)).blockingGet().getState_token();
     main.fetchValidateOtpForPaytm(token, "en",
         new PaytmValidateOtpRequest(app.backend.lastOtp("wallet:" + PHONE), PHONE, "android_idtest", state)).blockingGet();
@@ -62,13 +58,7 @@ public class SingleTapTest {
   static SingleTapStartJourneyFragment openAtCentral(AppDriver app, MainActivity main) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     HomeFragment home = shown(main, HomeFragment.class);
-    home.requireView().findViewById(R.id.relLocation).performClick();
-    app.runUntil(a -> shown(main, StationsFragment.class) != null, 5_000);
-    androidx.recyclerview.widget.RecyclerView list =
-        shown(main, StationsFragment.class).requireView().findViewById(R.id.rvStation);
-    app.runUntil(a -> centralRow(list) != null, 10_000);
-    centralRow(list).performClick();
-    app.runUntil(a -> shown(main, StationsFragment.class) == null, 5_000);
+    HomeTest.pickHomeStation(app, main, "Central");
 
     home.requireView().findViewById(R.id.tvSingleTapBooking).performClick();
     app.runUntil(a -> shown(main, SingleTapStartJourneyFragment.class) != null, 5_000);
@@ -86,19 +76,10 @@ public class SingleTapTest {
     return start;
   }
 
-  static View centralRow(androidx.recyclerview.widget.RecyclerView list) {
-    for (int i = 0; i < list.getChildCount(); i++) {
-      if (AppDriver.texts(list.getChildAt(i)).stream().anyMatch(t -> t.startsWith("Central"))) {
-        return list.getChildAt(i);
-      }
-    }
-    return null;
-  }
-
   static double balance() {
     Map<String, String> ta = new HashMap<>();
     ta.put("ta", "0");
-    return graph().getMainRepository().fetchPaytmBalance(graph().getUserRepository().getAccessToken(), "en", ta)
+    return PointsAtBookingTest.graph().getMainRepository().fetchPaytmBalance(PointsAtBookingTest.graph().getUserRepository().getAccessToken(), "en", ta)
         .blockingGet().getPaytmBalance().getBalanceAmount();
   }
 
@@ -130,7 +111,7 @@ public class SingleTapTest {
       SingleTapStartJourneyFragment start = openAtCentral(app, main);
       View root = start.requireView();
       assertEquals(View.VISIBLE, root.findViewById(R.id.llLowBalance).getVisibility());
-      assertTrue(AppDriver.texts(root).contains("Wallet balance: 150.0"));
+      assertTrue(AppDriver.texts(root).contains(main.getString(R.string.wallet_balance, "150.0")));
 
       Activity web = rechargeTwoHundred(app, main, root);
       assertTrue(String.valueOf(web), web instanceof SingleTapWebViewActivity);
@@ -191,8 +172,8 @@ public class SingleTapTest {
       MainActivity main = openWithLinkedWallet(app);
       // 200 more through the app's add-money calls, the provider taking the money: 350 in the wallet.
       app.backend.setPaymentsPaid(true);
-      MainRepository repo = graph().getMainRepository();
-      UserRepository users = graph().getUserRepository();
+      MainRepository repo = PointsAtBookingTest.graph().getMainRepository();
+      UserRepository users = PointsAtBookingTest.graph().getUserRepository();
       String orderId = repo.fetchAddMoneyForPaytm(users.getAccessToken(), "en", new PaytmAddMoneyRequest(200.0, "WAP")).blockingGet().getOrderId();
       repo.fetchAddMoneyStatusPaytm(users.getAccessToken(), "en", orderId).blockingGet();
       // The phone's position at Central, as the home screen stores it from the location service.
@@ -213,6 +194,11 @@ public class SingleTapTest {
       assertTrue(AppDriver.texts(done.requireView()).contains("Central,"));
       // The standard single fare from Central to the far end of the line (150) was taken from the wallet.
       assertEquals(200.0, balance(), 0.001);
+      // The arrive sheet of the ticket issued: its booking and the station it arrives at.
+      SingleTapArriveStatusFragment arrive = shown(main, SingleTapArriveStatusFragment.class);
+      assertNotNull(arrive);
+      java.util.List<String> arriving = AppDriver.texts(arrive.requireView());
+      assertTrue(arriving.toString(), arriving.stream().anyMatch(t -> t.matches("BK\\d+")));
 
       // The congratulations card opens the ticket.
       done.requireView().findViewById(R.id.cvLocationLayout).performClick();
