@@ -40,8 +40,9 @@ import java.util.Locale
 
 /**
  * The home tab, the first screen MainActivity shows. It loads the home configuration (services,
- * app settings and operation hours) and, for a signed-in user, the active passes; it shows the
- * user's place and nearest station, and its tiles open the booking screens through the activity.
+ * app settings and operation hours), the blogs and, for a signed-in user, the active passes; it
+ * shows the user's place and nearest station with the next trains there, and its tiles open the
+ * booking screens through the activity.
  */
 class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
