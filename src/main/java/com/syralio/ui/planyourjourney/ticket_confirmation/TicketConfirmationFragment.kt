@@ -887,10 +887,11 @@ class TicketConfirmationFragment :
 
             }
             else{
-            // In the penalty path, the header switches to the penalty label and tvPaid stays
-            // visible. This mirrors the first penalty block above.
+            // In the penalty path, the header switches to the penalty label and tvPaid shows the
+            // penalty text. This mirrors the first penalty block above.
             binding.tvPassTicket.visibility = View.VISIBLE
             binding.tvPassTicket.text = getString(R.string.penalty)
+            binding.tvPaid.text = spannableString
             binding.tvPaid.visibility = View.VISIBLE
 
             // Set an 8dp top margin on the QR code pager
