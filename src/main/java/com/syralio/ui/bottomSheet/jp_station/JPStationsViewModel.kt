@@ -94,19 +94,20 @@ class JPStationsViewModel(
     val dmrcFromToStations: LiveData<Resource<List<DmrcStations>>>
         get() = Transformations.map(dmrcFromTOLiveData) { it }
 
-    // Posts the current page of DMRC stations, or an empty list once no more than a page remains
+    // Posts the current page of DMRC stations, the rest when no more than a page remains, and an
+    // empty list once all are posted
     fun getDmrcStations() {
         PlanYourJourneyFragment.listfromToJpDmrc?.let { list ->
             val from = pageNo*pageSize
             val to = list.size-from
             // With pageSize 10 and pageNo 2, from is 20: a 35-item list leaves 15 and posts items
-            // 20 to 29, while a 25-item list leaves 5 and posts an empty list.
+            // 20 to 29, while a 25-item list leaves 5 and posts items 20 to 24.
             if (to>pageSize) {
                 val sublist = list.subList(from,from+pageSize)
                 dmrcFromTOLiveData.postValue(Resource.success(sublist))
             }else {
-                // subList(size, size) is an empty view, so observers still get a success value.
-                val sublist = list.subList(list.size,list.size)
+                // Past the end this is an empty view, so observers still get a success value.
+                val sublist = list.subList(minOf(from, list.size),list.size)
                 dmrcFromTOLiveData.postValue(Resource.success(sublist))
             }
         }
