@@ -1316,6 +1316,9 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
         }
 
         noButton.setOnClickListener {
+            // "Change selection" clears the stored alternate-route data before closing; "proceed"
+            // only dismisses.
+            viewModel.clearDatabaseDataAltRts()
             mDialog.dismiss()
 
         }

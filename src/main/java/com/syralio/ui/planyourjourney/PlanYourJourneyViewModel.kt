@@ -1,5 +1,6 @@
 package com.syralio.ui.planyourjourney
 
+import io.reactivex.Completable
 import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -344,6 +345,18 @@ class PlanYourJourneyViewModel(
                     { throwable: Throwable? ->
                         dmrcFromTOLiveData.postValue(error())
                     })
+        )
+    }
+
+    /**
+     * Clears the rail (RRTS) bookings kept on the device, through the repository call sign-out
+     * uses, on the io scheduler as the other local reads here.
+     */
+    fun clearDatabaseDataAltRts() {
+        compositeDisposable.add(
+            Completable.fromAction { mainRepository.deleteBookingFromDB() }
+                .subscribeOn(schedulerProvider.io())
+                .subscribe()
         )
     }
 
