@@ -2038,7 +2038,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
         )
         spannableFromTo(
             binding.ilJp.ilJpFt.avTo,
-            getString(2131887711),
+            getString(2131887714),
             getString(2131887716),
             true
         )
