@@ -3595,11 +3595,12 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             buyPassClicked(false)
         }
         // The pass list starts hidden. It appears only after the confirm button calls
-        // monthlyPass(true).
+        // monthlyPass(true); with a pass chosen the same button buys it.
         monthlyPass(false)
 
         binding.tvConfirmTicket1.setOnClickListener {
             monthlyPass(true)
+            onNamoBharatPassBuyClick(it)
         }
     }
 
