@@ -392,6 +392,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
                     // trainData is cleared before the checks, so it ends true only when this
                     // response holds at least one train.
                     activity.trainData = false
+                    activity.occupancyData = resource.data as TrainOccupancy?
                     // journeyPlanner fills the ilNamoJpTicket views. Every other pageType falls to
                     // the else branch and fills the ilNamoRrtsTicket views, unlike the fare
                     // observer, which ignores pageType values it does not know.
@@ -1073,6 +1074,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
      * they already had.
      */
     private var trainData = false
+    private var occupancyData: TrainOccupancy? = null
     private var upGrade = false
     private var toJpIdData:Long = 0
     private var fromJpIdData:Long = 0
@@ -1605,6 +1607,15 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             ticketCode = 0
             buyPassClicked(false)
         }
+    }
+
+    private fun onOccupancyClick() {
+        val bundle = Bundle()
+        bundle.putString(
+            "occupancyData",
+            StringObjectConverter.trainOccupancyResponseObjectToString(occupancyData!!),
+        )
+        changeFragment(getString(2131887598), bundle)
     }
 
     private fun onNamoBharatPassBuyClick(view: View) {
@@ -3691,6 +3702,9 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
         binding.ilNamoJpTicket.rvAvailableNext.layoutManager =
             LinearLayoutManager(requireActivity().baseContext, LinearLayoutManager.HORIZONTAL, false)
         binding.ilNamoJpTicket.rvAvailableNext.adapter = availableRouteNextAdapterJP
+        // A next train's "Track train" opens the trains' occupancy, as on the ticket screen.
+        availableRouteNextAdapter.setOnItemClickCallback { onOccupancyClick() }
+        availableRouteNextAdapterJP.setOnItemClickCallback { onOccupancyClick() }
 
         binding.tvConfirmTicket.setOnClickListener { onNamoBharatTicketBookClick(it) }
 
