@@ -5,7 +5,6 @@ import static com.syralio.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -29,12 +28,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 9: metro tickets from the app's start, on the metro tab of plan your journey, against the backend stand-in. */
+/** Metro tickets from the app's start, on the plan screen's Metro tab: stations and fares, payment, recent bookings, the phone check. */
 @RunWith(RobolectricTestRunner.class)
 public class MetroTicketsTest {
   private AppDriver app;
@@ -170,8 +167,6 @@ public class MetroTicketsTest {
     assertTrue(sorted.toString(), sorted.get(1).contains("Museum"));
   }
 
-  // ---- driving helpers ----
-
   /** A paid metro booking made with the app's own repository calls, as the payment screen makes them. */
   private void bookThroughTheApp(String from, String to, int trips, int jt) {
     app.backend.setPaymentsPaid(true);
@@ -240,10 +235,7 @@ public class MetroTicketsTest {
     users.fetchSendAuthOtpEmail("en", new com.syralio.data.remote.request.OtpEmailRequest("rider@example.com", "EMAIL_LOGIN")).blockingGet();
     users.saveAccessToken(users.fetchVerifyOtpEmail("en", new com.syralio.data.remote.request.OtpEmailVerifyRequest(
         "rider@example.com", "1", "2.17.0", app.backend.lastOtp("rider@example.com"))).blockingGet().getLogin().getAccessToken());
-    app.click(R.id.fab);
-    app.runUntil(a -> plan(a) != null && plan(a).isResumed(), 5_000);
-    plan = plan(app.current());
-    ((TabLayout) plan.requireView().findViewById(R.id.tablayout)).getTabAt(3).select();
+    openMetroTabView();
     app.runUntil(a -> planSheet(R.id.btStartYourJourney) != null && planSheet(R.id.tv_missing).getVisibility() == View.VISIBLE, 10_000);
     ((TextView) planSheet(R.id.etEmailOrMobile)).setText("9876543207");
     planSheet(R.id.btStartYourJourney).performClick();
@@ -281,14 +273,19 @@ public class MetroTicketsTest {
 
   private void openMetroTab(String phone) throws Exception {
     app.signIn(phone);
+    openMetroTabView();
+    // The prerequisites sheet reads the commuter's profile and closes itself for a verified phone.
+    app.runUntil(a -> plan.getChildFragmentManager().getFragments().isEmpty(), 10_000);
+    assertTrue(plan.getChildFragmentManager().getFragments().toString(), plan.getChildFragmentManager().getFragments().isEmpty());
+  }
+
+  /** Plan your journey (the menu's centre button), its Metro tab tapped. */
+  private void openMetroTabView() throws Exception {
     app.click(R.id.fab);
     app.runUntil(a -> plan(a) != null && plan(a).isResumed(), 5_000);
     plan = plan(app.current());
     assertNotNull("plan your journey screen", plan);
-    ((TabLayout) plan.requireView().findViewById(R.id.tablayout)).getTabAt(3).select();
-    // The prerequisites sheet reads the commuter's profile and closes itself for a verified phone.
-    app.runUntil(a -> plan.getChildFragmentManager().getFragments().isEmpty(), 10_000);
-    assertTrue(plan.getChildFragmentManager().getFragments().toString(), plan.getChildFragmentManager().getFragments().isEmpty());
+    AppDriver.tap(((android.view.ViewGroup) ((TabLayout) plan.requireView().findViewById(R.id.tablayout)).getChildAt(0)).getChildAt(3));
   }
 
   private static PlanYourJourneyFragment plan(Activity a) {
@@ -332,10 +329,7 @@ public class MetroTicketsTest {
     return t;
   }
 
-  /**
-   * Taps the metro form's confirm button and the confirmation screen's, then hands the payment
-   * kit's answer back to the payment screen as the system does.
-   */
+  /** Taps the metro form's confirm button and the confirmation screen's; the payment screen runs the checkout. */
   private InitDmrcPaymentActivity confirmAndPay() throws Exception {
     plan.requireView().findViewById(R.id.dmrc_tvConfirmTicket).performClick();
     app.runUntil(a -> confirmation(a) != null && confirmation(a).isResumed(), 5_000);
@@ -346,24 +340,7 @@ public class MetroTicketsTest {
     confirm.requireView().findViewById(R.id.tv_confirmTicket).performClick();
     Activity a = app.runUntil(x -> x instanceof InitDmrcPaymentActivity, 5_000);
     assertTrue(String.valueOf(a), a instanceof InitDmrcPaymentActivity);
-    InitDmrcPaymentActivity pay = (InitDmrcPaymentActivity) a;
-    ShadowActivity shadow = shadowOf(pay);
-    long end = System.currentTimeMillis() + 10_000;
-    ShadowActivity.IntentForResult kit = null;
-    while (kit == null && System.currentTimeMillis() < end && pay.findViewById(R.id.tvRetry).getVisibility() != View.VISIBLE) {
-      shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-      ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
-      if (next != null && next.requestCode >= 0) {
-        kit = next;
-      }
-      Thread.sleep(20);
-    }
-    if (kit != null) {
-      Activity checkout = Robolectric.buildActivity(PWECouponsActivity.class, kit.intent).setup().get();
-      shadow.getNextStartedActivity(); // the same start, also listed among the plain ones: not to be followed again
-      shadow.receiveResult(kit.intent, shadowOf(checkout).getResultCode(), shadowOf(checkout).getResultIntent());
-    }
-    return pay;
+    return (InitDmrcPaymentActivity) a;
   }
 
   private static DmrcPaymentConfirmationFragment confirmation(Activity a) {

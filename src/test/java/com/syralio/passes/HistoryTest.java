@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 12: transaction history rows of a rail ticket's penalty, of a refund and of a metro booking, with their details. */
+/** Transaction history rows of a rail ticket's penalty, of a refund and of a metro booking, with their details. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 
@@ -48,7 +48,7 @@ public class HistoryTest {
       app.signIn("9876543221");
       String ticket = PointsTest.railTicket(app, 0);
       String penalty = payPenalty(app, ticket);
-      MainActivity main = PassesTest.open(app, R.string.transaction_history);
+      MainActivity main = PassesTest.openFromProfile(app, R.id.item_transactionHistoryLayout);
       app.runUntil(a -> app.texts().contains("Penalty id: " + penalty), 8_000);
       List<String> texts = app.texts();
       // The journey's row (70.00, its booking) and under it the penalty's row: 25.00 for leaving two stations on.
@@ -85,7 +85,7 @@ public class HistoryTest {
       app.launch(a -> a instanceof MainActivity && c.getUserRepository().getPreference("BOOKING_ORDERID").isEmpty(), 15_000);
       assertTrue(c.getUserRepository().getPreference("BOOKING_ORDERID").isEmpty());
 
-      MainActivity main = PassesTest.open(app, R.string.transaction_history);
+      MainActivity main = PassesTest.openFromProfile(app, R.id.item_transactionHistoryLayout);
       String refund = "RRN: RFN" + orderId.replaceAll("\\D", "");
       app.runUntil(a -> app.texts().contains(refund), 8_000);
       List<String> texts = app.texts();
@@ -139,7 +139,7 @@ public class HistoryTest {
       app.openMain();
       app.signIn("9876543222");
       String orderId = metroTicket(app, "MS01", "MS09");
-      MainActivity main = PassesTest.open(app, R.string.transaction_history);
+      MainActivity main = PassesTest.openFromProfile(app, R.id.item_transactionHistoryLayout);
       app.runUntil(a -> app.texts().contains(main.getString(R.string.transaction_history)), 5_000);
       PassesTest.selectTab(main.getWindow().getDecorView(), 2);
       app.runUntil(a -> app.texts().contains("Central, MS01 to Museum, MS09"), 8_000);

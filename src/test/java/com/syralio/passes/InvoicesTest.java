@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: invoices of a journey: the monthly list, the month's invoices, the PDF. */
+/** Invoices of a journey: the monthly list, the month's invoices, the PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoicesTest {
 
@@ -44,7 +44,7 @@ public class InvoicesTest {
       app.openMain();
       app.signIn(PointsTest.PHONE);
       PointsTest.journey(app);
-      PassesTest.open(app, R.string.invoices);
+      PassesTest.openFromProfile(app, R.id.item_invoiceLayout);
       app.runUntil(a -> app.texts().contains("January, 2026"), 8_000);
       List<String> texts = app.texts();
       // January 2026: one journey.
@@ -74,7 +74,7 @@ public class InvoicesTest {
       app.openMain();
       app.signIn("9876543223");
       HistoryTest.metroTicket(app, "MS01", "MS09");
-      com.syralio.ui.Main.MainActivity main = PassesTest.open(app, R.string.invoices);
+      com.syralio.ui.Main.MainActivity main = PassesTest.openFromProfile(app, R.id.item_invoiceLayout);
       app.runUntil(a -> app.texts().contains(main.getString(R.string.invoices)), 5_000);
       PassesTest.selectTab(main.getWindow().getDecorView(), 2);
       app.runUntil(a -> app.texts().contains("January, 2026"), 8_000);

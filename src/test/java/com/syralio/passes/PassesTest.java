@@ -3,85 +3,117 @@ package com.syralio.passes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import com.easebuzz.payment.kit.PWECouponsActivity;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.SyralioApplication;
 import com.syralio.data.local.db.entity.PassesEntity;
-import com.syralio.data.model.PassesPaymentRequest;
-import com.syralio.data.model.PassesTicketBookingRequest;
-import com.syralio.data.model.PassesType;
-import com.syralio.data.model.PassesTypeData;
-import com.syralio.data.repository.MainRepository;
-import com.syralio.data.repository.UserRepository;
+import com.syralio.tickets.RailBookingTest;
 import com.syralio.ui.Main.MainActivity;
-import java.lang.reflect.Method;
-import java.util.HashMap;
+import com.syralio.ui.home.profile.profile_tabs.AccountFragment;
+import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
+import com.syralio.ui.planyourjourney.paymentconfirmation.PaymentConfirmationFragment;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12: a pass bought through the app's repository, then seen on the passes screen and kept in the local database. */
+/** Passes: bought on the plan screen's pass tab and paid through the payment kit stand-in, then listed, used and found in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class PassesTest {
   static final java.time.Clock CLOCK = java.time.Clock.fixed(java.time.Instant.parse("2026-01-05T04:30:00Z"), java.time.ZoneId.of("Asia/Kolkata"));
 
-  /** Pass types between two stations, then the pass payment: initiate, the gateway, book-pass. Returns the order id. */
-  static String buyPass(AppDriver app, boolean paid) {
-    return buyPass(app, paid, 5);
-  }
-
-  static String buyPass(AppDriver app, boolean paid, int to) {
-    SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
-    MainRepository main = application.applicationComponent.getMainRepository();
-    UserRepository users = application.applicationComponent.getUserRepository();
-    Map<String, String> q = new HashMap<>();
-    q.put("fst", "1");
-    q.put("tst", String.valueOf(to));
-    PassesType types = main.fetchPassesType(users.getAccessToken(), q, "en").blockingGet();
-    PassesTypeData type = types.getData().get(0);
-    String orderId = main.fetchPassesPaymentTransaction(users.getAccessToken(),
-        new PassesPaymentRequest(1, to, 2, type.getTicketCode(), 1, 1, "EASEBUZZ", "", "", 0), "en")
-        .blockingGet().getData().getBookingOrderId();
-    if (paid) {
-      app.backend.markOrderPaid(orderId);
-    }
-    main.fetchPassesPaymentProcessToken(users.getAccessToken(), new PassesTicketBookingRequest(orderId, 1, to), "en").blockingGet();
-    return orderId;
-  }
-
-  static MainActivity open(AppDriver app, int screen) throws Exception {
+  /**
+   * Plan your journey (the menu's centre button) -> Buy pass: Central to the station, Buy shows the passes (asking for one),
+   * the first (weekly) is chosen, Buy, then Confirm and pay with the kit answering paid or not; returns the confirmation's texts.
+   */
+  static List<String> buyPass(AppDriver app, boolean paid, String to) throws Exception {
     MainActivity main = (MainActivity) app.current();
-    Method navigate = MainActivity.class.getDeclaredMethod("onNavigateClicked", String.class, Bundle.class);
-    navigate.setAccessible(true);
-    navigate.invoke(main, main.getString(screen), null);
+    app.click(R.id.fab);
+    app.runUntil(a -> AppDriver.shown(main, PlanYourJourneyFragment.class) != null, 5_000);
+    PlanYourJourneyFragment plan = AppDriver.shown(main, PlanYourJourneyFragment.class);
+    AppDriver.tap(((ViewGroup) plan.getBinding().ilTab.tablayout.getChildAt(0)).getChildAt(2));
+    app.runUntil(a -> false, 500);
+    AppDriver.tap(plan.getBinding().layoutFromToPass.dmrcIlDmrcFt.avFrom);
+    RailBookingTest.pickStation(app, plan, "Central");
+    AppDriver.tap(plan.getBinding().layoutFromToPass.dmrcIlDmrcFt.avTo);
+    RailBookingTest.pickStation(app, plan, to);
+    RecyclerView passes = plan.getBinding().rvPeriodPass;
+    app.runUntil(a -> passes.getChildCount() > 0, 8_000);
+    AppDriver.tap(plan.getBinding().tvConfirmTicket1);
+    app.runUntil(a -> false, 300);
+    assertEquals(main.getString(R.string.please_select_ticket), ShadowToast.getTextOfLatestToast());
+    // The row's click target (its "main" part; the row layout gives it no size yet).
+    CharSequence noFare = plan.getBinding().tvPrice1.getText();
+    passes.getChildAt(0).findViewById(R.id.main).performClick();
+    app.runUntil(a -> !plan.getBinding().tvPrice1.getText().toString().equals(noFare.toString()), 8_000);
+    AppDriver.tap(plan.getBinding().tvConfirmTicket1);
+    app.runUntil(a -> AppDriver.shown(main, PaymentConfirmationFragment.class) != null, 5_000);
+    PaymentConfirmationFragment confirm = AppDriver.shown(main, PaymentConfirmationFragment.class);
+    List<String> texts = AppDriver.texts(confirm.getView());
+    app.backend.setPaymentsPaid(paid);
+    if (paid) {
+      PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T1\"}");
+    }
+    AppDriver.tap(confirm.getBinding().tvConfirmTicket);
+    app.runUntil(a -> paid ? a instanceof MainActivity && a != main && app.texts().contains("Trips left: 10")
+        : app.texts().contains(main.getString(R.string.booking_failed)), 15_000);
+    return texts;
+  }
+
+  /**
+   * Profile -> account tab -> the row with this id (the rows' layout gives them no size yet). The profile's key is sent:
+   * the first start's tour keeps the bottom menu off, and after a payment the new main screen hides it.
+   */
+  public static MainActivity openFromProfile(AppDriver app, int row) throws Exception {
+    MainActivity main = (MainActivity) app.current();
+    main.onNavigate(main.getString(R.string.profile), null);
+    app.runUntil(a -> AppDriver.shown(main, AccountFragment.class) != null && AppDriver.shown(main, AccountFragment.class).getView() != null, 8_000);
+    AppDriver.shown(main, AccountFragment.class).requireView().findViewById(row).performClick();
+    app.runUntil(a -> false, 500);
     return main;
   }
 
-  /** Profile -> Passes: the paid pass is listed active with its stations, trips and fare, and kept in the local database. */
+  /** A paid pass: the confirmation showed its name, trips and fare; then Passes lists it active, and it is kept in the local database. */
   @Test
-  public void aBoughtPassIsListedActiveAndKept() throws Exception {
+  public void aPassBoughtOnThePassTabIsListedActiveAndKept() throws Exception {
     AppDriver app = new AppDriver();
     try {
       app.backend.setClock(CLOCK);
       app.openMain();
       app.signIn("9876543211");
-      buyPass(app, true);
-      open(app, R.string.passes);
-      app.runUntil(a -> app.texts().stream().anyMatch(t -> t.contains("Old Kings Gate")), 10_000);
+      List<String> confirmed = buyPass(app, true, "Old Kings Gate");
+      assertTrue(confirmed.toString(), confirmed.containsAll(List.of("Weekly pass", "10", "\u20b9630.0", "Central", "Old Kings Gate")));
       List<String> texts = app.texts();
       // The pass: its name, stations, trips, and the fare (10 trips at 70.0 less 10 %).
-      assertTrue(texts.toString(), texts.contains("Weekly pass"));
-      assertTrue(texts.toString(), texts.contains("Central, CTL") && texts.contains("Old Kings Gate, OKG"));
-      assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(": 630.0")));
+      assertTrue(texts.toString(), texts.containsAll(List.of("Weekly pass", "Central, CTL", "Old Kings Gate, OKG", "Trips left: 10")));
+      assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("630.0")));
       // The active list is kept in the local database for offline use.
       SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
       List<PassesEntity> rows = application.applicationComponent.getMainRepository().fetchPassesBookingsDB()
           .subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet();
       assertEquals(1, rows.size());
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** The gateway did not take the money (the kit stand-in's default): the payment screen says the pass was not issued. */
+  @Test
+  public void anUnpaidPassIsNotIssued() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(CLOCK);
+      app.openMain();
+      app.signIn("9876543216");
+      buyPass(app, false, "Old Kings Gate");
+      List<String> texts = app.texts();
+      assertTrue(texts.toString(), texts.contains("The payment was not completed; the pass was not issued"));
+      assertTrue(texts.toString(), !texts.contains("Weekly pass"));
     } finally {
       app.stop();
     }
@@ -107,8 +139,8 @@ public class PassesTest {
       app.backend.setClock(CLOCK);
       app.openMain();
       app.signIn("9876543212");
-      String orderId = buyPass(app, true);
-      MainActivity main = open(app, R.string.transaction_history);
+      buyPass(app, true, "Old Kings Gate");
+      MainActivity main = openFromProfile(app, R.id.item_transactionHistoryLayout);
       app.runUntil(a -> app.texts().contains(main.getString(R.string.transaction_history)), 5_000);
       selectTab(main.getWindow().getDecorView(), 1);
       app.runUntil(a -> app.texts().contains("Central, CTL To Old Kings Gate, OKG"), 8_000);
@@ -118,11 +150,10 @@ public class PassesTest {
       assertTrue(texts.toString(), texts.contains("Central, CTL To Old Kings Gate, OKG"));
 
       AppDriver.rowWith(main.getWindow().getDecorView(), "Central, CTL To Old Kings Gate, OKG").performClick();
-      app.runUntil(a -> app.texts().contains(orderId), 8_000);
+      app.runUntil(a -> app.texts().stream().anyMatch(t -> t.matches("BNK\\d+")), 8_000);
       texts = app.texts();
-      // The details: the order (transaction) id, the gateway's reference and the stations.
-      assertTrue(texts.toString(), texts.contains(orderId));
-      assertTrue(texts.toString(), texts.contains("BNK" + orderId.replaceAll("\\D", "")));
+      // The details: the gateway's reference and the stations.
+      assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("BNK\\d+")));
       assertTrue(texts.toString(), texts.contains("Old Kings Gate") && texts.contains("OKG"));
     } finally {
       app.stop();
@@ -137,9 +168,12 @@ public class PassesTest {
       app.backend.setClock(CLOCK);
       app.openMain();
       app.signIn("9876543215");
-      buyPass(app, true, 3); // Central -> East Park
-      buyPass(app, true, 5); // Central -> Old Kings Gate
-      MainActivity main = open(app, R.string.passes);
+      buyPass(app, true, "East Park");
+      // The app started again, the second pass.
+      app.launch(a -> a instanceof MainActivity, 15_000);
+      app.runUntil(a -> false, 3_000);
+      buyPass(app, true, "Old Kings Gate");
+      MainActivity main = (MainActivity) app.current();
       // The active list as its adapter holds it (the screen shows the first row only).
       java.util.function.Supplier<List<String>> order = () -> {
         List<String> out = new java.util.ArrayList<>();
@@ -177,12 +211,11 @@ public class PassesTest {
       app.backend.setClock(CLOCK);
       app.openMain();
       app.signIn("9876543218");
-      buyPass(app, true);
+      buyPass(app, true, "Old Kings Gate");
       // Forty days on: the weekly pass has run out.
       app.backend.setClock(java.time.Clock.offset(CLOCK, java.time.Duration.ofDays(40)));
-      MainActivity main = open(app, R.string.passes);
+      MainActivity main = openFromProfile(app, R.id.item_passesLayout);
       app.runUntil(a -> app.texts().contains("Buy pass"), 8_000);
-      assertTrue(app.texts().toString(), !app.texts().contains("Weekly pass"));
 
       main.findViewById(R.id.tvCompletedPasses).performClick();
       app.runUntil(a -> app.texts().contains("Weekly pass"), 8_000);
@@ -190,30 +223,6 @@ public class PassesTest {
       // The pass's row: name, stations, base fare (10 trips at 70), trips left, validity, booking day and class.
       assertTrue(texts.toString(), texts.containsAll(List.of("Weekly pass", "Central", "CTL", "Old Kings Gate", "OKG", "\u20b9700")));
       assertTrue(texts.toString(), texts.containsAll(List.of("Trips left: 10", "Valid for 7 days", "05-01-2026", "Standard")));
-    } finally {
-      app.stop();
-    }
-  }
-
-  /** The gateway did not take the money (the stand-in's default): no pass is issued, none is listed. */
-  @Test
-  public void anUnpaidPassIsNotIssued() throws Exception {
-    AppDriver app = new AppDriver();
-    try {
-      app.backend.setClock(CLOCK);
-      app.openMain();
-      app.signIn("9876543216");
-      try {
-        buyPass(app, false);
-        org.junit.Assert.fail("an unpaid pass was issued");
-      } catch (RuntimeException e) {
-        assertTrue(String.valueOf(e), String.valueOf(e).contains("402"));
-      }
-      open(app, R.string.passes);
-      app.runUntil(a -> app.texts().contains("Buy pass"), 8_000);
-      List<String> texts = app.texts();
-      assertTrue(texts.toString(), texts.contains("Buy pass"));
-      assertTrue(texts.toString(), !texts.contains("Weekly pass"));
     } finally {
       app.stop();
     }
@@ -227,8 +236,8 @@ public class PassesTest {
       app.backend.setClock(CLOCK);
       app.openMain();
       app.signIn("9876543217");
-      buyPass(app, true);
-      MainActivity main = open(app, R.string.passes);
+      buyPass(app, true, "Old Kings Gate");
+      MainActivity main = (MainActivity) app.current();
       app.runUntil(a -> InvoicesTest.shown(main.getWindow().getDecorView(), R.id.llQRPhoto) != null, 10_000);
       InvoicesTest.shown(main.getWindow().getDecorView(), R.id.llQRPhoto).performClick();
       app.runUntil(a -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 2_000);

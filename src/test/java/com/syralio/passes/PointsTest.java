@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.syralio.AppDriver;
 import com.syralio.R;
+import com.syralio.ui.Main.MainActivity;
 import com.syralio.SyralioApplication;
 import com.syralio.data.model.PaytmAddMoneyRequest;
 import com.syralio.data.model.PaytmGetOtpRequest;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 12: loyalty and go-green points after a journey booked through the app's repository (a single-tap ticket paid from the wallet). */
+/** Loyalty and go-green points after a journey booked through the app's repository (a single-tap ticket paid from the wallet). */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
   static final String PHONE = "9876543214";
@@ -36,14 +37,19 @@ public class PointsTest {
     repo.fetchOneTapTicketsBooking(token, "en", new OneTapTicketRequest("1", "28.5881", "77.2561")).blockingGet();
   }
 
-  static List<String> screenAfterAJourney(int screen, String expected) throws Exception {
+  /** After a journey, the account row with this id (0: go green points, which no screen opens) and the texts it shows. */
+  static List<String> screenAfterAJourney(int row, String expected) throws Exception {
     AppDriver app = new AppDriver();
     try {
       app.backend.setClock(PassesTest.CLOCK);
       app.openMain();
       app.signIn(PHONE);
       journey(app);
-      PassesTest.open(app, screen);
+      if (row != 0) {
+        PassesTest.openFromProfile(app, row);
+      } else {
+        ((MainActivity) app.current()).onNavigate(app.current().getString(R.string.go_green_points_title), null);
+      }
       app.runUntil(a -> app.texts().contains(expected), 8_000);
       List<String> texts = app.texts();
       return texts;
@@ -55,7 +61,7 @@ public class PointsTest {
   /** Profile -> Loyalty points: the points a journey earned. */
   @Test
   public void loyaltyPointsEarnedOnAJourneyAreShown() throws Exception {
-    List<String> texts = screenAfterAJourney(R.string.loyalty_points, "+Points: 15");
+    List<String> texts = screenAfterAJourney(R.id.item_loyaltyPointsLayout, "+Points: 15");
     // The earned tab: the journey's points (one per 10 rupees of the 150 fare) and when they were earned.
     assertTrue(texts.toString(), texts.contains("+Points: 15"));
     assertTrue(texts.toString(), texts.contains("Mon, 05 Jan 2026, 10:00 AM"));
@@ -83,7 +89,7 @@ public class PointsTest {
       app.signIn(PHONE);
       journey(app);
       railTicket(app, 10);
-      android.app.Activity main = PassesTest.open(app, R.string.loyalty_points);
+      android.app.Activity main = PassesTest.openFromProfile(app, R.id.item_loyaltyPointsLayout);
       // The earned tab: the whole log, newest first (the screen shows its first row): the rail ticket's 6 points, the 10 spent on
       // it, the 15 of the first journey.
       app.runUntil(a -> points(main, R.id.rvEarned).size() == 3, 8_000);
@@ -116,7 +122,7 @@ public class PointsTest {
   /** Profile -> Go green points: the top ranks. */
   @Test
   public void goGreenPointsRankTheUser() throws Exception {
-    List<String> texts = screenAfterAJourney(R.string.go_green_points_title, "Go green point: 10");
+    List<String> texts = screenAfterAJourney(0, "Go green point: 10");
     // Ten points a rail journey; the only traveller so far heads the ranks, shown as "You".
     assertTrue(texts.toString(), texts.contains("You"));
     assertTrue(texts.toString(), texts.contains("Go green point: 10"));

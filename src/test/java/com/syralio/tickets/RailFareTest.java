@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: the fare the server computes for an origin and destination of the line, through the screen's ViewModel. */
+/** The fare the server computes for an origin and destination of the line, through the screen's ViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class RailFareTest {
   private BackendStandIn backend;
