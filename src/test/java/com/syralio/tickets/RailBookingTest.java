@@ -34,12 +34,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: book a rail ticket from the plan-your-journey screen and pay through the payment kit stand-in. */
+/** Rail tickets: booked on the plan screen's Book ticket tab and paid through the payment kit stand-in; the ticket, its penalty, upgrade and history. */
 @RunWith(RobolectricTestRunner.class)
 public class RailBookingTest {
   private AppDriver app;
@@ -69,11 +68,22 @@ public class RailBookingTest {
     assertTrue(top() instanceof PlanYourJourneyFragment);
   }
 
+  /** Book ticket, Central -> Old Kings Gate: the next trains from Central are listed; a train's Track train opens their times and occupancy. */
+  @Test
+  public void aNextTrainIsTrackedFromTheBookingScreen() throws Exception {
+    PlanYourJourneyFragment plan = planCentralToOldKingsGate();
+    RecyclerView next = plan.getBinding().ilNamoRrtsTicket.rvAvailableNext;
+    app.runUntil(a -> next.getChildCount() > 0, 10_000);
+    AppDriver.tap(next.getChildAt(0).findViewById(R.id.pnr_track_train));
+    app.runUntil(a -> top() instanceof com.syralio.ui.trainfrequencey.TrainFrequenceyFragment && textsContain("10:10 AM"), 10_000);
+    List<String> texts = texts(top().getView());
+    assertTrue(texts.toString(), texts.containsAll(List.of("Train occupancy", "10:00 AM", "10:10 AM")));
+  }
+
   /** The buyer leaves the checkout: the payment screen says the booking failed and no ticket is issued. */
   @Test
   public void unpaidCheckoutShowsTheFailure() throws Exception {
-    Activity init = bookCentralToOldKingsGate();
-    checkout(init);
+    bookCentralToOldKingsGate();
     app.runUntil(a -> app.texts().contains(main.getString(R.string.booking_failed)), 10_000);
     List<String> texts = app.texts();
     assertTrue(texts.toString(), texts.contains(main.getString(R.string.booking_failed)));
@@ -84,11 +94,7 @@ public class RailBookingTest {
   /** A paid checkout books the ticket: the app returns to the main screen with the ticket, its QR and the fare. */
   @Test
   public void paidCheckoutShowsTheTicketAndItsQr() throws Exception {
-    Activity init = bookCentralToOldKingsGate();
-    PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T1\",\"bank_ref_num\":\"B1\"}");
-    app.backend.setPaymentsPaid(true);
-    checkout(init);
-    app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
+    payForCentralToOldKingsGate();
     List<String> texts = app.texts();
     assertTrue(texts.toString(), texts.contains("Central - Old Kings Gate"));
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("70.00")));
@@ -171,10 +177,8 @@ public class RailBookingTest {
     // The fare difference to Green Fields (15) plus the surcharge (10).
     assertTrue(texts.toString(), texts.containsAll(List.of("Exit beyond the destination", "Rupee sign: 25")));
 
-    penalty.getBinding().tvConfirmTicket.performClick();
-    Activity init = app.runUntil(a -> a instanceof com.syralio.utils.payment.InitPenaltyPaymentActivity, 5_000);
     PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T2\"}");
-    checkout(init);
+    penalty.getBinding().tvConfirmTicket.performClick();
     main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
     ticket = (TicketConfirmationFragment) top();
     // Back on the ticket, in its penalty wording, with its QR.
@@ -182,6 +186,17 @@ public class RailBookingTest {
     texts = texts(ticket.getView());
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(penaltyWording)));
     assertTrue(((ImageView) ticket.getView().findViewById(R.id.qrCodeImg)).getDrawable() instanceof BitmapDrawable);
+
+    // My bookings -> the ticket: its penalty switch shows the penalty ticket with the penalty's fare.
+    MyBookingsFragment bookings = openMyBookings();
+    layout(bookings.getBinding().rvActive);
+    AppDriver.tap(bookings.getBinding().rvActive.getChildAt(0));
+    app.runUntil(a -> top() instanceof TicketConfirmationFragment, 5_000);
+    TicketConfirmationFragment details = (TicketConfirmationFragment) top();
+    AppDriver.tap(details.getBinding().swPenalty);
+    app.runUntil(a -> false, 500);
+    assertTrue(details.getBinding().tvPaid.getText().toString(), details.getBinding().tvPaid.getText().toString().contains("25.00"));
+    assertEquals(main.getString(R.string.penalty), details.getBinding().tvPassTicket.getText().toString());
   }
 
   /** Ticket details -> Upgrade now (or Try the premium class): the plan screen prices the premium difference; paid, the ticket is premium. */
@@ -204,10 +219,8 @@ public class RailBookingTest {
     assertEquals(String.format(main.getString(R.string.rs), "70.0"), plan.getBinding().tvPrice.getText().toString());
     plan.getBinding().tvConfirmTicket.performClick();
     app.runUntil(a -> top() instanceof PaymentConfirmationFragment, 5_000);
-    ((PaymentConfirmationFragment) top()).getBinding().tvConfirmTicket.performClick();
-    Activity init = app.runUntil(a -> a instanceof InitPaymentActivity, 5_000);
     PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T3\"}");
-    checkout(init);
+    ((PaymentConfirmationFragment) top()).getBinding().tvConfirmTicket.performClick();
     main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
     // The ticket is now premium: its fare is the premium one.
     List<String> texts = texts(top().getView());
@@ -259,7 +272,7 @@ public class RailBookingTest {
     List<String> texts = texts(bookings.getView());
     assertTrue(texts.toString(), texts.contains(main.getString(R.string.mybookings_no_active_ticket_msg)) && !texts.contains("Old Kings Gate"));
 
-    main.onNavigate(main.getString(R.string.transaction_history), null);
+    com.syralio.passes.PassesTest.openFromProfile(app, R.id.item_transactionHistoryLayout);
     app.runUntil(a -> textsContain("Central, CTL To Old Kings Gate, OKG"), 8_000);
     AppDriver.rowWith(main.getWindow().getDecorView(), "Central, CTL To Old Kings Gate, OKG").performClick();
     app.runUntil(a -> top() instanceof com.syralio.ui.home.profile.transaction_history.detail.TransactionHistoryDetailsFragment
@@ -286,6 +299,8 @@ public class RailBookingTest {
   }
 
   MyBookingsFragment openMyBookings() throws Exception {
+    // The bottom menu's Bookings (the first start's tour keeps the menu off for a tap; after a payment the new main screen hides it).
+    main = (MainActivity) app.current();
     ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bookingMenuItem);
     app.runUntil(a -> top() instanceof MyBookingsFragment && !((MyBookingsFragment) top()).getBinding().ilLoader.llLoading.isShown(), 10_000);
     app.runUntil(a -> false, 500);
@@ -294,10 +309,9 @@ public class RailBookingTest {
 
   /** Books and pays Central -> Old Kings Gate through the screens; returns the booking id the server gave. */
   String payForCentralToOldKingsGate() throws Exception {
-    Activity init = bookCentralToOldKingsGate();
-    PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T1\"}");
+    PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T1\",\"bank_ref_num\":\"B1\"}");
     app.backend.setPaymentsPaid(true);
-    checkout(init);
+    bookCentralToOldKingsGate();
     main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
     return "";
   }
@@ -308,31 +322,35 @@ public class RailBookingTest {
     app.runUntil(a -> false, 300);
   }
 
-  // ---- driving the screens as a user does ----
-
   private boolean textsContain(String s) {
     return app.texts().contains(s);
   }
 
-  /** Plan your journey from the home screen, on its Book ticket tab. */
+  /** Plan your journey (the menu's centre button), on its Book ticket tab. */
   PlanYourJourneyFragment openTicketTab() throws Exception {
-    main.onNavigate(main.getString(R.string.plan_your_journey_item_title), null);
+    app.click(R.id.fab);
     app.runUntil(a -> top() instanceof PlanYourJourneyFragment, 5_000);
     PlanYourJourneyFragment plan = (PlanYourJourneyFragment) top();
-    plan.getBinding().ilTab.tablayout.getTabAt(1).select();
+    AppDriver.tap(((android.view.ViewGroup) plan.getBinding().ilTab.tablayout.getChildAt(0)).getChildAt(1));
     app.runUntil(a -> false, 500);
     return plan;
   }
 
-  /** Picks Central -> Old Kings Gate, one standard single ticket, books and confirms; returns the payment screen. */
-  Activity bookCentralToOldKingsGate() throws Exception {
+  /** Book ticket: Central -> Old Kings Gate picked, its fare (70) shown. */
+  PlanYourJourneyFragment planCentralToOldKingsGate() throws Exception {
     PlanYourJourneyFragment plan = openTicketTab();
-    plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom.performClick();
+    AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom);
     pickStation(app, plan, "Central");
-    plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo.performClick();
+    AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo);
     pickStation(app, plan, "Old Kings Gate");
     app.runUntil(a -> plan.getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
     assertEquals(String.format(main.getString(R.string.rs), "70.0"), plan.getBinding().tvPrice.getText().toString());
+    return plan;
+  }
+
+  /** Picks Central -> Old Kings Gate, one standard single ticket, books and confirms; the payment screen runs the checkout. */
+  Activity bookCentralToOldKingsGate() throws Exception {
+    PlanYourJourneyFragment plan = planCentralToOldKingsGate();
     plan.getBinding().tvConfirmTicket.performClick();
     app.runUntil(a -> top() instanceof PaymentConfirmationFragment, 5_000);
     PaymentConfirmationFragment confirm = (PaymentConfirmationFragment) top();
@@ -355,25 +373,6 @@ public class RailBookingTest {
     assertTrue(texts(rv).toString(), texts(rv).contains(name));
     rv.getChildAt(0).performClick();
     app.runUntil(a -> false, 500);
-  }
-
-  /** Lets the payment screen start the kit's checkout and hands the checkout's answer back to it. */
-  void checkout(Activity init) throws Exception {
-    long end = System.currentTimeMillis() + 15_000;
-    while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-      ShadowActivity.IntentForResult next = shadowOf(init).peekNextStartedActivityForResult();
-      if (next != null && next.intent.getComponent() != null
-          && next.intent.getComponent().getClassName().equals(PWECouponsActivity.class.getName())) {
-        shadowOf(init).getNextStartedActivityForResult();
-        shadowOf(init).getNextStartedActivity();
-        Activity kit = Robolectric.buildActivity(PWECouponsActivity.class, next.intent).setup().get();
-        shadowOf(init).receiveResult(next.intent, shadowOf(kit).getResultCode(), shadowOf(kit).getResultIntent());
-        return;
-      }
-      Thread.sleep(50);
-    }
-    throw new AssertionError("the payment screen started no checkout: " + app.texts());
   }
 
   Fragment top() {
