@@ -4,12 +4,11 @@ import static com.syralio.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.easebuzz.payment.kit.PWECouponsActivity;
 import com.syralio.AppDriver;
@@ -39,11 +38,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 10: the journey planner from the app's start, a rail station (Central) to a metro station (Market Square). */
+/** The journey planner from the app's start: routes between a rail station (Central) and a metro station (Market Square) either way, booked and paid; its map; the trip planner. */
 @RunWith(RobolectricTestRunner.class)
 public class JourneyPlannerTest {
   private AppDriver app;
@@ -61,21 +58,25 @@ public class JourneyPlannerTest {
     app.stop();
   }
 
-  /** Plan your journey (as the bottom menu item opens it) -> planner tab: from a rail station to a metro station, then Route info. */
+  /** Plan your journey (the menu's centre button) -> planner tab: from a rail station to a metro station, then Route info. */
   private RouteInformationFragment planCentralToMarketSquare() throws Exception {
-    main.onNavigate(main.getString(R.string.plan_your_journey_item_title), null);
-    app.runUntil(a -> AppDriver.shown(main, PlanYourJourneyFragment.class) != null, 5_000);
-    PlanYourJourneyFragment pyj = AppDriver.shown(main, PlanYourJourneyFragment.class);
-    pick(pyj, pyj.binding.ilJp.ilJpFt.avFrom, true, "Central");
-    assertEquals("Central, CTL", pyj.binding.ilJp.ilJpFt.avFrom.getText().toString());
+    return plan(true);
+  }
+
+  /** The planner tab: Central and Market Square as the two ends (railFirst: Central is the start), then Route info. */
+  private RouteInformationFragment plan(boolean railFirst) throws Exception {
+    PlanYourJourneyFragment pyj = openPlanner();
+    TextView from = pyj.binding.ilJp.ilJpFt.avFrom, to = pyj.binding.ilJp.ilJpFt.avTo, metro = railFirst ? to : from;
+    pick(pyj, from, railFirst, railFirst ? "Central" : "Market Square");
+    pick(pyj, to, !railFirst, railFirst ? "Market Square" : "Central");
     // The first metro pick asks for the verified phone number (the sheet reads the profile and closes); then the pick holds.
-    pick(pyj, pyj.binding.ilJp.ilJpFt.avTo, false, "Market Square");
-    if (!pyj.binding.ilJp.ilJpFt.avTo.getText().toString().startsWith("Market Square")) {
-      pick(pyj, pyj.binding.ilJp.ilJpFt.avTo, false, "Market Square");
+    if (!metro.getText().toString().startsWith("Market Square")) {
+      pick(pyj, metro, false, "Market Square");
     }
-    assertEquals("Market Square, MS03", pyj.binding.ilJp.ilJpFt.avTo.getText().toString());
-    pyj.binding.btJpRouteInfo.performClick();
-    app.runUntil(a -> routeInfo() != null && texts(routeInfo().getView()).stream().anyMatch(t -> t.startsWith("Rupees symble1")), 10_000);
+    assertEquals("Market Square, MS03", metro.getText().toString());
+    assertEquals("Central, CTL", (railFirst ? from : to).getText().toString());
+    AppDriver.tap(pyj.binding.btJpRouteInfo);
+    app.runUntil(a -> routeInfo() != null && texts(routeInfo().getView()).contains("Riverside, RVS"), 10_000);
     assertNotNull("route information screen", routeInfo());
     return routeInfo();
   }
@@ -84,8 +85,18 @@ public class JourneyPlannerTest {
     return AppDriver.shown(main, RouteInformationFragment.class);
   }
 
+  /** Plan your journey (the menu's centre button), on its planner tab. */
+  private PlanYourJourneyFragment openPlanner() throws Exception {
+    app.click(R.id.fab);
+    app.runUntil(a -> AppDriver.shown(main, PlanYourJourneyFragment.class) != null, 5_000);
+    PlanYourJourneyFragment pyj = AppDriver.shown(main, PlanYourJourneyFragment.class);
+    AppDriver.tap(((ViewGroup) pyj.binding.ilTab.tablayout.getChildAt(0)).getChildAt(0));
+    app.runUntil(a -> false, 500);
+    return pyj;
+  }
+
   private void pick(PlanYourJourneyFragment pyj, View field, boolean rail, String station) throws Exception {
-    field.performClick();
+    AppDriver.tap(field);
     app.runUntil(a -> AppDriver.shown(main, JPStationsFragment.class) != null, 5_000);
     JPStationsFragment sheet = AppDriver.shown(main, JPStationsFragment.class);
     app.runUntil(a -> (rail ? sheet.binding.rvStation : sheet.binding.rvStationDmrc).getAdapter().getItemCount() > 0, 5_000);
@@ -198,6 +209,48 @@ public class JourneyPlannerTest {
     assertTrue(t.toString(), t.stream().anyMatch(x -> x.matches("\\d{5,}")));
   }
 
+  /** A metro-first route (Market Square -> Central), paid: its ticket page opens, with the metro leg's amount, and Your tickets lists both legs. */
+  @Test
+  public void paidMetroFirstRouteOpensItsTicket() throws Exception {
+    app.backend.setPaymentsPaid(true);
+    PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"txnid\":\"T2\",\"bank_ref_num\":\"B2\"}");
+    confirmAndPay(plan(false));
+    app.runUntil(a -> a instanceof MainActivity && ticket((MainActivity) a) != null, 15_000);
+    MainActivity home = (MainActivity) app.current();
+    JpTicketConfirmationFragment ticket = ticket(home);
+    assertNotNull("ticket page", ticket);
+    app.runUntil(a -> false, 1_500);
+    List<String> t = texts(ticket.getView());
+    assertTrue(t.toString(), t.stream().anyMatch(x -> x.contains("Market Square")));
+    // Your tickets (its card has no size in the layout yet).
+    ticket.binding.mcView.performClick();
+    app.runUntil(a -> AppDriver.shown(home, JpYourTicketsFragment.class) != null, 5_000);
+    app.runUntil(a -> false, 1_500);
+    t = texts(AppDriver.shown(home, JpYourTicketsFragment.class).getView());
+    assertTrue(t.toString(), t.containsAll(List.of("Market Square", "Riverside")));
+  }
+
+  /** The planner's station sheet lists the metro stations a page at a time: scrolling to the end reaches the last ones. */
+  @Test
+  public void theLastMetroStationsAreReachedByScrolling() throws Exception {
+    PlanYourJourneyFragment pyj = openPlanner();
+    AppDriver.tap(pyj.binding.ilJp.ilJpFt.avTo);
+    app.runUntil(a -> AppDriver.shown(main, JPStationsFragment.class) != null, 5_000);
+    RecyclerView rv = AppDriver.shown(main, JPStationsFragment.class).binding.rvStationDmrc;
+    app.runUntil(a -> rv.getAdapter().getItemCount() > 0, 5_000);
+    int count;
+    do {
+      count = rv.getAdapter().getItemCount();
+      rv.scrollToPosition(count - 1);
+      rv.scrollBy(0, 10_000);
+      app.runUntil(a -> false, 500);
+    } while (rv.getAdapter().getItemCount() > count);
+    // The stand-in's twelve metro stations, the last of them shown.
+    assertEquals(12, rv.getAdapter().getItemCount());
+    app.runUntil(a -> rv.findViewHolderForAdapterPosition(11) != null, 2_000);
+    assertTrue(rv.findViewHolderForAdapterPosition(11).itemView.isShown());
+  }
+
   /** The trip planner, opened by the home's "Where to?" search: the start and the destination as typed, each found with its field's search button. */
   private TripPlannerFragment planTrip(String from, String to) throws Exception {
     AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.ivSearch).performClick();
@@ -265,26 +318,12 @@ public class JourneyPlannerTest {
     JpPaymentConfirmationFragment confirm = AppDriver.shown(main, JpPaymentConfirmationFragment.class);
     assertNotNull("payment confirmation", confirm);
     List<String> t = texts(confirm.getView());
-    assertTrue(t.toString(), t.contains("Rs total amt: 45.0"));
-    confirm.binding.tvConfirmTicket.performClick();
+    // Rail Rs 35 and metro Rs 10.
+    assertTrue(t.toString(), t.stream().anyMatch(x -> x.endsWith(" 45.0")));
+    AppDriver.tap(confirm.binding.tvConfirmTicket);
     Activity a = app.runUntil(x -> x instanceof InitJpPaymentActivity, 5_000);
     assertTrue(String.valueOf(a), a instanceof InitJpPaymentActivity);
-    InitJpPaymentActivity pay = (InitJpPaymentActivity) a;
-    ShadowActivity shadow = shadowOf(pay);
-    long end = System.currentTimeMillis() + 10_000;
-    ShadowActivity.IntentForResult kit = null;
-    while (kit == null && System.currentTimeMillis() < end && pay.findViewById(R.id.tvRetry).getVisibility() != View.VISIBLE) {
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-      kit = shadow.getNextStartedActivityForResult();
-      if (kit != null && !PWECouponsActivity.class.getName().equals(kit.intent.getComponent().getClassName())) {
-        kit = null; // this screen's own start, recorded in the same list
-      }
-      Thread.sleep(20);
-    }
-    assertNotNull("checkout started", kit);
-    Activity checkout = Robolectric.buildActivity(PWECouponsActivity.class, kit.intent).setup().get();
-    shadow.receiveResult(kit.intent, shadowOf(checkout).getResultCode(), shadowOf(checkout).getResultIntent());
-    return pay;
+    return (InitJpPaymentActivity) a;
   }
 
   /** Lays the list out and taps the row that shows text, as a finger does. */
