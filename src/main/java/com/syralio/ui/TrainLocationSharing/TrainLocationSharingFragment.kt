@@ -364,13 +364,6 @@ class TrainLocationSharingFragment :
                             binding!!.layUpper.visibility = View.VISIBLE
                             binding!!.nsView.visibility = View.VISIBLE
                             binding!!.bottomLayout1.visibility = View.VISIBLE
-                            // Latch state is taken from the first item only. An empty list throws
-                            // IndexOutOfBoundsException. journeyId is converted with toInt(), and
-                            // a non-numeric value throws NumberFormatException.
-                            trainIdLatch = listResource.data!!.map { it.trainId }[0]
-                            journeyIdLatch = listResource.data!!.map { it.journeyId }[0].toInt()
-                            islatched  = listResource.data!!.map { it.isLatched }[0]
-                            latchId  = listResource.data!!.map { it.id }[0]
                             setShareLiveData(listResource.data!!)
                             trainLocationSharingAdapter.changeData(listResource.data!!)
                             // Only after a manual refresh, the adapter's expandedPosition is
@@ -663,7 +656,13 @@ class TrainLocationSharingFragment :
                 }
 
         }
-        trainLocationSharingAdapter.setOnItemClickCallback { listData, _ ->
+        trainLocationSharingAdapter.setOnItemClickCallback { listData, picked ->
+            // Latch state is taken from the train the user picked. journeyId is converted with
+            // toInt(), and a non-numeric value throws NumberFormatException.
+            trainIdLatch = picked.trainId
+            journeyIdLatch = picked.journeyId.toInt()
+            islatched = picked.isLatched
+            latchId = picked.id
             if (getSelectedOrNot(listData)) {
                 binding!!.tvContinue.background =
                     resources?.getDrawable(
