@@ -720,6 +720,7 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
 
                         viewModel.saveAccessToken(it.data!!.accessToken)
                         viewModel.saveRefreshToken(it.data!!.refreshToken)
+                        viewModel.setTokenExpiryAT(it.data!!.expiryAt)
 
                         val isLPEligible: Boolean = it?.data?.isEligibleForReferral ?: false
 
