@@ -256,9 +256,15 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
         if (((BottomSheetLoyaltyBinding) getBinding()).etReferralCode.getText().toString().length() == 0) {
             ((BottomSheetLoyaltyBinding) getBinding()).tvError.setVisibility(0);
             ((BottomSheetLoyaltyBinding) getBinding()).tvError.setText(requireContext().getResources().getString(R.string.refer_code_validate));
+            clickButton = true;
+            showContinueButton();
+            showSkipButton();
         } else if (((BottomSheetLoyaltyBinding) getBinding()).etReferralCode.getText().toString().length() < 6) {
             ((BottomSheetLoyaltyBinding) getBinding()).tvError.setVisibility(0);
             ((BottomSheetLoyaltyBinding) getBinding()).tvError.setText(requireContext().getResources().getString(R.string.refer_code_length));
+            clickButton = true;
+            showContinueButton();
+            showSkipButton();
         } else {
             getViewModel().updateReferCodeRequest(((BottomSheetLoyaltyBinding) getBinding()).etReferralCode.getText().toString());
         }
