@@ -18,6 +18,7 @@ import com.syralio.data.model.Blog
 import com.syralio.data.model.BlogComments
 import com.syralio.data.model.BlogDetails
 import com.syralio.data.model.Data
+import com.syralio.data.model.DataComments
 import com.syralio.data.model.LikeRequest
 import com.syralio.data.model.PostBlogComments
 import com.syralio.databinding.FragmentBlogPostBinding
@@ -167,11 +168,10 @@ class BlogPostFragment : BaseFragment<BlogPostViewModel, FragmentBlogPostBinding
 
         commentsItemAdapter.setOnItemClickCallback { itemView, item,isLiked ->
 
-            // The request body is built but not sent
-            val json = Gson().toJson(LikeRequest(blogId, "LIKE"))
+            val json = Gson().toJson(LikeRequest((item as DataComments).id, isLiked as String))
             val body: RequestBody =
                 json.toRequestBody("application/json; charset=utf-8".toMediaType())
-
+            viewModel.commentLike(body)
         }
 
         // A "readCount" broadcast goes out each time setupView runs, including when the view is
@@ -513,7 +513,7 @@ class BlogPostFragment : BaseFragment<BlogPostViewModel, FragmentBlogPostBinding
                 }
                 Status.SUCCESS -> {
                     binding.rvComments.visibility = View.VISIBLE
-
+                    viewModel.getBlogsComments(blogId)
                 }
 
                 Status.ERROR -> {

@@ -89,8 +89,8 @@ class CreateNewBlogFragment :
         private const val CAMERA = 102
         /**
          * Companion members are static, so this path and the values below are shared by every
-         * instance of the fragment and outlive any single one. blogId is assigned only when the
-         * arguments carry a non-empty value.
+         * instance of the fragment and outlive any single one (onCreate clears the path and
+         * blogId). blogId is assigned only when the arguments carry a non-empty value.
          */
         private var fileProfilePath = ""
         var imageExtension = "jpg"
@@ -342,9 +342,10 @@ class CreateNewBlogFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The path lives in the companion and would otherwise still point at the previous
-        // fragment's picture, so each new instance clears it before any view logic reads it.
+        // The path and the edited blog's id live in the companion and would otherwise still point
+        // at the previous fragment's, so each new instance clears them before any view logic reads them.
         fileProfilePath = ""
+        blogId = ""
     }
 
     /**
@@ -1072,7 +1073,8 @@ class CreateNewBlogFragment :
                 binding.etWriteYourBlogHere.error = getString(R.string.here_write_something_blog)
                 return@setOnClickListener
             }
-            if ((binding.ivImageAdded.drawable == null) || (fileProfilePath.isEmpty())) {
+            // An edited draft may keep its remote cover; a new draft needs a locally saved picture.
+            if ((binding.ivImageAdded.drawable == null) || (blogId.isEmpty() && fileProfilePath.isEmpty())) {
                 binding.txtBlogCoverImage.error = getString(R.string.here_write_something_blog)
                 return@setOnClickListener
             }
@@ -1257,8 +1259,9 @@ class CreateNewBlogFragment :
             isImageAdded(false)
         }
 
-        // Called with whatever blogId holds, which can be "" for a new blog.
-        viewModel.getBlogsMeDetails(blogId)
+        // Asks for the edited blog's details; a new blog (blogId "") has none to ask for.
+        if (blogId.isNotEmpty())
+            viewModel.getBlogsMeDetails(blogId)
     }
 
 

@@ -309,6 +309,8 @@ class PreviewFragment : BaseFragment<PreviewViewModel, FragmentPreviewBinding>()
             binding.minRead.text  = "$minutes " +getString(R.string.min_read)
         }
 
+        // The locally picked cover, sent with a draft or the post.
+        fileProfilePath = arguments?.getString("image") ?: ""
         val image = arguments?.getString("imageId")
         if (!image.isNullOrEmpty()) {
             // imageId may hold several references joined by ",,"; only the first one is shown.
@@ -380,7 +382,7 @@ class PreviewFragment : BaseFragment<PreviewViewModel, FragmentPreviewBinding>()
                     val body =
                         MultipartBody.Part.createFormData("image", profile.name, requestFile)
 
-                    if (blogId !=null){
+                    if (blogId.isNotEmpty()){
                         viewModel.updateSaveDraftWithImage(requestBody,body,blogId)
                     } else {
                         viewModel.saveDraftWithPicture(requestBody,body)
@@ -481,11 +483,13 @@ class PreviewFragment : BaseFragment<PreviewViewModel, FragmentPreviewBinding>()
     }
 
     /**
-     * Builds the same JSON payload as the draft save. The request goes out with the image as a
-     * multipart part when a file path is set, and as JSON alone otherwise.
+     * Builds the same JSON payload as the draft save, plus a saved draft's id (so the draft itself
+     * is published rather than a copy). The request goes out with the image as a multipart part
+     * when a file path is set, and as JSON alone otherwise.
      */
     fun submitReview(){
-        val json = Gson().toJson(CreateBlogNewRequest(1, binding.tvTitle.text?.toString(), binding.tvDescription.text?.toString(), AllowComments))
+        val json = Gson().toJsonTree(CreateBlogNewRequest(1, binding.tvTitle.text?.toString(), binding.tvDescription.text?.toString(), AllowComments))
+            .asJsonObject.apply { if (blogId.isNotEmpty()) addProperty("blogId", blogId) }.toString()
         val requestBody: RequestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
         if (fileProfilePath.isNotBlank()) {
