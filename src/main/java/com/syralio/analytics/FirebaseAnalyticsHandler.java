@@ -5,21 +5,14 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Deque;
-import java.util.List;
-
 /**
  * Reports screen views to Firebase Analytics as screen_view events. One instance serves the whole
- * app. The last events reported are also kept in memory, newest last, so they can be read back.
+ * app.
  */
 public final class FirebaseAnalyticsHandler {
-    private static final int KEPT_EVENTS = 100;
     private static volatile FirebaseAnalyticsHandler instance;
 
     private final FirebaseAnalytics firebaseAnalytics;
-    private final Deque<FirebaseEventsType> trackedEvents = new ArrayDeque<>();
 
     private FirebaseAnalyticsHandler(Context context) {
         firebaseAnalytics = FirebaseAnalytics.getInstance(context.getApplicationContext());
@@ -45,18 +38,5 @@ public final class FirebaseAnalyticsHandler {
         params.putString(FirebaseAnalytics.Param.SCREEN_NAME, eventType.getScreenName());
         params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, eventType.name());
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params);
-        synchronized (trackedEvents) {
-            if (trackedEvents.size() == KEPT_EVENTS) {
-                trackedEvents.removeFirst();
-            }
-            trackedEvents.addLast(eventType);
-        }
-    }
-
-    /** The last events reported, oldest first. */
-    public List<FirebaseEventsType> getTrackedEvents() {
-        synchronized (trackedEvents) {
-            return new ArrayList<>(trackedEvents);
-        }
     }
 }

@@ -10,9 +10,6 @@ import com.syralio.data.remote.response.JpBookingResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Deque;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -22,18 +19,15 @@ import java.util.Set;
  * payment and booking details as event properties. One instance serves the whole app.
  *
  * <p>The Mixpanel project token is read from the system property {@link #TOKEN_PROPERTY}. This
- * source carries no token; without one nothing is sent. Either way the last events are kept in
- * memory, newest last, so they can be read back. The gateway transaction token the callers pass
- * is not sent: it opens the payment page.
+ * source carries no token; without one nothing is sent. The gateway transaction token the callers
+ * pass is not sent: it opens the payment page.
  */
 public final class MixPanelHandler {
     public static final String TOKEN_PROPERTY = "syralio.mixpanel.token";
-    private static final int KEPT_EVENTS = 100;
     private static volatile MixPanelHandler instance;
 
     /** Null when no project token is set. */
     private final MixpanelAPI mixpanel;
-    private final Deque<TrackedEvent> trackedEvents = new ArrayDeque<>();
 
     private MixPanelHandler(Context context) {
         String token = System.getProperty(TOKEN_PROPERTY, "");
@@ -130,13 +124,6 @@ public final class MixPanelHandler {
         send(eventName, properties);
     }
 
-    /** The last events tracked, oldest first. */
-    public List<TrackedEvent> getTrackedEvents() {
-        synchronized (trackedEvents) {
-            return new ArrayList<>(trackedEvents);
-        }
-    }
-
     private static JSONObject paymentProperties(String paymentMode, String failedMessage, String failedCode,
                                                 String userId, String userName, String bankTransactionId,
                                                 String bankName, String transactionId, String orderId) {
@@ -165,31 +152,6 @@ public final class MixPanelHandler {
     private void send(String eventName, JSONObject properties) {
         if (mixpanel != null) {
             mixpanel.track(eventName, properties);
-        }
-        synchronized (trackedEvents) {
-            if (trackedEvents.size() == KEPT_EVENTS) {
-                trackedEvents.removeFirst();
-            }
-            trackedEvents.addLast(new TrackedEvent(eventName, properties));
-        }
-    }
-
-    /** One tracked event: its name and properties. */
-    public static final class TrackedEvent {
-        private final String name;
-        private final JSONObject properties;
-
-        TrackedEvent(String name, JSONObject properties) {
-            this.name = name;
-            this.properties = properties;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public JSONObject getProperties() {
-            return properties;
         }
     }
 }

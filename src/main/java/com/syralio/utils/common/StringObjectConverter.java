@@ -47,8 +47,6 @@ public final class StringObjectConverter {
    private StringObjectConverter() {
    }
 
-   // ---- object to string: any object, written with its runtime class ----
-
    public static String processCommuterObjectToString(Object value) {
       return GSON.toJson(value);
    }
@@ -180,8 +178,6 @@ public final class StringObjectConverter {
    public static String trainsResponseObjectToString(Object value) {
       return GSON.toJson(value);
    }
-
-   // ---- string to object ----
 
    public static Commuter stringToCommuterObject(String value) {
       return GSON.fromJson(value, Commuter.class);

@@ -205,6 +205,29 @@ public final class CartPaymentFragment extends BaseFragment<CartPaymnetViewModel
         rvBillingItem.setLayoutManager(new LinearLayoutManager(requireContext1, LinearLayoutManager.VERTICAL, false));
         ((FragmentCartPaymentBinding) getBinding()).rvBillingItem.setAdapter(getBillingItemsAdapter());
 
+        // Sample billing items
+        ArrayList arrayList = new ArrayList<>();
+        // Eight rows are added in this order. "Biryani" appears twice, and both are kept as
+        // separate rows. All rows share the same argument values except the second string.
+        arrayList.add(new Ondc("", "Biryani",
+                false, -1));
+        arrayList.add(new Ondc("", "Biryani",
+                false, -1));
+        arrayList.add(new Ondc("", "Combo",
+                false, -1));
+
+        arrayList.add(new Ondc("", "Soups & Salads",
+                false, -1));
+        arrayList.add(new Ondc("", "Starters",
+                false, -1));
+        arrayList.add(new Ondc("", "Main Course",
+                false, -1));
+        arrayList.add(new Ondc("", "Fried Rice & Noodles",
+                false, -1));
+        arrayList.add(new Ondc("", "Desserts & Beverages",
+                false, -1));
+        getBillingItemsAdapter().appendData(arrayList);
+
         // The delivery point is the location set on the food home; the cart carries its coordinates.
         ((FragmentCartPaymentBinding) getBinding()).tvDeliveryAddress.setText(getViewModel().getDeliveryAddress());
     }
