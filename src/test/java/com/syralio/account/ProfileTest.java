@@ -84,12 +84,12 @@ public class ProfileTest {
     VerifyOtpDmrcFragment sheet = Screens.waitFor(app, VerifyOtpDmrcFragment.class);
     String otp = app.backend.lastOtp(EMAIL);
     assertTrue("no OTP sent to the e-mail", otp != null);
-    typeOtp(sheet.requireView(), otp.equals("000000") ? "111111" : "000000");
+    Screens.typeOtp(sheet.requireView(), otp.equals("000000") ? "111111" : "000000");
     TextView error = sheet.requireView().findViewById(R.id.tvOtpErrorMsg);
     app.runUntil(a -> error.getVisibility() == View.VISIBLE, 10_000);
     System.out.println("Wrong OTP: " + error.getText());
     assertEquals("The OTP is wrong or has expired", error.getText().toString());
-    typeOtp(sheet.requireView(), otp);
+    Screens.typeOtp(sheet.requireView(), otp);
     app.runUntil(a -> !sheet.isAdded(), 10_000);
     assertTrue("the verify sheet stayed", !sheet.isAdded());
 
@@ -194,12 +194,5 @@ public class ProfileTest {
     assertEquals("refused again: " + ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount());
     assertEquals(View.VISIBLE, v.findViewById(R.id.svFirst).getVisibility());
     assertEquals(View.GONE, v.findViewById(R.id.svEdit).getVisibility());
-  }
-
-  static void typeOtp(View v, String otp) {
-    int[] ids = {R.id.otpEditBox1, R.id.otpEditBox2, R.id.otpEditBox3, R.id.otpEditBox4, R.id.otpEditBox5, R.id.otpEditBox6};
-    for (int i = 0; i < 6; i++) {
-      ((EditText) v.findViewById(ids[i])).setText(otp.substring(i, i + 1));
-    }
   }
 }

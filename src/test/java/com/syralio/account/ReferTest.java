@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.syralio.AppDriver;
 import com.syralio.R;
-import com.syralio.ui.bottomSheet.login.LoginFragment;
 import com.syralio.ui.bottomSheet.loyaltypoints.LoyaltyFragment;
 import com.syralio.ui.bottomSheet.verify_otp.VerifyOtpFragment;
 import com.syralio.ui.home.profile.ProfileFragment;
@@ -23,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: refer and earn: a user shares their code, a new user enters it when signing in. */
+/** Refer and earn: a user shares their code; a new user enters it when signing in, after a too-short and an unknown code are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferTest {
   private static final String FRIEND = "9876543215", NEWCOMER = "9876543216";
@@ -43,16 +41,15 @@ public class ReferTest {
   public void shareCode_newUserEntersIt_wrongCodeRefused() throws Exception {
     app.openMain();
     app.signIn(FRIEND);
-    Screens.navigate(app, R.string.profile);
+    Screens.openProfile(app);
     AccountFragment account = Screens.waitFor(app, AccountFragment.class);
-    System.out.println("Refer item shown: " + (account.requireView().findViewById(R.id.item_referAndEarn).getVisibility() == View.VISIBLE));
-    account.requireView().findViewById(R.id.item_referAndEarn).performClick();
+    AppDriver.tap(account.requireView().findViewById(R.id.item_referAndEarn));
     ReferAndEarnFragment refer = Screens.waitFor(app, ReferAndEarnFragment.class);
     TextView link = refer.requireView().findViewById(R.id.tvReferralLink);
     app.runUntil(a -> link.getText().length() > 0, 10_000);
     System.out.println("Refer & earn: " + AppDriver.texts(refer.requireView()));
     String code = link.getText().toString();
-    refer.requireView().findViewById(R.id.btUpdate).performClick();
+    AppDriver.tap(refer.requireView().findViewById(R.id.btUpdate));
     Intent chooser = shadowOf(app.current()).getNextStartedActivity();
     Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     System.out.println("Shared: " + share.getStringExtra(Intent.EXTRA_TEXT));
@@ -61,32 +58,26 @@ public class ReferTest {
     refer.requireActivity().onBackPressed();
 
     // Signed out, a newcomer signs in and is offered the referral code sheet.
-    account.requireView().findViewById(R.id.item_logoutLayout).performClick();
+    AppDriver.tap(account.requireView().findViewById(R.id.item_logoutLayout));
     Screens.confirm(app);
-    ProfileFragment profile = Screens.waitFor(app, ProfileFragment.class);
-    app.runUntil(a -> profile.requireView().findViewById(R.id.constraintNotLoggedIn).getVisibility() == View.VISIBLE, 10_000);
-    profile.requireView().findViewById(R.id.constraintNotLoggedInBg).performClick();
-    LoginFragment login = Screens.waitFor(app, LoginFragment.class);
-    ((EditText) login.requireView().findViewById(R.id.et_email_or_mobile)).setText(NEWCOMER);
-    login.requireView().findViewById(R.id.bt_continue).performClick();
-    app.runUntil(a -> Screens.dialogWith(R.id.txtMessage) != null, 10_000);
-    Dialog sent = Screens.dialogWith(R.id.txtMessage);
-    sent.findViewById(R.id.tv_ok).performClick();
-    VerifyOtpFragment verify = Screens.waitFor(app, VerifyOtpFragment.class);
-    ProfileTest.typeOtp(verify.requireView(), app.backend.lastOtp(NEWCOMER));
+    VerifyOtpFragment verify = Screens.askOtp(app, Screens.waitFor(app, ProfileFragment.class), NEWCOMER);
+    Screens.typeOtp(verify.requireView(), app.backend.lastOtp(NEWCOMER));
     LoyaltyFragment sheet = Screens.waitFor(app, LoyaltyFragment.class);
     View v = sheet.requireView();
     TextView error = v.findViewById(R.id.tv_error);
 
-    // A code nobody holds is refused.
+    // A too-short code is refused on the sheet; Verify then works again, and a code nobody holds is refused by the server.
+    ((EditText) v.findViewById(R.id.et_referral_code)).setText("AB1");
+    AppDriver.tap(v.findViewById(R.id.bt_verify));
+    assertEquals(sheet.getString(R.string.refer_code_length), error.getText().toString());
     ((EditText) v.findViewById(R.id.et_referral_code)).setText("NOSUCH1");
-    v.findViewById(R.id.bt_verify).performClick();
+    AppDriver.tap(v.findViewById(R.id.bt_verify));
     app.runUntil(a -> error.getVisibility() == View.VISIBLE && error.getText().length() > 0, 10_000);
     System.out.println("Wrong code: " + error.getText());
     assertEquals("This referral code is not valid", error.getText().toString());
 
     ((EditText) v.findViewById(R.id.et_referral_code)).setText(code);
-    v.findViewById(R.id.bt_verify).performClick();
+    AppDriver.tap(v.findViewById(R.id.bt_verify));
     app.runUntil(a -> !sheet.isAdded(), 10_000);
     System.out.println("After the code: " + AppDriver.texts(app.current().getWindow().getDecorView()).subList(0, 5));
     assertTrue("the referral sheet stayed", !sheet.isAdded());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -12,7 +13,11 @@ import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.SyralioApplication;
 import com.syralio.data.repository.UserRepository;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.bottomSheet.login.LoginFragment;
+import com.syralio.ui.bottomSheet.verify_otp.VerifyOtpFragment;
+import com.syralio.ui.home.profile.ProfileFragment;
 import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,6 +34,42 @@ final class Screens {
   static void navigate(AppDriver app, int title) {
     MainActivity main = (MainActivity) app.current();
     main.onNavigate(main.getString(title), new android.os.Bundle());
+  }
+
+  /** Opens the profile tab from the bottom menu, once the first-run tour's tips (which keep the menu disabled) are gone. */
+  static ProfileFragment openProfile(AppDriver app) throws Exception {
+    BottomNavigationView nav = app.current().findViewById(R.id.bottomNavigationView);
+    for (int i = 0; i < 6 && !nav.getMenu().findItem(R.id.profileMenuItem).isEnabled(); i++) {
+      app.runUntil(a -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 2_000);
+      if (ShadowDialog.getLatestDialog() != null) {
+        ShadowDialog.getLatestDialog().dismiss();
+      }
+      app.runUntil(a -> false, 700);
+    }
+    AppDriver.tap(nav.findViewById(R.id.profileMenuItem));
+    return waitFor(app, ProfileFragment.class);
+  }
+
+  /** From the signed-out profile tab: signs in with the phone, accepts the "OTP sent" message and returns the verify sheet. */
+  static VerifyOtpFragment askOtp(AppDriver app, ProfileFragment profile, String phone) throws Exception {
+    app.runUntil(a -> profile.requireView().findViewById(R.id.constraintNotLoggedIn).getVisibility() == View.VISIBLE, 10_000);
+    AppDriver.tap(profile.requireView().findViewById(R.id.constraintNotLoggedInBg));
+    LoginFragment login = waitFor(app, LoginFragment.class);
+    ((EditText) login.requireView().findViewById(R.id.et_email_or_mobile)).setText(phone);
+    AppDriver.tap(login.requireView().findViewById(R.id.bt_continue));
+    app.runUntil(a -> dialogWith(R.id.txtMessage) != null, 10_000);
+    Dialog sent = dialogWith(R.id.txtMessage);
+    System.out.println("OTP-sent dialog: " + ((TextView) sent.findViewById(R.id.txtMessage)).getText());
+    AppDriver.tap(sent.findViewById(R.id.tv_ok));
+    return waitFor(app, VerifyOtpFragment.class);
+  }
+
+  /** Types the OTP into the six boxes of a verify sheet. */
+  static void typeOtp(View v, String otp) {
+    int[] ids = {R.id.otpEditBox1, R.id.otpEditBox2, R.id.otpEditBox3, R.id.otpEditBox4, R.id.otpEditBox5, R.id.otpEditBox6};
+    for (int i = 0; i < 6; i++) {
+      ((EditText) v.findViewById(ids[i])).setText(otp.substring(i, i + 1));
+    }
   }
 
   /** The newest fragment of this class the current activity shows (searching child fragment managers too). */
