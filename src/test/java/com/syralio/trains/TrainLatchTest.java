@@ -28,6 +28,7 @@ import com.syralio.data.remote.request.TicketBookingRequest;
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.UserRepository;
 import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.TrainLocationSharing.TrainLocationSharingFragment;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,9 +57,10 @@ public class TrainLatchTest {
 
   /**
    * With an active ticket Central -> Hilltop: Home -> Share train track lists the trains of that journey running now; the
-   * rider picks the one they are on, continues (latched), and shares its live location as a link.
+   * rider picks the one they are on (the second listed), continues (latched onto that train), and shares its live location as a link.
    */
   @Test
+  @Config(qualifiers = "w411dp-h6000dp")
   public void latchOntoATrainAndShareItsLocation() throws Exception {
     AppDriver app = new AppDriver();
     // A Monday, 10:00 in the line's time zone.
@@ -71,9 +74,12 @@ public class TrainLatchTest {
       RecyclerView trains = main.findViewById(R.id.rv_train_track);
       // The rider's journey: its origin, with the trains of it running now (Central -> Hilltop, toward Terminus).
       assertTrue(app.texts().toString(), app.texts().contains("Central, CTL"));
-      trains.getChildAt(0).performClick();
+      app.runUntil(a -> trains.getChildCount() > 1, 5_000);
+      assertTrue("one train running", trains.getChildCount() > 1);
+      String picked = AppDriver.shown(main, TrainLocationSharingFragment.class).trainLocationSharingAdapter.getData().get(1).getTrainId();
+      AppDriver.tap(trains.getChildAt(1));
       app.runUntil(a -> main.findViewById(R.id.tv_continue).isEnabled(), 5_000);
-      main.findViewById(R.id.tv_continue).performClick();
+      AppDriver.tap(main.findViewById(R.id.tv_continue));
       // Latched: the share dialog opens over the train's live journey.
       app.runUntil(a -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
           && app.texts().contains("Train status"), 10_000);
@@ -81,7 +87,10 @@ public class TrainLatchTest {
       assertTrue(texts.toString(), texts.contains("Train status"));
       TextView share = ShadowDialog.getLatestDialog().findViewById(R.id.tvContinue);
       assertEquals("Share live location", share.getText().toString());
-      share.performClick();
+      SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
+      assertEquals(picked, application.applicationComponent.getMainRepository()
+          .fetchTrainLatchShare(application.applicationComponent.getUserRepository().getAccessToken(), "en").blockingGet().getData().get(0).getTrainId());
+      AppDriver.tap(share);
       Intent sent = shadowOf(main).getNextStartedActivity();
       assertEquals(Intent.ACTION_SEND, sent.getAction());
       assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("https://share.syralio.test/train?latchId="));
