@@ -28,7 +28,7 @@ public class BlogFilterSortTest {
     return out;
   }
 
-  private static View sheetView(BlogFragment blogs, int id) {
+  static View sheetView(BlogFragment blogs, int id) {
     Fragment sheet = blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment");
     return ((androidx.fragment.app.DialogFragment) sheet).requireDialog().findViewById(id);
   }

@@ -33,15 +33,20 @@ public class BlogPostTest {
       main.onNavigate(main.getString(R.string.blog), null);
       app.runUntil(a -> app.texts().contains("Travelling with children on the line"), 30_000);
       RecyclerView rv = shown(main, BlogFragment.class).requireView().findViewById(R.id.rvBlogs);
-      rv.getChildAt(0).performClick();
+      AppDriver.tap(rv.getChildAt(0));
       app.runUntil(a -> shown(main, BlogPostFragment.class) != null && app.texts().contains("Comments (1)"), 15_000);
       BlogPostFragment post = (BlogPostFragment) shown(main, BlogPostFragment.class);
       assertTrue(app.texts().contains("The premium coach tip saved my mornings."));
 
+      // The posted comment shows on the post at once; the reader likes the earlier one there.
       ((EditText) post.requireView().findViewById(R.id.etBlogComments)).setText("Helpful, thanks");
-      post.requireView().findViewById(R.id.ivMappLocation).performClick();
-      app.runUntil(a -> false, 2_000);
-      post.requireView().findViewById(R.id.ivComments).performClick();
+      AppDriver.tap(post.requireView().findViewById(R.id.ivMappLocation));
+      RecyclerView onPost = post.requireView().findViewById(R.id.rvComments);
+      app.runUntil(a -> AppDriver.rowWith(onPost, "Helpful, thanks") != null, 10_000);
+      assertTrue(AppDriver.texts(onPost).toString(), AppDriver.rowWith(onPost, "Helpful, thanks") != null);
+      AppDriver.tap(AppDriver.rowWith(onPost, "The premium coach tip saved my mornings.").findViewById(R.id.likeIv));
+      app.runUntil(a -> false, 1_000);
+      AppDriver.tap(post.requireView().findViewById(R.id.ivComments));
       app.runUntil(a -> shown(main, CommentsFragment.class) != null, 10_000);
       Fragment comments = shown(main, CommentsFragment.class);
       RecyclerView rc = comments.requireView().findViewById(R.id.rvComments);
@@ -49,12 +54,13 @@ public class BlogPostTest {
       // The reader's own comment and the earlier one, each with its like count.
       int own = "Helpful, thanks".equals(((TextView) rc.getChildAt(0).findViewById(R.id.tvComment)).getText().toString()) ? 0 : 1;
       assertEquals("Helpful, thanks", ((TextView) rc.getChildAt(own).findViewById(R.id.tvComment)).getText().toString());
-      int earlier = 1 - own;
-      assertEquals("0", ((TextView) rc.getChildAt(earlier).findViewById(R.id.tvLikes)).getText().toString());
+      assertEquals("1", ((TextView) rc.getChildAt(1 - own).findViewById(R.id.tvLikes)).getText().toString());
+      assertEquals("0", ((TextView) rc.getChildAt(own).findViewById(R.id.tvLikes)).getText().toString());
 
-      rc.getChildAt(earlier).findViewById(R.id.ivLike).performClick();
-      app.runUntil(a -> "1".equals(((TextView) rc.getChildAt(earlier).findViewById(R.id.tvLikes)).getText().toString()), 10_000);
-      assertEquals("1", ((TextView) rc.getChildAt(earlier).findViewById(R.id.tvLikes)).getText().toString());
+      // The comments screen's own like.
+      AppDriver.tap(rc.getChildAt(own).findViewById(R.id.ivLike));
+      app.runUntil(a -> "1".equals(((TextView) rc.getChildAt(own).findViewById(R.id.tvLikes)).getText().toString()), 10_000);
+      assertEquals("1", ((TextView) rc.getChildAt(own).findViewById(R.id.tvLikes)).getText().toString());
     } finally {
       app.stop();
     }

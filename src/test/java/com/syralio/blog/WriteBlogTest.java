@@ -14,16 +14,12 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.Gson;
 import com.syralio.SyralioApplication;
-import com.syralio.data.model.CreateBlogNewRequest;
+import com.syralio.data.model.Data;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
@@ -52,10 +48,6 @@ public class WriteBlogTest {
     return out;
   }
 
-  private static View sheetView(BlogFragment blogs, int id) {
-    return ((DialogFragment) blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment")).requireDialog().findViewById(id);
-  }
-
   /** From the start to the blog editor, signed in. */
   private static CreateNewBlogFragment openEditor(AppDriver app) throws Exception {
     app.openMain();
@@ -63,7 +55,13 @@ public class WriteBlogTest {
     MainActivity main = (MainActivity) app.current();
     main.onNavigate(main.getString(R.string.blog), null);
     app.runUntil(a -> app.texts().contains("Travelling with children on the line"), 30_000);
-    ((BlogFragment) shown(main, BlogFragment.class)).getBinding().bottomLayout.performClick();
+    return newBlog(app);
+  }
+
+  /** The blog screen's "write a blog" opens an empty editor. */
+  private static CreateNewBlogFragment newBlog(AppDriver app) throws Exception {
+    MainActivity main = (MainActivity) app.current();
+    AppDriver.tap(((BlogFragment) shown(main, BlogFragment.class)).getBinding().bottomLayout);
     app.runUntil(a -> shown(main, CreateNewBlogFragment.class) != null, 10_000);
     return (CreateNewBlogFragment) shown(main, CreateNewBlogFragment.class);
   }
@@ -78,96 +76,136 @@ public class WriteBlogTest {
     Bitmap bmp = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
     bmp.eraseColor(Color.rgb(30, 120, 200));
     try (FileOutputStream out = new FileOutputStream(png)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, out); }
-    editor.getBinding().relAddImage.performClick();
+    AppDriver.tap(editor.getBinding().relAddImage);
+    app.runUntil(a -> false, 300);
     Dialog pick = ShadowDialog.getLatestDialog();
-    pick.findViewById(R.id.tv_gallery).performClick();
+    AppDriver.tap(pick.findViewById(R.id.tv_gallery));
     Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
     assertEquals(Intent.ACTION_PICK, asked.getAction());
     shadowOf(main).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
     app.runUntil(a -> false, 1_000);
   }
 
+  /** Opens the writer's own blog with this title from My blogs (its row's menu) in the editor. */
+  private static CreateNewBlogFragment openMine(AppDriver app, String title) throws Exception {
+    MainActivity main = (MainActivity) app.current();
+    BlogFragment blogs = (BlogFragment) shown(main, BlogFragment.class);
+    AppDriver.tap(blogs.getBinding().tvMyBlogsSwitch);
+    app.runUntil(a -> AppDriver.rowWith(blogs.getBinding().rvMyBlogs, title) != null, 10_000);
+    View row = AppDriver.rowWith(blogs.getBinding().rvMyBlogs, title);
+    AppDriver.tap(row.findViewById(R.id.container));
+    AppDriver.tap(row.findViewById(R.id.icMore));
+    app.runUntil(a -> shown(main, CreateNewBlogFragment.class) != null, 10_000);
+    CreateNewBlogFragment editor = (CreateNewBlogFragment) shown(main, CreateNewBlogFragment.class);
+    assertEquals(title, editor.getBinding().etBlogtitle.getText().toString());
+    return editor;
+  }
+
+  /** Publish from the editor: the preview opens with what was written, and its submit is confirmed. */
+  private static void publish(AppDriver app, CreateNewBlogFragment editor, String title) throws Exception {
+    MainActivity main = (MainActivity) app.current();
+    AppDriver.tap(editor.getBinding().toolLayout.tvPreview);
+    app.runUntil(a -> shown(main, PreviewFragment.class) != null, 10_000);
+    PreviewFragment preview = (PreviewFragment) shown(main, PreviewFragment.class);
+    assertEquals(title, preview.getBinding().tvTitle.getText().toString());
+    AppDriver.tap(preview.getBinding().btSubmitForReview);
+    app.runUntil(a -> false, 300);
+    AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_yes));
+    app.runUntil(a -> shown(main, PreviewFragment.class) == null, 10_000);
+  }
+
+  /** The titles in My blogs, once it lists the expected ones. */
+  private static List<String> myBlogs(AppDriver app, List<String> expected) throws Exception {
+    BlogFragment blogs = (BlogFragment) shown((MainActivity) app.current(), BlogFragment.class);
+    AppDriver.tap(blogs.getBinding().tvMyBlogsSwitch);
+    app.runUntil(a -> titles(blogs.getBinding().rvMyBlogs).equals(expected), 10_000);
+    return titles(blogs.getBinding().rvMyBlogs);
+  }
+
+  /** The cover images the server keeps for the writer's blog with this title. */
+  private static List<String> coverOnServer(String title) {
+    SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
+    for (Data d : application.applicationComponent.getMainRepository().fetchBlogsMe(
+        application.applicationComponent.getUserRepository().getAccessToken(), new HashMap<>(), "en").blockingGet().getData()) {
+      if (title.equals(d.getTitle())) return d.getImages();
+    }
+    throw new AssertionError("no blog " + title);
+  }
+
+  /**
+   * A draft with a cover, edited and saved again; then a new blog written and published
+   * with its cover: both stand in My blogs, the draft not overwritten by the new blog.
+   */
   @Test
-  public void writerSavesADraftWithACoverPictureAndFindsItInMyBlogs() throws Exception {
+  public void draftEditedThenANewBlogPublishedWithItsCover() throws Exception {
     AppDriver app = new AppDriver();
     try {
       CreateNewBlogFragment editor = openEditor(app);
       MainActivity main = (MainActivity) app.current();
       // Nothing written yet: the draft is refused with the title error.
-      editor.getBinding().btSaveAsDraft.performClick();
+      AppDriver.tap(editor.getBinding().btSaveAsDraft);
       assertEquals(main.getString(R.string.please_enter_blog_title), String.valueOf(editor.getBinding().etBlogtitle.getError()));
-
       write(app, editor, "Cycling to the station");
-      editor.getBinding().btSaveAsDraft.performClick();
+      AppDriver.tap(editor.getBinding().btSaveAsDraft);
       app.runUntil(a -> shown(main, CreateNewBlogFragment.class) == null, 10_000);
       assertEquals("save with Image to draft Successfully", ShadowToast.getTextOfLatestToast());
 
-      ((BlogFragment) shown(main, BlogFragment.class)).getBinding().tvMyBlogsSwitch.performClick();
-      app.runUntil(a -> app.texts().contains("Cycling to the station"), 10_000);
-      assertTrue(app.texts().toString(), app.texts().contains("Cycling to the station"));
-
-      // The writer opens the draft from its row's menu, retitles it with a new cover and saves it.
-      BlogFragment blogs = (BlogFragment) shown(main, BlogFragment.class);
-      blogs.getBinding().rvMyBlogs.getChildAt(0).findViewById(R.id.container).performClick();
-      blogs.getBinding().rvMyBlogs.getChildAt(0).findViewById(R.id.icMore).performClick();
-      app.runUntil(a -> shown(main, CreateNewBlogFragment.class) != null, 10_000);
-      CreateNewBlogFragment again = (CreateNewBlogFragment) shown(main, CreateNewBlogFragment.class);
-      assertEquals("Cycling to the station", again.getBinding().etBlogtitle.getText().toString());
+      // Edited with a new cover (the stand-in serves no media, so the draft's own cover never shows and the editor asks for one).
+      CreateNewBlogFragment again = openMine(app, "Cycling to the station");
       write(app, again, "Cycling to the east gate");
-      again.getBinding().btSaveAsDraft.performClick();
+      AppDriver.tap(again.getBinding().btSaveAsDraft);
       app.runUntil(a -> shown(main, CreateNewBlogFragment.class) == null, 10_000);
-      blogs.getBinding().tvMyBlogsSwitch.performClick();
-      app.runUntil(a -> app.texts().contains("Cycling to the east gate"), 10_000);
-      assertTrue(app.texts().toString(), app.texts().contains("Cycling to the east gate") && !app.texts().contains("Cycling to the station"));
+      assertEquals(List.of("Cycling to the east gate"), myBlogs(app, List.of("Cycling to the east gate")));
 
-      // The writer deletes the draft from its row, confirming in the dialog.
-      blogs.getBinding().rvMyBlogs.getChildAt(0).findViewById(R.id.ivShare).performClick();
-      ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
-      app.runUntil(a -> !app.texts().contains("Cycling to the east gate"), 10_000);
-      assertTrue(!app.texts().contains("Cycling to the east gate"));
+      CreateNewBlogFragment second = newBlog(app);
+      assertEquals("", second.getBinding().etBlogtitle.getText().toString());
+      write(app, second, "Night trains on the line");
+      publish(app, second, "Night trains on the line");
+      List<String> both = List.of("Night trains on the line", "Cycling to the east gate");
+      assertEquals(both, myBlogs(app, both));
+      assertEquals(1, coverOnServer("Night trains on the line").size());
+
+      // My blogs sorted oldest first, then filtered to the published ones.
+      BlogFragment blogs = (BlogFragment) shown(main, BlogFragment.class);
+      RecyclerView mine = blogs.getBinding().rvMyBlogs;
+      AppDriver.tap(blogs.getBinding().toolLayout.ivRecent);
+      app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
+      AppDriver.tap(BlogFilterSortTest.sheetView(blogs, R.id.rb_oldest));
+      app.runUntil(a -> false, 1_000);
+      assertEquals(List.of("Cycling to the east gate", "Night trains on the line"), titles(mine));
+      AppDriver.tap(blogs.getBinding().toolLayout.ivQuestion);
+      app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
+      AppDriver.tap(BlogFilterSortTest.sheetView(blogs, R.id.rbPublished));
+      AppDriver.tap(BlogFilterSortTest.sheetView(blogs, R.id.btApplyFilter));
+      app.runUntil(a -> mine.getChildCount() == 1, 10_000);
+      assertEquals(List.of("Night trains on the line"), titles(mine));
     } finally {
       app.stop();
     }
   }
 
+  /** A saved draft, changed and published from the preview, is published itself (no copy); then deleted from its row. */
   @Test
-  public void writerPreviewsAndSubmitsAPostForReview() throws Exception {
+  public void savedDraftPublishedOnceThenDeleted() throws Exception {
     AppDriver app = new AppDriver();
     try {
       CreateNewBlogFragment editor = openEditor(app);
       MainActivity main = (MainActivity) app.current();
-      // An earlier draft of the same writer, saved as the editor saves one.
-      SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
-      application.applicationComponent.getMainRepository().safeDraft(application.applicationComponent.getUserRepository().getAccessToken(), "en",
-          RequestBody.create(new Gson().toJson(new CreateBlogNewRequest(1, "Parking at Lake View", "Two levels, open from five.", true)), MediaType.get("application/json; charset=utf-8"))).blockingGet();
-      write(app, editor, "Night trains on the line");
-      // "Publish" opens the preview with what was written.
-      editor.getBinding().toolLayout.tvPreview.performClick();
-      app.runUntil(a -> shown(main, PreviewFragment.class) != null, 10_000);
-      PreviewFragment preview = (PreviewFragment) shown(main, PreviewFragment.class);
-      assertEquals("Night trains on the line", preview.getBinding().tvTitle.getText().toString());
+      write(app, editor, "Parking at Lake View");
+      AppDriver.tap(editor.getBinding().btSaveAsDraft);
+      app.runUntil(a -> shown(main, CreateNewBlogFragment.class) == null, 10_000);
+      CreateNewBlogFragment again = openMine(app, "Parking at Lake View");
+      write(app, again, "Parking at Lake View station");
+      publish(app, again, "Parking at Lake View station");
+      assertEquals(List.of("Parking at Lake View station"), myBlogs(app, List.of("Parking at Lake View station")));
 
-      preview.getBinding().btSubmitForReview.performClick();
-      ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_yes).performClick();
-      app.runUntil(a -> shown(main, PreviewFragment.class) == null, 10_000);
-      ((BlogFragment) shown(main, BlogFragment.class)).getBinding().tvMyBlogsSwitch.performClick();
-      app.runUntil(a -> app.texts().contains("Night trains on the line"), 10_000);
+      // The writer deletes it from its row, confirming in the dialog.
       BlogFragment blogs = (BlogFragment) shown(main, BlogFragment.class);
-      RecyclerView mine = blogs.getBinding().rvMyBlogs;
-      assertEquals(List.of("Night trains on the line", "Parking at Lake View"), titles(mine));
-
-      // My blogs sorted oldest first, then filtered to the published ones.
-      blogs.getBinding().toolLayout.ivRecent.performClick();
-      app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
-      sheetView(blogs, R.id.rb_oldest).performClick();
-      app.runUntil(a -> false, 1_000);
-      assertEquals(List.of("Parking at Lake View", "Night trains on the line"), titles(mine));
-      blogs.getBinding().toolLayout.ivQuestion.performClick();
-      app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
-      sheetView(blogs, R.id.rbPublished).performClick();
-      sheetView(blogs, R.id.btApplyFilter).performClick();
-      app.runUntil(a -> mine.getChildCount() == 1, 10_000);
-      assertEquals(List.of("Night trains on the line"), titles(mine));
+      AppDriver.tap(AppDriver.rowWith(blogs.getBinding().rvMyBlogs, "Parking at Lake View station").findViewById(R.id.ivShare));
+      app.runUntil(a -> false, 300);
+      AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnOk));
+      app.runUntil(a -> titles(blogs.getBinding().rvMyBlogs).isEmpty(), 10_000);
+      assertEquals(List.of(), titles(blogs.getBinding().rvMyBlogs));
     } finally {
       app.stop();
     }
