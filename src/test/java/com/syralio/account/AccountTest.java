@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: the profile's account tab (sign out, delete the account). */
+/** The profile's account tab signs the user out and deletes the account, each after its confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
   private static final String PHONE = "9876543211";

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 7: the notifications list (shown = read, delete all) and a push received by the messaging service. */
+/** The notifications list marks shown ones read and deletes all; a push received by the messaging service is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
   private AppDriver app;

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the profile's third tab: about, help and support, follow us, terms of use. */
+/** The profile's third tab opens about, help and support, follow us and the terms of use with their contents. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
   private AppDriver app;

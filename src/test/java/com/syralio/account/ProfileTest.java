@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: the profile (edit with the e-mail verified by OTP) and the personal information screen. */
+/** Editing the profile saves it (the e-mail verified by OTP, a wrong OTP refused); notifications turned off are saved; personal information needs a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
   private static final String PHONE = "9876543212", EMAIL = "asha.rao@example.org";

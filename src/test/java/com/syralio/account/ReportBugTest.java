@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: report a bug (category, title, text) from the profile, with the response screen. */
+/** A bug reported from the profile (category, title, text) is sent and the response screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportBugTest {
   private AppDriver app;

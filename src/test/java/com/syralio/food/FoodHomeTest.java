@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 16: the food home at a station, from the app's start. */
+/** From the app's start, the food home at the chosen station lists its kitchens, nearest first. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodHomeTest {
 

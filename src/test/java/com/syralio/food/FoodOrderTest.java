@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 16: the cart's bill on the payment screen, the delivery point, order history; from the food home. */
+/** From the food home, the payment screen bills the cart's dishes with the delivery point, order history has its tabs, and an empty cart shows the empty order. */
 @RunWith(RobolectricTestRunner.class)
 // A phone of common height: the payment screen's dish list sits in a ScrollView, and a RecyclerView there lays out
 // only the rows that fit the height the ScrollView offers it.

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 16: a restaurant's page (menu, offers), adding a dish and the cart, from the food home. */
+/** From the food home, a restaurant's page shows its menu and offers, and a dish added goes into the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodRestaurantTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 16: searching restaurants and dishes from the food home, with the search history. */
+/** From the food home, a search finds restaurants and dishes and is kept in the search history. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodSearchTest {
 
