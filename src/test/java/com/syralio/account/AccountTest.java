@@ -37,11 +37,11 @@ public class AccountTest {
     app.openMain();
     UserRepository repo = Screens.users();
     app.signIn(PHONE);
-    Screens.navigate(app, R.string.profile);
+    Screens.openProfile(app);
     AccountFragment account = Screens.waitFor(app, AccountFragment.class);
     System.out.println("Account tab: " + AppDriver.texts(account.requireView()));
 
-    account.requireView().findViewById(R.id.item_logoutLayout).performClick();
+    AppDriver.tap(account.requireView().findViewById(R.id.item_logoutLayout));
     System.out.println("Dialog: " + Screens.confirm(app));
     app.runUntil(a -> repo.getAccessToken().isEmpty(), 10_000);
     assertTrue("still signed in", repo.getAccessToken().isEmpty());
@@ -54,7 +54,7 @@ public class AccountTest {
     app.signIn(PHONE);
     Screens.navigate(app, R.string.profile);
     AccountFragment again = Screens.waitFor(app, AccountFragment.class);
-    again.requireView().findViewById(R.id.item_delete_accountLayout).performClick();
+    AppDriver.tap(again.requireView().findViewById(R.id.item_delete_accountLayout));
     System.out.println("Dialog: " + Screens.confirm(app));
     app.runUntil(a -> repo.getAccessToken().isEmpty() && ShadowToast.getTextOfLatestToast() != null, 10_000);
     System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());

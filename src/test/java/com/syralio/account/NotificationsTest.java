@@ -59,7 +59,7 @@ public class NotificationsTest {
     app.runUntil(a -> serverList().size() > 0 && serverList().get(0).getViewed(), 10_000);
     assertTrue("not marked read", serverList().get(0).getViewed());
 
-    screen.requireView().findViewById(R.id.iv_recent).performClick();
+    AppDriver.tap(screen.requireView().findViewById(R.id.iv_recent));
     app.runUntil(a -> sheet() != null, 5_000);
     sheet().findViewById(R.id.delAllNotification).performClick();
     View empty = screen.requireView().findViewById(R.id.il_empty);

@@ -46,7 +46,7 @@ public class PagesTest {
     MainActivity main = (MainActivity) app.current();
     DartFragment tab = dartTab();
 
-    tab.requireView().findViewById(R.id.itemAboutLayout).performClick();
+    AppDriver.tap(tab.requireView().findViewById(R.id.itemAboutLayout));
     AboutRapidXFragment about = Screens.waitFor(app, AboutRapidXFragment.class);
     app.runUntil(a -> about.requireView().findViewById(R.id.tvTitle).getVisibility() == View.VISIBLE, 10_000);
     List<String> shown = AppDriver.texts(about.requireView());
@@ -54,7 +54,7 @@ public class PagesTest {
     assertTrue(shown.toString(), about.requireView().findViewById(R.id.tvTitle).getVisibility() == View.VISIBLE);
     main.onBackPressed();
 
-    tab.requireView().findViewById(R.id.itemHelpSupportLayout).performClick();
+    AppDriver.tap(tab.requireView().findViewById(R.id.itemHelpSupportLayout));
     HelpAndSupportFragment help = Screens.waitFor(app, HelpAndSupportFragment.class);
     RecyclerView list = help.requireView().findViewById(R.id.rvHelp);
     app.runUntil(a -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10_000);
@@ -62,16 +62,16 @@ public class PagesTest {
     assertTrue("no help entries", list.getAdapter().getItemCount() > 0);
     main.onBackPressed();
 
-    tab.requireView().findViewById(R.id.itemFollowUsLayout).performClick();
+    AppDriver.tap(tab.requireView().findViewById(R.id.itemFollowUsLayout));
     FollowUsFragment follow = Screens.waitFor(app, FollowUsFragment.class);
-    follow.requireView().findViewById(R.id.llYoutube).performClick();
+    AppDriver.tap(follow.requireView().findViewById(R.id.llYoutube));
     Intent opened = shadowOf(main).getNextStartedActivity();
     System.out.println("Follow us opened: " + opened);
     assertEquals(Intent.ACTION_VIEW, opened.getAction());
     assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).contains("youtube"));
     main.onBackPressed();
 
-    tab.requireView().findViewById(R.id.itemTermsofUseLayout).performClick();
+    AppDriver.tap(tab.requireView().findViewById(R.id.itemTermsofUseLayout));
     WebViewActivity web = (WebViewActivity) app.runUntil(a -> a instanceof WebViewActivity, 10_000);
     String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
     System.out.println("Terms: " + app.texts() + " " + url);
@@ -80,8 +80,7 @@ public class PagesTest {
   }
 
   private DartFragment dartTab() throws Exception {
-    Screens.navigate(app, R.string.profile);
-    ProfileFragment profile = Screens.waitFor(app, ProfileFragment.class);
+    ProfileFragment profile = Screens.openProfile(app);
     ((TabLayout) profile.requireView().findViewById(R.id.tablayout)).getTabAt(2).select();
     return Screens.waitFor(app, DartFragment.class);
   }

@@ -57,8 +57,7 @@ public class ProfileTest {
   public void editProfile_emailVerifiedByOtp_wrongOtpRefused() throws Exception {
     app.openMain();
     app.signIn(PHONE);
-    Screens.navigate(app, R.string.profile);
-    ProfileFragment profile = Screens.waitFor(app, ProfileFragment.class);
+    ProfileFragment profile = Screens.openProfile(app);
     // The header's edit icon (the account tab in the pager below holds a view of the same id).
     Screens.outside(profile.requireView(), R.id.iv_edit, androidx.viewpager2.widget.ViewPager2.class).performClick();
     EditProfileFragment edit = Screens.waitFor(app, EditProfileFragment.class);
@@ -80,7 +79,7 @@ public class ProfileTest {
     System.out.println("Edit profile: " + AppDriver.texts(v));
 
     // The e-mail is verified with the OTP the server sent to it; a wrong one is refused.
-    v.findViewById(R.id.txtEmailVerify).performClick();
+    AppDriver.tap(v.findViewById(R.id.txtEmailVerify));
     VerifyOtpDmrcFragment sheet = Screens.waitFor(app, VerifyOtpDmrcFragment.class);
     String otp = app.backend.lastOtp(EMAIL);
     assertTrue("no OTP sent to the e-mail", otp != null);
@@ -93,7 +92,7 @@ public class ProfileTest {
     app.runUntil(a -> !sheet.isAdded(), 10_000);
     assertTrue("the verify sheet stayed", !sheet.isAdded());
 
-    v.findViewById(R.id.btUpdate).performClick();
+    AppDriver.tap(v.findViewById(R.id.btUpdate));
     app.runUntil(a -> !edit.isAdded(), 10_000);
     System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
     assertTrue("the edit screen stayed: " + ShadowToast.getTextOfLatestToast(), !edit.isAdded());
@@ -118,8 +117,7 @@ public class ProfileTest {
   public void settingsTab_notificationsOffSavedToServer() throws Exception {
     app.openMain();
     app.signIn(PHONE);
-    Screens.navigate(app, R.string.profile);
-    ProfileFragment profile = Screens.waitFor(app, ProfileFragment.class);
+    ProfileFragment profile = Screens.openProfile(app);
     // The Preferences tab.
     ((TabLayout) profile.requireView().findViewById(R.id.tablayout)).getTabAt(1).select();
     PreferencesFragment prefs = Screens.waitFor(app, PreferencesFragment.class);
@@ -134,7 +132,7 @@ public class ProfileTest {
     app.runUntil(a -> Screens.dialogWith(R.id.tvActionPrimary) != null, 5_000);
     Dialog ask = Screens.dialogWith(R.id.tvActionPrimary);
     System.out.println("Asked: " + ((TextView) ask.findViewById(R.id.tv_title)).getText());
-    ask.findViewById(R.id.tvActionPrimary).performClick();
+    AppDriver.tap(ask.findViewById(R.id.tvActionPrimary));
     app.runUntil(a -> Screens.dialogWith(R.id.tvActionOk) != null, 10_000);
     Dialog ok = Screens.dialogWith(R.id.tvActionOk);
     assertTrue("no confirmation", ok != null);

@@ -40,10 +40,10 @@ public class ReportBugTest {
   public void reportBug_responseScreen_categoryRequired() throws Exception {
     app.openMain();
     app.signIn("9876543213");
-    Screens.navigate(app, R.string.profile);
+    Screens.openProfile(app);
     ProfileFragment profile = Screens.waitFor(app, ProfileFragment.class);
     ((TabLayout) profile.requireView().findViewById(R.id.tablayout)).getTabAt(2).select();
-    Screens.waitFor(app, DartFragment.class).requireView().findViewById(R.id.itemReportLayout).performClick();
+    AppDriver.tap(Screens.waitFor(app, DartFragment.class).requireView().findViewById(R.id.itemReportLayout));
     ReportBugFragment report = Screens.waitFor(app, ReportBugFragment.class);
     Spinner category = report.requireView().findViewById(R.id.spCategory);
     app.runUntil(a -> category.getCount() > 1, 10_000);
