@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 7: the notifications list (shown = read, delete all) and a push received by the messaging service. */
+/** The notifications list marks shown ones read and deletes all; a push received by the messaging service is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
   private AppDriver app;
@@ -59,7 +59,7 @@ public class NotificationsTest {
     app.runUntil(a -> serverList().size() > 0 && serverList().get(0).getViewed(), 10_000);
     assertTrue("not marked read", serverList().get(0).getViewed());
 
-    screen.requireView().findViewById(R.id.iv_recent).performClick();
+    AppDriver.tap(screen.requireView().findViewById(R.id.iv_recent));
     app.runUntil(a -> sheet() != null, 5_000);
     sheet().findViewById(R.id.delAllNotification).performClick();
     View empty = screen.requireView().findViewById(R.id.il_empty);

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: the profile (edit with the e-mail verified by OTP) and the personal information screen. */
+/** Editing the profile saves it (the e-mail verified by OTP, a wrong OTP refused); notifications turned off are saved; personal information needs a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
   private static final String PHONE = "9876543212", EMAIL = "asha.rao@example.org";
@@ -57,8 +57,7 @@ public class ProfileTest {
   public void editProfile_emailVerifiedByOtp_wrongOtpRefused() throws Exception {
     app.openMain();
     app.signIn(PHONE);
-    Screens.navigate(app, R.string.profile);
-    ProfileFragment profile = Screens.waitFor(app, ProfileFragment.class);
+    ProfileFragment profile = Screens.openProfile(app);
     // The header's edit icon (the account tab in the pager below holds a view of the same id).
     Screens.outside(profile.requireView(), R.id.iv_edit, androidx.viewpager2.widget.ViewPager2.class).performClick();
     EditProfileFragment edit = Screens.waitFor(app, EditProfileFragment.class);
@@ -80,20 +79,20 @@ public class ProfileTest {
     System.out.println("Edit profile: " + AppDriver.texts(v));
 
     // The e-mail is verified with the OTP the server sent to it; a wrong one is refused.
-    v.findViewById(R.id.txtEmailVerify).performClick();
+    AppDriver.tap(v.findViewById(R.id.txtEmailVerify));
     VerifyOtpDmrcFragment sheet = Screens.waitFor(app, VerifyOtpDmrcFragment.class);
     String otp = app.backend.lastOtp(EMAIL);
     assertTrue("no OTP sent to the e-mail", otp != null);
-    typeOtp(sheet.requireView(), otp.equals("000000") ? "111111" : "000000");
+    Screens.typeOtp(sheet.requireView(), otp.equals("000000") ? "111111" : "000000");
     TextView error = sheet.requireView().findViewById(R.id.tvOtpErrorMsg);
     app.runUntil(a -> error.getVisibility() == View.VISIBLE, 10_000);
     System.out.println("Wrong OTP: " + error.getText());
     assertEquals("The OTP is wrong or has expired", error.getText().toString());
-    typeOtp(sheet.requireView(), otp);
+    Screens.typeOtp(sheet.requireView(), otp);
     app.runUntil(a -> !sheet.isAdded(), 10_000);
     assertTrue("the verify sheet stayed", !sheet.isAdded());
 
-    v.findViewById(R.id.btUpdate).performClick();
+    AppDriver.tap(v.findViewById(R.id.btUpdate));
     app.runUntil(a -> !edit.isAdded(), 10_000);
     System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
     assertTrue("the edit screen stayed: " + ShadowToast.getTextOfLatestToast(), !edit.isAdded());
@@ -118,8 +117,7 @@ public class ProfileTest {
   public void settingsTab_notificationsOffSavedToServer() throws Exception {
     app.openMain();
     app.signIn(PHONE);
-    Screens.navigate(app, R.string.profile);
-    ProfileFragment profile = Screens.waitFor(app, ProfileFragment.class);
+    ProfileFragment profile = Screens.openProfile(app);
     // The Preferences tab.
     ((TabLayout) profile.requireView().findViewById(R.id.tablayout)).getTabAt(1).select();
     PreferencesFragment prefs = Screens.waitFor(app, PreferencesFragment.class);
@@ -134,7 +132,7 @@ public class ProfileTest {
     app.runUntil(a -> Screens.dialogWith(R.id.tvActionPrimary) != null, 5_000);
     Dialog ask = Screens.dialogWith(R.id.tvActionPrimary);
     System.out.println("Asked: " + ((TextView) ask.findViewById(R.id.tv_title)).getText());
-    ask.findViewById(R.id.tvActionPrimary).performClick();
+    AppDriver.tap(ask.findViewById(R.id.tvActionPrimary));
     app.runUntil(a -> Screens.dialogWith(R.id.tvActionOk) != null, 10_000);
     Dialog ok = Screens.dialogWith(R.id.tvActionOk);
     assertTrue("no confirmation", ok != null);
@@ -194,12 +192,5 @@ public class ProfileTest {
     assertEquals("refused again: " + ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount());
     assertEquals(View.VISIBLE, v.findViewById(R.id.svFirst).getVisibility());
     assertEquals(View.GONE, v.findViewById(R.id.svEdit).getVisibility());
-  }
-
-  static void typeOtp(View v, String otp) {
-    int[] ids = {R.id.otpEditBox1, R.id.otpEditBox2, R.id.otpEditBox3, R.id.otpEditBox4, R.id.otpEditBox5, R.id.otpEditBox6};
-    for (int i = 0; i < 6; i++) {
-      ((EditText) v.findViewById(ids[i])).setText(otp.substring(i, i + 1));
-    }
   }
 }
