@@ -3,6 +3,7 @@ package com.syralio;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.syralio.stubs.server.BackendStandIn;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.intro.IntroActivity;
@@ -28,6 +30,7 @@ import java.util.List;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -131,15 +134,30 @@ public final class AppDriver {
   }
 
   /**
-   * Taps v as a finger does: refuses a view that a finger can't reach (none, not shown, or without
-   * width or height), then clicks it.
+   * Taps v as a finger does: refuses a view that a finger can't reach or use (none, not shown,
+   * disabled, or without width or height), then clicks it.
    */
   public static void tap(View v) {
-    if (v == null || !v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+    if (v == null || !v.isShown() || !v.isEnabled() || v.getWidth() == 0 || v.getHeight() == 0) {
       throw new AssertionError("a finger can't reach " + v
           + (v == null ? "" : " (shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + ")"));
     }
     v.performClick();
+  }
+
+  /** Taps a bottom-menu tab, once the first-run tour (each tip goes on a touch outside it) lets the menu be used. */
+  public void tab(int item) throws Exception {
+    BottomNavigationView nav = current.findViewById(R.id.bottomNavigationView);
+    for (int i = 0; i < 6 && !nav.getMenu().findItem(item).isEnabled(); i++) {
+      runUntil(a -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 2_000);
+      Dialog tip = ShadowDialog.getLatestDialog();
+      if (tip != null && tip.isShowing()) {
+        tip.dismiss();
+      }
+      runUntil(a -> false, 700);
+    }
+    tap(nav.findViewById(item));
+    runUntil(a -> false, 1_000);
   }
 
   /** The texts of the visible text views of the current screen, in layout order. */

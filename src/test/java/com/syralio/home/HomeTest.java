@@ -7,12 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.syralio.AppDriver;
 import com.syralio.R;
@@ -28,29 +26,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-  /** Taps a bottom-menu tab, once the first-run tour (each tip goes on a touch outside it) lets the menu be used. */
-  public static void openTab(AppDriver app, int item) throws Exception {
-    BottomNavigationView nav = app.current().findViewById(R.id.bottomNavigationView);
-    for (int i = 0; i < 6 && !nav.getMenu().findItem(item).isEnabled(); i++) {
-      app.runUntil(a -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 2_000);
-      Dialog tip = ShadowDialog.getLatestDialog();
-      if (tip != null && tip.isShowing()) {
-        tip.dismiss();
-      }
-      app.runUntil(a -> false, 700);
-    }
-    AppDriver.tap(nav.findViewById(item));
-    app.runUntil(a -> false, 1_000);
-  }
-
   /** Opens the explore tab, scrolls to its row titled with this string and taps it (the row's screen then opens). */
   public static void openExploreRow(AppDriver app, int title) throws Exception {
-    openTab(app, R.id.exploreMenuItem);
+    app.tab(R.id.exploreMenuItem);
     MainActivity main = (MainActivity) app.current();
     app.runUntil(a -> shown(main, ExploreFragment.class) != null, 5_000);
     RecyclerView rows = shown(main, ExploreFragment.class).requireView().findViewById(R.id.rvExplore);

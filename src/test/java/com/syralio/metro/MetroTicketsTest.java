@@ -59,12 +59,12 @@ public class MetroTicketsTest {
     List<String> row = pick(R.id.avFrom, "Fort Road");
     assertTrue(row.toString(), row.contains("Red Line"));
     pick(R.id.avTo, "Convention Centre");
-    List<String> shown = waitFor(t -> t.contains("Rs (2): 50.0"));
+    List<String> shown = waitFor(t -> t.contains("₹50.0"));
     assertTrue(shown.toString(), shown.contains("Fort Road, MS02"));
     assertTrue(shown.toString(), shown.contains("Convention Centre, MS12"));
     // Red line to Central, then the airport line: 5.9 km is 30, plus 20 on the airport line.
-    assertTrue(shown.toString(), shown.contains("Metro is grid available: Red Line"));
-    assertTrue(shown.toString(), shown.contains("Metro change at: Airport Line"));
+    assertTrue(shown.toString(), shown.contains("Red Line"));
+    assertTrue(shown.toString(), shown.contains("Change at Airport Line"));
     assertTrue(shown.toString(), shown.contains("Metro airport line"));
   }
 
@@ -73,7 +73,7 @@ public class MetroTicketsTest {
     openMetroTab(phone);
     pick(R.id.avFrom, "Central");
     pick(R.id.avTo, "Museum");
-    waitFor(t -> t.contains("Rs (2): 20.0"));
+    waitFor(t -> t.contains("₹20.0"));
   }
 
   @Test
@@ -81,11 +81,11 @@ public class MetroTicketsTest {
     planCentralToMuseum("9876543202");
     View detail = plan.requireView().findViewById(R.id.il_dmrcDetail);
     detail.findViewById(R.id.tv_plus1).performClick();
-    List<String> two = waitFor(t -> t.contains("Rs (2): 40.0"));
+    List<String> two = waitFor(t -> t.contains("₹40.0"));
     assertTrue(two.toString(), two.contains("2"));
     detail.findViewById(R.id.swTripType).performClick();
     // A return journey costs twice the single fare, for each of the two tickets.
-    waitFor(t -> t.contains("Rs (2): 80.0"));
+    waitFor(t -> t.contains("₹80.0"));
   }
 
   @Test
@@ -108,9 +108,9 @@ public class MetroTicketsTest {
     List<String> texts = app.texts();
     // The metro ticket screen after payment: the route, the amount and one QR page per ticket.
     assertTrue(texts.toString(), texts.contains("Central - Museum"));
-    assertTrue(texts.toString(), texts.contains("You have paid: ₹20 1 Ticket"));
+    assertTrue(texts.toString(), texts.contains("You paid ₹20 for 1 Ticket"));
     assertTrue(texts.toString(), texts.contains("1/1"));
-    assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Tranc number: M\\d+-1")));
+    assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Ticket no. M\\d+-1")));
   }
 
   @Test
@@ -153,8 +153,8 @@ public class MetroTicketsTest {
     List<List<String>> returns = rows(rv);
     // Only the two return journeys are left, newest first.
     assertEquals(returns.toString(), 2, returns.size());
-    assertTrue(returns.toString(), returns.get(0).containsAll(List.of("Museum", "Central", "Label round trip")));
-    assertTrue(returns.toString(), returns.get(1).containsAll(List.of("Fort Road", "Convention Centre", "Label round trip")));
+    assertTrue(returns.toString(), returns.get(0).containsAll(List.of("Museum", "Central", "Round trip")));
+    assertTrue(returns.toString(), returns.get(1).containsAll(List.of("Fort Road", "Convention Centre", "Round trip")));
 
     list.findViewById(R.id.iv_question).performClick();
     app.runUntil(a -> sheet(R.id.rb_source_name) != null, 5_000);
@@ -336,7 +336,7 @@ public class MetroTicketsTest {
     DmrcPaymentConfirmationFragment confirm = confirmation(app.current());
     assertNotNull("confirmation screen", confirm);
     List<String> shown = texts(confirm.requireView());
-    assertTrue(shown.toString(), shown.contains("Central") && shown.contains("Museum") && shown.contains("Rupee sign: 20.0"));
+    assertTrue(shown.toString(), shown.contains("Central") && shown.contains("Museum") && shown.contains("₹20.0"));
     confirm.requireView().findViewById(R.id.tv_confirmTicket).performClick();
     Activity a = app.runUntil(x -> x instanceof InitDmrcPaymentActivity, 5_000);
     assertTrue(String.valueOf(a), a instanceof InitDmrcPaymentActivity);

@@ -122,9 +122,9 @@ public class PointsTest {
   /** Profile -> Go green points: the top ranks. */
   @Test
   public void goGreenPointsRankTheUser() throws Exception {
-    List<String> texts = screenAfterAJourney(0, "Go green point: 10");
+    List<String> texts = screenAfterAJourney(0, "10 points");
     // Ten points a rail journey; the only traveller so far heads the ranks, shown as "You".
     assertTrue(texts.toString(), texts.contains("You"));
-    assertTrue(texts.toString(), texts.contains("Go green point: 10"));
+    assertTrue(texts.toString(), texts.contains("10 points"));
   }
 }

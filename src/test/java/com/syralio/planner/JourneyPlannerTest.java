@@ -110,13 +110,13 @@ public class JourneyPlannerTest {
     // Rail leg Central -> Riverside (Rs 35, 4 min), change at Riverside, metro leg Riverside -> Market Square on the Red Line (Rs 10).
     assertTrue(t.toString(), t.contains("Central, CTL"));
     assertTrue(t.toString(), t.contains("Riverside, RVS"));
-    assertTrue(t.toString(), t.contains("Rupaya text: 35"));
+    assertTrue(t.toString(), t.contains("₹35"));
     assertTrue(t.toString(), t.contains("04Minute"));
     assertTrue(t.toString(), t.contains("Change at Riverside (walk 3 min)"));
-    assertTrue(t.toString(), t.contains("Metro is grid available: Red Line"));
-    assertTrue(t.toString(), t.contains("St rupee x: 10"));
+    assertTrue(t.toString(), t.contains("Red Line"));
+    assertTrue(t.toString(), t.contains("₹10"));
     assertTrue(t.toString(), t.contains("Market Square, MS03"));
-    assertTrue(t.toString(), t.contains("Rupees symble1: 45.0"));
+    assertTrue(t.toString(), t.contains("₹45.0"));
     // Fare details: the price opens the breakdown of both legs.
     RouteInformationFragment ri = routeInfo();
     ri.binding.llPrice.performClick();
@@ -193,8 +193,8 @@ public class JourneyPlannerTest {
     assertNotNull("ticket page", ticket);
     app.runUntil(a -> false, 1_500);
     List<String> t = texts(ticket.getView());
-    assertTrue(t.toString(), t.contains("Text ticket from to title: Central,CTL Riverside,RVS"));
-    assertTrue(t.toString(), t.contains("Text change here: DMRC"));
+    assertTrue(t.toString(), t.contains("Central,CTL to Riverside,RVS"));
+    assertTrue(t.toString(), t.contains("Change here to DMRC"));
     // Your tickets: one entry per leg, each with its QR.
     ticket.binding.mcView.performClick();
     app.runUntil(a -> AppDriver.shown(home, JpYourTicketsFragment.class) != null, 5_000);

@@ -33,7 +33,7 @@ public class NetworkAndGuidesTest {
   static View open(AppDriver app, int row, Class<? extends androidx.fragment.app.Fragment> screen, String until) throws Exception {
     app.openMain();
     app.signIn("9876543218");
-    HomeTest.openTab(app, R.id.profileMenuItem);
+    app.tab(R.id.profileMenuItem);
     MainActivity main = (MainActivity) app.current();
     View profile = AppDriver.shown(main, ProfileFragment.class).requireView();
     AppDriver.tap(((TabLayout) profile.findViewById(R.id.tablayout)).getTabAt(2).view);

@@ -169,13 +169,13 @@ public class RailBookingTest {
     pre.getBinding().tvConfirmTicket.performClick();
     app.runUntil(a -> false, 300);
     android.app.Dialog sure = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-    assertTrue(texts(sure.getWindow().getDecorView()).contains("Are you sure want to exit at: Green Fields, GRF"));
+    assertTrue(texts(sure.getWindow().getDecorView()).contains("Are you sure you want to exit at Green Fields, GRF?"));
     sure.findViewById(R.id.tv_exit).performClick();
     app.runUntil(a -> top() instanceof com.syralio.ui.bookings.details.penalty.PenaltyFragment, 5_000);
     com.syralio.ui.bookings.details.penalty.PenaltyFragment penalty = (com.syralio.ui.bookings.details.penalty.PenaltyFragment) top();
     List<String> texts = texts(penalty.getView());
     // The fare difference to Green Fields (15) plus the surcharge (10).
-    assertTrue(texts.toString(), texts.containsAll(List.of("Exit beyond the destination", "Rupee sign: 25")));
+    assertTrue(texts.toString(), texts.containsAll(List.of("Exit beyond the destination", "₹25")));
 
     PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T2\"}");
     penalty.getBinding().tvConfirmTicket.performClick();
@@ -301,7 +301,7 @@ public class RailBookingTest {
   MyBookingsFragment openMyBookings() throws Exception {
     // The bottom menu's Bookings (the first start's tour keeps the menu off for a tap; after a payment the new main screen hides it).
     main = (MainActivity) app.current();
-    ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bookingMenuItem);
+    app.tab(R.id.bookingMenuItem);
     app.runUntil(a -> top() instanceof MyBookingsFragment && !((MyBookingsFragment) top()).getBinding().ilLoader.llLoading.isShown(), 10_000);
     app.runUntil(a -> false, 500);
     return (MyBookingsFragment) top();

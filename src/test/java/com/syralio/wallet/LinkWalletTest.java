@@ -30,7 +30,7 @@ public class LinkWalletTest {
   /** Signed in, the profile tab's account page: its wallet action. */
   static TextView walletAction(AppDriver app) throws Exception {
     MainActivity main = (MainActivity) app.current();
-    HomeTest.openTab(app, R.id.profileMenuItem);
+    app.tab(R.id.profileMenuItem);
     app.runUntil(a -> shown(main, AccountFragment.class) != null && shown(main, AccountFragment.class).getView() != null, 5_000);
     return shown(main, AccountFragment.class).requireView().findViewById(R.id.tvWalletMore);
   }

@@ -138,7 +138,7 @@ public class PointsAtBookingTest {
 
   /** Plan your journey, Book ticket tab: Mill Halt -> Green Fields (50), Book: the purchase summary once the points are read. */
   static PaymentConfirmationFragment summaryMillHaltToGreenFields(AppDriver app, MainActivity main) throws Exception {
-    HomeTest.openTab(app, R.id.planYourJourneyMenuItem);
+    app.tab(R.id.planYourJourneyMenuItem);
     app.runUntil(a -> shown(main, PlanYourJourneyFragment.class) != null, 5_000);
     PlanYourJourneyFragment plan = shown(main, PlanYourJourneyFragment.class);
     AppDriver.tap(plan.getBinding().ilTab.tablayout.getTabAt(1).view);
