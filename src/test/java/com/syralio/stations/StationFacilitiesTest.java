@@ -5,9 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import com.syralio.AppDriver;
 import com.syralio.R;
+import com.syralio.ui.bookings.MyBookingsFragment;
+import com.syralio.ui.planyourjourney.ticket_confirmation.TicketConfirmationFragment;
 import com.syralio.ui.Main.MainActivity;
 import java.io.File;
 import java.util.List;
@@ -22,16 +23,22 @@ public class StationFacilitiesTest {
   public void facilitiesOfTheChosenStationComeFromTheBackend() throws Exception {
     AppDriver app = new AppDriver();
     try {
-      app.openMain();
-      MainActivity main = (MainActivity) app.current();
-      Bundle bundle = new Bundle();
-      bundle.putLong("stationID", 2);
-      main.onNavigate(main.getString(R.string.station_facilities), bundle);
-      app.runUntil(a -> app.texts().stream().anyMatch(t -> t.contains("Riverside is station"))
-          && app.texts().contains("Central Bus Terminal"), 10_000);
-      // The feeder bus routes calling at the station open under their heading.
-      app.click(R.id.ll_bus_route_details);
-      app.runUntil(a -> false, 500);
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn("9876543218");
+      // A ticket from Riverside (id 2): Bookings -> the ticket -> its station's facilities.
+      com.syralio.trains.TrainLatchTest.buyTicket(app, 2, 8);
+      app.tab(R.id.bookingMenuItem);
+      app.runUntil(a -> AppDriver.shown(main, MyBookingsFragment.class) != null
+          && AppDriver.shown(main, MyBookingsFragment.class).getBinding().rvActive.getChildCount() > 0, 10_000);
+      AppDriver.tap(AppDriver.shown(main, MyBookingsFragment.class).getBinding().rvActive.getChildAt(0));
+      app.runUntil(a -> AppDriver.shown(main, TicketConfirmationFragment.class) != null, 5_000);
+      AppDriver.tap(AppDriver.shown(main, TicketConfirmationFragment.class).getBinding().ilCommonService.tvMore);
+      app.runUntil(a -> app.texts().stream().anyMatch(t -> t.contains("Riverside is station")), 10_000);
+      // Each section opens on a tap on its header.
+      for (int id : new int[] {R.id.ll_gate, R.id.ll_platform, R.id.ll_parking_fare, R.id.ll_metro_information, R.id.ll_facilities, R.id.ll_bus_route_details}) {
+        app.click(id);
+      }
+      app.runUntil(a -> app.texts().contains("Central Bus Terminal"), 5_000);
       List<String> texts = app.texts();
       app.screenshot(new File("target/station-facilities.png"));
       // Riverside (id 2) as the stand-in describes it: its place on the line, its gates, the
@@ -40,7 +47,7 @@ public class StationFacilitiesTest {
       assertTrue(texts.toString(), texts.contains("Gate 2 (south side)"));
       assertTrue(texts.toString(), texts.contains("Ticket counter"));
       assertTrue(texts.toString(), texts.contains("Towards Terminus"));
-      assertTrue(texts.toString(), texts.contains("1200"));
+      assertTrue(texts.toString(), texts.contains(String.format(main.getString(R.string.rupee_amount), "1200")));
       // Feeder route F1 starts at station 1 and calls at Riverside.
       assertTrue(texts.toString(), texts.containsAll(List.of("F1 Central Loop", "First bus", "06:00", "Every", "15 min")));
       // Nearby landmarks, grouped: the bus terminal 4.69 km away under travel.
@@ -64,7 +71,9 @@ public class StationFacilitiesTest {
       app.runUntil(a -> AppDriver.texts(landmarks).contains("Riverside Ghats"), 3_000);
       assertTrue(AppDriver.texts(landmarks).toString(), AppDriver.texts(landmarks).containsAll(List.of("Attraction", "Riverside Ghats", "0.66" + main.getString(R.string.km))));
 
-      // Back from the facilities: the main screen with its bottom menu again.
+      // Back from the facilities and the ticket: the bookings with the bottom menu again.
+      main.onBackPressed();
+      app.runUntil(a -> false, 1_000);
       main.onBackPressed();
       app.runUntil(a -> false, 1_000);
       assertTrue(main.findViewById(R.id.bottomNavigationView).isShown());

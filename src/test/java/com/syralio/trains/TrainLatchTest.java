@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class TrainLatchTest {
 
   /** Buys a paid single-journey ticket from one station to another, as the payment flow does through the app's repository. */
-  static void buyTicket(AppDriver app, long from, long to) {
+  public static void buyTicket(AppDriver app, long from, long to) {
     SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
     MainRepository repo = application.applicationComponent.getMainRepository();
     UserRepository users = application.applicationComponent.getUserRepository();

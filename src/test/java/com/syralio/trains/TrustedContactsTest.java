@@ -21,7 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.syralio.ui.bottomSheet.BottomSheetFragment;
+import com.syralio.ui.home.profile.ProfileFragment;
+import com.syralio.ui.home.profile.profile_tabs.PreferencesFragment;
 import com.syralio.ui.trustedpeoplecontacts.ChoosePeopleContactsFragment;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -54,7 +57,14 @@ public class TrustedContactsTest {
 
   static MainActivity openTrustedContacts(AppDriver app) throws Exception {
     MainActivity main = (MainActivity) app.openMain();
-    main.onNavigate(main.getString(R.string.trusted_people_contacts), null);
+    app.signIn("9876543216");
+    // Profile -> Preferences -> Trusted contacts.
+    app.tab(R.id.profileMenuItem);
+    app.runUntil(a -> shown(main, ProfileFragment.class) != null, 5_000);
+    ((TabLayout) shown(main, ProfileFragment.class).requireView().findViewById(R.id.tablayout)).getTabAt(1).select();
+    app.runUntil(a -> shown(main, PreferencesFragment.class) != null && shown(main, PreferencesFragment.class).getView() != null, 5_000);
+    app.runUntil(a -> false, 500);
+    AppDriver.tap(shown(main, PreferencesFragment.class).requireView().findViewById(R.id.itemTrustLayout));
     app.runUntil(a -> app.texts().contains("Meera"), 10_000);
     return main;
   }
