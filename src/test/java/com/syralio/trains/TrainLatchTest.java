@@ -69,6 +69,7 @@ public class TrainLatchTest {
       MainActivity main = (MainActivity) app.openMain();
       app.signIn("9876543213");
       buyTicket(app, 1, 8);
+      // No tap path: no button or row of the app sends tract_train_item_title (nor share_train_location_title).
       main.onNavigate(main.getString(R.string.tract_train_item_title), null);
       app.runUntil(a -> main.findViewById(R.id.rv_train_track) != null && ((RecyclerView) main.findViewById(R.id.rv_train_track)).getChildCount() > 0, 10_000);
       RecyclerView trains = main.findViewById(R.id.rv_train_track);
@@ -118,6 +119,7 @@ public class TrainLatchTest {
       String link = repo.fetchTrainLatchShareConfiramtion(token, "en",
           new TrainLatchShareConfirmationRequest(train.getTrainId(), train.getJourneyId())).blockingGet().getData().getAndroidLink();
 
+      // No tap path: no button or row of the app sends "qr_scanner".
       main.onNavigate("qr_scanner", null);
       app.runUntil(a -> main.findViewById(R.id.url_text_view) != null, 5_000);
       CodeScanner.setNextScanText(link);

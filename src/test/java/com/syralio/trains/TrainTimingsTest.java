@@ -3,12 +3,10 @@ package com.syralio.trains;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.widget.EditText;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
-import java.lang.reflect.Method;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -28,10 +26,8 @@ public class TrainTimingsTest {
     app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
     try {
       MainActivity main = (MainActivity) app.openMain();
-      // As a home tile does: MainActivity opens the screen named by the tile.
-      Method navigate = MainActivity.class.getDeclaredMethod("onNavigateClicked", String.class, Bundle.class);
-      navigate.setAccessible(true);
-      navigate.invoke(main, main.getString(R.string.train_timings), null);
+      // No tap path: only the operation-hours sheet (shown at payment shortly before closing, by the device clock) opens it.
+      main.onNavigate(main.getString(R.string.train_timings), null);
       app.runUntil(a -> app.texts().stream().anyMatch(t -> t.startsWith("Central, ")), 10_000);
       List<String> texts = app.texts();
       assertTrue(texts.toString(), texts.contains("Train timings"));

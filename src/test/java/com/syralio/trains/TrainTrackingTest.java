@@ -53,6 +53,7 @@ public class TrainTrackingTest {
     app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
     try {
       MainActivity main = (MainActivity) app.openMain();
+      // No tap path: no button or row of the app sends all_train_tracking (nor train_trackings).
       main.onNavigate(main.getString(R.string.all_train_tracking), null);
       app.runUntil(a -> app.texts().contains("Central, CTL"), 10_000);
       List<String> texts = app.texts();
