@@ -12,6 +12,7 @@ import com.syralio.SyralioApplication;
 import com.syralio.data.local.db.entity.PassesEntity;
 import com.syralio.tickets.RailBookingTest;
 import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.home.profile.ProfileFragment;
 import com.syralio.ui.home.profile.profile_tabs.AccountFragment;
 import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
 import com.syralio.ui.planyourjourney.paymentconfirmation.PaymentConfirmationFragment;
@@ -65,15 +66,12 @@ public class PassesTest {
     return texts;
   }
 
-  /**
-   * Profile -> account tab -> the row with this id (the rows' layout gives them no size yet). The profile's key is sent:
-   * the first start's tour keeps the bottom menu off, and after a payment the new main screen hides it.
-   */
+  /** Profile (bottom menu) -> the view with this id: an account tab row or a header tile. */
   public static MainActivity openFromProfile(AppDriver app, int row) throws Exception {
     MainActivity main = (MainActivity) app.current();
-    main.onNavigate(main.getString(R.string.profile), null);
+    app.tab(R.id.profileMenuItem);
     app.runUntil(a -> AppDriver.shown(main, AccountFragment.class) != null && AppDriver.shown(main, AccountFragment.class).getView() != null, 8_000);
-    AppDriver.shown(main, AccountFragment.class).requireView().findViewById(row).performClick();
+    AppDriver.tap(AppDriver.shown(main, ProfileFragment.class).requireView().findViewById(row));
     app.runUntil(a -> false, 500);
     return main;
   }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.syralio.AppDriver;
 import com.syralio.R;
-import com.syralio.ui.Main.MainActivity;
 import com.syralio.SyralioApplication;
 import com.syralio.data.model.PaytmAddMoneyRequest;
 import com.syralio.data.model.PaytmGetOtpRequest;
@@ -37,7 +36,7 @@ public class PointsTest {
     repo.fetchOneTapTicketsBooking(token, "en", new OneTapTicketRequest("1", "28.5881", "77.2561")).blockingGet();
   }
 
-  /** After a journey, the account row with this id (0: go green points, which no screen opens) and the texts it shows. */
+  /** After a journey, the profile's row or tile with this id and the texts it opens. */
   static List<String> screenAfterAJourney(int row, String expected) throws Exception {
     AppDriver app = new AppDriver();
     try {
@@ -45,11 +44,7 @@ public class PointsTest {
       app.openMain();
       app.signIn(PHONE);
       journey(app);
-      if (row != 0) {
-        PassesTest.openFromProfile(app, row);
-      } else {
-        ((MainActivity) app.current()).onNavigate(app.current().getString(R.string.go_green_points_title), null);
-      }
+      PassesTest.openFromProfile(app, row);
       app.runUntil(a -> app.texts().contains(expected), 8_000);
       List<String> texts = app.texts();
       return texts;
@@ -61,9 +56,9 @@ public class PointsTest {
   /** Profile -> Loyalty points: the points a journey earned. */
   @Test
   public void loyaltyPointsEarnedOnAJourneyAreShown() throws Exception {
-    List<String> texts = screenAfterAJourney(R.id.item_loyaltyPointsLayout, "+Points: 15");
+    List<String> texts = screenAfterAJourney(R.id.item_loyaltyPointsLayout, "+15 points");
     // The earned tab: the journey's points (one per 10 rupees of the 150 fare) and when they were earned.
-    assertTrue(texts.toString(), texts.contains("+Points: 15"));
+    assertTrue(texts.toString(), texts.contains("+15 points"));
     assertTrue(texts.toString(), texts.contains("Mon, 05 Jan 2026, 10:00 AM"));
   }
 
@@ -94,7 +89,7 @@ public class PointsTest {
       // it, the 15 of the first journey.
       app.runUntil(a -> points(main, R.id.rvEarned).size() == 3, 8_000);
       assertEquals(List.of(6, -10, 15), points(main, R.id.rvEarned));
-      assertTrue(app.texts().toString(), app.texts().contains("+Points: 6") && app.texts().contains("11 points"));
+      assertTrue(app.texts().toString(), app.texts().contains("+6 points") && app.texts().contains("11 points"));
 
       main.findViewById(R.id.tvSpent).performClick();
       app.runUntil(a -> app.texts().contains("Points spent: -10"), 8_000);
@@ -102,7 +97,7 @@ public class PointsTest {
       // The spent tab: only the redemption, with the journey it paid for.
       assertEquals(List.of(-10), points(main, R.id.rvSpend));
       assertTrue(spent.toString(), spent.contains("Points spent: -10") && spent.contains("Central, CTL to Old Kings Gate, OKG"));
-      assertTrue(spent.toString(), !spent.contains("+Points: 6"));
+      assertTrue(spent.toString(), !spent.contains("+6 points"));
     } finally {
       app.stop();
     }
@@ -122,7 +117,7 @@ public class PointsTest {
   /** Profile -> Go green points: the top ranks. */
   @Test
   public void goGreenPointsRankTheUser() throws Exception {
-    List<String> texts = screenAfterAJourney(0, "10 points");
+    List<String> texts = screenAfterAJourney(R.id.ll_go_green, "10 points");
     // Ten points a rail journey; the only traveller so far heads the ranks, shown as "You".
     assertTrue(texts.toString(), texts.contains("You"));
     assertTrue(texts.toString(), texts.contains("10 points"));

@@ -69,7 +69,7 @@ public class PointsAtBookingTest {
       // The summary offers the points: the balance and their worth, and that they pay the fare.
       List<String> texts = AppDriver.texts(confirm.getView());
       assertTrue(texts.toString(), texts.contains("You have 648 loyalty points worth \u20b964 (\u20b90.1 a point)"));
-      assertTrue(texts.toString(), texts.contains("Pay \u20b950 with your loyalty points"));
+      assertTrue(texts.toString(), texts.contains("Pay \u20b950 with your Loyalty Points"));
       assertEquals("\u20b950.0", confirm.getBinding().tvPrice.getText().toString());
       assertTrue(confirm.getBinding().ivSelect.isEnabled());
 

@@ -207,7 +207,7 @@ public class SingleTapTest {
       assertNotNull(ticket);
       java.util.List<String> texts = AppDriver.texts(ticket.requireView());
       assertTrue(texts.toString(), texts.contains("TICKETS_GENERATED"));
-      assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(": 150.00")));
+      assertTrue(texts.toString(), texts.contains("\u20b9150.00"));
       assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("BK\\d+")));
     } finally {
       app.stop();
