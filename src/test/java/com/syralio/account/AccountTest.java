@@ -52,7 +52,8 @@ public class AccountTest {
 
     // Signed in again, the account is deleted.
     app.signIn(PHONE);
-    Screens.navigate(app, R.string.profile);
+    app.tab(R.id.homeMenuItem);
+    Screens.openProfile(app);
     AccountFragment again = Screens.waitFor(app, AccountFragment.class);
     AppDriver.tap(again.requireView().findViewById(R.id.item_delete_accountLayout));
     System.out.println("Dialog: " + Screens.confirm(app));

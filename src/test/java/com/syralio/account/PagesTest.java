@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.tabs.TabLayout;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
@@ -53,6 +52,7 @@ public class PagesTest {
     System.out.println("About: " + shown);
     assertTrue(shown.toString(), about.requireView().findViewById(R.id.tvTitle).getVisibility() == View.VISIBLE);
     main.onBackPressed();
+    tab = Screens.profileTab(app, Screens.waitFor(app, ProfileFragment.class), 2, DartFragment.class);
 
     AppDriver.tap(tab.requireView().findViewById(R.id.itemHelpSupportLayout));
     HelpAndSupportFragment help = Screens.waitFor(app, HelpAndSupportFragment.class);
@@ -61,6 +61,7 @@ public class PagesTest {
     System.out.println("Help: " + AppDriver.texts(help.requireView()));
     assertTrue("no help entries", list.getAdapter().getItemCount() > 0);
     main.onBackPressed();
+    tab = Screens.profileTab(app, Screens.waitFor(app, ProfileFragment.class), 2, DartFragment.class);
 
     AppDriver.tap(tab.requireView().findViewById(R.id.itemFollowUsLayout));
     FollowUsFragment follow = Screens.waitFor(app, FollowUsFragment.class);
@@ -70,6 +71,7 @@ public class PagesTest {
     assertEquals(Intent.ACTION_VIEW, opened.getAction());
     assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).contains("youtube"));
     main.onBackPressed();
+    tab = Screens.profileTab(app, Screens.waitFor(app, ProfileFragment.class), 2, DartFragment.class);
 
     AppDriver.tap(tab.requireView().findViewById(R.id.itemTermsofUseLayout));
     WebViewActivity web = (WebViewActivity) app.runUntil(a -> a instanceof WebViewActivity, 10_000);
@@ -80,8 +82,8 @@ public class PagesTest {
   }
 
   private DartFragment dartTab() throws Exception {
-    ProfileFragment profile = Screens.openProfile(app);
-    ((TabLayout) profile.requireView().findViewById(R.id.tablayout)).getTabAt(2).select();
-    return Screens.waitFor(app, DartFragment.class);
+    // The profile's tabs show to a signed-in user.
+    app.signIn("9876543219");
+    return Screens.profileTab(app, Screens.openProfile(app), 2, DartFragment.class);
   }
 }

@@ -19,7 +19,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import com.syralio.AppDriver;
 import com.syralio.R;
-import com.google.android.material.tabs.TabLayout;
 import com.syralio.data.model.Commuter;
 import com.syralio.data.model.Preferences;
 import com.syralio.ui.home.profile.profile_tabs.PreferencesFragment;
@@ -105,8 +104,8 @@ public class ProfileTest {
     assertEquals("F", saved.getGender());
     assertTrue(saved.getPinCode() > 0);
     // The profile tab, opened again, shows the new name.
-    Screens.navigate(app, R.string.profile);
-    ProfileFragment shown = Screens.waitFor(app, ProfileFragment.class);
+    app.tab(R.id.homeMenuItem);
+    ProfileFragment shown = Screens.openProfile(app);
     app.runUntil(a -> ((TextView) shown.requireView().findViewById(R.id.tv_name)).getText().toString().startsWith("Asha"), 10_000);
     System.out.println("Profile: " + AppDriver.texts(shown.requireView()));
     assertEquals("Asha Rao", ((TextView) shown.requireView().findViewById(R.id.tv_name)).getText().toString());
@@ -117,10 +116,7 @@ public class ProfileTest {
   public void settingsTab_notificationsOffSavedToServer() throws Exception {
     app.openMain();
     app.signIn(PHONE);
-    ProfileFragment profile = Screens.openProfile(app);
-    // The Preferences tab.
-    ((TabLayout) profile.requireView().findViewById(R.id.tablayout)).getTabAt(1).select();
-    PreferencesFragment prefs = Screens.waitFor(app, PreferencesFragment.class);
+    PreferencesFragment prefs = Screens.profileTab(app, Screens.openProfile(app), 1, PreferencesFragment.class);
     CompoundButton notifications = prefs.requireView().findViewById(R.id.scNotification);
     app.runUntil(a -> notifications.isChecked(), 10_000);
     System.out.println("Preferences tab: " + AppDriver.texts(prefs.requireView()));
@@ -147,6 +143,7 @@ public class ProfileTest {
   public void personalInformation_editNeedsPhoto() throws Exception {
     app.openMain();
     app.signIn(PHONE);
+    // No screen of the app opens personal information (only MainActivity's branch for its key): no tap path.
     Screens.navigate(app, R.string.personal_information);
     PersonalInformationsFragment info = Screens.waitFor(app, PersonalInformationsFragment.class);
     View v = info.requireView();

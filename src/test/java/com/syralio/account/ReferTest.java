@@ -58,7 +58,7 @@ public class ReferTest {
     refer.requireActivity().onBackPressed();
 
     // Signed out, a newcomer signs in and is offered the referral code sheet.
-    AppDriver.tap(account.requireView().findViewById(R.id.item_logoutLayout));
+    AppDriver.tap(Screens.waitFor(app, AccountFragment.class).requireView().findViewById(R.id.item_logoutLayout));
     Screens.confirm(app);
     VerifyOtpFragment verify = Screens.askOtp(app, Screens.waitFor(app, ProfileFragment.class), NEWCOMER);
     Screens.typeOtp(verify.requireView(), app.backend.lastOtp(NEWCOMER));
@@ -79,7 +79,7 @@ public class ReferTest {
     ((EditText) v.findViewById(R.id.et_referral_code)).setText(code);
     AppDriver.tap(v.findViewById(R.id.bt_verify));
     app.runUntil(a -> !sheet.isAdded(), 10_000);
-    System.out.println("After the code: " + AppDriver.texts(app.current().getWindow().getDecorView()).subList(0, 5));
+    System.out.println("After the code: " + app.texts());
     assertTrue("the referral sheet stayed", !sheet.isAdded());
     int points = Screens.users().fetchCommuter(Screens.users().getAccessToken(), "en").blockingGet().getData().getLoyaltyPoints();
     System.out.println("Newcomer's points: " + points);

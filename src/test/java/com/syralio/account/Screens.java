@@ -13,7 +13,7 @@ import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.SyralioApplication;
 import com.syralio.data.repository.UserRepository;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.bottomSheet.login.LoginFragment;
 import com.syralio.ui.bottomSheet.verify_otp.VerifyOtpFragment;
@@ -30,24 +30,22 @@ final class Screens {
     return ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent.getUserRepository();
   }
 
-  /** Opens a screen as the app's own buttons do, through MainActivity.onNavigateClicked. */
+  /** Opens a screen as the app's own buttons do, through MainActivity.onNavigateClicked (for a screen no tap reaches). */
   static void navigate(AppDriver app, int title) {
     MainActivity main = (MainActivity) app.current();
     main.onNavigate(main.getString(title), new android.os.Bundle());
   }
 
-  /** Opens the profile tab from the bottom menu, once the first-run tour's tips (which keep the menu disabled) are gone. */
+  /** Opens the profile tab from the bottom menu. */
   static ProfileFragment openProfile(AppDriver app) throws Exception {
-    BottomNavigationView nav = app.current().findViewById(R.id.bottomNavigationView);
-    for (int i = 0; i < 6 && !nav.getMenu().findItem(R.id.profileMenuItem).isEnabled(); i++) {
-      app.runUntil(a -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 2_000);
-      if (ShadowDialog.getLatestDialog() != null) {
-        ShadowDialog.getLatestDialog().dismiss();
-      }
-      app.runUntil(a -> false, 700);
-    }
-    AppDriver.tap(nav.findViewById(R.id.profileMenuItem));
+    app.tab(R.id.profileMenuItem);
     return waitFor(app, ProfileFragment.class);
+  }
+
+  /** Taps the profile's tab at this position (account, preferences, the third) and returns its page. */
+  static <T extends Fragment> T profileTab(AppDriver app, ProfileFragment profile, int position, Class<T> page) throws Exception {
+    AppDriver.tap(((TabLayout) profile.requireView().findViewById(R.id.tablayout)).getTabAt(position).view);
+    return waitFor(app, page);
   }
 
   /** From the signed-out profile tab: signs in with the phone, accepts the "OTP sent" message and returns the verify sheet. */

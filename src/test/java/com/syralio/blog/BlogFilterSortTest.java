@@ -39,9 +39,7 @@ public class BlogFilterSortTest {
     try {
       app.openMain();
       app.signIn("9876543210");
-      MainActivity main = (MainActivity) app.current();
-      main.onNavigate(main.getString(R.string.blog), null);
-      app.runUntil(a -> app.texts().contains("Travelling with children on the line"), 30_000);
+      MainActivity main = BlogListTest.openBlogs(app);
       BlogFragment blogs = AppDriver.shown(main, BlogFragment.class);
       RecyclerView rv = blogs.requireView().findViewById(R.id.rvBlogs);
 

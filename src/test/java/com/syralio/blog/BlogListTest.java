@@ -2,10 +2,12 @@ package com.syralio.blog;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.blog.BlogFragment;
+import com.syralio.ui.mains.HomeFragment;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,16 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h2400dp")
 public class BlogListTest {
 
+  /** Opens the blog list as the user does, by a tap on a blog row of the home screen. */
+  static MainActivity openBlogs(AppDriver app) throws Exception {
+    MainActivity main = (MainActivity) app.current();
+    RecyclerView rows = AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.rvBlogs);
+    app.runUntil(a -> rows.getChildCount() > 0, 10_000);
+    AppDriver.tap(rows.getChildAt(0));
+    app.runUntil(a -> AppDriver.shown(main, BlogFragment.class) != null && app.texts().contains("Travelling with children on the line"), 30_000);
+    return main;
+  }
+
   @Test
   public void signedInUserReadsThePublishedBlogsMostReadFirst() throws Exception {
     AppDriver app = new AppDriver();
@@ -24,13 +36,9 @@ public class BlogListTest {
       app.openMain();
       app.signIn("9876543210");
 
-      MainActivity main = (MainActivity) app.current();
-      // The home screen's blog tiles go through BaseActivity.onNavigate, which calls onNavigateClicked.
-      main.onNavigate(main.getString(R.string.blog), null);
-      app.runUntil(a -> a.findViewById(R.id.rvBlogs) != null && app.texts().contains("Travelling with children on the line"), 10_000);
+      MainActivity main = openBlogs(app);
 
-      List<String> texts = app.texts();
-      assertTrue(texts.toString(), AppDriver.shown(main, BlogFragment.class) != null);
+      List<String> texts = AppDriver.texts(AppDriver.shown(main, BlogFragment.class).requireView());
       // The list is sorted most read first (the default), each row with its author and read count.
       int a = texts.indexOf("Five ways to a faster morning commute"), b = texts.indexOf("Markets near Old Kings Gate");
       int c = texts.indexOf("From Central to the lake in half an hour"), d = texts.indexOf("Travelling with children on the line");

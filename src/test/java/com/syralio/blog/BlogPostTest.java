@@ -29,9 +29,7 @@ public class BlogPostTest {
     try {
       app.openMain();
       app.signIn("9876543210");
-      MainActivity main = (MainActivity) app.current();
-      main.onNavigate(main.getString(R.string.blog), null);
-      app.runUntil(a -> app.texts().contains("Travelling with children on the line"), 30_000);
+      MainActivity main = BlogListTest.openBlogs(app);
       RecyclerView rv = shown(main, BlogFragment.class).requireView().findViewById(R.id.rvBlogs);
       AppDriver.tap(rv.getChildAt(0));
       app.runUntil(a -> shown(main, BlogPostFragment.class) != null && app.texts().contains("Comments (1)"), 15_000);

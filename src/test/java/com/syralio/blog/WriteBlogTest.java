@@ -52,9 +52,7 @@ public class WriteBlogTest {
   private static CreateNewBlogFragment openEditor(AppDriver app) throws Exception {
     app.openMain();
     app.signIn("9876543210");
-    MainActivity main = (MainActivity) app.current();
-    main.onNavigate(main.getString(R.string.blog), null);
-    app.runUntil(a -> app.texts().contains("Travelling with children on the line"), 30_000);
+    BlogListTest.openBlogs(app);
     return newBlog(app);
   }
 

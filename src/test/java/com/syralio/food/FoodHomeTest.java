@@ -3,13 +3,13 @@ package com.syralio.food;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.mains.HomeFragment;
 import com.syralio.ui.ondc.OndcFragment;
 import com.syralio.ui.ondc.SearchHistory.SearchRestaurantsFragment;
 import java.io.File;
@@ -30,13 +30,13 @@ public class FoodHomeTest {
     app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T04:30:00Z"), ZoneOffset.UTC));
   }
 
-  /** Signed in, the food home as the menu route opens it. */
+  /** Signed in, the food home opened by the home screen's Food tile. */
   static MainActivity openFoodHome(AppDriver app) throws Exception {
     openKitchens(app);
     app.openMain();
     app.signIn("9876543216");
     MainActivity main = (MainActivity) app.current();
-    main.onNavigate(main.getString(R.string.ONDC_menu_title_screen), new Bundle());
+    AppDriver.tap(AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.llECommerce));
     app.runUntil(a -> app.texts().contains("Central Kitchen"), 10_000);
     return main;
   }
