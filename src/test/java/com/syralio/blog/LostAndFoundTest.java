@@ -33,6 +33,7 @@ public class LostAndFoundTest {
     try {
       app.openMain();
       MainActivity main = (MainActivity) app.current();
+      // Its only tap path is "Report here" on a booking's details, which needs a paid booking first: no simple tap path.
       main.onNavigate(main.getString(R.string.lost_and_found_title), null);
       app.runUntil(a -> app.texts().contains("Spectacles"), 20_000);
       LostAndFoundFragment lost = AppDriver.shown(main, LostAndFoundFragment.class);
