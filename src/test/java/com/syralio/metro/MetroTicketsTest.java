@@ -186,9 +186,11 @@ public class MetroTicketsTest {
     repo.fetchDmrcBooking(token, lang, new com.syralio.data.remote.request.DmrcBookingRequest(orderId)).blockingGet();
   }
 
+  /** The plan screen's Metro tab, its recent icon tapped. */
   private View openRecentBookings() throws Exception {
-    com.syralio.ui.Main.MainActivity main = (com.syralio.ui.Main.MainActivity) app.current();
-    main.onNavigate(main.getString(R.string.dmrc_recent_booking_title), new android.os.Bundle());
+    openMetroTabView();
+    app.runUntil(a -> plan.getChildFragmentManager().getFragments().isEmpty(), 10_000);
+    AppDriver.tap(plan.binding.toolLayout.ivRecent);
     app.runUntil(a -> recent() != null && ((RecyclerView) recent().findViewById(R.id.rv_recent_bookings)).getChildCount() > 0, 10_000);
     assertNotNull("recent metro bookings", recent());
     return recent();
