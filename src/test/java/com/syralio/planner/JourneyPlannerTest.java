@@ -127,9 +127,7 @@ public class JourneyPlannerTest {
     t = texts(fare.getView());
     // One passenger, standard class: metro Rs 10, rail Rs 35, together Rs 45.
     assertTrue(t.toString(), t.stream().anyMatch(x -> x.startsWith("1 Passengers")));
-    for (String amount : List.of("10.00", "35.00", "45.00")) {
-      assertTrue(t.toString(), t.stream().anyMatch(x -> x.contains(": " + amount)));
-    }
+    assertTrue(t.toString(), t.containsAll(List.of("₹10.00", "₹35.00", "₹45.00")));
   }
 
   /**
@@ -141,6 +139,7 @@ public class JourneyPlannerTest {
     SSLSocketFactory before = HttpsURLConnection.getDefaultSSLSocketFactory();
     HttpsURLConnection.setDefaultSSLSocketFactory(trusting(main.getResources().openRawResource(R.raw.server_certificate)));
     try {
+      // No screen opens the map (no view sends jp_map's text): the key is sent as its branch expects.
       main.onNavigate(main.getString(R.string.jp_map), null);
       app.runUntil(a -> { JpMapFragment m = AppDriver.shown(main, JpMapFragment.class);
         return m != null && m.binding.pdfImage.getPageCount() > 0; }, 10_000);
@@ -319,7 +318,7 @@ public class JourneyPlannerTest {
     assertNotNull("payment confirmation", confirm);
     List<String> t = texts(confirm.getView());
     // Rail Rs 35 and metro Rs 10.
-    assertTrue(t.toString(), t.stream().anyMatch(x -> x.endsWith(" 45.0")));
+    assertTrue(t.toString(), t.contains("₹45.0"));
     AppDriver.tap(confirm.binding.tvConfirmTicket);
     Activity a = app.runUntil(x -> x instanceof InitJpPaymentActivity, 5_000);
     assertTrue(String.valueOf(a), a instanceof InitJpPaymentActivity);

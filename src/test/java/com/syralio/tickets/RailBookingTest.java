@@ -113,6 +113,7 @@ public class RailBookingTest {
   @Test
   public void myBookingsListActiveAndCompletedWithDetails() throws Exception {
     payForCentralToOldKingsGate();
+    backToMain();
     MyBookingsFragment bookings = openMyBookings();
     List<String> texts = texts(bookings.getBinding().rvActive);
     assertTrue(texts.toString(), texts.containsAll(List.of("BK1010", "Central", "Old Kings Gate", "1 ticket", "16Min")));
@@ -187,6 +188,7 @@ public class RailBookingTest {
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(penaltyWording)));
     assertTrue(((ImageView) ticket.getView().findViewById(R.id.qrCodeImg)).getDrawable() instanceof BitmapDrawable);
 
+    backToMain();
     // My bookings -> the ticket: its penalty switch shows the penalty ticket with the penalty's fare.
     MyBookingsFragment bookings = openMyBookings();
     layout(bookings.getBinding().rvActive);
@@ -231,7 +233,8 @@ public class RailBookingTest {
   @Test
   public void recentBookingIsBookedAgain() throws Exception {
     payForCentralToOldKingsGate();
-    main.onNavigate(main.getString(R.string.recent_bookings), null);
+    backToMain();
+    AppDriver.tap(openTicketTab().getBinding().toolLayout.ivRecent);
     app.runUntil(a -> top() instanceof com.syralio.ui.recentbookings.RecentBookingsFragment
         && texts(top().getView()).contains("Old Kings Gate"), 10_000);
     com.syralio.ui.recentbookings.RecentBookingsFragment recent = (com.syralio.ui.recentbookings.RecentBookingsFragment) top();
@@ -299,12 +302,19 @@ public class RailBookingTest {
   }
 
   MyBookingsFragment openMyBookings() throws Exception {
-    // The bottom menu's Bookings (the first start's tour keeps the menu off for a tap; after a payment the new main screen hides it).
+    // The bottom menu's Bookings (the first start's tour keeps the menu off for a tap).
     main = (MainActivity) app.current();
     app.tab(R.id.bookingMenuItem);
     app.runUntil(a -> top() instanceof MyBookingsFragment && !((MyBookingsFragment) top()).getBinding().ilLoader.llLoading.isShown(), 10_000);
     app.runUntil(a -> false, 500);
     return (MyBookingsFragment) top();
+  }
+
+  /** The paid ticket's back arrow: a new main screen, with its bottom menu. */
+  void backToMain() throws Exception {
+    AppDriver.tap(((TicketConfirmationFragment) top()).getBinding().toolLayout.ivBack);
+    main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main, 10_000);
+    app.runUntil(a -> false, 1_000);
   }
 
   /** Books and pays Central -> Old Kings Gate through the screens; returns the booking id the server gave. */
