@@ -116,7 +116,7 @@ public class RailBookingTest {
     backToMain();
     MyBookingsFragment bookings = openMyBookings();
     List<String> texts = texts(bookings.getBinding().rvActive);
-    assertTrue(texts.toString(), texts.containsAll(List.of("BK1010", "Central", "Old Kings Gate", "1 ticket", "16Min")));
+    assertTrue(texts.toString(), texts.containsAll(List.of("BK1010", "Central", "Old Kings Gate", "1 ticket", "16min")));
     // Kept on the device for offline use.
     List<com.syralio.data.local.db.entity.BookingsEntity> kept = ((SyralioApplication) RuntimeEnvironment.getApplication())
         .applicationComponent.getMainRepository().fetchBookingsDB(com.syralio.utils.common.TypeConstants.ticketMenuActive)
