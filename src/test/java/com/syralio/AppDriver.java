@@ -148,13 +148,13 @@ public final class AppDriver {
   /** Taps a bottom-menu tab, once the first-run tour (each tip goes on a touch outside it) lets the menu be used. */
   public void tab(int item) throws Exception {
     BottomNavigationView nav = current.findViewById(R.id.bottomNavigationView);
-    for (int i = 0; i < 6 && !nav.getMenu().findItem(item).isEnabled(); i++) {
-      runUntil(a -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 2_000);
+    long end = System.currentTimeMillis() + 20_000;
+    while (!nav.getMenu().findItem(item).isEnabled() && System.currentTimeMillis() < end) {
       Dialog tip = ShadowDialog.getLatestDialog();
       if (tip != null && tip.isShowing()) {
         tip.dismiss();
       }
-      runUntil(a -> false, 700);
+      runUntil(a -> false, 300);
     }
     tap(nav.findViewById(item));
     runUntil(a -> false, 1_000);

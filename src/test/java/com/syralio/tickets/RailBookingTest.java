@@ -91,7 +91,7 @@ public class RailBookingTest {
     assertTrue(app.current() instanceof InitPaymentActivity);
   }
 
-  /** A paid checkout books the ticket: the app returns to the main screen with the ticket, its QR and the fare. */
+  /** A paid checkout books the ticket: the app shows the ticket, its QR and the fare, and home's card the upcoming journey. */
   @Test
   public void paidCheckoutShowsTheTicketAndItsQr() throws Exception {
     payForCentralToOldKingsGate();
@@ -103,6 +103,10 @@ public class RailBookingTest {
     ImageView qr = top().getView().findViewById(R.id.qrCodeImg);
     assertNotNull(qr);
     assertTrue(qr.getDrawable() instanceof BitmapDrawable);
+    // Back on the main screen, home's upcoming-ticket card names the journey's start.
+    backToMain();
+    app.runUntil(a -> app.texts().contains("Upcoming journey from Central"), 10_000);
+    assertTrue(app.texts().toString(), app.texts().contains("Upcoming journey from Central"));
   }
 
   /**
