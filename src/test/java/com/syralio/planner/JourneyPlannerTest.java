@@ -208,7 +208,7 @@ public class JourneyPlannerTest {
     assertTrue(t.toString(), t.stream().anyMatch(x -> x.matches("\\d{5,}")));
   }
 
-  /** A metro-first route (Market Square -> Central), paid: its ticket page opens, with the metro leg's amount, and Your tickets lists both legs. */
+  /** A metro-first route (Market Square -> Central), paid: its ticket page opens and names the metro leg's station. */
   @Test
   public void paidMetroFirstRouteOpensItsTicket() throws Exception {
     app.backend.setPaymentsPaid(true);
@@ -221,7 +221,6 @@ public class JourneyPlannerTest {
     app.runUntil(a -> false, 1_500);
     List<String> t = texts(ticket.getView());
     assertTrue(t.toString(), t.stream().anyMatch(x -> x.contains("Market Square")));
-    // Your tickets (its card has no size in the layout yet).
     ticket.binding.mcView.performClick();
     app.runUntil(a -> AppDriver.shown(home, JpYourTicketsFragment.class) != null, 5_000);
     app.runUntil(a -> false, 1_500);
