@@ -44,6 +44,7 @@ public class WriteBlogTest {
 
   private static List<String> titles(RecyclerView rv) {
     List<String> out = new ArrayList<>();
+    if (!rv.isShown()) return out; // an empty answer hides the list, keeping its old rows
     for (int i = 0; i < rv.getChildCount(); i++) out.add(((TextView) rv.getChildAt(i).findViewById(R.id.txtTitle)).getText().toString());
     return out;
   }

@@ -241,7 +241,7 @@ public class MetroTicketsTest {
     app.runUntil(a -> planSheet(R.id.btStartYourJourney) != null && planSheet(R.id.tv_missing).getVisibility() == View.VISIBLE, 10_000);
     ((TextView) planSheet(R.id.etEmailOrMobile)).setText("9876543207");
     planSheet(R.id.btStartYourJourney).performClick();
-    app.runUntil(a -> planSheet(R.id.otpEditBox6) != null, 10_000);
+    app.runUntil(a -> planSheet(R.id.otpEditBox6) != null && app.backend.lastOtp("9876543207") != null, 10_000);
     String otp = app.backend.lastOtp("9876543207");
     typeOtp(otp.equals("000000") ? "111111" : "000000");
     app.runUntil(a -> planSheet(R.id.tvOtpErrorMsg) != null && planSheet(R.id.tvOtpErrorMsg).getVisibility() == View.VISIBLE, 10_000);

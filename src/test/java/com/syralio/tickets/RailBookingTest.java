@@ -185,7 +185,9 @@ public class RailBookingTest {
     PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T2\"}");
     penalty.getBinding().tvConfirmTicket.performClick();
     main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
-    ticket = (TicketConfirmationFragment) top();
+    TicketConfirmationFragment paid = (TicketConfirmationFragment) top();
+    ticket = paid;
+    app.runUntil(a -> ((ImageView) paid.getView().findViewById(R.id.qrCodeImg)).getDrawable() instanceof BitmapDrawable, 10_000);
     // Back on the ticket, in its penalty wording, with its QR.
     String penaltyWording = main.getString(R.string.ticket_confirmation_tickets_use_lp_penalty, "\u0000", "", "").split("\u0000")[0];
     texts = texts(ticket.getView());
