@@ -148,11 +148,12 @@ public final class AppDriver {
   /** Taps a bottom-menu tab, once the first-run tour (each tip goes on a touch outside it) lets the menu be used. */
   public void tab(int item) throws Exception {
     BottomNavigationView nav = current.findViewById(R.id.bottomNavigationView);
-    long end = System.currentTimeMillis() + 20_000;
-    while (!nav.getMenu().findItem(item).isEnabled() && System.currentTimeMillis() < end) {
-      Dialog tip = ShadowDialog.getLatestDialog();
-      if (tip != null && tip.isShowing()) {
-        tip.dismiss();
+    long end = System.currentTimeMillis() + 30_000;
+    while (!(nav.getMenu().findItem(item).isEnabled() && nav.findViewById(item).isEnabled()) && System.currentTimeMillis() < end) {
+      for (Dialog tip : new java.util.ArrayList<>(ShadowDialog.getShownDialogs())) {
+        if (tip.isShowing() && tip.findViewById(R.id.tvTooltip) != null) {
+          tip.dismiss();
+        }
       }
       runUntil(a -> false, 300);
     }

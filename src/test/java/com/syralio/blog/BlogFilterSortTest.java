@@ -47,7 +47,7 @@ public class BlogFilterSortTest {
       blogs.getBinding().toolLayout.ivRecent.performClick();
       app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
       sheetView(blogs, R.id.rb_least_popular).performClick();
-      app.runUntil(a -> false, 1_000);
+      app.runUntil(a -> titles(rv).indexOf("Travelling with children on the line") == 0, 5_000);
       assertEquals(List.of("Travelling with children on the line", "From Central to the lake in half an hour",
           "Markets near Old Kings Gate", "Five ways to a faster morning commute"), titles(rv));
 

@@ -59,7 +59,7 @@ public class FoodSearchTest {
 
       // Back on the search screen the query heads the history; tapping it searches again.
       main.onBackPressed();
-      app.runUntil(a -> false, 500);
+      app.runUntil(a -> AppDriver.texts(search.requireView()).contains("coffee"), 5_000);
       List<String> history = AppDriver.texts(search.requireView());
       System.out.println("FOOD HISTORY " + history);
       int h = history.indexOf("Recent searches");

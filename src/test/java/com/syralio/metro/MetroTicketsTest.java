@@ -159,7 +159,7 @@ public class MetroTicketsTest {
     list.findViewById(R.id.iv_question).performClick();
     app.runUntil(a -> sheet(R.id.rb_source_name) != null, 5_000);
     sheet(R.id.rb_source_name).performClick();
-    app.runUntil(a -> false, 500);
+    app.runUntil(a -> texts(rv.getChildAt(0)).contains("Fort Road"), 5_000);
     // By source station: Fort Road before Museum.
     List<List<String>> sorted = rows(rv);
     assertEquals(sorted.toString(), 2, sorted.size());
@@ -300,8 +300,8 @@ public class MetroTicketsTest {
     app.runUntil(a -> stationSheet() != null, 5_000);
     View sheet = stationSheet();
     ((TextView) sheet.findViewById(R.id.actv_destination)).setText(name);
-    app.runUntil(a -> false, 300);
     RecyclerView rv = sheet.findViewById(R.id.rv_station_dmrc);
+    app.runUntil(a -> java.util.stream.IntStream.range(0, rv.getChildCount()).anyMatch(i -> texts(rv.getChildAt(i)).contains(name)), 5_000);
     for (int i = 0; i < rv.getChildCount(); i++) {
       List<String> row = texts(rv.getChildAt(i));
       if (row.contains(name)) {

@@ -123,7 +123,7 @@ public class JourneyPlannerTest {
     app.runUntil(a -> AppDriver.shown(main, JpFareDetailsFragment.class) != null, 5_000);
     JpFareDetailsFragment fare = AppDriver.shown(main, JpFareDetailsFragment.class);
     assertNotNull("fare details", fare);
-    app.runUntil(a -> false, 1_000);
+    app.runUntil(a -> texts(fare.getView()).contains("₹45.00"), 10_000);
     t = texts(fare.getView());
     // One passenger, standard class: metro Rs 10, rail Rs 35, together Rs 45.
     assertTrue(t.toString(), t.stream().anyMatch(x -> x.startsWith("1 Passengers")));
@@ -190,7 +190,7 @@ public class JourneyPlannerTest {
     MainActivity home = (MainActivity) app.current();
     JpTicketConfirmationFragment ticket = ticket(home);
     assertNotNull("ticket page", ticket);
-    app.runUntil(a -> false, 1_500);
+    app.runUntil(a -> texts(ticket.getView()).contains("Change here to DMRC"), 10_000);
     List<String> t = texts(ticket.getView());
     assertTrue(t.toString(), t.contains("Central,CTL to Riverside,RVS"));
     assertTrue(t.toString(), t.contains("Change here to DMRC"));
@@ -199,7 +199,7 @@ public class JourneyPlannerTest {
     app.runUntil(a -> AppDriver.shown(home, JpYourTicketsFragment.class) != null, 5_000);
     JpYourTicketsFragment mine = AppDriver.shown(home, JpYourTicketsFragment.class);
     assertNotNull("your tickets", mine);
-    app.runUntil(a -> false, 1_500);
+    app.runUntil(a -> texts(mine.getView()).contains("Market Square") && texts(mine.getView()).stream().anyMatch(x -> x.matches("\\d{5,}")), 10_000);
     t = texts(mine.getView());
     // The rail leg's ticket (its number under its QR) and the metro leg Riverside -> Market Square.
     assertTrue(t.toString(), t.contains("Your Tickets"));
@@ -218,12 +218,12 @@ public class JourneyPlannerTest {
     MainActivity home = (MainActivity) app.current();
     JpTicketConfirmationFragment ticket = ticket(home);
     assertNotNull("ticket page", ticket);
-    app.runUntil(a -> false, 1_500);
+    app.runUntil(a -> texts(ticket.getView()).stream().anyMatch(x -> x.contains("Market Square")), 10_000);
     List<String> t = texts(ticket.getView());
     assertTrue(t.toString(), t.stream().anyMatch(x -> x.contains("Market Square")));
     ticket.binding.mcView.performClick();
-    app.runUntil(a -> AppDriver.shown(home, JpYourTicketsFragment.class) != null, 5_000);
-    app.runUntil(a -> false, 1_500);
+    app.runUntil(a -> AppDriver.shown(home, JpYourTicketsFragment.class) != null
+        && texts(AppDriver.shown(home, JpYourTicketsFragment.class).getView()).containsAll(List.of("Market Square", "Riverside")), 10_000);
     t = texts(AppDriver.shown(home, JpYourTicketsFragment.class).getView());
     assertTrue(t.toString(), t.containsAll(List.of("Market Square", "Riverside")));
   }
@@ -286,7 +286,7 @@ public class JourneyPlannerTest {
   @Test
   public void tripPlannerFindsNoPlaceForUnknownText() throws Exception {
     TripPlannerFragment tp = planTrip("Central", "Nowhere");
-    app.runUntil(a -> false, 1_000);
+    app.runUntil(a -> tp.binding.tvStatus.getVisibility() == View.VISIBLE, 10_000);
     assertEquals(View.VISIBLE, tp.binding.tvStatus.getVisibility());
     assertEquals("No record found", tp.binding.tvStatus.getText().toString());
     assertEquals(0, tp.binding.rvRoutePreviewList.getAdapter().getItemCount());

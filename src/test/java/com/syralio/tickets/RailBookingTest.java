@@ -202,7 +202,7 @@ public class RailBookingTest {
     app.runUntil(a -> top() instanceof TicketConfirmationFragment, 5_000);
     TicketConfirmationFragment details = (TicketConfirmationFragment) top();
     AppDriver.tap(details.getBinding().swPenalty);
-    app.runUntil(a -> false, 500);
+    app.runUntil(a -> details.getBinding().tvPaid.getText().toString().contains("25.00"), 5_000);
     assertTrue(details.getBinding().tvPaid.getText().toString(), details.getBinding().tvPaid.getText().toString().contains("25.00"));
     assertEquals(main.getString(R.string.penalty), details.getBinding().tvPassTicket.getText().toString());
   }

@@ -80,6 +80,7 @@ public class LinkWalletTest {
       AppDriver.tap(done.requireView().findViewById(R.id.iv_close));
       app.runUntil(a -> false, 1_000);
       TextView action = walletAction(app);
+      app.runUntil(a -> main.getString(R.string.action_delink_paytm).equals(action.getText().toString()), 10_000);
       assertEquals(main.getString(R.string.action_delink_paytm), action.getText().toString());
       AppDriver.tap(action);
       app.runUntil(a -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5_000);

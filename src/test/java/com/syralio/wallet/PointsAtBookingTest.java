@@ -79,7 +79,7 @@ public class PointsAtBookingTest {
       app.runUntil(a -> !graph().getUserRepository().getPreference("USER_PROFILE").isEmpty()
           && confirm.getChildFragmentManager().getFragments().isEmpty(), 10_000);
       confirm.getBinding().ivSelect.performClick();
-      app.runUntil(a -> false, 300);
+      app.runUntil(a -> "\u20b90.00".equals(confirm.getBinding().tvPrice.getText().toString()), 5_000);
       assertEquals("\u20b90.00", confirm.getBinding().tvPrice.getText().toString());
       assertEquals("Buy ticket", confirm.getBinding().tvConfirmTicket.getText().toString());
 
