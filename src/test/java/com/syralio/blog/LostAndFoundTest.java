@@ -49,7 +49,7 @@ public class LostAndFoundTest {
       String name = seventh.getText().toString();
       seventh.performClick();
       sheet.requireDialog().findViewById(R.id.btApply).performClick();
-      app.runUntil(a -> !app.texts().contains("Spectacles"), 10_000);
+      app.runUntil(a -> !app.texts().contains("Spectacles") && app.texts().contains("Umbrella"), 10_000);
       assertTrue(app.texts().contains("Umbrella"));
       assertTrue(!app.texts().contains("Black backpack"));
       assertEquals(name, lost.getBinding().tvSt.getText().toString());

@@ -39,7 +39,7 @@ public class TrainTimingsTest {
       assertTrue(texts.toString(), texts.contains("Terminus"));
 
       ((EditText) main.findViewById(R.id.etSearch)).setText("hill");
-      app.runUntil(a -> !app.texts().stream().anyMatch(t -> t.startsWith("Central, ")), 10_000);
+      app.runUntil(a -> !app.texts().stream().anyMatch(t -> t.startsWith("Central, ")) && app.texts().stream().anyMatch(t -> t.startsWith("Hilltop, ")), 10_000);
       texts = app.texts();
       assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Hilltop, ")));
       assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Riverside, ")));
