@@ -57,7 +57,7 @@ public class AccountTest {
     AccountFragment again = Screens.waitFor(app, AccountFragment.class);
     AppDriver.tap(again.requireView().findViewById(R.id.item_delete_accountLayout));
     System.out.println("Dialog: " + Screens.confirm(app));
-    app.runUntil(a -> repo.getAccessToken().isEmpty() && ShadowToast.getTextOfLatestToast() != null, 10_000);
+    app.runUntil(a -> repo.getAccessToken().isEmpty() && String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Account deleted"), 10_000);
     System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
     assertTrue("still signed in", repo.getAccessToken().isEmpty());
     assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Account deleted"));

@@ -52,7 +52,7 @@ public class NotificationsTest {
     Screens.waitFor(app, HomeFragment.class).requireView().findViewById(R.id.ivNotification).performClick();
     NotificationFragment screen = Screens.waitFor(app, NotificationFragment.class);
     RecyclerView list = screen.requireView().findViewById(R.id.rvNotification);
-    app.runUntil(a -> list.getChildCount() > 0, 10_000);
+    app.runUntil(a -> AppDriver.texts(list).contains("Welcome aboard"), 10_000);
     System.out.println("Notifications: " + AppDriver.texts(list));
     assertTrue(AppDriver.texts(list).toString(), AppDriver.texts(list).contains("Welcome aboard"));
     // Shown, it is marked read on the server.

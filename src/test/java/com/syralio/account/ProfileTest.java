@@ -106,7 +106,8 @@ public class ProfileTest {
     // The profile tab, opened again, shows the new name.
     app.tab(R.id.homeMenuItem);
     ProfileFragment shown = Screens.openProfile(app);
-    app.runUntil(a -> ((TextView) shown.requireView().findViewById(R.id.tv_name)).getText().toString().startsWith("Asha"), 10_000);
+    app.runUntil(a -> "Asha Rao".equals(((TextView) shown.requireView().findViewById(R.id.tv_name)).getText().toString())
+        && EMAIL.equals(((TextView) shown.requireView().findViewById(R.id.tv_email)).getText().toString()), 10_000);
     System.out.println("Profile: " + AppDriver.texts(shown.requireView()));
     assertEquals("Asha Rao", ((TextView) shown.requireView().findViewById(R.id.tv_name)).getText().toString());
     assertEquals(EMAIL, ((TextView) shown.requireView().findViewById(R.id.tv_email)).getText().toString());

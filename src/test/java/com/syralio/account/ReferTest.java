@@ -72,7 +72,7 @@ public class ReferTest {
     assertEquals(sheet.getString(R.string.refer_code_length), error.getText().toString());
     ((EditText) v.findViewById(R.id.et_referral_code)).setText("NOSUCH1");
     AppDriver.tap(v.findViewById(R.id.bt_verify));
-    app.runUntil(a -> error.getVisibility() == View.VISIBLE && error.getText().length() > 0, 10_000);
+    app.runUntil(a -> error.getVisibility() == View.VISIBLE && "This referral code is not valid".equals(error.getText().toString()), 10_000);
     System.out.println("Wrong code: " + error.getText());
     assertEquals("This referral code is not valid", error.getText().toString());
 

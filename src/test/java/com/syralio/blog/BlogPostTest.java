@@ -32,7 +32,8 @@ public class BlogPostTest {
       MainActivity main = BlogListTest.openBlogs(app);
       RecyclerView rv = shown(main, BlogFragment.class).requireView().findViewById(R.id.rvBlogs);
       AppDriver.tap(rv.getChildAt(0));
-      app.runUntil(a -> shown(main, BlogPostFragment.class) != null && app.texts().contains("Comments (1)"), 15_000);
+      app.runUntil(a -> shown(main, BlogPostFragment.class) != null && app.texts().contains("Comments (1)")
+          && app.texts().contains("The premium coach tip saved my mornings."), 15_000);
       BlogPostFragment post = (BlogPostFragment) shown(main, BlogPostFragment.class);
       assertTrue(app.texts().contains("The premium coach tip saved my mornings."));
 

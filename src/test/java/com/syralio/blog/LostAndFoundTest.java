@@ -57,7 +57,7 @@ public class LostAndFoundTest {
       // The claim procedure opens from its header.
       assertTrue(!app.texts().contains("Sign the register to collect it."));
       lost.getBinding().llProcedure.performClick();
-      app.runUntil(a -> app.texts().contains("Sign the register to collect it."), 5_000);
+      app.runUntil(a -> app.texts().containsAll(List.of("Sign the register to collect it.", "How to claim", "Visit the station's customer care with an ID proof.")), 5_000);
       assertTrue(app.texts().containsAll(List.of("How to claim", "Visit the station's customer care with an ID proof.")));
     } finally {
       app.stop();

@@ -170,7 +170,7 @@ public class WriteBlogTest {
       AppDriver.tap(blogs.getBinding().toolLayout.ivRecent);
       app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
       AppDriver.tap(BlogFilterSortTest.sheetView(blogs, R.id.rb_oldest));
-      app.runUntil(a -> false, 1_000);
+      app.runUntil(a -> titles(mine).equals(List.of("Cycling to the east gate", "Night trains on the line")), 10_000);
       assertEquals(List.of("Cycling to the east gate", "Night trains on the line"), titles(mine));
       AppDriver.tap(blogs.getBinding().toolLayout.ivQuestion);
       app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);

@@ -36,6 +36,7 @@ public class FoodHomeTest {
     app.openMain();
     app.signIn("9876543216");
     MainActivity main = (MainActivity) app.current();
+    app.runUntil(a -> AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.llECommerce).isShown(), 10_000);
     AppDriver.tap(AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.llECommerce));
     app.runUntil(a -> app.texts().contains("Central Kitchen"), 10_000);
     return main;

@@ -74,7 +74,8 @@ public class HomeTest {
       View home = shown(main, HomeFragment.class).requireView();
       RecyclerView trains = home.findViewById(R.id.rvAvailableNext);
       RecyclerView blogs = home.findViewById(R.id.rvBlogs);
-      app.runUntil(a -> trains.getChildCount() > 0 && blogs.getChildCount() > 0, 10_000);
+      app.runUntil(a -> trains.getChildCount() > 0 && !((TextView) home.findViewById(R.id.tvTrainTimingValue1)).getText().toString().isEmpty()
+          && AppDriver.texts(blogs).contains("Five ways to a faster morning commute"), 10_000);
       app.screenshot(new File("target/home.png"));
       assertTrue(trains.getChildCount() > 0);
       assertFalse(((TextView) home.findViewById(R.id.tvTrainTimingValue1)).getText().toString().isEmpty());
@@ -94,6 +95,7 @@ public class HomeTest {
   static MainActivity tapTile(AppDriver app, int tile) throws Exception {
     MainActivity main = (MainActivity) app.openMain();
     app.signIn("9876543219");
+    app.runUntil(a -> shown(main, HomeFragment.class).requireView().findViewById(tile).isShown(), 10_000);
     AppDriver.tap(shown(main, HomeFragment.class).requireView().findViewById(tile));
     app.runUntil(a -> false, 2_000);
     return main;
@@ -139,6 +141,7 @@ public class HomeTest {
     AppDriver app = new AppDriver();
     try {
       MainActivity main = (MainActivity) app.openMain();
+      app.runUntil(a -> shown(main, HomeFragment.class).requireView().findViewById(R.id.clRapido).isShown(), 10_000);
       AppDriver.tap(shown(main, HomeFragment.class).requireView().findViewById(R.id.clRapido));
       Intent ride = shadowOf(main).getNextStartedActivity();
       assertEquals("https://rides.syralio.test/", ride.getData().toString());

@@ -54,7 +54,8 @@ public class FareCalculatorTest {
       View screen = open(app);
       pick(app, screen, R.id.avFrom, "Central");
       pick(app, screen, R.id.avTo, "Lake View");
-      app.runUntil(a -> AppDriver.texts(screen).containsAll(List.of("Central - Lake View", "27 min")), 10_000);
+      app.runUntil(a -> AppDriver.texts(screen).containsAll(List.of("Central - Lake View", "27 min", "Lake View, LKV",
+          "34.8" + a.getString(R.string.km), String.format(a.getString(R.string.price_symbol), "100.00"))), 10_000);
       List<String> texts = AppDriver.texts(screen);
       app.screenshot(new File("target/fare-calculator.png"));
       // 34.8 km: 20 + 2.2 a km, rounded to 5, is 100 for a standard single journey.

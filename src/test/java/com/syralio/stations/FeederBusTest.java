@@ -59,7 +59,7 @@ public class FeederBusTest {
       app.current().findViewById(R.id.layoutItemMain).performClick();
       app.runUntil(a -> app.texts().contains("Fort Road Bus Stand"), 10_000);
       app.click(R.id.tvJourneyDetails);
-      app.runUntil(a -> app.texts().contains("First bus"), 10_000);
+      app.runUntil(a -> app.texts().containsAll(List.of("Fort Road Bus Stand", "First bus", "06:00", "Last bus", "22:30", "15 min")), 10_000);
       texts = app.texts();
       app.screenshot(new File("target/feeder-route.png"));
       System.out.println("TEXTS " + texts);

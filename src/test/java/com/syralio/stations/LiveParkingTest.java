@@ -32,7 +32,7 @@ public class LiveParkingTest {
       app.runUntil(a -> a.findViewById(R.id.tv_active) != null, 10_000);
       View screen = AppDriver.shown(main, LiveParkingFragment.class).getView();
       screen.findViewById(R.id.tv_active).performClick();
-      app.runUntil(a -> AppDriver.texts(screen).contains("Cycle"), 10_000);
+      app.runUntil(a -> AppDriver.texts(screen).containsAll(List.of("Central, CTL", "Car", "Bike", "Cycle")), 10_000);
       List<String> texts = AppDriver.texts(screen);
       app.screenshot(new File("target/live-parking.png"));
       // Central (950 a day) has 57 car spaces at each of its two gates, 4 of them free at 08:00
@@ -44,7 +44,7 @@ public class LiveParkingTest {
 
       // The charges tab: the car's fares for each period of the daily cycle.
       screen.findViewById(R.id.tv_completed).performClick();
-      app.runUntil(a -> AppDriver.texts(screen).contains("1200"), 10_000);
+      app.runUntil(a -> AppDriver.texts(screen).containsAll(List.of("Car", "Daily", "2 hours", "20", "6 hours", "40", "Month", "1200")), 10_000);
       texts = AppDriver.texts(screen);
       assertTrue(texts.toString(), texts.containsAll(List.of("Car", "Daily", "2 hours", "20", "6 hours", "40", "Month", "1200")));
     } finally {

@@ -49,7 +49,7 @@ public class NetworkAndGuidesTest {
     try {
       app.openMain();
       HomeTest.openExploreRow(app, R.string.menu_airport_map);
-      app.runUntil(a -> app.texts().contains("Airport Link"), 10_000);
+      app.runUntil(a -> app.texts().containsAll(List.of("Airport Link", "West Spur")), 10_000);
       View screen = AppDriver.shown((MainActivity) app.current(), RrtsMapFragment.class).getView();
       app.screenshot(new File("target/network-map.png"));
       // The corridors being built, then the other (planned) ones; the line in service is neither.
@@ -98,6 +98,8 @@ public class NetworkAndGuidesTest {
       app.openMain();
       MainActivity main = (MainActivity) app.current();
       View home = AppDriver.shown(main, HomeFragment.class).getView();
+      app.runUntil(a -> "06:00 - 22:00".equals(((TextView) home.findViewById(R.id.tvRrtsTime)).getText().toString())
+          && "05:30 - 23:30".equals(((TextView) home.findViewById(R.id.tvDrmcTime)).getText().toString()) && AppDriver.texts(home).contains("NAMO  06:00 - 22:00"), 10_000);
       assertEquals("06:00 - 22:00", ((TextView) home.findViewById(R.id.tvRrtsTime)).getText().toString());
       assertEquals("05:30 - 23:30", ((TextView) home.findViewById(R.id.tvDrmcTime)).getText().toString());
       assertTrue(AppDriver.texts(home).contains("NAMO  06:00 - 22:00"));

@@ -38,7 +38,11 @@ public class StationFacilitiesTest {
       for (int id : new int[] {R.id.ll_gate, R.id.ll_platform, R.id.ll_parking_fare, R.id.ll_metro_information, R.id.ll_facilities, R.id.ll_bus_route_details}) {
         app.click(id);
       }
-      app.runUntil(a -> app.texts().contains("Central Bus Terminal"), 5_000);
+      app.runUntil(a -> app.texts().containsAll(List.of("Riverside is station 2 of 10 on the line, elevated, in Delhi.", "Gate 2 (south side)", "Ticket counter",
+          "Towards Terminus", String.format(main.getString(R.string.rupee_amount), "1200"), "F1 Central Loop", "First bus", "06:00", "Every", "15 min",
+          "Travel", "Central Bus Terminal", "4.69" + main.getString(R.string.km)))
+          && AppDriver.texts(a.findViewById(R.id.rvSundayInfo)).containsAll(List.of("Terminus", "08:04"))
+          && AppDriver.texts(a.findViewById(R.id.rvWeekdaysInfo)).containsAll(List.of("Terminus", "06:04")), 10_000);
       List<String> texts = app.texts();
       app.screenshot(new File("target/station-facilities.png"));
       // Riverside (id 2) as the stand-in describes it: its place on the line, its gates, the
