@@ -101,7 +101,7 @@ public class JourneyPlannerTest {
     JPStationsFragment sheet = AppDriver.shown(main, JPStationsFragment.class);
     app.runUntil(a -> (rail ? sheet.binding.rvStation : sheet.binding.rvStationDmrc).getAdapter().getItemCount() > 0, 5_000);
     assertTrue(station, clickRow(rail ? sheet.binding.rvStation : sheet.binding.rvStationDmrc, station));
-    app.runUntil(a -> false, 1_500);
+    app.runUntil(a -> pyj.getChildFragmentManager().getFragments().isEmpty(), 10_000);
   }
 
   @Test

@@ -39,7 +39,7 @@ public class TrainOccupancyTest {
       app.runUntil(a -> main.findViewById(R.id.rvFrequencey) != null && ((RecyclerView) main.findViewById(R.id.rvFrequencey)).getChildCount() > 0, 10_000);
       RecyclerView next = main.findViewById(R.id.rvFrequencey);
       AppDriver.tap(next.getChildAt(0).findViewById(R.id.pnr_track_train));
-      app.runUntil(a -> app.texts().contains("Train occupancy"), 10_000);
+      app.runUntil(a -> app.texts().containsAll(List.of("Train occupancy", "10:00 AM", "10:10 AM")), 10_000);
       List<String> texts = app.texts();
       assertTrue(texts.toString(), texts.contains("Train occupancy") && texts.contains("10:00 AM") && texts.contains("10:10 AM"));
     } finally {
