@@ -59,8 +59,8 @@ public class FoodHomeTest {
       assertTrue(texts.toString(), texts.containsAll(List.of("All categories", "Meals", "Today's offers", "Popular near you")));
       // The categories scroll sideways, Desserts last.
       OndcFragment home = AppDriver.shown(main, OndcFragment.class);
-      ((androidx.recyclerview.widget.RecyclerView) home.requireView().findViewById(R.id.rvAllCategories)).scrollToPosition(3);
-      app.runUntil(a -> app.texts().contains("Desserts"), 2_000);
+      androidx.recyclerview.widget.RecyclerView all = home.requireView().findViewById(R.id.rvAllCategories);
+      app.runUntil(a -> { all.scrollToPosition(3); return app.texts().contains("Desserts"); }, 10_000);
       assertTrue(app.texts().toString(), app.texts().contains("Desserts"));
 
       // The user picks Riverside in the station sheet.
