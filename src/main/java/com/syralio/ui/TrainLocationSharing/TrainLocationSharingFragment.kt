@@ -364,6 +364,14 @@ class TrainLocationSharingFragment :
                             binding!!.layUpper.visibility = View.VISIBLE
                             binding!!.nsView.visibility = View.VISIBLE
                             binding!!.bottomLayout1.visibility = View.VISIBLE
+                            // Latch state defaults to the first item (each answer sets it again); a
+                            // row tap sets the picked train. An empty list throws
+                            // IndexOutOfBoundsException. journeyId is converted with toInt(), and
+                            // a non-numeric value throws NumberFormatException.
+                            trainIdLatch = listResource.data!!.map { it.trainId }[0]
+                            journeyIdLatch = listResource.data!!.map { it.journeyId }[0].toInt()
+                            islatched  = listResource.data!!.map { it.isLatched }[0]
+                            latchId  = listResource.data!!.map { it.id }[0]
                             setShareLiveData(listResource.data!!)
                             trainLocationSharingAdapter.changeData(listResource.data!!)
                             // Only after a manual refresh, the adapter's expandedPosition is

@@ -573,13 +573,15 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
                 "", data
             )
         }
-        // blogId is taken only when present and non-empty. Otherwise it stays "".
+        // blogId is taken only when present and non-empty, and then opens that post (home's blog
+        // row). Otherwise it stays "".
         if (arguments != null) {
             if (requireArguments().getString("blogId")
                     .isNullOrEmpty()
             ) {
             } else {
                 blogId = requireArguments().getString("blogId", "")
+                changeFragment(getString(R.string.blogDetailsFragment), requireArguments())
             }
         }
         // The fetched blog arrives through blogsMeId, whose status then picks the edit or details

@@ -312,8 +312,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             viewModel.setHelpLineNumber(config.syralioContactNo ?: "")
             // The tracking screens pass it to delay(), which takes milliseconds.
             viewModel.setTrainRefreshTime(config.trainTrackingRefreshSeconds * 1000)
-            // Minutes before closing time from which the booking screens show the closing sheet.
-            viewModel.saveCheckTime(config.operationCloseAlertMinutes)
+            // Minutes before closing time from which the booking screens show the closing sheet,
+            // stored in milliseconds as the payment screen compares it with a difference in milliseconds.
+            viewModel.saveCheckTime(config.operationCloseAlertMinutes * 60 * 1000)
         }
 
         // A tile is shown when its service is enabled for its provider. A list without the

@@ -450,7 +450,7 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
             }
             if (ticketsPenalityDetailsList.size > 0) {
                 binding.rvPen.adapter = penalityAdapter
-                binding.rvPen.layoutManager = linearLayoutManager
+                binding.rvPen.layoutManager = LinearLayoutManager(requireContext())
                 penalityAdapter.changeData(ticketsPenalityDetailsList)
                 // The total adds both outbound and return penalties, shown without decimals. For
                 // example, 25.0 + 10.0 is shown as "35".
