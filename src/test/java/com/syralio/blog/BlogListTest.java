@@ -7,6 +7,7 @@ import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.blog.BlogFragment;
+import com.syralio.ui.blog.BlogPost.BlogPostFragment;
 import com.syralio.ui.mains.HomeFragment;
 import java.util.List;
 import org.junit.Test;
@@ -19,12 +20,15 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h2400dp")
 public class BlogListTest {
 
-  /** Opens the blog list as the user does, by a tap on a blog row of the home screen. */
+  /** Opens the blog list as the user does: a tap on a blog row of the home screen opens its post, whose back arrow shows the list. */
   static MainActivity openBlogs(AppDriver app) throws Exception {
     MainActivity main = (MainActivity) app.current();
     RecyclerView rows = AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.rvBlogs);
     app.runUntil(a -> rows.getChildCount() > 0, 10_000);
     AppDriver.tap(rows.getChildAt(0));
+    app.runUntil(a -> AppDriver.shown(main, BlogPostFragment.class) != null && AppDriver.shown(main, BlogPostFragment.class).getView() != null, 10_000);
+    AppDriver.tap(AppDriver.shown(main, BlogPostFragment.class).getBinding().toolLayout.ivBack);
+    app.runUntil(a -> AppDriver.shown(main, BlogPostFragment.class) == null, 5_000);
     app.runUntil(a -> AppDriver.shown(main, BlogFragment.class) != null && app.texts().contains("Travelling with children on the line"), 30_000);
     return main;
   }
@@ -43,7 +47,9 @@ public class BlogListTest {
       int a = texts.indexOf("Five ways to a faster morning commute"), b = texts.indexOf("Markets near Old Kings Gate");
       int c = texts.indexOf("From Central to the lake in half an hour"), d = texts.indexOf("Travelling with children on the line");
       assertTrue(texts.toString(), a >= 0 && a < b && b < c && c < d);
-      assertTrue(texts.toString(), texts.subList(a, b).contains("Line Team") && texts.subList(a, b).contains("310"));
+      // 310 reads, 311 if the list was fetched after the post opened from home counted its read.
+      assertTrue(texts.toString(), texts.subList(a, b).contains("Line Team")
+          && (texts.subList(a, b).contains("310") || texts.subList(a, b).contains("311")));
     } finally {
       app.stop();
     }

@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 import androidx.fragment.app.DialogFragment;
 import com.syralio.AppDriver;
 import com.syralio.R;
+import com.syralio.tickets.RailBookingTest;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.lostandfound.LostAndFoundFragment;
 import java.util.ArrayList;
@@ -33,8 +34,9 @@ public class LostAndFoundTest {
     try {
       app.openMain();
       MainActivity main = (MainActivity) app.current();
-      // Its only tap path is "Report here" on a booking's details, which needs a paid booking first: no simple tap path.
-      main.onNavigate(main.getString(R.string.lost_and_found_title), null);
+      app.signIn("9876543216");
+      // "Report here" on a paid booking's details.
+      AppDriver.tap(RailBookingTest.completedBookingDetails(app).getBinding().tvReportHere);
       app.runUntil(a -> app.texts().contains("Spectacles"), 20_000);
       LostAndFoundFragment lost = AppDriver.shown(main, LostAndFoundFragment.class);
       assertTrue(app.texts().containsAll(List.of("Black backpack", "Umbrella", "Spectacles")));

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
-import com.syralio.ui.blog.BlogFragment;
+import com.syralio.ui.blog.BlogPost.BlogPostFragment;
 import com.syralio.ui.bottomSheet.stations.StationsFragment;
 import com.syralio.ui.home.explore.ExploreFragment;
 import com.syralio.ui.mains.HomeFragment;
@@ -63,10 +63,12 @@ public class HomeTest {
     return null;
   }
 
-  /** The home's blogs and, at the picked station, its next trains come from the backend; a blog row opens the blogs. */
+  /** The home's blogs and, at the picked station, its next trains come from the backend; a blog row opens its post. */
   @Test
   public void blogsAndNextTrainsShowAndABlogOpens() throws Exception {
     AppDriver app = new AppDriver();
+    // A Monday, 10:00 at the line: trains are running.
+    app.backend.setClock(java.time.Clock.fixed(java.time.Instant.parse("2026-01-05T04:30:00Z"), java.time.ZoneId.of("Asia/Kolkata")));
     try {
       MainActivity main = (MainActivity) app.openMain();
       app.signIn("9876543219");
@@ -84,8 +86,9 @@ public class HomeTest {
       assertTrue(shownBlogs.toString(), shownBlogs.contains(title));
 
       AppDriver.tap(AppDriver.rowWith(blogs, title));
-      app.runUntil(a -> shown(main, BlogFragment.class) != null, 5_000);
-      assertNotNull(shown(main, BlogFragment.class));
+      app.runUntil(a -> shown(main, BlogPostFragment.class) != null && shown(main, BlogPostFragment.class).getView() != null
+          && shown(main, BlogPostFragment.class).getBinding().tvTitle.getText().toString().equals(title), 10_000);
+      assertEquals(title, shown(main, BlogPostFragment.class).getBinding().tvTitle.getText().toString());
     } finally {
       app.stop();
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.home.HomeTest;
+import com.syralio.trains.TrainTimingsTest;
 import com.syralio.ui.home.profile.ProfileFragment;
 import com.syralio.ui.home.profile.profile_tabs.DartFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -103,13 +104,10 @@ public class NetworkAndGuidesTest {
       assertEquals("06:00 - 22:00", ((TextView) home.findViewById(R.id.tvRrtsTime)).getText().toString());
       assertEquals("05:30 - 23:30", ((TextView) home.findViewById(R.id.tvDrmcTime)).getText().toString());
       assertTrue(AppDriver.texts(home).contains("NAMO  06:00 - 22:00"));
-      // The operation-hours sheet, as the booking screens open it near closing time; close dismisses it.
-      BottomSheetFragment sheet = BottomSheetFragment.Companion.newInstance();
-      sheet.getArguments().putString("fragmentName", "OPERATIONHOURS");
-      sheet.show(main.getSupportFragmentManager(), "BottomSheetFragment");
-      app.runUntil(a -> sheet.getView() != null && sheet.getView().findViewById(R.id.iv_close) != null, 10_000);
+      // The operation-hours sheet, shown at payment near closing time; close dismisses it.
+      BottomSheetFragment sheet = TrainTimingsTest.closingSheetAtPayment(app);
       assertTrue(AppDriver.texts(sheet.getView()).toString(), AppDriver.texts(sheet.getView()).size() > 0);
-      sheet.getView().findViewById(R.id.iv_close).performClick();
+      AppDriver.tap(sheet.getView().findViewById(R.id.iv_close));
       app.runUntil(a -> !sheet.isAdded(), 5_000);
       assertTrue(!sheet.isAdded());
     } finally {

@@ -18,7 +18,9 @@ import com.easebuzz.payment.kit.PWECouponsActivity;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.SyralioApplication;
+import com.syralio.trains.TrainLatchTest;
 import com.syralio.ui.bookings.MyBookingsFragment;
+import com.syralio.ui.bookings.details.BookingDetailsFragment;
 import com.syralio.ui.planyourjourney.ticket_confirmation.TicketConfirmationFragment;
 import org.robolectric.RuntimeEnvironment;
 import com.syralio.ui.Main.MainActivity;
@@ -394,6 +396,49 @@ public class RailBookingTest {
   Fragment top() {
     List<Fragment> all = ((MainActivity) app.current()).getSupportFragmentManager().getFragments();
     return all.isEmpty() ? null : all.get(all.size() - 1);
+  }
+
+  /** No bookings yet: the empty list's Book ticket opens the plan screen on its Book ticket tab (a tall phone shows the button). */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w411dp-h2400dp")
+  public void emptyBookingsListOpensBookTicket() throws Exception {
+    MyBookingsFragment bookings = openMyBookings();
+    AppDriver.tap(bookings.getBinding().ilEmpty.tvTry);
+    app.runUntil(a -> top() instanceof PlanYourJourneyFragment
+        && ((PlanYourJourneyFragment) top()).getBinding().ilTab.tablayout.getSelectedTabPosition() == 1, 5_000);
+    assertEquals(1, ((PlanYourJourneyFragment) top()).getBinding().ilTab.tablayout.getSelectedTabPosition());
+  }
+
+  /** Signed in at Monday 10:00, with a ticket Central -> Hilltop; two days on, My bookings -> Completed -> its row opens its details. */
+  public static BookingDetailsFragment completedBookingDetails(AppDriver app) throws Exception {
+    app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
+    TrainLatchTest.buyTicket(app, 1, 8);
+    app.backend.setClock(Clock.fixed(Instant.parse("2026-01-07T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
+    app.tab(R.id.bookingMenuItem);
+    MainActivity main = (MainActivity) app.current();
+    app.runUntil(a -> shown(main, MyBookingsFragment.class) != null && !shown(main, MyBookingsFragment.class).getBinding().ilLoader.llLoading.isShown(), 10_000);
+    MyBookingsFragment bookings = shown(main, MyBookingsFragment.class);
+    AppDriver.tap(bookings.getBinding().tvCompleted);
+    app.runUntil(a -> texts(bookings.getBinding().rvCompleted).contains("Hilltop"), 10_000);
+    AppDriver.tap(bookings.getBinding().rvCompleted.getChildAt(0));
+    app.runUntil(a -> shown(main, BookingDetailsFragment.class) != null && shown(main, BookingDetailsFragment.class).getView() != null, 5_000);
+    return shown(main, BookingDetailsFragment.class);
+  }
+
+  /** A completed booking's details, back from Book again (the plan screen replaces them): its fare shows again and Report here opens lost and found. */
+  @Test
+  public void completedBookingDetailsWorkAfterBookAgain() throws Exception {
+    BookingDetailsFragment details = completedBookingDetails(app);
+    app.runUntil(a -> details.getBinding().tvTicketFare.getText().length() > 0, 5_000);
+    String fare = details.getBinding().tvTicketFare.getText().toString();
+    AppDriver.tap(details.getBinding().btRebook);
+    app.runUntil(a -> top() instanceof PlanYourJourneyFragment && top().getView() != null, 5_000);
+    AppDriver.tap(((PlanYourJourneyFragment) top()).getBinding().toolLayout.ivBack);
+    app.runUntil(a -> top() == details && details.getView() != null, 5_000);
+    assertEquals(fare, details.getBinding().tvTicketFare.getText().toString());
+    AppDriver.tap(details.getBinding().tvReportHere);
+    app.runUntil(a -> top() instanceof com.syralio.ui.lostandfound.LostAndFoundFragment, 5_000);
+    assertTrue(top() instanceof com.syralio.ui.lostandfound.LostAndFoundFragment);
   }
 
 }

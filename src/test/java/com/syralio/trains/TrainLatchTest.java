@@ -29,6 +29,7 @@ import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.UserRepository;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.TrainLocationSharing.TrainLocationSharingFragment;
+import com.syralio.ui.bottomSheet.trainLatching.TrainLatchFragment;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -95,6 +96,34 @@ public class TrainLatchTest {
       Intent sent = shadowOf(main).getNextStartedActivity();
       assertEquals(Intent.ACTION_SEND, sent.getAction());
       assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("https://share.syralio.test/train?latchId="));
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** Share train track with no train picked: the header's latch icon confirms the first listed train, which is latched. */
+  @Test
+  public void theLatchIconLatchesTheFirstListedTrain() throws Exception {
+    AppDriver app = new AppDriver();
+    app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
+    try {
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn("9876543215");
+      buyTicket(app, 1, 8);
+      // No tap path: no button or row of the app sends tract_train_item_title (nor share_train_location_title).
+      main.onNavigate(main.getString(R.string.tract_train_item_title), null);
+      app.runUntil(a -> main.findViewById(R.id.rv_train_track) != null && ((RecyclerView) main.findViewById(R.id.rv_train_track)).getChildCount() > 1, 10_000);
+      TrainLocationSharingFragment sharing = AppDriver.shown(main, TrainLocationSharingFragment.class);
+      String first = sharing.trainLocationSharingAdapter.getData().get(0).getTrainId();
+      AppDriver.tap(sharing.getBinding().toolLayout.ivRecent);
+      app.runUntil(a -> AppDriver.shown(main, TrainLatchFragment.class) != null && AppDriver.shown(main, TrainLatchFragment.class).getView() != null, 5_000);
+      AppDriver.tap(AppDriver.shown(main, TrainLatchFragment.class).requireView().findViewById(R.id.bt_confirm));
+      app.runUntil(a -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.txtNotNow) != null, 10_000);
+      SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
+      TrainLatchShareData latched = application.applicationComponent.getMainRepository()
+          .fetchTrainLatchShare(application.applicationComponent.getUserRepository().getAccessToken(), "en").blockingGet().getData().get(0);
+      assertEquals(first, latched.getTrainId());
+      assertTrue(latched.isLatched());
     } finally {
       app.stop();
     }

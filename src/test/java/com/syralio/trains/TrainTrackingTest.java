@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.AppDriver;
 import com.syralio.R;
+import com.syralio.home.HomeTest;
 import com.syralio.ui.Main.MainActivity;
 import java.time.Clock;
 import java.time.Instant;
@@ -43,7 +44,7 @@ public class TrainTrackingTest {
   }
 
   /**
-   * Home -> All train tracking: each station of the line with the trains running now; a train's icon opens its next
+   * Explore -> All trains (all-train tracking): each station of the line with the trains running now; a train's icon opens its next
    * station; a station opens the trains still to reach it.
    */
   @Test
@@ -53,8 +54,8 @@ public class TrainTrackingTest {
     app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
     try {
       MainActivity main = (MainActivity) app.openMain();
-      // No tap path: no button or row of the app sends all_train_tracking (nor train_trackings).
-      main.onNavigate(main.getString(R.string.all_train_tracking), null);
+      // Explore's train row.
+      HomeTest.openExploreRow(app, R.string.menu_route_eta);
       app.runUntil(a -> app.texts().contains("Central, CTL"), 10_000);
       List<String> texts = app.texts();
       assertTrue(texts.toString(), texts.contains("Train tracking"));

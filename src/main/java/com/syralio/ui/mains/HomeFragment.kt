@@ -158,7 +158,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             }
         })
 
-        // The blogs of the home row; its rows open the blog list (BlogsItemViewModel).
+        // The blogs of the home row; a row opens the blog list with its post on top (BlogsItemViewModel).
         viewModel.getBlogsData().observe(this, HomeFragmentObserver { resource ->
             if (resource.status == Status.SUCCESS) {
                 val blogs = resource.data?.data ?: arrayListOf()
