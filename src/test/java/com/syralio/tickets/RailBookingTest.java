@@ -80,6 +80,15 @@ public class RailBookingTest {
     assertTrue(texts.toString(), texts.containsAll(List.of("Train occupancy", "10:00 AM", "10:10 AM")));
   }
 
+  /** The station at one end can't be picked for the other: the trip stays Central -> Old Kings Gate. */
+  @Test
+  public void theStartCantBeThePickedDestination() throws Exception {
+    PlanYourJourneyFragment plan = planCentralToOldKingsGate();
+    AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo);
+    pickStation(app, plan, "Central");
+    assertTrue(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo.getText().toString().startsWith("Old Kings Gate"));
+  }
+
   /** The buyer leaves the checkout: the payment screen says the booking failed and no ticket is issued. */
   @Test
   public void unpaidCheckoutShowsTheFailure() throws Exception {

@@ -14,6 +14,8 @@ import com.syralio.databinding.FragmentStationsBinding
 import com.syralio.di.component.FragmentComponent
 import com.syralio.ui.base.BaseFragment
 import com.syralio.ui.bottomSheet.BottomSheetFragment
+import com.syralio.ui.planyourjourney.PlanYourJourneyFragment
+import com.syralio.utils.common.TypeConstants
 
 /**
  * Bottom-sheet page that lists the stations handed over in the "list" argument (the line's own
@@ -69,7 +71,10 @@ class StationsSyralioFragment :
 
         stationsItemAdapter.setOnItemClickCallback {
             (it as StationsEntity).let { station ->
-                (parentFragment as BottomSheetFragment?)?.selectionStations(station)
+                // The station already at either end is dimmed by its row (StationsSyralioItemViewHolder) and can't be picked.
+                val ends = if (PlanYourJourneyFragment.pageType == TypeConstants.buyPass) listOf(PlanYourJourneyFragment.fromIdPass, PlanYourJourneyFragment.toIdPass)
+                else listOf(PlanYourJourneyFragment.fromIdTicket, PlanYourJourneyFragment.toIdTicket)
+                if (station.id !in ends) (parentFragment as BottomSheetFragment?)?.selectionStations(station)
             }
         }
 
