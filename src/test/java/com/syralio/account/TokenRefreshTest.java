@@ -3,9 +3,14 @@ package com.syralio.account;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import com.google.firebase.auth.FirebaseAuth;
 import com.syralio.AppDriver;
+import com.syralio.R;
 import com.syralio.data.repository.UserRepository;
 import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.bottomSheet.login.LoginFragment;
+import com.syralio.ui.home.profile.ProfileFragment;
 import java.time.Clock;
 import java.time.Duration;
 import java.util.TimeZone;
@@ -39,6 +44,33 @@ public class TokenRefreshTest {
       assertNotEquals(first, fresh);
       assertTrue(users.fetchCommuter(fresh, "en").blockingGet().getData() != null);
     } finally {
+      app.backend.setClock(null);
+      TimeZone.setDefault(zone);
+      app.stop();
+    }
+  }
+
+  /** The same for a user signed in with Apple: the sign-in keeps the token's expiry, so the next start refreshes it. */
+  @Test
+  public void anAppleUsersTokenCloseToItsExpiryIsRefreshedAtTheNextStart() throws Exception {
+    AppDriver app = new AppDriver();
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+    try {
+      app.backend.setClock(Clock.offset(Clock.systemUTC(), Duration.ofMinutes(-10)));
+      app.openMain();
+      FirebaseAuth.setSignInUser("apple-rider", "rider@example.com", "apple-id-token");
+      ProfileFragment profile = Screens.openProfile(app);
+      app.runUntil(a -> profile.requireView().findViewById(R.id.constraintNotLoggedIn).getVisibility() == View.VISIBLE, 10_000);
+      AppDriver.tap(profile.requireView().findViewById(R.id.constraintNotLoggedInBg));
+      AppDriver.tap(Screens.waitFor(app, LoginFragment.class).requireView().findViewById(R.id.iv_apple));
+      UserRepository users = Screens.users();
+      app.runUntil(a -> users.getAccessToken() != null && !users.getAccessToken().isEmpty(), 10_000);
+      String first = users.getAccessToken();
+      app.launch(a -> a instanceof MainActivity, 20_000);
+      assertNotEquals(first, users.getAccessToken());
+    } finally {
+      FirebaseAuth.setSignInUser(null, null, null);
       app.backend.setClock(null);
       TimeZone.setDefault(zone);
       app.stop();

@@ -286,9 +286,10 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
         Status.SUCCESS -> {
           binding.ilLoader.llLoading.visibility = View.GONE
           binding.ilNetwork.llWrong.visibility = View.GONE
-          // Both tokens are saved before any navigation, so the next screen can already use them.
+          // Both tokens and the expiry are saved before any navigation, so the next screen can already use them.
           viewModel.saveAccessToken(it.data!!.accessToken)
           viewModel.saveRefreshToken(it.data!!.refreshToken)
+          viewModel.setTokenExpiryAT(it.data!!.expiryAt)
           // qrType comes from the "QrType" argument. The QR flow shows a new sheet as a child,
           // while any other flow asks the parent sheet to switch screens.
           if(qrType=="QRScanner"){
