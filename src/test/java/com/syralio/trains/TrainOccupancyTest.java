@@ -1,5 +1,6 @@
 package com.syralio.trains;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -7,6 +8,7 @@ import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.bookings.MyBookingsFragment;
 import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.trainfrequencey.TrainFrequenceyFragment;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -20,7 +22,7 @@ public class TrainOccupancyTest {
 
   /**
    * The active ticket Central -> Hilltop (opened as its row in Bookings opens it): the next trains from Central toward
-   * Hilltop; a train opens the occupancy of those trains, coach by coach.
+   * Hilltop; the second train's Track train opens the occupancy of those trains on that train's page.
    */
   @Test
   public void nextTrainsOnTheRouteAndTheirOccupancy() throws Exception {
@@ -38,10 +40,11 @@ public class TrainOccupancyTest {
       AppDriver.tap(AppDriver.shown(main, MyBookingsFragment.class).getBinding().rvActive.getChildAt(0));
       app.runUntil(a -> main.findViewById(R.id.rvFrequencey) != null && ((RecyclerView) main.findViewById(R.id.rvFrequencey)).getChildCount() > 0, 10_000);
       RecyclerView next = main.findViewById(R.id.rvFrequencey);
-      AppDriver.tap(next.getChildAt(0).findViewById(R.id.pnr_track_train));
+      AppDriver.tap(next.getChildAt(1).findViewById(R.id.pnr_track_train));
       app.runUntil(a -> app.texts().containsAll(List.of("Train occupancy", "10:00 AM", "10:10 AM")), 10_000);
       List<String> texts = app.texts();
       assertTrue(texts.toString(), texts.contains("Train occupancy") && texts.contains("10:00 AM") && texts.contains("10:10 AM"));
+      assertEquals(1, AppDriver.shown(main, TrainFrequenceyFragment.class).getBinding().viewPager.getCurrentItem());
     } finally {
       app.stop();
     }

@@ -76,6 +76,7 @@ class TrainFrequenceyFragment : BaseFragment<TrainFrequenceyViewModel, FragmentT
             arguments?.getString("occupancyData")?.let {
                 val occupancyData = StringObjectConverter.stringToTrainOccupancyResponseObject(it)
                 setupViewPager(binding.viewPager,occupancyData)
+                binding.viewPager.currentItem = arguments?.getInt(ARG_POSITION) ?: 0
             }
         }
         binding.trainTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -151,7 +152,7 @@ class TrainFrequenceyFragment : BaseFragment<TrainFrequenceyViewModel, FragmentT
 
     companion object {
         const val TAG = "TrainFrequenceyFragment"
-        private const val ARG_POSITION = "ARG_POSITION"
+        const val ARG_POSITION = "ARG_POSITION"
         /**
          * Stores only ARG_POSITION. newInstance gives an empty bundle.
          */

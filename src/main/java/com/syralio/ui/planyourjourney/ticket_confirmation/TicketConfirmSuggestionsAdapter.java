@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * Adapter for suggested trains on the ticket confirmation screen. Each card's colours cycle by
- * position, and its track button passes the whole train list to the click callback.
+ * position, and its track button passes the card's position to the click callback.
  */
 public final class TicketConfirmSuggestionsAdapter extends BaseAdapter<Trains, TicketConfirmSuggestionsItemViewHolder> {
    private Function1 onItemClickCallback;
@@ -71,15 +71,14 @@ public final class TicketConfirmSuggestionsAdapter extends BaseAdapter<Trains, T
          // click with no callback set throws NullPointerException.
          Function1 callback = this.onItemClickCallback;
          Intrinsics.checkNotNull(callback);
-         // The full list is passed, not the tapped train, so the receiver cannot tell from this
-         // argument which card was clicked.
-         callback.invoke(this.mains);
+         // The tapped card's position is passed, so the receiver shows that train.
+         callback.invoke(holder.getBindingAdapterPosition());
          return;
       });
    }
 
    /**
-    * The list is also kept here so that the click handler can pass it on.
+    * The list is also kept here.
     */
    public TicketConfirmSuggestionsAdapter(Lifecycle parentLifecycle, ArrayList<Trains> mains) {
       super(parentLifecycle, mains);

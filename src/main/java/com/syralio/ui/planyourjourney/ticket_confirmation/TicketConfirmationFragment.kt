@@ -30,6 +30,7 @@ import android.content.Intent
 import android.widget.CompoundButton
 import com.syralio.ui.Main.MainActivity
 import com.syralio.ui.base.BaseActivity
+import com.syralio.ui.trainfrequencey.TrainFrequenceyFragment
 import android.view.ViewGroup
 import com.syralio.data.model.Tickets
 import com.syralio.utils.common.TypeConstants
@@ -488,11 +489,12 @@ class TicketConfirmationFragment :
     }
 
     /**
-     * The list argument is not read. occupancyData must be set before this runs, or the !! throws
+     * The occupancy screen opens on the tapped train's page. occupancyData must be set before this runs, or the !! throws
      * NullPointerException. requireContext() also throws if the fragment is detached.
      */
-    private fun onOccupancyClick(list: ArrayList<*>) {
+    private fun onOccupancyClick(position: Int) {
         val bundle = Bundle()
+        bundle.putInt(TrainFrequenceyFragment.ARG_POSITION, position)
         bundle.putString(
             "occupancyData",
             StringObjectConverter.trainOccupancyResponseObjectToString(occupancyData!!),
@@ -1258,7 +1260,7 @@ class TicketConfirmationFragment :
             LinearLayoutManager(localContext, LinearLayoutManager.HORIZONTAL, false)
         binding.rvFrequencey.adapter = ticketConfirmSuggestionsAdapter
         ticketConfirmSuggestionsAdapter.setOnItemClickCallback { onItemClick ->
-            onOccupancyClick(onItemClick as ArrayList<*>)
+            onOccupancyClick(onItemClick as Int)
         }
         binding.ilCommonService.tvMore.setOnClickListener { onStationClick(it) }
     }
