@@ -64,7 +64,7 @@ public final class JpFareDetailsFragment extends BaseFragment<JpFareDetailsViewM
 
    /**
     * The leg the journey starts on is listed first, as on the payment screen. The total is both
-    * legs less the discount.
+    * legs less the discount, for every passenger (the legs show one passenger's fares).
     */
    private void showData() {
       getBinding().txtFareDetails.setText(R.string.fare_details_new);
@@ -98,7 +98,7 @@ public final class JpFareDetailsFragment extends BaseFragment<JpFareDetailsViewM
       getBinding().tvLp.setVisibility(View.GONE);
       getBinding().tvLpFare.setVisibility(View.GONE);
 
-      double total = rrtsFare + dmrcFare - discountPrice;
+      double total = (rrtsFare + dmrcFare - discountPrice) * Integer.parseInt(passengerCount);
       if (total < 0) {
          total = 0;
       }
