@@ -374,6 +374,7 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
     fun searchPlace(text: String) {
         val place = stations.firstOrNull { text.isNotBlank() && it.name.startsWith(text.trim(), true) }
         if (place == null) {
+            binding.rvRoutePreviewList.visibility = View.GONE
             binding.tvStatus.visibility = View.VISIBLE
             binding.tvStatus.text = requireContext().getString(R.string.record_found_error)
             return
