@@ -283,13 +283,29 @@ public class JourneyPlannerTest {
         "Destination"), t);
   }
 
+  /** After a trip, an unknown start shows "No record found" and the previous trip is no longer listed. */
   @Test
   public void tripPlannerFindsNoPlaceForUnknownText() throws Exception {
-    TripPlannerFragment tp = planTrip("Central", "Nowhere");
+    TripPlannerFragment tp = planTrip("Central", "Hilltop");
+    app.runUntil(a -> tp.binding.rvRoutePreviewList.getAdapter().getItemCount() > 0, 10_000);
+    tp.binding.actvDestination.setText("Nowhere");
+    AppDriver.tap(tp.binding.ivSearch);
     app.runUntil(a -> tp.binding.tvStatus.getVisibility() == View.VISIBLE, 10_000);
-    assertEquals(View.VISIBLE, tp.binding.tvStatus.getVisibility());
     assertEquals("No record found", tp.binding.tvStatus.getText().toString());
-    assertEquals(0, tp.binding.rvRoutePreviewList.getAdapter().getItemCount());
+    assertEquals(View.GONE, tp.binding.rvRoutePreviewList.getVisibility());
+  }
+
+  /** Two passengers: the fare details total the fare for both, as the route's price does (2 x 45). */
+  @Test
+  public void fareDetailsTotalIsForEveryPassenger() throws Exception {
+    RouteInformationFragment ri = planCentralToMarketSquare();
+    AppDriver.tap(ri.binding.ilCommonPassenger.tvPlus);
+    app.runUntil(a -> texts(ri.getView()).contains("₹90.0"), 10_000);
+    AppDriver.tap(ri.binding.llPrice);
+    app.runUntil(a -> AppDriver.shown(main, JpFareDetailsFragment.class) != null
+        && texts(AppDriver.shown(main, JpFareDetailsFragment.class).getView()).contains("₹90.00"), 10_000);
+    List<String> t = texts(AppDriver.shown(main, JpFareDetailsFragment.class).getView());
+    assertTrue(t.toString(), t.contains("₹90.00") && t.stream().anyMatch(x -> x.startsWith("2 Passengers")));
   }
 
   /** The texts of a list's rows, in the list's order. */
