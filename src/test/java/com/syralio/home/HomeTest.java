@@ -126,6 +126,16 @@ public class HomeTest {
   }
 
   @Test
+  public void tripPlannerTileOpensTheTripPlanner() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      assertNotNull(shown(tapTile(app, R.id.clTripPlanner), com.syralio.ui.trip_planner.TripPlannerFragment.class));
+    } finally {
+      app.stop();
+    }
+  }
+
+  @Test
   public void foodTileOpensTheFoodHome() throws Exception {
     AppDriver app = new AppDriver();
     try {

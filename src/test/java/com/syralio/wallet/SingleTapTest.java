@@ -142,6 +142,22 @@ public class SingleTapTest {
     }
   }
 
+  /** With no home station picked, the single-tap sheet starts from its own station and lists its checks. */
+  @Test
+  public void withNoHomeStationTheSheetOpens() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = openWithLinkedWallet(app);
+      AppDriver.tap(shown(main, HomeFragment.class).requireView().findViewById(R.id.tvSingleTapBooking));
+      app.runUntil(a -> shown(main, SingleTapStartJourneyFragment.class) != null, 5_000);
+      androidx.recyclerview.widget.RecyclerView rows = shown(main, SingleTapStartJourneyFragment.class).requireView().findViewById(R.id.rvPreRequisite);
+      app.runUntil(a -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, 10_000);
+      assertTrue(rows.getAdapter().getItemCount() > 0);
+    } finally {
+      app.stop();
+    }
+  }
+
   /** The provider did not take the money (its default here): the sheet shows the failure and the balance stays. */
   @Test
   public void anUnpaidTopUpShowsTheFailure() throws Exception {

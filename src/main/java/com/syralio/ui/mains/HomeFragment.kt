@@ -236,7 +236,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
             changeFragment(getString(R.string.plan_your_journey_item_title), bundle)
         }
         binding.clTripPlanner.setOnClickListener {
-            changeFragment(getString(R.string.jp_plan_your_journey_screen_title), Bundle())
+            changeFragment(getString(R.string.start), Bundle())
         }
         // The "Where to?" search opens the trip planner (MainActivity's R.string.start branch);
         // the planner reads no arguments, so what was typed is not passed.
@@ -270,7 +270,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.tvSingleTapBooking.setOnClickListener {
             val bottomSheet = BottomSheetFragment.newInstance().apply {
                 arguments?.putString("fragmentName", if (viewModel.getAccessToken().isEmpty()) "LoginScreen" else "SingleTapStartJourney")
-                arguments?.putString("selectedStation", viewModel.stationID)
+                if (!viewModel.stationID.isNullOrEmpty()) arguments?.putString("selectedStation", viewModel.stationID)
             }
             bottomSheet.show(childFragmentManager, "BottomSheetFragment")
         }
