@@ -142,7 +142,11 @@ final class AuthRoutes {
                 u.profile.addProperty("phoneNoVerified", u.extra.containsKey("verified:" + Json.s(c, k, "")));
             u.profile.add(k, e.getValue());
         }
-        if (q.hasFile()) u.profile.addProperty("picture", "https://media.syralio.test/users/" + u.id + "/picture-" + st.next() + ".jpg");
+        if (q.hasFile()) {
+            String name = "users-" + u.id + "-picture-" + st.next() + ".jpg";
+            st.uploads.put(name, q.file());
+            u.profile.addProperty("picture", Store.media + name);
+        }
         return profile(u);
     }
 

@@ -53,6 +53,7 @@ public final class BackendStandIn {
         server.createContext("/", router);
         server.setExecutor(pool);
         server.start();
+        Store.media = baseUrl() + "media/";
     }
 
     public static BackendStandIn start(int port) {
@@ -69,6 +70,12 @@ public final class BackendStandIn {
 
     /** The last OTP sent to a phone number or e-mail address (the wallet's: "wallet:PHONE") and not used yet, or null. */
     public String lastOtp(String phoneOrEmail) { return store.otps.get(phoneOrEmail.toLowerCase()); }
+
+    /** The events (SOS, analytics) the server kept for a user (phone number, e-mail address or external sign-in id), as JSON text. */
+    public List<String> events(String key) {
+        Store.User u = store.users.get(key.toLowerCase());
+        return u == null ? List.of() : u.events.stream().map(Object::toString).toList();
+    }
 
     /** The payment gateway answers unpaid by default; a test may set every order paid, or one order. */
     public void setPaymentsPaid(boolean paid) { store.payAll = paid; }

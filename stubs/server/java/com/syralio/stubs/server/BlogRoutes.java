@@ -175,7 +175,11 @@ final class BlogRoutes {
         if (d.has("status")) status = (int) Json.l(d, "status", DRAFT);
         if (status > 0) b.addProperty("status", status);
         if (Json.l(b, "status", 0) == PUBLISHED && Json.s(b, "publishedAt", "").isEmpty()) b.addProperty("publishedAt", Store.ts(Store.now()));
-        if (q.hasFile()) b.add("images", Json.a(List.of("https://media.syralio.test/blogs/" + Json.s(b, "blogId", "") + "-" + st.next() + ".jpg")));
+        if (q.hasFile()) {
+            String name = "blogs-" + Json.s(b, "blogId", "") + "-" + st.next() + ".jpg";
+            st.uploads.put(name, q.file());
+            b.add("images", Json.a(List.of(Store.media + name)));
+        }
         if (id != null) return Json.o("category", b.get("category"), "title", b.get("title"), "content", b.get("content"), "isAllowComments", b.get("isAllowComments"));
         return Json.o("id", Json.s(b, "blogId", ""));
     }

@@ -191,11 +191,6 @@ final class BusRoutes {
         } catch (RuntimeException e) { throw new Router.ApiError(400, "INVALID_REQUEST", k + " must be \"lat,lng\""); }
     }
 
-    private JsonObject nearestStand(double[] p) {
-        return allStops().stream().filter(s -> "Feeder Bus".equals(Json.s(s, "kind", "")))
-                .min(Comparator.comparingDouble(s -> Store.km(p[0], p[1], Json.d(s, "latitude", 0), Json.d(s, "longitude", 0)))).orElseThrow();
-    }
-
     /** A walk/ride leg as the app's route details: two waypoints with their distance from the start (metres). */
     private static JsonObject leg(String fromName, double[] a, String toName, double[] b) {
         double m = Store.km(a[0], a[1], b[0], b[1]) * 1000;
@@ -215,24 +210,32 @@ final class BusRoutes {
     }
 
     /**
-     * The station the buses of a stand take the rider to (or from): of the stations its routes reach, the one nearest the stand
-     * from those between the station nearest this end and the one nearest the other end, so that the train passes neither end;
-     * the station nearest this end when its buses reach none of them.
+     * One end of a trip as {stand, its routes, station}: an end at a station boards there (the station is its own stop, no bus);
+     * else the stand nearest the end whose buses reach a station between the stations nearest the two ends, with the one of
+     * those stations nearest the stand; else the station nearest the end, on foot.
      */
-    private JsonObject busStation(JsonObject stand, List<JsonObject> routes, JsonObject end, JsonObject other) {
+    private Object[] tripEnd(double[] p, JsonObject end, JsonObject other) {
         int a = st.indexOf(Json.l(end, "id", 0)), b = st.indexOf(Json.l(other, "id", 0));
-        return routes.stream().flatMap(r -> stopsOf(r).stream()).filter(s -> "RRTS Station".equals(Json.s(s, "kind", "")))
-                .filter(s -> st.indexOf(Json.l(s, "id", 0)) >= Math.min(a, b) && st.indexOf(Json.l(s, "id", 0)) <= Math.max(a, b))
-                .min(Comparator.comparingDouble(s -> km(stand, s))).orElse(end);
+        if (Store.km(p[0], p[1], Json.d(end, "lat", 0), Json.d(end, "lng", 0)) > 0.05)
+            for (JsonObject stand : allStops().stream().filter(s -> "Feeder Bus".equals(Json.s(s, "kind", "")))
+                    .sorted(Comparator.comparingDouble(s -> Store.km(p[0], p[1], Json.d(s, "latitude", 0), Json.d(s, "longitude", 0)))).toList()) {
+                List<JsonObject> rs = routes().stream().filter(r -> stopsOf(r).stream().anyMatch(s -> Json.s(s, "id", "").equals(Json.s(stand, "id", "")))).toList();
+                JsonObject station = rs.stream().flatMap(r -> stopsOf(r).stream()).filter(s -> "RRTS Station".equals(Json.s(s, "kind", "")))
+                        .filter(s -> st.indexOf(Json.l(s, "id", 0)) >= Math.min(a, b) && st.indexOf(Json.l(s, "id", 0)) <= Math.max(a, b))
+                        .min(Comparator.comparingDouble(s -> km(stand, s))).orElse(null);
+                if (station != null) return new Object[] {stand, rs, st.station(Json.l(station, "id", 0))};
+            }
+        return new Object[] {Json.o("id", end.get("id"), "name", end.get("name"), "latitude", Json.s(end, "lat", ""), "longitude", Json.s(end, "lng", "")), List.of(), end};
     }
 
-    /** fromPosition/toPosition ("lat,lng"): the nearest stand at each end, the station its buses reach on the way, and the legs between. */
+    /** fromPosition/toPosition ("lat,lng"): each end's stand and the station its buses reach on the way (see tripEnd), and the legs between. */
+    @SuppressWarnings("unchecked")
     private JsonObject feederTrip(Router.Req q) {
         double[] from = pos(q, "fromPosition", "flat", "flng"), to = pos(q, "toPosition", "tlat", "tlng");
-        JsonObject fs = nearestStand(from), ts = nearestStand(to), fEnd = nearestStation(from), tEnd = nearestStation(to);
-        List<JsonObject> fr = routes().stream().filter(r -> stopsOf(r).stream().anyMatch(s -> Json.s(s, "id", "").equals(Json.s(fs, "id", "")))).toList();
-        List<JsonObject> tr = routes().stream().filter(r -> stopsOf(r).stream().anyMatch(s -> Json.s(s, "id", "").equals(Json.s(ts, "id", "")))).toList();
-        JsonObject fStation = busStation(fs, fr, fEnd, tEnd), tStation = busStation(ts, tr, tEnd, fEnd);
+        JsonObject fEnd = nearestStation(from), tEnd = nearestStation(to);
+        Object[] f = tripEnd(from, fEnd, tEnd), t = tripEnd(to, tEnd, fEnd);
+        JsonObject fs = (JsonObject) f[0], ts = (JsonObject) t[0], fStation = (JsonObject) f[2], tStation = (JsonObject) t[2];
+        List<JsonObject> fr = (List<JsonObject>) f[1], tr = (List<JsonObject>) t[1];
         return Json.o("fromFeederRoute", leg("Start", from, Json.s(fs, "name", ""), new double[] {Json.d(fs, "latitude", 0), Json.d(fs, "longitude", 0)}), "fromFeeder", feeder(fs, fr),
                 "fromStation", st.stationJson(Json.l(fStation, "id", 0)), "toStation", st.stationJson(Json.l(tStation, "id", 0)), "toFeeder", feeder(ts, tr),
                 "toFeederRoute", leg(Json.s(ts, "name", ""), new double[] {Json.d(ts, "latitude", 0), Json.d(ts, "longitude", 0)}, "Destination", to));

@@ -174,7 +174,7 @@ final class MetroRoutes {
         from.addProperty("ticketBookingIdAirport", 0);
         JsonObject b = Json.o("bookingId", "MB" + id, "orderId", orderId, "passengers", trips, "journeyType", jt, "totalFare", amount,
                 "bookedAt", Store.ts(Store.now()), "tickets", tickets, "from", from, "to", tickets.get(tickets.size() - 1).get("to"),
-                "journeyTime", Json.o("value", Json.s(route, "total_time", "").replace(" min", ""), "unit", "min"), "id", id);
+                "journeyTime", Json.o("value", String.valueOf(Long.parseLong(Json.s(route, "total_time", "0").replace(" min", "")) * 60), "unit", "sec"), "id", id);
         u.metroBookings.add(0, b);
         st.notify(u, "Metro ticket booked", Json.s(from, "name", "") + " to " + Json.s(first.getAsJsonObject("to"), "name", ""), 7);
         return b;

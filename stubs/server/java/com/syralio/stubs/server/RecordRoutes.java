@@ -246,7 +246,7 @@ final class RecordRoutes {
         int amount = (int) Json.d(o, "amount", 0);
         return Json.o("bookingId", b == null ? "" : b.get("bookingId"), "isSuccess", ok(o), "bookingStatus", ok(o) ? 1 : 0, "journeyType", o.get("journeyType"),
                 "txnDateTime", o.get("createdAt"), "fromStation", metroStation(Json.s(t.getAsJsonObject("from"), "name", "")), "toStation", metroStation(Json.s(t.getAsJsonObject("to"), "name", "")),
-                "journeyTime", Json.o("value", Json.s(route, "total_time", "").replace(" min", ""), "unit", "min"),
+                "journeyTime", Json.o("value", String.valueOf(Long.parseLong(Json.s(route, "total_time", "0").replace(" min", "")) * 60), "unit", "sec"),
                 "paymentDetails", Json.o("txnId", o.get("orderId"), "bankTxnId", "", "channel", 1, "paymentMode", "GATEWAY", "txnAmount", amount, "isSuccess", ok(o), "refundStatus", null),
                 "fareDetails", Json.o("ticketFare", Json.o("base", amount, "discount", 0, "discountPercentage", 0, "txnAmount", amount, "noOfTickets", o.get("trips")),
                         "penaltyFare", null, "loyaltyPoints", Json.o("points", 0, "amount", 0), "adjustmentDetails", Json.o("payType", 0, "amount", 0)), "tickets", tickets);

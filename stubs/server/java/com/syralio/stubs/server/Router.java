@@ -109,6 +109,7 @@ final class Router implements HttpHandler {
     static final class Req {
         final Map<String, String> params, query = new LinkedHashMap<>(), parts = new LinkedHashMap<>();
         final List<String> files = new ArrayList<>(), queryList = new ArrayList<>(); // queryList: "k=v" in order, repeats kept
+        final List<byte[]> fileBytes = new ArrayList<>(); // the uploaded files' contents, in the order of files
         final HttpExchange ex;
         final String body;
         private final Store store;
@@ -134,7 +135,7 @@ final class Router implements HttpHandler {
                     String head = part.substring(0, h);
                     Matcher n = Pattern.compile("\\bname=\"([^\"]*)\"").matcher(head);
                     String name = n.find() ? n.group(1) : "part" + parts.size();
-                    if (head.contains("filename=")) { files.add(name); continue; }
+                    if (head.contains("filename=")) { files.add(name); fileBytes.add(part.substring(h + 4).replaceAll("\r\n$", "").getBytes(StandardCharsets.ISO_8859_1)); continue; }
                     String value = part.substring(h + 4).replaceAll("\r\n$", "");
                     parts.put(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
                 }
@@ -152,6 +153,8 @@ final class Router implements HttpHandler {
         /** JSON sent as a multipart form part, e.g. "commuter" or "complaintDetails". */
         JsonObject part(String name) { return Json.parse(parts.get(name)); }
         boolean hasFile() { return !files.isEmpty(); }
+        /** The first uploaded file's bytes. */
+        byte[] file() { return fileBytes.get(0); }
 
         /** The signed-in user, or a 401 the app turns into a forced logout. */
         Store.User user() {

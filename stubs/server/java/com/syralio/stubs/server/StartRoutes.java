@@ -3,12 +3,19 @@ package com.syralio.stubs.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 final class StartRoutes {
     private final Store st;
@@ -189,12 +196,31 @@ final class StartRoutes {
                 "rapidoCard", Json.o("web", files(q, "rapidoCard"), "mobile", files(q, "rapidoCard"))));
     }
 
-    /** A listed PDF as a one-page PDF: its name, then the stations in line order. Other media (images) are not served. */
-    private Router.Raw mediaFile(Router.Req q) {
+    /**
+     * A file under media/: an uploaded picture as it was sent; a listed PDF or a station's layout as a one-page PDF (its name, then
+     * the stations in line order); any other picture (png, jpg, webp, svg) as a small one of one colour, taken from its name.
+     */
+    private Router.Raw mediaFile(Router.Req q) throws IOException {
         String file = q.param("file");
+        if (st.uploads.containsKey(file)) return new Router.Raw("image/jpeg", st.uploads.get(file));
         boolean listed = false;
         for (Map.Entry<String, JsonElement> e : st.data("home").getAsJsonObject("media").entrySet())
             for (JsonElement f : e.getValue().getAsJsonArray()) listed |= f.getAsString().equals(file);
+        for (JsonObject s : st.stations) listed |= file.equals("layouts-" + Json.s(s, "code", "").toLowerCase() + ".pdf");
+        String ext = file.substring(file.lastIndexOf('.') + 1);
+        Color colour = new Color(file.hashCode() & 0xffffff);
+        if (ext.equals("svg")) return new Router.Raw("image/svg+xml", String.format("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"64\" height=\"64\"><rect width=\"64\" height=\"64\" fill=\"#%06x\"/></svg>",
+                colour.getRGB() & 0xffffff).getBytes(StandardCharsets.UTF_8));
+        if (List.of("png", "jpg", "webp").contains(ext)) {
+            BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = img.createGraphics();
+            g.setColor(colour);
+            g.fillRect(0, 0, 64, 64);
+            g.dispose();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, ext.equals("jpg") ? "jpg" : "png", out); // webp too as PNG: the picture's bytes say what it is
+            return new Router.Raw(ext.equals("jpg") ? "image/jpeg" : "image/png", out.toByteArray());
+        }
         if (!listed || !file.endsWith(".pdf")) throw new Router.ApiError(404, "NOT_FOUND", "No media " + file);
         List<String> lines = new ArrayList<>();
         for (JsonObject s : st.stations) lines.add(Json.s(s, "name", "") + ", " + Json.s(s, "code", ""));
@@ -210,7 +236,7 @@ final class StartRoutes {
                 "createdDate", today, "status", "ACTIVE", "images", Json.o("png", Store.image("return").get("png"), "webp", null, "gif", null, "url", null)));
     }
 
-    /** The card of the user's current journey: the latest active booking and whether a train is latched. */
+    /** The card of the user's current journey: the latest active booking and, only when one is latched, the latched train. */
     private JsonObject activeCards(Store.User u) {
         JsonObject active = null;
         for (JsonObject b : u.bookings) if (TicketRoutes.isActive(b)) { active = b; break; }
@@ -220,7 +246,7 @@ final class StartRoutes {
             journey = Json.o("journeyId", Json.l(active, "id", 0), "from", brief(from), "to", brief(to), "bookingId", Json.s(active, "bookingId", ""));
         }
         Object latch = u.extra.get("latchId");
-        return Json.o("data", Json.o("activeJourneyDetails", journey, "trainLatchDetails", Json.o("isLatched", latch != null, "latchId", latch == null ? "" : latch)));
+        return Json.o("data", Json.o("activeJourneyDetails", journey, "trainLatchDetails", latch == null ? null : Json.o("isLatched", true, "latchId", latch)));
     }
 
     private static JsonObject brief(JsonObject s) {

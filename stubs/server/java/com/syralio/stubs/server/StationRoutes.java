@@ -84,7 +84,7 @@ final class StationRoutes {
             fares.add(Json.o("fareDetails", Json.o("twoWheeler", c.get(2).getAsInt(), "bicycle", c.get(3).getAsString(), "fourWheeler", c.get(1).getAsInt()), "period", c.get(0).getAsString()));
         }
         JsonObject left = i > 0 ? st.stations.get(i - 1) : null, right = i < st.stations.size() - 1 ? st.stations.get(i + 1) : null;
-        List<JsonObject> map = List.of(Json.o("ext", "png", "url", "https://media.syralio.test/rail-map.png"));
+        List<JsonObject> map = List.of(Json.o("ext", "png", "url", Store.media + "rail-map.png"));
         return Json.o("gates", gates, "rightStation", right == null ? null : st.stationJson(right, null, null), "about",
                 name + " is station " + Json.l(s, "order", 0) + " of " + st.stations.size() + " on the line, " + Json.s(s, "level", "").toLowerCase() + ", in " + Json.s(s, "state", "") + ".",
                 "station", st.stationJson(s, null, null), "leftStation", left == null ? null : st.stationJson(left, null, null), "facilities", facilities,
@@ -95,7 +95,7 @@ final class StationRoutes {
                         Json.o("number", 2, "displayName", "Platform 2", "location", "Towards " + Json.s(st.stations.get(0), "name", ""), "id", id * 10 + 2,
                         "isPremiumLoungeAvailable", false, "isOpen", true, "premiumLounge", "")),
                 "parkingAvailability", parking, "hasParking", true, "isDivyangFriendly", true, "hasLiftOrEscalator", true,
-                "stationLayout", List.of(Json.o("layout", Json.o("pdf", "https://media.syralio.test/layouts/" + Json.s(s, "code", "").toLowerCase() + ".pdf"), "id", 1)),
+                "stationLayout", List.of(Json.o("layout", Json.o("pdf", Store.media + "layouts-" + Json.s(s, "code", "").toLowerCase() + ".pdf"), "id", 1)),
                 "banner", imgs("station-" + name), "trainTiming", times, "trainInfo", next, "lift", lifts, "stationControlRoom", "Concourse, near gate 1",
                 "escalator", escalators, "media", Json.o("rrtsMap", map, "geoLocation", List.of(Json.o("ext", "geo", "url", "geo:" + Json.s(s, "lat", "") + "," + Json.s(s, "lng", "")))),
                 "feederBusRouteInfo", busRoutes(id), "parkingFare", fares, "parkingCharges", charges());

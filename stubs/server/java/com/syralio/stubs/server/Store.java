@@ -42,7 +42,7 @@ final class Store {
         User(long id, String key) {
             this.id = id; this.key = key;
             profile = Json.o("firstName", "", "lastName", "", "dob", "", "gender", "", "email", key.contains("@") ? key : "",
-                    "phoneNo", key.matches("\\d{10}") ? key : "", "picture", "https://media.syralio.test/users/default.png", "designation", "", "sector", 0, "city", 0, "state", 0,
+                    "phoneNo", key.matches("\\d{10}") ? key : "", "picture", media + "users-default.png", "designation", "", "sector", 0, "city", 0, "state", 0,
                     "address", "", "pinCode", 0, "aboutMe", "", "facebookLink", "", "twitterLink", "", "linkedinLink", "",
                     "loyaltyPoints", 0, "completedTrips", 0, "percentageCompleted", 0,
                     "preferences", Json.o("isNotificationEnabled", true, "isSmsEnabled", true, "isMailEnabled", true, "language", "en"),
@@ -60,6 +60,10 @@ final class Store {
                     "createdAt", ts(now()), "expiresAt", p > 0 ? ts(now().plusDays(365)) : null, "isExpired", false, "ref", ref));
         }
     }
+
+    /** The stand-in's own media/ URL, where it serves the images and files its answers list (set when it starts; one per JVM, as its clock). */
+    static volatile String media = "";
+    final Map<String, byte[]> uploads = new ConcurrentHashMap<>(); // uploaded pictures (blog covers, profile pictures) by their name under media/
 
     final Path dataDir;
     private final Map<String, JsonObject> files = new ConcurrentHashMap<>();
@@ -132,8 +136,9 @@ final class Store {
         refreshTokens.values().removeIf(x -> x == u);
     }
 
+    /** A notification, its time in UTC (the app reads it so: TimeUtils.notificationTime). */
     void notify(User u, String title, String body, int type) {
-        u.notifications.add(0, Json.o("id", String.valueOf(next()), "title", title, "body", body, "createdAt", ts(now()),
+        u.notifications.add(0, Json.o("id", String.valueOf(next()), "title", title, "body", body, "createdAt", ts(now().withZoneSameInstant(java.time.ZoneOffset.UTC)),
                 "isViewed", false, "type", type, "msgId", seq.get(), "hasDetail", false, "icons", null));
     }
 
@@ -168,7 +173,7 @@ final class Store {
     }
 
     static JsonObject image(String name) {
-        String base = "https://media.syralio.test/" + name.toLowerCase().replaceAll("[^a-z0-9]+", "-");
+        String base = media + name.toLowerCase().replaceAll("[^a-z0-9]+", "-");
         return Json.o("png", base + ".png", "svg", base + ".svg", "jpg", base + ".jpg");
     }
 

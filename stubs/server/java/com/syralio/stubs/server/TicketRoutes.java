@@ -11,7 +11,6 @@ import java.util.List;
 final class TicketRoutes {
     static final int PREMIUM = 1, STANDARD = 2, SJT = 118, RJT = 119, ONE_TAP = 126;
     static final int MENU_ACTIVE = 7, MENU_COMPLETED = 8, MENU_RECENT = 1;
-    private static final JsonObject NO_PENALTY = Json.o("errorReasonDescription", "", "price", 0.0, "errorReasonCode", 0);
     private final Store st;
 
     TicketRoutes(Store st) { this.st = st; }
@@ -162,7 +161,10 @@ final class TicketRoutes {
         return process(shell, "FAILED", "PAYMENT_FAILED", List.of(Json.o("code", code, "description", text)));
     }
 
-    /** A paid order becomes a booking with one QR ticket per passenger; points are taken and earned. */
+    /**
+     * A paid order becomes a booking with one QR ticket per passenger (penalty fields only once a penalty is paid); points are
+     * taken, and earned as the payment screen promises: the fare times pointsPerRupee above minEligibleTxnAmount, none when points are used.
+     */
     JsonObject issue(Store.User u, JsonObject o) {
         JsonObject f = rail(st);
         ZonedDateTime now = Store.now();
@@ -174,12 +176,13 @@ final class TicketRoutes {
         for (int i = 1; i <= n; i++) {
             String no = String.valueOf(id * 10 + i);
             tickets.add(Json.o("ticketNumber", no, "qrText", qr(bookingId, no, o, "OUT"), "returnQrText", code == RJT ? qr(bookingId, no, o, "RET") : "",
-                    "status", 1, "returnStatus", code == RJT ? 1 : 0, "penaltyDetails", NO_PENALTY, "penaltyTicketNumber", "", "penaltyQrText", "", "penaltyStatus", 0,
-                    "penaltyReturnTicketNumber", "", "penaltyReturnQrText", "", "penaltyReturnStatus", 0, "penaltyReturnDetails", NO_PENALTY,
-                    "penaltyBookedAt", "", "penaltyExpiryAt", "", "penaltyReturnBookedAt", "", "penaltyReturnExpiryAt", "", "qrTicket", qr(bookingId, no, o, "OUT")));
+                    "status", 1, "returnStatus", code == RJT ? 1 : 0, "penaltyDetails", null, "penaltyTicketNumber", null, "penaltyQrText", null, "penaltyStatus", 0,
+                    "penaltyReturnTicketNumber", null, "penaltyReturnQrText", null, "penaltyReturnStatus", 0, "penaltyReturnDetails", null,
+                    "penaltyBookedAt", null, "penaltyExpiryAt", null, "penaltyReturnBookedAt", null, "penaltyReturnExpiryAt", null, "qrTicket", qr(bookingId, no, o, "OUT")));
         }
         long from = Json.l(o, "fromStationId", 0), to = Json.l(o, "toStationId", 0);
-        int points = (int) Json.l(o, "points", 0), earned = (int) Math.floor(Json.d(o, "amount", 0) * Json.d(st.data("fares").getAsJsonObject("loyalty"), "pointsPerRupee", 0) / 10);
+        int points = (int) Json.l(o, "points", 0), earned = points > 0 || Json.d(o, "amount", 0) <= Json.d(st.data("fares").getAsJsonObject("loyalty"), "minEligibleTxnAmount", 0) ? 0
+                : (int) (Json.d(o, "amount", 0) * Json.d(st.data("fares").getAsJsonObject("loyalty"), "pointsPerRupee", 0));
         u.addPoints(-points, 2, o);
         u.addPoints(earned, 1, o);
         o.addProperty("bookingId", bookingId);
@@ -392,7 +395,10 @@ final class TicketRoutes {
         return Json.o("id", id, "code", Json.s(s, "code", ""), "name", Json.s(s, "name", ""), "order", Json.l(s, "order", 0));
     }
 
-    /** A trip QR from a pass: {orderId of the pass, a station id}; starting at the pass's destination makes the trip run back. */
+    /**
+     * A trip QR from a pass: the Passes screen sends the trip's {orderId, fromStationId, toStationId}; home's pass card sends
+     * {orderId, its trips count, the station the trip starts at}. Starting at the pass's destination makes the trip run back.
+     */
     private JsonObject passTrip(Router.Req q) {
         Store.User u = q.user();
         JsonObject b = q.json();
@@ -403,7 +409,8 @@ final class TicketRoutes {
         if (!Store.now().toLocalDateTime().isBefore(java.time.LocalDateTime.parse(Json.s(pass, "expiryAt", ""), Store.TS)))
             throw new Router.ApiError(400, "PASS_EXPIRED", "This pass has expired");
         long from = Json.l(pass.getAsJsonObject("source"), "id", 0), to = Json.l(pass.getAsJsonObject("destination"), "id", 0);
-        if (Json.l(b, "fromStationId", 0) == to || Json.l(b, "toStationId", 0) == to) { long t = from; from = to; to = t; }
+        long a = Json.l(b, "fromStationId", 0), z = Json.l(b, "toStationId", 0);
+        if (a == to && z == from || z == to && a != from) { long t = from; from = to; to = t; }
         pass.addProperty("availableTrips", Json.l(pass, "availableTrips", 0) - 1);
         pass.addProperty("tripsCount", Json.l(pass, "tripsCount", 0) + 1);
         JsonObject zero = fareData(st, from, to, (int) Json.l(pass, "classType", STANDARD), SJT, 1);
@@ -467,22 +474,23 @@ final class TicketRoutes {
         String tn = Json.s(o, "ticketNumber", "");
         JsonObject[] bt = ticket(u, tn);
         JsonObject quote = (JsonObject) u.extra.remove("penalty:" + tn), t = bt[1];
-        t.addProperty("penaltyTicketNumber", tn + "9");
-        t.addProperty("penaltyQrText", qr(Json.s(bt[0], "bookingId", ""), tn + "9", bt[0], "PEN"));
+        String pn = String.valueOf(st.next() * 10 + 1);
+        t.addProperty("penaltyTicketNumber", pn);
+        t.addProperty("penaltyQrText", qr(Json.s(bt[0], "bookingId", ""), pn, bt[0], "PEN"));
         t.addProperty("penaltyStatus", 1);
         t.add("penaltyDetails", Json.o("errorReasonDescription", quote.get("errorReasonDescription"), "price", quote.get("price"), "errorReasonCode", quote.get("errorReasonCode")));
         t.addProperty("penaltyBookedAt", Store.ts(Store.now()));
         t.addProperty("penaltyExpiryAt", Store.ts(Store.now().plusMinutes(Json.l(rail(st), "penaltyValidityMinutes", 20))));
         o.addProperty("state", "BOOKED");
-        // The journey's stations with the penalty's own price, ticket number, QR and validity.
+        // The journey's stations with the penalty's own price, ticket number, QR, validity and the points its order used.
         JsonObject paid = process(bt[0], "SUCCESS", "TICKETS_GENERATED", List.of());
         paid.add("totalFare", quote.get("price"));
         paid.addProperty("noOfTickets", 1);
-        paid.add("tickets", Json.a(List.of(Json.o("ticketNumber", Long.parseLong(tn + "9"), "qrTicket", t.get("penaltyQrText"), "qrReturnTicket", ""))));
+        paid.add("tickets", Json.a(List.of(Json.o("ticketNumber", Json.l(t, "penaltyTicketNumber", 0), "qrTicket", t.get("penaltyQrText"), "qrReturnTicket", ""))));
         paid.add("bookedAt", t.get("penaltyBookedAt"));
         paid.add("expiryAt", t.get("penaltyExpiryAt"));
         paid.addProperty("returnExpiryAt", "");
-        paid.add("loyaltyPoints", Json.o("points", 0, "amount", 0.0));
+        paid.add("loyaltyPoints", Json.o("points", Json.l(o, "points", 0), "amount", Json.d(o, "pointsAmount", 0)));
         return paid;
     }
 

@@ -19,7 +19,7 @@ final class TrainRoutes {
         r.add("GET", "commons/journey/trains/frequency", this::frequency);
         r.add("GET", "commons/journey/trains/v2/frequency", q -> Json.o("data", occupancy(id(q, "fst"), direction(q), q.qi("mts", 60))));
         r.add("GET", "commons/journey/trains/occupancy/{trainId}", this::occupancy);
-        r.add("GET", "commons/journey/trains/v3/live", q -> Json.o("data", live(q.q("tid", null), q.q("fst", null))));
+        r.add("GET", "commons/journey/trains/v3/live", this::live);
         r.add("GET", "commons/journey/info", q -> TicketRoutes.summary(st, id(q, "fst"), id(q, "tst")));
         r.add("GET", "commons/journey/routes/info", this::routeInfo);
         r.add("GET", "commons/journey/trains/corridors/coordinates", q -> coordinates());
@@ -161,11 +161,25 @@ final class TrainRoutes {
         return Json.o("trainId", r.run.trainNo(), "direction", up ? "D" : "U", "noOfStations", st.stations.size(), "crossingStations", calls);
     }
 
-    /** Trains running now: one (tid), those still to reach a station (fst), or all. */
-    private JsonObject live(String tid, String fst) {
+    /**
+     * Trains running now: one (tid); an empty tid (the train screen opened with no train, as home's Track train opens it) asks for
+     * those of the caller's active booking (its direction, still to reach fst or else its origin); no tid at all, every train.
+     */
+    private JsonObject live(Router.Req q) {
+        String tid = q.q("tid", null), fst = q.q("fst", null);
+        Store.User u = tid == null && !q.qs("tid").isEmpty() ? q.optUser() : null;
+        JsonObject bk = u == null ? null : u.bookings.stream().filter(TicketRoutes::isActive).findFirst().orElse(null);
+        if (bk == null) return Json.o("data", live(tid, fst, null));
+        if (fst == null) fst = Json.s(bk, "fromStationId", null);
+        return Json.o("data", live(null, fst, st.indexOf(Json.l(bk, "toStationId", 0)) > st.indexOf(Json.l(bk, "fromStationId", 0))));
+    }
+
+    /** Trains running now: one (tid), those still to reach a station (fst), or all; only those running up (or down) when up is given. */
+    private JsonObject live(String tid, String fst, Boolean up) {
         List<JsonObject> status = new ArrayList<>();
         for (Run r : running()) {
             if (tid != null && !r.run.trainNo().equalsIgnoreCase(tid)) continue;
+            if (up != null && r.run.up() != up) continue;
             if (fst != null && tid == null) {
                 int i = st.indexOf(Long.parseLong(fst));
                 if (r.run.up() ? i < r.next : i > r.next) continue;
@@ -185,7 +199,7 @@ final class TrainRoutes {
         List<JsonObject> info = new ArrayList<>();
         for (int i = a; ; i += step) {
             JsonObject s = st.stations.get(i);
-            info.add(Json.o("stationInfo", Json.o("id", Json.l(s, "id", 0), "time", Json.o("value", String.valueOf(TicketRoutes.minutes(st, from, Json.l(s, "id", 0))), "unit", "min"),
+            info.add(Json.o("stationInfo", Json.o("id", Json.l(s, "id", 0), "time", Json.o("value", String.valueOf(TicketRoutes.minutes(st, from, Json.l(s, "id", 0)) * 60), "unit", "sec"),
                     "name", Json.s(s, "name", ""), "code", Json.s(s, "code", ""), "facilities", List.of())));
             if (i == b) break;
         }
@@ -206,7 +220,7 @@ final class TrainRoutes {
             list.add(Json.o("name", Json.s(c, "name", ""), "state", Json.s(c, "state", ""), "images", Store.image(Json.s(c, "image", ""))));
         }
         JsonObject cfg = st.data("home").getAsJsonObject("config");
-        List<JsonObject> map = List.of(Json.o("ext", "png", "url", "https://media.syralio.test/rail-map.png"));
+        List<JsonObject> map = List.of(Json.o("ext", "png", "url", Store.media + "rail-map.png"));
         return Json.o("corridorsState", list, "rrtsSpeed", Json.o("designedSpeed", Json.s(cfg, "designedSpeed", ""), "operationSpeed", Json.s(cfg, "operationSpeed", ""),
                 "averageSpeed", Json.s(cfg, "averageSpeed", "")), "media", Json.o("web", map, "mobile", map));
     }
@@ -241,7 +255,7 @@ final class TrainRoutes {
         u.extra.put("latchId", "L" + st.next());
         u.extra.put("latchTrain", train);
         u.extra.put("latchBooking", Json.s(bk, "bookingId", ""));
-        JsonObject liveData = live(train, null);
+        JsonObject liveData = live(train, null, null);
         return Json.o("isLatched", true, "trainId", train, "trainLiveData", liveData);
     }
 
@@ -259,7 +273,7 @@ final class TrainRoutes {
         Run r = running().stream().filter(x -> x.run.trainNo().equals(train)).findFirst().orElse(null);
         boolean up = st.indexOf(Json.l(bk, "toStationId", 0)) > st.indexOf(Json.l(bk, "fromStationId", 0));
         int lastIdx = r == null ? st.indexOf(Json.l(bk, "fromStationId", 0)) : Math.max(0, Math.min(st.stations.size() - 1, r.next + (up ? -1 : 1)));
-        JsonObject liveData = live(train, null);
+        JsonObject liveData = live(train, null, null);
         return Json.o("id", u.extra.get("latchId"), "trainId", train, "journeyId", Json.l(bk, "id", 0), "isLatched", true,
                 "towards", briefStation(end(up)), "lastDeparted", briefStation(st.stations.get(lastIdx)),
                 "liveTrain", Json.o("lastUpdatedAt", liveData.get("lastUpdatedAt"), "isLive", liveData.get("isLive"),
@@ -280,7 +294,7 @@ final class TrainRoutes {
             boolean up = to > from;
             for (Run r : running()) {
                 if (r.run.up() != up || (up ? r.next < from || r.next > to : r.next > from || r.next < to)) continue;
-                JsonObject liveData = live(r.run.trainNo(), null);
+                JsonObject liveData = live(r.run.trainNo(), null, null);
                 out.add(Json.o("id", "", "trainId", r.run.trainNo(), "journeyId", Json.l(bk, "id", 0), "isLatched", false,
                         "towards", briefStation(end(up)), "lastDeparted", briefStation(st.stations.get(Math.max(0, Math.min(st.stations.size() - 1, r.next + (up ? -1 : 1))))),
                         "liveTrain", Json.o("lastUpdatedAt", liveData.get("lastUpdatedAt"), "isLive", liveData.get("isLive"),
