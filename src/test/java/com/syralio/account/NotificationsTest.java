@@ -18,6 +18,8 @@ import com.syralio.data.model.Notifications;
 import com.syralio.ui.fcm.MyFirebaseMessagingService;
 import com.syralio.ui.mains.HomeFragment;
 import com.syralio.ui.notification.NotificationFragment;
+import java.time.Clock;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import org.junit.After;
@@ -46,6 +48,8 @@ public class NotificationsTest {
 
   @Test
   public void listMarkReadDeleteAll() throws Exception {
+    // The server's clock five minutes behind the phone's: the welcome it sends at sign-in is five minutes old.
+    app.backend.setClock(Clock.offset(Clock.systemUTC(), Duration.ofMinutes(-5)));
     app.openMain();
     app.signIn("9876543217");
     // The bell on the home screen.
@@ -54,7 +58,7 @@ public class NotificationsTest {
     RecyclerView list = screen.requireView().findViewById(R.id.rvNotification);
     app.runUntil(a -> AppDriver.texts(list).contains("Welcome aboard"), 10_000);
     System.out.println("Notifications: " + AppDriver.texts(list));
-    assertTrue(AppDriver.texts(list).toString(), AppDriver.texts(list).contains("Welcome aboard"));
+    assertTrue(AppDriver.texts(list).toString(), AppDriver.texts(list).containsAll(List.of("Welcome aboard", "5 mins ago")));
     // Shown, it is marked read on the server.
     app.runUntil(a -> serverList().size() > 0 && serverList().get(0).getViewed(), 10_000);
     assertTrue("not marked read", serverList().get(0).getViewed());

@@ -46,8 +46,11 @@ public class ReferTest {
     AppDriver.tap(account.requireView().findViewById(R.id.item_referAndEarn));
     ReferAndEarnFragment refer = Screens.waitFor(app, ReferAndEarnFragment.class);
     TextView link = refer.requireView().findViewById(R.id.tvReferralLink);
-    app.runUntil(a -> link.getText().length() > 0, 10_000);
+    String rule = "Points are worth \u20b90.1 each and expire after 365 days.";
+    app.runUntil(a -> link.getText().length() > 0 && AppDriver.texts(refer.requireView()).contains(rule), 10_000);
     System.out.println("Refer & earn: " + AppDriver.texts(refer.requireView()));
+    // The rules as the server words them, with the values of its configuration.
+    assertTrue(AppDriver.texts(refer.requireView()).toString(), AppDriver.texts(refer.requireView()).contains(rule));
     String code = link.getText().toString();
     AppDriver.tap(refer.requireView().findViewById(R.id.btUpdate));
     Intent chooser = shadowOf(app.current()).getNextStartedActivity();

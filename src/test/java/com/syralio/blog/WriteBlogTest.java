@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.SyralioApplication;
 import com.syralio.data.model.Data;
+import com.syralio.planner.JourneyPlannerTest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,6 +29,8 @@ import com.syralio.ui.blog.CreateNewBlog.CreateNewBlogFragment;
 import com.syralio.ui.blog.Preview.PreviewFragment;
 import java.io.File;
 import java.io.FileOutputStream;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -132,12 +135,14 @@ public class WriteBlogTest {
   }
 
   /**
-   * A draft with a cover, edited and saved again; then a new blog written and published
+   * A draft with a cover, edited and saved again with the cover the server keeps; then a new blog written and published
    * with its cover: both stand in My blogs, the draft not overwritten by the new blog.
    */
   @Test
   public void draftEditedThenANewBlogPublishedWithItsCover() throws Exception {
     AppDriver app = new AppDriver();
+    SSLSocketFactory before = HttpsURLConnection.getDefaultSSLSocketFactory();
+    HttpsURLConnection.setDefaultSSLSocketFactory(JourneyPlannerTest.trusting(RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.server_certificate)));
     try {
       CreateNewBlogFragment editor = openEditor(app);
       MainActivity main = (MainActivity) app.current();
@@ -149,12 +154,15 @@ public class WriteBlogTest {
       app.runUntil(a -> shown(main, CreateNewBlogFragment.class) == null, 10_000);
       assertEquals("save with Image to draft Successfully", ShadowToast.getTextOfLatestToast());
 
-      // Edited with a new cover (the stand-in serves no media, so the draft's own cover never shows and the editor asks for one).
+      // Edited: the editor shows the draft's cover as the server serves it, and the draft is saved with it under its new title.
+      List<String> cover = coverOnServer("Cycling to the station");
       CreateNewBlogFragment again = openMine(app, "Cycling to the station");
-      write(app, again, "Cycling to the east gate");
+      app.runUntil(a -> again.getBinding().ivImageAdded.getDrawable() != null, 10_000);
+      again.getBinding().etBlogtitle.setText("Cycling to the east gate");
       AppDriver.tap(again.getBinding().btSaveAsDraft);
       app.runUntil(a -> shown(main, CreateNewBlogFragment.class) == null, 10_000);
       assertEquals(List.of("Cycling to the east gate"), myBlogs(app, List.of("Cycling to the east gate")));
+      assertEquals(cover, coverOnServer("Cycling to the east gate"));
 
       CreateNewBlogFragment second = newBlog(app);
       assertEquals("", second.getBinding().etBlogtitle.getText().toString());
@@ -179,6 +187,7 @@ public class WriteBlogTest {
       app.runUntil(a -> mine.getChildCount() == 1, 10_000);
       assertEquals(List.of("Night trains on the line"), titles(mine));
     } finally {
+      HttpsURLConnection.setDefaultSSLSocketFactory(before);
       app.stop();
     }
   }

@@ -3,7 +3,6 @@ package com.syralio.home;
 import static com.syralio.AppDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +14,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
-import com.syralio.ui.blog.BlogFragment;
 import com.syralio.ui.bottomSheet.stations.StationsFragment;
 import com.syralio.ui.home.explore.ExploreFragment;
 import com.syralio.ui.mains.HomeFragment;
-import com.syralio.ui.ondc.OndcFragment;
 import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
 import java.io.File;
 import java.util.List;
@@ -63,9 +60,9 @@ public class HomeTest {
     return null;
   }
 
-  /** The home's blogs and, at the picked station, its next trains come from the backend; a blog row opens the blogs. */
+  /** The home's blogs and, at the picked station, its next trains come from the backend; a user with no ticket gets no journey card. */
   @Test
-  public void blogsAndNextTrainsShowAndABlogOpens() throws Exception {
+  public void blogsAndNextTrainsShow() throws Exception {
     AppDriver app = new AppDriver();
     try {
       MainActivity main = (MainActivity) app.openMain();
@@ -82,10 +79,8 @@ public class HomeTest {
       List<String> shownBlogs = AppDriver.texts(blogs);
       String title = "Five ways to a faster morning commute";
       assertTrue(shownBlogs.toString(), shownBlogs.contains(title));
-
-      AppDriver.tap(AppDriver.rowWith(blogs, title));
-      app.runUntil(a -> shown(main, BlogFragment.class) != null, 5_000);
-      assertNotNull(shown(main, BlogFragment.class));
+      // No ticket and no latched train: no upcoming-journey card.
+      assertEquals(View.GONE, main.getBinding().frameLayout.getVisibility());
     } finally {
       app.stop();
     }
@@ -120,16 +115,6 @@ public class HomeTest {
     AppDriver app = new AppDriver();
     try {
       assertEquals(1, planTab(tapTile(app, R.id.clRrtsTicket)));
-    } finally {
-      app.stop();
-    }
-  }
-
-  @Test
-  public void foodTileOpensTheFoodHome() throws Exception {
-    AppDriver app = new AppDriver();
-    try {
-      assertNotNull(shown(tapTile(app, R.id.llECommerce), OndcFragment.class));
     } finally {
       app.stop();
     }

@@ -120,10 +120,10 @@ public class MetroTicketsTest {
     bookThroughTheApp("MS02", "MS12", 2, 2);
     RecyclerView rv = openRecentBookings().findViewById(R.id.rv_recent_bookings);
     List<List<String>> rows = rows(rv);
-    // Newest first: the return journey for two, then the single one.
+    // Newest first: the return journey for two, then the single one (4.4 km and a change of line: 13 minutes).
     assertEquals(rows.toString(), 2, rows.size());
     assertTrue(rows.toString(), rows.get(0).containsAll(List.of("Fort Road", "Convention Centre", "02")));
-    assertTrue(rows.toString(), rows.get(1).containsAll(List.of("Central", "Museum", "01")));
+    assertTrue(rows.toString(), rows.get(1).containsAll(List.of("Central", "Museum", "01", "13min")));
 
     rv.scrollToPosition(1);
     app.runUntil(a -> rv.findViewHolderForAdapterPosition(1) != null, 2_000);

@@ -250,8 +250,9 @@ public class PassesTest {
       dialog.findViewById(R.id.yes).performClick();
       app.runUntil(a -> app.texts().stream().anyMatch(t -> t.startsWith("Link ticket number: ")), 8_000);
       List<String> texts = app.texts();
-      // The trip's ticket: its number and how long it is valid (two hours from the stand-in's 10:00).
+      // The trip's ticket: its number, its way (the pass's, as asked) and how long it is valid (two hours from the stand-in's 10:00).
       assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Link ticket number: ")));
+      assertTrue(texts.toString(), texts.contains("Central - Old Kings Gate"));
       assertTrue(texts.toString(), texts.contains("*Valid till Jan 05, 2026 12:00 PM"));
     } finally {
       app.stop();

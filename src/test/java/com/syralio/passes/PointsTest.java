@@ -56,9 +56,9 @@ public class PointsTest {
   /** Profile -> Loyalty points: the points a journey earned. */
   @Test
   public void loyaltyPointsEarnedOnAJourneyAreShown() throws Exception {
-    List<String> texts = screenAfterAJourney(R.id.item_loyaltyPointsLayout, "+15 points");
-    // The earned tab: the journey's points (one per 10 rupees of the 150 fare) and when they were earned.
-    assertTrue(texts.toString(), texts.contains("+15 points"));
+    List<String> texts = screenAfterAJourney(R.id.item_loyaltyPointsLayout, "+150 points");
+    // The earned tab: the journey's points (one a rupee of the 150 fare) and when they were earned.
+    assertTrue(texts.toString(), texts.contains("+150 points"));
     assertTrue(texts.toString(), texts.contains("Mon, 05 Jan 2026, 10:00 AM"));
   }
 
@@ -85,11 +85,11 @@ public class PointsTest {
       journey(app);
       railTicket(app, 10);
       android.app.Activity main = PassesTest.openFromProfile(app, R.id.item_loyaltyPointsLayout);
-      // The earned tab: the whole log, newest first (the screen shows its first row): the rail ticket's 6 points, the 10 spent on
-      // it, the 15 of the first journey.
-      app.runUntil(a -> points(main, R.id.rvEarned).size() == 3, 8_000);
-      assertEquals(List.of(6, -10, 15), points(main, R.id.rvEarned));
-      assertTrue(app.texts().toString(), app.texts().contains("+6 points") && app.texts().contains("11 points"));
+      // The earned tab: the whole log, newest first (the screen shows its first row): the 10 spent on the rail ticket (which
+      // earns none, as points were used), the 150 of the first journey; 140 left.
+      app.runUntil(a -> points(main, R.id.rvEarned).size() == 2, 8_000);
+      assertEquals(List.of(-10, 150), points(main, R.id.rvEarned));
+      assertTrue(app.texts().toString(), app.texts().contains("140 points"));
 
       main.findViewById(R.id.tvSpent).performClick();
       app.runUntil(a -> app.texts().contains("Points spent: -10"), 8_000);
@@ -97,7 +97,7 @@ public class PointsTest {
       // The spent tab: only the redemption, with the journey it paid for.
       assertEquals(List.of(-10), points(main, R.id.rvSpend));
       assertTrue(spent.toString(), spent.contains("Points spent: -10") && spent.contains("Central, CTL to Old Kings Gate, OKG"));
-      assertTrue(spent.toString(), !spent.contains("+6 points"));
+      assertTrue(spent.toString(), !spent.contains("+150 points"));
     } finally {
       app.stop();
     }

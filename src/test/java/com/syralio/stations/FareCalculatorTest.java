@@ -55,12 +55,13 @@ public class FareCalculatorTest {
       pick(app, screen, R.id.avFrom, "Central");
       pick(app, screen, R.id.avTo, "Lake View");
       app.runUntil(a -> AppDriver.texts(screen).containsAll(List.of("Central - Lake View", "27 min", "Lake View, LKV",
-          "34.8" + a.getString(R.string.km), String.format(a.getString(R.string.price_symbol), "100.00"))), 10_000);
+          "34.8" + a.getString(R.string.km), String.format(a.getString(R.string.price_symbol), "100.00"), "Just now", "4 mins")), 10_000);
       List<String> texts = AppDriver.texts(screen);
       app.screenshot(new File("target/fare-calculator.png"));
       // 34.8 km: 20 + 2.2 a km, rounded to 5, is 100 for a standard single journey.
       assertTrue(texts.toString(), texts.contains(String.format(app.current().getString(R.string.price_symbol), "100.00")));
-      for (String shown : List.of("Lake View, LKV", "Central - Lake View", "34.8" + app.current().getString(R.string.km), "27 min")) {
+      // The stations on the way, each with its time from Central: Central itself, then Riverside four minutes on.
+      for (String shown : List.of("Lake View, LKV", "Central - Lake View", "34.8" + app.current().getString(R.string.km), "27 min", "Just now", "4 mins")) {
         assertTrue(shown + " in " + texts, texts.contains(shown));
       }
     } finally {

@@ -39,19 +39,20 @@ public class StationFacilitiesTest {
         app.click(id);
       }
       app.runUntil(a -> app.texts().containsAll(List.of("Riverside is station 2 of 10 on the line, elevated, in Delhi.", "Gate 2 (south side)", "Ticket counter",
-          "Towards Terminus", String.format(main.getString(R.string.rupee_amount), "1200"), "F1 Central Loop", "First bus", "06:00", "Every", "15 min",
+          "Towards Terminus", String.format(main.getString(R.string.rupee_amount), "1200"), String.format(main.getString(R.string.rupee_amount), "0"), "F1 Central Loop", "First bus", "06:00", "Every", "15 min",
           "Travel", "Central Bus Terminal", "4.69" + main.getString(R.string.km)))
           && AppDriver.texts(a.findViewById(R.id.rvSundayInfo)).containsAll(List.of("Terminus", "08:04"))
           && AppDriver.texts(a.findViewById(R.id.rvWeekdaysInfo)).containsAll(List.of("Terminus", "06:04")), 10_000);
       List<String> texts = app.texts();
       app.screenshot(new File("target/station-facilities.png"));
       // Riverside (id 2) as the stand-in describes it: its place on the line, its gates, the
-      // platform towards the terminus, the month's parking fare and a train towards the terminus.
+      // platform towards the terminus, the month's parking fare, a cycle's for two hours (none) and a train towards the terminus.
       assertTrue(texts.toString(), texts.contains("Riverside is station 2 of 10 on the line, elevated, in Delhi."));
       assertTrue(texts.toString(), texts.contains("Gate 2 (south side)"));
       assertTrue(texts.toString(), texts.contains("Ticket counter"));
       assertTrue(texts.toString(), texts.contains("Towards Terminus"));
       assertTrue(texts.toString(), texts.contains(String.format(main.getString(R.string.rupee_amount), "1200")));
+      assertTrue(texts.toString(), texts.contains(String.format(main.getString(R.string.rupee_amount), "0")));
       // Feeder route F1 starts at station 1 and calls at Riverside.
       assertTrue(texts.toString(), texts.containsAll(List.of("F1 Central Loop", "First bus", "06:00", "Every", "15 min")));
       // Nearby landmarks, grouped: the bus terminal 4.69 km away under travel.

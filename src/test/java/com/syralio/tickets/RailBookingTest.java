@@ -107,6 +107,12 @@ public class RailBookingTest {
     backToMain();
     app.runUntil(a -> app.texts().contains("Upcoming journey from Central"), 10_000);
     assertTrue(app.texts().toString(), app.texts().contains("Upcoming journey from Central"));
+    // The card's Track train follows a train of this journey: one running from Central toward the terminus.
+    AppDriver.tap(main.findViewById(R.id.trackTrain));
+    app.runUntil(a -> shown(main, com.syralio.ui.trainfrequencey.TrainLatchingFragment.class) != null
+        && ((RecyclerView) shown(main, com.syralio.ui.trainfrequencey.TrainLatchingFragment.class).requireView().findViewById(R.id.rvTrainTrack)).getChildCount() > 0, 10_000);
+    RecyclerView track = shown(main, com.syralio.ui.trainfrequencey.TrainLatchingFragment.class).requireView().findViewById(R.id.rvTrainTrack);
+    assertTrue(texts(track).toString(), texts(track.getChildAt(0)).stream().anyMatch(t -> t.startsWith("Central")));
   }
 
   /**
@@ -158,6 +164,12 @@ public class RailBookingTest {
     MyBookingsFragment shown = bookings;
     app.runUntil(a -> texts(shown.getBinding().rvCompleted).contains("Old Kings Gate"), 10_000);
     assertTrue(texts(shown.getBinding().rvCompleted).toString(), texts(shown.getBinding().rvCompleted).contains("BK1010"));
+    // Its details: no penalty was paid on it, so none is shown.
+    layout(shown.getBinding().rvCompleted);
+    AppDriver.tap(shown.getBinding().rvCompleted.getChildAt(0));
+    app.runUntil(a -> top() instanceof com.syralio.ui.bookings.details.BookingDetailsFragment
+        && texts(top().getView()).stream().anyMatch(t -> t.contains("Old Kings Gate")), 5_000);
+    assertEquals(View.GONE, top().getView().findViewById(R.id.ll_penalty).getVisibility());
   }
 
   /** Ticket details -> penalty: exit at Hilltop, beyond the destination; the penalty is paid through the kit and its QR shown. */

@@ -26,9 +26,7 @@ import com.syralio.ui.bottomSheet.BottomSheetFragment;
 import com.syralio.ui.home.profile.ProfileFragment;
 import com.syralio.ui.home.profile.profile_tabs.PreferencesFragment;
 import com.syralio.ui.trustedpeoplecontacts.ChoosePeopleContactsFragment;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -154,18 +152,10 @@ public class TrustedContactsTest {
       app.runUntil(a -> "Event recorded".equals(ShadowToast.getTextOfLatestToast()), 10_000);
       assertEquals("Event recorded", ShadowToast.getTextOfLatestToast());
       // What the server got from the app: the SOS with the user's place.
-      Object user = null;
-      for (Object u : ((Map<?, ?>) field(field(app.backend, "store"), "users")).values()) if ("9876543217".equals(field(u, "key"))) user = u;
-      String sent = field(user, "events").toString();
+      String sent = app.backend.events("9876543217").toString();
       assertTrue(sent, sent.contains("\"name\":\"SOS\"") && sent.contains("28.6448") && sent.contains("77.2167"));
     } finally {
       app.stop();
     }
-  }
-
-  static Object field(Object o, String name) throws Exception {
-    Field f = o.getClass().getDeclaredField(name);
-    f.setAccessible(true);
-    return f.get(o);
   }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: link the wallet from the link-wallet sheet (phone, then the wallet's OTP). */
+/** Link the wallet from the link-wallet sheet (phone, then the wallet's OTP). */
 @RunWith(RobolectricTestRunner.class)
 public class LinkWalletTest {
   static final String PHONE = "9876543210";

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 11: loyalty points earned on journeys, shown and used on the booking's purchase summary and its fare sheet. */
+/** Loyalty points earned on journeys, shown and used on the booking's purchase summary and its fare sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsAtBookingTest {
   static final String PHONE = "9876543215";
@@ -34,7 +34,7 @@ public class PointsAtBookingTest {
   }
 
   /** Six premium return tickets Central -> Terminus, paid at the gateway, as the payment screen books them: 3240 (returns
-   * 10% off), 324 points earned. */
+   * 10% off), 3240 points earned (one a rupee). */
   static void journey(AppDriver app) {
     MainRepository repo = graph().getMainRepository();
     String token = graph().getUserRepository().getAccessToken();
@@ -50,7 +50,7 @@ public class PointsAtBookingTest {
   }
 
   /**
-   * 648 points from two journeys; Mill Halt -> Green Fields costs 50, which 500 points (0.1 each) cover: the purchase
+   * 6480 points from two journeys; Mill Halt -> Green Fields costs 50, which 500 points (0.1 each) cover: the purchase
    * summary offers them, ticking them brings the fare to 0, the fare sheet shows the points' part, and the ticket is booked
    * without the gateway, the points taken.
    */
@@ -63,12 +63,12 @@ public class PointsAtBookingTest {
       app.signIn(PHONE);
       journey(app);
       journey(app);
-      assertEquals(648, points());
+      assertEquals(6480, points());
 
       PaymentConfirmationFragment confirm = summaryMillHaltToGreenFields(app, main);
       // The summary offers the points: the balance and their worth, and that they pay the fare.
       List<String> texts = AppDriver.texts(confirm.getView());
-      assertTrue(texts.toString(), texts.contains("You have 648 loyalty points worth \u20b964 (\u20b90.1 a point)"));
+      assertTrue(texts.toString(), texts.contains("You have 6480 loyalty points worth \u20b9648 (\u20b90.1 a point)"));
       assertTrue(texts.toString(), texts.contains("Pay \u20b950 with your Loyalty Points"));
       assertEquals("\u20b950.0", confirm.getBinding().tvPrice.getText().toString());
       assertTrue(confirm.getBinding().ivSelect.isEnabled());
@@ -98,16 +98,16 @@ public class PointsAtBookingTest {
       confirm.getBinding().tvConfirmTicket.performClick();
       app.runUntil(a -> a instanceof MainActivity && a != main && AppDriver.texts(a.getWindow().getDecorView()).contains("Mill Halt - Green Fields"), 15_000);
       texts = app.texts();
-      // The ticket, and the 500 points it took (648 - 500; a ticket paid with points earns none).
+      // The ticket, and the 500 points it took (6480 - 500; a ticket paid with points earns none).
       assertTrue(texts.toString(), texts.contains("Mill Halt - Green Fields"));
       assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("used 500 loyalty points (\u20b950.0)")));
-      assertEquals(148, points());
+      assertEquals(5980, points());
     } finally {
       app.stop();
     }
   }
 
-  /** 7 points (a 70 ticket) do not cover the 50 fare: the summary says so and the points cannot be ticked. */
+  /** 70 points (a 70 ticket) do not cover the 50 fare: the summary says so and the points cannot be ticked. */
   @Test
   public void tooFewPointsCannotBeUsed() throws Exception {
     AppDriver app = new AppDriver();
@@ -121,11 +121,11 @@ public class PointsAtBookingTest {
           .blockingGet().getBookingOrderId();
       app.backend.markOrderPaid(orderId);
       repo.fetchPaymentProcessToken(token, new TicketBookingRequest(orderId, "EASEBUZZ", "false", "", "", 0), "en").blockingGet();
-      assertEquals(7, points());
+      assertEquals(70, points());
 
       PaymentConfirmationFragment confirm = summaryMillHaltToGreenFields(app, main);
       List<String> texts = AppDriver.texts(confirm.getView());
-      assertTrue(texts.toString(), texts.contains("You have 7 loyalty points worth \u20b90 (\u20b90.1 a point)"));
+      assertTrue(texts.toString(), texts.contains("You have 70 loyalty points worth \u20b97 (\u20b90.1 a point)"));
       assertTrue(texts.toString(), texts.contains("Not enough loyalty points to pay this fare"));
       assertTrue(!confirm.getBinding().ivSelect.isEnabled());
       confirm.getBinding().ivSelect.performClick();

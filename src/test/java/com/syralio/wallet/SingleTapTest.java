@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 11: single-tap booking at a station, paid from the linked wallet. */
+/** Single-tap booking at a station, paid from the linked wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleTapTest {
   static final String PHONE = "9876543213";
