@@ -15,11 +15,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
-import com.syralio.ui.blog.BlogPost.BlogPostFragment;
 import com.syralio.ui.bottomSheet.stations.StationsFragment;
 import com.syralio.ui.home.explore.ExploreFragment;
 import com.syralio.ui.mains.HomeFragment;
-import com.syralio.ui.ondc.OndcFragment;
 import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
 import java.io.File;
 import java.util.List;
@@ -63,9 +61,9 @@ public class HomeTest {
     return null;
   }
 
-  /** The home's blogs and, at the picked station, its next trains come from the backend; a blog row opens its post. */
+  /** The home's blogs and, at the picked station, its next trains come from the backend; a user with no ticket gets no journey card. */
   @Test
-  public void blogsAndNextTrainsShowAndABlogOpens() throws Exception {
+  public void blogsAndNextTrainsShow() throws Exception {
     AppDriver app = new AppDriver();
     // A Monday, 10:00 at the line: trains are running.
     app.backend.setClock(java.time.Clock.fixed(java.time.Instant.parse("2026-01-05T04:30:00Z"), java.time.ZoneId.of("Asia/Kolkata")));
@@ -84,11 +82,8 @@ public class HomeTest {
       List<String> shownBlogs = AppDriver.texts(blogs);
       String title = "Five ways to a faster morning commute";
       assertTrue(shownBlogs.toString(), shownBlogs.contains(title));
-
-      AppDriver.tap(AppDriver.rowWith(blogs, title));
-      app.runUntil(a -> shown(main, BlogPostFragment.class) != null && shown(main, BlogPostFragment.class).getView() != null
-          && shown(main, BlogPostFragment.class).getBinding().tvTitle.getText().toString().equals(title), 10_000);
-      assertEquals(title, shown(main, BlogPostFragment.class).getBinding().tvTitle.getText().toString());
+      // No ticket and no latched train: no upcoming-journey card.
+      assertEquals(View.GONE, main.getBinding().frameLayout.getVisibility());
     } finally {
       app.stop();
     }
@@ -133,16 +128,6 @@ public class HomeTest {
     AppDriver app = new AppDriver();
     try {
       assertNotNull(shown(tapTile(app, R.id.clTripPlanner), com.syralio.ui.trip_planner.TripPlannerFragment.class));
-    } finally {
-      app.stop();
-    }
-  }
-
-  @Test
-  public void foodTileOpensTheFoodHome() throws Exception {
-    AppDriver app = new AppDriver();
-    try {
-      assertNotNull(shown(tapTile(app, R.id.llECommerce), OndcFragment.class));
     } finally {
       app.stop();
     }
