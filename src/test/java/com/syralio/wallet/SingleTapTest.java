@@ -215,6 +215,9 @@ public class SingleTapTest {
       assertNotNull(arrive);
       java.util.List<String> arriving = AppDriver.texts(arrive.requireView());
       assertTrue(arriving.toString(), arriving.stream().anyMatch(t -> t.matches("BK\\d+")));
+      // ... and the next stop of the train that is leaving Central.
+      String next = ((android.widget.TextView) arrive.requireView().findViewById(R.id.tvNextName)).getText().toString();
+      assertTrue(next, next.matches("[A-Z][A-Za-z ]+, [A-Z]+") && !next.startsWith("Central"));
 
       // The congratulations card opens the ticket.
       done.requireView().findViewById(R.id.cvLocationLayout).performClick();

@@ -2288,10 +2288,11 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
      * After a single-tap ticket is issued: the arrive sheet (arriving station, next stop, stations
      * ahead) for that ticket.
      */
-    fun showUpForSingleTap(dataString: String) {
+    fun showUpForSingleTap(dataString: String, crossingStations: String) {
         val bottomSheetFragment = BottomSheetFragment.newInstance()
         bottomSheetFragment.arguments?.putString("fragmentName", "ArriveScreen")
         bottomSheetFragment.arguments?.putString("dataString", dataString)
+        bottomSheetFragment.arguments?.putString("crossingStations", crossingStations)
         bottomSheetFragment.show(supportFragmentManager, "BottomSheetFragment")
     }
 

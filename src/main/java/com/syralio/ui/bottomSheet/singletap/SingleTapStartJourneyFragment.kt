@@ -229,6 +229,15 @@ class SingleTapStartJourneyFragment :
                 }
             }
         })
+        // Once the stations of the next train are known: the arrive sheet, then the congratulations.
+        viewModel.getCrossingStations().observe(this, Observer { (ticket, crossing) ->
+            (activity as MainActivity).showUpForSingleTap(StringObjectConverter.processTransactionsObjectToString(ticket), crossing)
+            val bottomSheet = parentFragment as BottomSheetFragment?
+            bottomSheet?.openOneTapCongratulations(
+                "SingleTapCongratulations",
+                StringObjectConverter.processTransactionsObjectToString(ticket)
+            )
+        })
         viewModel.getTicketData().observe(this, Observer {
             when (it.status) {
                 Status.SUCCESS -> {
@@ -237,14 +246,7 @@ class SingleTapStartJourneyFragment :
                     binding.ilNetwork.llWrong.visibility = View.GONE
                     // The congratulations sheet opens only when the host is MainActivity.
                     if (activity is MainActivity) {
-                        (activity as MainActivity).showUpForSingleTap(
-                            StringObjectConverter.processTransactionsObjectToString(it.data!!)
-                        )
-                        val bottomSheet = parentFragment as BottomSheetFragment?
-                        bottomSheet?.openOneTapCongratulations(
-                            "SingleTapCongratulations",
-                            StringObjectConverter.processTransactionsObjectToString(it.data!!)
-                        )
+                        viewModel.fetchCrossingStations(it.data!!)
                     }
                 }
 

@@ -3,6 +3,7 @@ package com.syralio.ui.bottomSheet.singletap
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
 import com.syralio.data.local.db.entity.StationsEntity
 import com.syralio.data.model.PaytmPreRequisteRequest
 import com.syralio.data.model.PaytmPreRequisteRespone
@@ -46,6 +47,7 @@ class SingleTapStartJourneyViewModel(
     private val payTmdata: MutableLiveData<Resource<Bundle>> = MutableLiveData()
     private val PAYTM_TRANSACTION_RESULT_CODE: Int = 1001
     private val failedLiveData: MutableLiveData<Resource<String>> = MutableLiveData()
+    private val crossingStationsLiveData: MutableLiveData<Pair<ProcessTransactions, String>> = MutableLiveData()
 
     override fun onCreate() {
     }
@@ -61,6 +63,29 @@ class SingleTapStartJourneyViewModel(
     fun getPayTmTransaction(): LiveData<Resource<Bundle>>? {
 
         return Transformations.map(payTmdata) { it }
+    }
+
+    fun getCrossingStations(): LiveData<Pair<ProcessTransactions, String>> = crossingStationsLiveData
+
+    /**
+     * The ticket with the stations the next train from its start calls at, up to its end, as JSON
+     * for the arrive sheet; "" when no such train runs now.
+     */
+    fun fetchCrossingStations(ticket: ProcessTransactions) {
+        getCompositeDisposable().add(
+            getMainRepository().fetchTrainLive(getUserRepository().getAccessToken(), getUserRepository().getLanguagePrefernce(),
+                hashMapOf("fst" to ticket.fromStationId.toString()))
+                .subscribeOn(getSchedulerProvider().io())
+                .subscribe({ live ->
+                    val stations = live.trainTimeData.trainStatus.orEmpty().map { train ->
+                        val calls = train.crossingStations.map { it.station.id }
+                        val from = calls.indexOf(ticket.fromStationId.toLong())
+                        val to = calls.indexOf(ticket.toStationId.toLong())
+                        if (from in 0 until to) train.crossingStations.subList(from + 1, to + 1) else emptyList()
+                    }.firstOrNull { it.isNotEmpty() }
+                    crossingStationsLiveData.postValue(Pair(ticket, if (stations == null) "" else Gson().toJson(stations)))
+                }, { crossingStationsLiveData.postValue(Pair(ticket, "")) })
+        )
     }
 
     fun getFailedData(): LiveData<Resource<String>>? {
