@@ -143,7 +143,7 @@ final class AuthRoutes {
             u.profile.add(k, e.getValue());
         }
         if (q.hasFile()) {
-            String name = "users-" + u.id + "-picture-" + st.next() + ".jpg";
+            String name = "users_" + u.id + "_picture_" + st.next() + ".jpg"; // no '-': the profile screen tells a picture's URL from a local file by a pattern without it
             st.uploads.put(name, q.file());
             u.profile.addProperty("picture", Store.media + name);
         }

@@ -42,7 +42,7 @@ final class Store {
         User(long id, String key) {
             this.id = id; this.key = key;
             profile = Json.o("firstName", "", "lastName", "", "dob", "", "gender", "", "email", key.contains("@") ? key : "",
-                    "phoneNo", key.matches("\\d{10}") ? key : "", "picture", media + "users-default.png", "designation", "", "sector", 0, "city", 0, "state", 0,
+                    "phoneNo", key.matches("\\d{10}") ? key : "", "picture", media + "users_default.png", "designation", "", "sector", 0, "city", 0, "state", 0,
                     "address", "", "pinCode", 0, "aboutMe", "", "facebookLink", "", "twitterLink", "", "linkedinLink", "",
                     "loyaltyPoints", 0, "completedTrips", 0, "percentageCompleted", 0,
                     "preferences", Json.o("isNotificationEnabled", true, "isSmsEnabled", true, "isMailEnabled", true, "language", "en"),
