@@ -80,10 +80,10 @@ public class MetroTicketsTest {
   public void moreTicketsAndAReturnJourneyChangeTheFare() throws Exception {
     planCentralToMuseum("9876543202");
     View detail = plan.requireView().findViewById(R.id.il_dmrcDetail);
-    detail.findViewById(R.id.tv_plus1).performClick();
+    AppDriver.tap(detail.findViewById(R.id.tv_plus1));
     List<String> two = waitFor(t -> t.contains("₹40.0"));
     assertTrue(two.toString(), two.contains("2"));
-    detail.findViewById(R.id.swTripType).performClick();
+    AppDriver.tap(detail.findViewById(R.id.swTripType));
     // A return journey costs twice the single fare, for each of the two tickets.
     waitFor(t -> t.contains("₹80.0"));
   }
@@ -127,7 +127,7 @@ public class MetroTicketsTest {
 
     rv.scrollToPosition(1);
     app.runUntil(a -> rv.findViewHolderForAdapterPosition(1) != null, 2_000);
-    rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+    AppDriver.tap(rv.findViewHolderForAdapterPosition(1).itemView);
     app.runUntil(a -> app.texts().contains("1 x ₹20"), 10_000);
     // The booking details screen for the single journey: its booking id, stations and fare.
     List<String> details = app.texts();
@@ -145,10 +145,10 @@ public class MetroTicketsTest {
     bookThroughTheApp("MS09", "MS01", 1, 2);
     View list = openRecentBookings();
     RecyclerView rv = list.findViewById(R.id.rv_recent_bookings);
-    list.findViewById(R.id.iv_recent).performClick();
+    AppDriver.tap(list.findViewById(R.id.iv_recent));
     app.runUntil(a -> sheet(R.id.rbRound) != null, 5_000);
-    sheet(R.id.rbRound).performClick();
-    sheet(R.id.btApply).performClick();
+    AppDriver.tap(sheet(R.id.rbRound));
+    AppDriver.tap(sheet(R.id.btApply));
     app.runUntil(a -> rv.getAdapter().getItemCount() == 2, 10_000);
     List<List<String>> returns = rows(rv);
     // Only the two return journeys are left, newest first.
@@ -156,9 +156,9 @@ public class MetroTicketsTest {
     assertTrue(returns.toString(), returns.get(0).containsAll(List.of("Museum", "Central", "Round trip")));
     assertTrue(returns.toString(), returns.get(1).containsAll(List.of("Fort Road", "Convention Centre", "Round trip")));
 
-    list.findViewById(R.id.iv_question).performClick();
+    AppDriver.tap(list.findViewById(R.id.iv_question));
     app.runUntil(a -> sheet(R.id.rb_source_name) != null, 5_000);
-    sheet(R.id.rb_source_name).performClick();
+    AppDriver.tap(sheet(R.id.rb_source_name));
     app.runUntil(a -> texts(rv.getChildAt(0)).contains("Fort Road"), 5_000);
     // By source station: Fort Road before Museum.
     List<List<String>> sorted = rows(rv);
@@ -240,7 +240,7 @@ public class MetroTicketsTest {
     openMetroTabView();
     app.runUntil(a -> planSheet(R.id.btStartYourJourney) != null && planSheet(R.id.tv_missing).getVisibility() == View.VISIBLE, 10_000);
     ((TextView) planSheet(R.id.etEmailOrMobile)).setText("9876543207");
-    planSheet(R.id.btStartYourJourney).performClick();
+    AppDriver.tap(planSheet(R.id.btStartYourJourney));
     app.runUntil(a -> planSheet(R.id.otpEditBox6) != null && app.backend.lastOtp("9876543207") != null, 10_000);
     String otp = app.backend.lastOtp("9876543207");
     typeOtp(otp.equals("000000") ? "111111" : "000000");
@@ -296,7 +296,7 @@ public class MetroTicketsTest {
 
   /** Taps the from/to field of the metro form, types the name into the station sheet's search and taps the row; returns its texts. */
   private List<String> pick(int field, String name) throws Exception {
-    plan.requireView().findViewById(R.id.il_dmrc).findViewById(field).performClick();
+    AppDriver.tap(plan.requireView().findViewById(R.id.il_dmrc).findViewById(field));
     app.runUntil(a -> stationSheet() != null, 5_000);
     View sheet = stationSheet();
     ((TextView) sheet.findViewById(R.id.actv_destination)).setText(name);
@@ -305,7 +305,7 @@ public class MetroTicketsTest {
     for (int i = 0; i < rv.getChildCount(); i++) {
       List<String> row = texts(rv.getChildAt(i));
       if (row.contains(name)) {
-        rv.getChildAt(i).findViewById(R.id.layoutMain).performClick();
+        AppDriver.tap(rv.getChildAt(i).findViewById(R.id.layoutMain));
         app.runUntil(a -> stationSheet() == null, 3_000);
         return row;
       }
@@ -333,13 +333,13 @@ public class MetroTicketsTest {
 
   /** Taps the metro form's confirm button and the confirmation screen's; the payment screen runs the checkout. */
   private InitDmrcPaymentActivity confirmAndPay() throws Exception {
-    plan.requireView().findViewById(R.id.dmrc_tvConfirmTicket).performClick();
+    AppDriver.tap(plan.requireView().findViewById(R.id.dmrc_tvConfirmTicket));
     app.runUntil(a -> confirmation(a) != null && confirmation(a).isResumed(), 5_000);
     DmrcPaymentConfirmationFragment confirm = confirmation(app.current());
     assertNotNull("confirmation screen", confirm);
     List<String> shown = texts(confirm.requireView());
     assertTrue(shown.toString(), shown.contains("Central") && shown.contains("Museum") && shown.contains("₹20.0"));
-    confirm.requireView().findViewById(R.id.tv_confirmTicket).performClick();
+    AppDriver.tap(confirm.requireView().findViewById(R.id.tv_confirmTicket));
     Activity a = app.runUntil(x -> x instanceof InitDmrcPaymentActivity, 5_000);
     assertTrue(String.valueOf(a), a instanceof InitDmrcPaymentActivity);
     return (InitDmrcPaymentActivity) a;

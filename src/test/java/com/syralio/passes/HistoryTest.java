@@ -53,7 +53,7 @@ public class HistoryTest {
       List<String> texts = app.texts();
       // The journey's row (70.00, its booking) and under it the penalty's row: 25.00 for leaving two stations on.
       assertTrue(texts.toString(), texts.containsAll(List.of("\u20b970.00", "Transaction no: BK1010", "\u20b925.00", "Penalty id: " + penalty)));
-      AppDriver.rowWith(main.getWindow().getDecorView(), "Penalty id: " + penalty).performClick();
+      AppDriver.tap(AppDriver.rowWith(main.getWindow().getDecorView(), "Penalty id: " + penalty));
       app.runUntil(a -> app.texts().contains(ticket), 8_000);
       texts = app.texts();
       // The penalty's details: its payment, the gateway's reference and the ticket it was paid on.
@@ -99,7 +99,7 @@ public class HistoryTest {
       assertTrue(!row.findViewById(R.id.tv_txn_sts_label).isShown()
           && ((android.widget.TextView) row.findViewById(R.id.tv_jrny_fare)).getCurrentTextColor() == main.getColor(R.color.green_success));
 
-      row.performClick();
+      AppDriver.tap(row);
       app.runUntil(a -> app.texts().contains(main.getString(R.string.fare_details_disp)), 8_000);
       texts = app.texts();
       // The refund's details: the journey's fare (one single-journey ticket), and the refund taken off it.
@@ -147,7 +147,7 @@ public class HistoryTest {
       // The payment's row: the route, the fare, its state and the order.
       assertTrue(texts.toString(), texts.containsAll(List.of("Central, MS01 to Museum, MS09", "\u20b920", "Success", "QR ID: " + orderId)));
 
-      AppDriver.rowWith(main.getWindow().getDecorView(), "Central, MS01 to Museum, MS09").performClick();
+      AppDriver.tap(AppDriver.rowWith(main.getWindow().getDecorView(), "Central, MS01 to Museum, MS09"));
       app.runUntil(a -> app.texts().contains(orderId), 8_000);
       texts = app.texts();
       // The details: the stations, the ticket's number, the journey type and the payment.

@@ -52,7 +52,7 @@ public class InvoicesTest {
 
       // The month's download icon: the server's PDF of the month goes to the download manager.
       View icon = shown(app.current().getWindow().getDecorView(), 2131297023);
-      icon.performClick();
+      AppDriver.tap(icon);
       DownloadManager dm = app.current().getSystemService(DownloadManager.class);
       app.runUntil(a -> shadowOf(dm).getRequestCount() > 0, 8_000);
       ShadowDownloadManager.ShadowRequest req = shadowOf(shadowOf(dm).getRequest(0));
@@ -83,7 +83,7 @@ public class InvoicesTest {
       assertTrue(texts.toString(), texts.contains("January, 2026"));
 
       // The month's download icon: the server's metro PDF of the month goes to the download manager.
-      shown(main.getWindow().getDecorView(), R.id.ivDownload).performClick();
+      AppDriver.tap(shown(main.getWindow().getDecorView(), R.id.ivDownload));
       DownloadManager dm = main.getSystemService(DownloadManager.class);
       app.runUntil(a -> shadowOf(dm).getRequestCount() > 0, 8_000);
       ShadowDownloadManager.ShadowRequest req = shadowOf(shadowOf(dm).getRequest(0));

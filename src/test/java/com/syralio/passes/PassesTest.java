@@ -48,9 +48,9 @@ public class PassesTest {
     AppDriver.tap(plan.getBinding().tvConfirmTicket1);
     app.runUntil(a -> false, 300);
     assertEquals(main.getString(R.string.please_select_ticket), ShadowToast.getTextOfLatestToast());
-    // The row's click target (its "main" part; the row layout gives it no size yet).
+    // The first pass type's card.
     CharSequence noFare = plan.getBinding().tvPrice1.getText();
-    passes.getChildAt(0).findViewById(R.id.main).performClick();
+    AppDriver.tap(passes.getChildAt(0).findViewById(R.id.main));
     app.runUntil(a -> !plan.getBinding().tvPrice1.getText().toString().equals(noFare.toString()), 8_000);
     AppDriver.tap(plan.getBinding().tvConfirmTicket1);
     app.runUntil(a -> AppDriver.shown(main, PaymentConfirmationFragment.class) != null, 5_000);
@@ -124,7 +124,7 @@ public class PassesTest {
 
   static void selectTab(android.view.View v, int index) {
     if (v instanceof com.google.android.material.tabs.TabLayout && v.isShown() && ((com.google.android.material.tabs.TabLayout) v).getTabCount() > index) {
-      ((com.google.android.material.tabs.TabLayout) v).getTabAt(index).select();
+      AppDriver.tap(((com.google.android.material.tabs.TabLayout) v).getTabAt(index).view);
       return;
     }
     if (v instanceof android.view.ViewGroup) {
@@ -152,7 +152,7 @@ public class PassesTest {
       assertTrue(texts.toString(), texts.contains("05 Jan 2026, 10:00 AM"));
       assertTrue(texts.toString(), texts.contains("Central, CTL To Old Kings Gate, OKG"));
 
-      AppDriver.rowWith(main.getWindow().getDecorView(), "Central, CTL To Old Kings Gate, OKG").performClick();
+      AppDriver.tap(AppDriver.rowWith(main.getWindow().getDecorView(), "Central, CTL To Old Kings Gate, OKG"));
       app.runUntil(a -> app.texts().stream().anyMatch(t -> t.matches("BNK\\d+")), 8_000);
       texts = app.texts();
       // The details: the gateway's reference and the stations.
@@ -193,11 +193,11 @@ public class PassesTest {
       assertEquals(List.of("Old Kings Gate", "East Park"), order.get());
       assertTrue(app.texts().toString(), app.texts().contains("Old Kings Gate, OKG"));
 
-      InvoicesTest.shown(main.getWindow().getDecorView(), R.id.iv_recent).performClick();
+      AppDriver.tap(InvoicesTest.shown(main.getWindow().getDecorView(), R.id.iv_recent));
       app.runUntil(a -> AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class) != null, 5_000);
       com.syralio.ui.bottomSheet.sort.PassesSortFragment sort =
           AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class);
-      sort.requireView().findViewById(R.id.rb_destination_name).performClick();
+      AppDriver.tap(sort.requireView().findViewById(R.id.rb_destination_name));
       app.runUntil(a -> order.get().get(0).equals("East Park"), 5_000);
       assertEquals(List.of("East Park", "Old Kings Gate"), order.get());
       assertTrue(app.texts().toString(), app.texts().contains("East Park, EPK"));
@@ -220,7 +220,7 @@ public class PassesTest {
       MainActivity main = openFromProfile(app, R.id.item_passesLayout);
       app.runUntil(a -> app.texts().contains("Buy pass"), 8_000);
 
-      main.findViewById(R.id.tvCompletedPasses).performClick();
+      AppDriver.tap(main.findViewById(R.id.tvCompletedPasses));
       app.runUntil(a -> app.texts().contains("Weekly pass"), 8_000);
       List<String> texts = app.texts();
       // The pass's row: name, stations, base fare (10 trips at 70), trips left, validity, booking day and class.
@@ -242,12 +242,12 @@ public class PassesTest {
       buyPass(app, true, "Old Kings Gate");
       MainActivity main = (MainActivity) app.current();
       app.runUntil(a -> InvoicesTest.shown(main.getWindow().getDecorView(), R.id.llQRPhoto) != null, 10_000);
-      InvoicesTest.shown(main.getWindow().getDecorView(), R.id.llQRPhoto).performClick();
+      AppDriver.tap(InvoicesTest.shown(main.getWindow().getDecorView(), R.id.llQRPhoto));
       app.runUntil(a -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 2_000);
       android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
       List<String> asked = AppDriver.texts(dialog.getWindow().getDecorView());
       assertTrue(asked.toString(), asked.stream().anyMatch(t -> t.contains("Central,CTL") && t.contains("Old Kings Gate,OKG")));
-      dialog.findViewById(R.id.yes).performClick();
+      AppDriver.tap(dialog.findViewById(R.id.yes));
       app.runUntil(a -> app.texts().stream().anyMatch(t -> t.startsWith("Link ticket number: ")), 8_000);
       List<String> texts = app.texts();
       // The trip's ticket: its number and how long it is valid (two hours from the stand-in's 10:00).

@@ -91,7 +91,7 @@ public class PointsTest {
       assertEquals(List.of(6, -10, 15), points(main, R.id.rvEarned));
       assertTrue(app.texts().toString(), app.texts().contains("+6 points") && app.texts().contains("11 points"));
 
-      main.findViewById(R.id.tvSpent).performClick();
+      AppDriver.tap(main.findViewById(R.id.tvSpent));
       app.runUntil(a -> app.texts().contains("Points spent: -10"), 8_000);
       List<String> spent = app.texts();
       // The spent tab: only the redemption, with the journey it paid for.

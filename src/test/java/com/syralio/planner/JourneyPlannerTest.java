@@ -119,7 +119,7 @@ public class JourneyPlannerTest {
     assertTrue(t.toString(), t.contains("₹45.0"));
     // Fare details: the price opens the breakdown of both legs.
     RouteInformationFragment ri = routeInfo();
-    ri.binding.llPrice.performClick();
+    AppDriver.tap(ri.binding.llPrice);
     app.runUntil(a -> AppDriver.shown(main, JpFareDetailsFragment.class) != null, 5_000);
     JpFareDetailsFragment fare = AppDriver.shown(main, JpFareDetailsFragment.class);
     assertNotNull("fare details", fare);
@@ -195,7 +195,7 @@ public class JourneyPlannerTest {
     assertTrue(t.toString(), t.contains("Central,CTL to Riverside,RVS"));
     assertTrue(t.toString(), t.contains("Change here to DMRC"));
     // Your tickets: one entry per leg, each with its QR.
-    ticket.binding.mcView.performClick();
+    AppDriver.tap(ticket.binding.mcView);
     app.runUntil(a -> AppDriver.shown(home, JpYourTicketsFragment.class) != null, 5_000);
     JpYourTicketsFragment mine = AppDriver.shown(home, JpYourTicketsFragment.class);
     assertNotNull("your tickets", mine);
@@ -221,7 +221,7 @@ public class JourneyPlannerTest {
     app.runUntil(a -> texts(ticket.getView()).stream().anyMatch(x -> x.contains("Market Square")), 10_000);
     List<String> t = texts(ticket.getView());
     assertTrue(t.toString(), t.stream().anyMatch(x -> x.contains("Market Square")));
-    ticket.binding.mcView.performClick();
+    AppDriver.tap(ticket.binding.mcView);
     app.runUntil(a -> AppDriver.shown(home, JpYourTicketsFragment.class) != null
         && texts(AppDriver.shown(home, JpYourTicketsFragment.class).getView()).containsAll(List.of("Market Square", "Riverside")), 10_000);
     t = texts(AppDriver.shown(home, JpYourTicketsFragment.class).getView());
@@ -251,15 +251,15 @@ public class JourneyPlannerTest {
 
   /** The trip planner, opened by the home's "Where to?" search: the start and the destination as typed, each found with its field's search button. */
   private TripPlannerFragment planTrip(String from, String to) throws Exception {
-    AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.ivSearch).performClick();
+    AppDriver.tap(AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.ivSearch));
     app.runUntil(a -> AppDriver.shown(main, TripPlannerFragment.class) != null, 5_000);
     TripPlannerFragment tp = AppDriver.shown(main, TripPlannerFragment.class);
     assertNotNull("trip planner", tp);
     app.runUntil(a -> !tp.getStations().isEmpty(), 5_000);
     tp.binding.actvDestination.setText(from);
-    tp.binding.ivSearch.performClick();
+    AppDriver.tap(tp.binding.ivSearch);
     tp.binding.actvDestination2.setText(to);
-    tp.binding.ivSearch2.performClick();
+    AppDriver.tap(tp.binding.ivSearch2);
     return tp;
   }
 
@@ -268,10 +268,7 @@ public class JourneyPlannerTest {
     TripPlannerFragment tp = planTrip("Central", "Hilltop");
     RecyclerView rv = tp.binding.rvRoutePreviewList;
     app.runUntil(a -> rv.getAdapter().getItemCount() > 0, 10_000);
-    // A screen tall enough for every row.
-    rv.getLayoutParams().height = 20_000;
-    rv.requestLayout();
-    app.runUntil(a -> false, 1_000);
+    app.runUntil(a -> rv.getChildCount() == rv.getAdapter().getItemCount(), 2_000);
     List<String> t = rowTexts(rv);
     // The start, the feeder bus from the stand nearest to it to its station, the train, the feeder bus at the other end, the destination.
     assertEquals(t.toString(), 5, rv.getAdapter().getItemCount());
@@ -311,7 +308,7 @@ public class JourneyPlannerTest {
   }
 
   private InitJpPaymentActivity confirmAndPay(RouteInformationFragment ri) throws Exception {
-    ri.binding.tvConfirmTicket.performClick();
+    AppDriver.tap(ri.binding.tvConfirmTicket);
     app.runUntil(a -> AppDriver.shown(main, JpPaymentConfirmationFragment.class) != null, 5_000);
     JpPaymentConfirmationFragment confirm = AppDriver.shown(main, JpPaymentConfirmationFragment.class);
     assertNotNull("payment confirmation", confirm);
@@ -324,15 +321,15 @@ public class JourneyPlannerTest {
     return (InitJpPaymentActivity) a;
   }
 
-  /** Lays the list out and taps the row that shows text, as a finger does. */
-  static boolean clickRow(RecyclerView rv, String text) {
-    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-    rv.layout(0, 0, 1080, 20000);
-    for (int i = 0; i < rv.getChildCount(); i++) {
-      List<String> t = new ArrayList<>();
-      t.addAll(AppDriver.texts(rv.getChildAt(i)));
-      if (t.contains(text)) {
-        return clickFirstClickable(rv.getChildAt(i));
+  /** Scrolls the list row by row, as a finger does, and taps the row that shows text. */
+  private boolean clickRow(RecyclerView rv, String text) throws Exception {
+    for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+      int pos = i;
+      rv.scrollToPosition(pos);
+      app.runUntil(a -> rv.findViewHolderForAdapterPosition(pos) != null, 2_000);
+      View row = rv.findViewHolderForAdapterPosition(pos).itemView;
+      if (AppDriver.texts(row).contains(text)) {
+        return clickFirstClickable(row);
       }
     }
     return false;
@@ -340,7 +337,8 @@ public class JourneyPlannerTest {
 
   private static boolean clickFirstClickable(View v) {
     if (v.hasOnClickListeners()) {
-      return v.performClick();
+      AppDriver.tap(v);
+      return true;
     }
     if (v instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -62,7 +62,7 @@ public class RailBookingTest {
   @Test
   public void bookingWithoutStationsIsRefused() throws Exception {
     PlanYourJourneyFragment plan = openTicketTab();
-    plan.getBinding().tvConfirmTicket.performClick();
+    AppDriver.tap(plan.getBinding().tvConfirmTicket);
     app.runUntil(a -> false, 500);
     assertEquals(main.getString(R.string.please_select_station), ShadowToast.getTextOfLatestToast());
     assertTrue(top() instanceof PlanYourJourneyFragment);
@@ -99,7 +99,8 @@ public class RailBookingTest {
     assertTrue(texts.toString(), texts.contains("Central - Old Kings Gate"));
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("70.00")));
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("*Valid till Jan 05, 2026 12:00")));
-    layout(top().getView());
+    app.runUntil(a -> top().getView().findViewById(R.id.qrCodeImg) != null
+        && ((ImageView) top().getView().findViewById(R.id.qrCodeImg)).getDrawable() instanceof BitmapDrawable, 10_000);
     ImageView qr = top().getView().findViewById(R.id.qrCodeImg);
     assertNotNull(qr);
     assertTrue(qr.getDrawable() instanceof BitmapDrawable);
@@ -128,22 +129,20 @@ public class RailBookingTest {
     assertEquals(1, kept.size());
     assertEquals("BK1010", kept.get(0).getBookingId());
 
-    layout(bookings.getBinding().rvActive);
     // The row's upgrade button prices the premium difference on the plan screen.
-    bookings.getBinding().rvActive.getChildAt(0).findViewById(R.id.btnUpgrade).performClick();
+    AppDriver.tap(bookings.getBinding().rvActive.getChildAt(0).findViewById(R.id.btnUpgrade));
     app.runUntil(a -> top() instanceof PlanYourJourneyFragment
         && ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
     assertEquals(String.format(main.getString(R.string.rs), "70.0"), ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString());
     main.getOnBackPressedDispatcher().onBackPressed();
     app.runUntil(a -> top() == bookings, 3_000);
-    layout(bookings.getBinding().rvActive);
-    bookings.getBinding().rvActive.getChildAt(0).performClick();
+    AppDriver.tap(bookings.getBinding().rvActive.getChildAt(0));
     app.runUntil(a -> top() instanceof TicketConfirmationFragment, 5_000);
     texts = texts(top().getView());
     assertTrue(texts.toString(), texts.contains("Central - Old Kings Gate") && texts.contains("Link ticket number: 10101"));
     assertTrue(((ImageView) top().getView().findViewById(R.id.qrCodeImg)).getDrawable() instanceof BitmapDrawable);
     // The ticket's "more" opens the facilities of its station.
-    ((TicketConfirmationFragment) top()).getBinding().ilCommonService.tvMore.performClick();
+    AppDriver.tap(((TicketConfirmationFragment) top()).getBinding().ilCommonService.tvMore);
     app.runUntil(a -> top() instanceof com.syralio.ui.station_facilities.StationFacilitiesFragment
         && texts(top().getView()).stream().anyMatch(t -> t.startsWith("Central is station 1 ")), 8_000);
     assertTrue(texts(top().getView()).toString(), texts(top().getView()).stream().anyMatch(t -> t.startsWith("Central is station 1 ")));
@@ -154,7 +153,7 @@ public class RailBookingTest {
     app.backend.setClock(Clock.fixed(Instant.parse("2026-01-07T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
     main.getOnBackPressedDispatcher().onBackPressed();
     app.runUntil(a -> top() == bookings, 3_000);
-    bookings.getBinding().tvCompleted.performClick();
+    AppDriver.tap(bookings.getBinding().tvCompleted);
     MyBookingsFragment shown = bookings;
     app.runUntil(a -> texts(shown.getBinding().rvCompleted).contains("Old Kings Gate"), 10_000);
     assertTrue(texts(shown.getBinding().rvCompleted).toString(), texts(shown.getBinding().rvCompleted).contains("BK1010"));
@@ -165,17 +164,17 @@ public class RailBookingTest {
   public void penaltyForExitBeyondTheDestinationIsPaid() throws Exception {
     payForCentralToOldKingsGate();
     TicketConfirmationFragment ticket = (TicketConfirmationFragment) top();
-    ticket.getBinding().tvSupport.performClick();
+    AppDriver.tap(ticket.getBinding().tvSupport);
     app.runUntil(a -> top() instanceof com.syralio.ui.bookings.details.penalty.PrePenaltyFragment, 5_000);
     com.syralio.ui.bookings.details.penalty.PrePenaltyFragment pre = (com.syralio.ui.bookings.details.penalty.PrePenaltyFragment) top();
-    pre.getBinding().ivArrow.performClick();
+    AppDriver.tap(pre.getBinding().ivArrow);
     app.runUntil(a -> shown(pre.requireActivity(), com.syralio.ui.bottomSheet.stations.StationsFragment.class) != null, 3_000);
     pickInList(shown(pre.requireActivity(), com.syralio.ui.bottomSheet.stations.StationsFragment.class).getBinding().rvStation, "Green Fields");
-    pre.getBinding().tvConfirmTicket.performClick();
+    AppDriver.tap(pre.getBinding().tvConfirmTicket);
     app.runUntil(a -> false, 300);
     android.app.Dialog sure = org.robolectric.shadows.ShadowDialog.getLatestDialog();
     assertTrue(texts(sure.getWindow().getDecorView()).contains("Are you sure you want to exit at Green Fields, GRF?"));
-    sure.findViewById(R.id.tv_exit).performClick();
+    AppDriver.tap(sure.findViewById(R.id.tv_exit));
     app.runUntil(a -> top() instanceof com.syralio.ui.bookings.details.penalty.PenaltyFragment, 5_000);
     com.syralio.ui.bookings.details.penalty.PenaltyFragment penalty = (com.syralio.ui.bookings.details.penalty.PenaltyFragment) top();
     List<String> texts = texts(penalty.getView());
@@ -183,7 +182,7 @@ public class RailBookingTest {
     assertTrue(texts.toString(), texts.containsAll(List.of("Exit beyond the destination", "₹25")));
 
     PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T2\"}");
-    penalty.getBinding().tvConfirmTicket.performClick();
+    AppDriver.tap(penalty.getBinding().tvConfirmTicket);
     main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
     TicketConfirmationFragment paid = (TicketConfirmationFragment) top();
     ticket = paid;
@@ -197,7 +196,6 @@ public class RailBookingTest {
     backToMain();
     // My bookings -> the ticket: its penalty switch shows the penalty ticket with the penalty's fare.
     MyBookingsFragment bookings = openMyBookings();
-    layout(bookings.getBinding().rvActive);
     AppDriver.tap(bookings.getBinding().rvActive.getChildAt(0));
     app.runUntil(a -> top() instanceof TicketConfirmationFragment, 5_000);
     TicketConfirmationFragment details = (TicketConfirmationFragment) top();
@@ -213,22 +211,22 @@ public class RailBookingTest {
     payForCentralToOldKingsGate();
     TicketConfirmationFragment ticket = (TicketConfirmationFragment) top();
     // "Try the premium class" offers the same upgrade.
-    ticket.getBinding().tvTryNow.performClick();
+    AppDriver.tap(ticket.getBinding().tvTryNow);
     app.runUntil(a -> top() instanceof PlanYourJourneyFragment
         && ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
     assertEquals(String.format(main.getString(R.string.rs), "70.0"), ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString());
     main.getOnBackPressedDispatcher().onBackPressed();
     app.runUntil(a -> top() == ticket, 3_000);
-    ticket.getBinding().tvUpgradeNow.performClick();
+    AppDriver.tap(ticket.getBinding().tvUpgradeNow);
     app.runUntil(a -> top() instanceof PlanYourJourneyFragment, 5_000);
     PlanYourJourneyFragment plan = (PlanYourJourneyFragment) top();
     // Premium is twice the standard fare: the difference is 70.
     app.runUntil(a -> plan.getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
     assertEquals(String.format(main.getString(R.string.rs), "70.0"), plan.getBinding().tvPrice.getText().toString());
-    plan.getBinding().tvConfirmTicket.performClick();
+    AppDriver.tap(plan.getBinding().tvConfirmTicket);
     app.runUntil(a -> top() instanceof PaymentConfirmationFragment, 5_000);
     PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T3\"}");
-    ((PaymentConfirmationFragment) top()).getBinding().tvConfirmTicket.performClick();
+    AppDriver.tap(((PaymentConfirmationFragment) top()).getBinding().tvConfirmTicket);
     main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
     // The ticket is now premium: its fare is the premium one.
     List<String> texts = texts(top().getView());
@@ -247,9 +245,8 @@ public class RailBookingTest {
     List<String> texts = texts(recent.getView());
     assertTrue(texts.toString(), texts.containsAll(List.of("Central", "Old Kings Gate", "One way")));
     RecyclerView rows = recent.getBinding().rvRecentBookings;
-    layout(rows);
     // The row's book-again button.
-    rows.getChildAt(0).findViewById(R.id.re_recent_sub).performClick();
+    AppDriver.tap(rows.getChildAt(0).findViewById(R.id.re_recent_sub));
     app.runUntil(a -> top() instanceof PlanYourJourneyFragment
         && ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
     PlanYourJourneyFragment plan = (PlanYourJourneyFragment) top();
@@ -283,7 +280,7 @@ public class RailBookingTest {
 
     com.syralio.passes.PassesTest.openFromProfile(app, R.id.item_transactionHistoryLayout);
     app.runUntil(a -> textsContain("Central, CTL To Old Kings Gate, OKG"), 8_000);
-    AppDriver.rowWith(main.getWindow().getDecorView(), "Central, CTL To Old Kings Gate, OKG").performClick();
+    AppDriver.tap(AppDriver.rowWith(main.getWindow().getDecorView(), "Central, CTL To Old Kings Gate, OKG"));
     app.runUntil(a -> top() instanceof com.syralio.ui.home.profile.transaction_history.detail.TransactionHistoryDetailsFragment
         && textsContain(main.getString(R.string.payment_refund)), 8_000);
     texts = texts(top().getView());
@@ -301,9 +298,10 @@ public class RailBookingTest {
     int pos = 0;
     while (pos < rows.size() && !name.equals(((com.syralio.data.local.db.entity.StationsEntity) rows.get(pos)).getName())) pos++;
     assertTrue("no " + name, pos < rows.size());
-    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.EXACTLY));
-    rv.layout(0, 0, 1080, 20_000);
-    rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
+    int at = pos;
+    rv.scrollToPosition(at);
+    app.runUntil(a -> rv.findViewHolderForAdapterPosition(at) != null, 2_000);
+    AppDriver.tap(rv.findViewHolderForAdapterPosition(at).itemView);
     app.runUntil(a -> false, 500);
   }
 
@@ -330,12 +328,6 @@ public class RailBookingTest {
     bookCentralToOldKingsGate();
     main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
     return "";
-  }
-
-  void layout(View v) throws Exception {
-    v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-    v.layout(0, 0, 1080, 2400);
-    app.runUntil(a -> false, 300);
   }
 
   private boolean textsContain(String s) {
@@ -367,12 +359,12 @@ public class RailBookingTest {
   /** Picks Central -> Old Kings Gate, one standard single ticket, books and confirms; the payment screen runs the checkout. */
   Activity bookCentralToOldKingsGate() throws Exception {
     PlanYourJourneyFragment plan = planCentralToOldKingsGate();
-    plan.getBinding().tvConfirmTicket.performClick();
+    AppDriver.tap(plan.getBinding().tvConfirmTicket);
     app.runUntil(a -> top() instanceof PaymentConfirmationFragment, 5_000);
     PaymentConfirmationFragment confirm = (PaymentConfirmationFragment) top();
     List<String> texts = texts(confirm.getView());
     assertTrue(texts.toString(), texts.contains("Central") && texts.contains("Old Kings Gate"));
-    confirm.getBinding().tvConfirmTicket.performClick();
+    AppDriver.tap(confirm.getBinding().tvConfirmTicket);
     return app.runUntil(a -> a instanceof InitPaymentActivity, 5_000);
   }
 
@@ -383,11 +375,9 @@ public class RailBookingTest {
     sheet.getBinding().actvDestination.setText(name);
     RecyclerView rv = sheet.getBinding().rvStation;
     app.runUntil(a -> rv.getAdapter().getItemCount() == 1, 3_000);
-    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-    rv.layout(0, 0, 1080, 2400);
-    app.runUntil(a -> false, 300);
+    app.runUntil(a -> rv.getChildCount() == 1, 3_000);
     assertTrue(texts(rv).toString(), texts(rv).contains(name));
-    rv.getChildAt(0).performClick();
+    AppDriver.tap(rv.getChildAt(0));
     app.runUntil(a -> false, 500);
   }
 

@@ -50,7 +50,7 @@ public class LinkWalletTest {
   static void sendOtp(AppDriver app, LinkWalletFragment sheet) throws Exception {
     View root = sheet.requireView();
     ((EditText) root.findViewById(R.id.et_mobile)).setText(PHONE);
-    root.findViewById(R.id.bt_link).performClick();
+    AppDriver.tap(root.findViewById(R.id.bt_link));
     app.runUntil(a -> root.findViewById(R.id.root_otp_layout).getVisibility() == View.VISIBLE, 10_000);
     assertEquals(View.VISIBLE, root.findViewById(R.id.root_otp_layout).getVisibility());
   }
@@ -76,8 +76,8 @@ public class LinkWalletTest {
       LinkWalletSuccessFragment done = shown(main, LinkWalletSuccessFragment.class);
       assertNotNull(done);
 
-      // Back on the profile, the wallet shows as linked: its action unlinks it.
-      AppDriver.tap(done.requireView().findViewById(R.id.iv_close));
+      // OK: back on the profile, the wallet shows as linked; its action unlinks it.
+      AppDriver.tap(done.requireView().findViewById(R.id.bt_ok));
       app.runUntil(a -> false, 1_000);
       TextView action = walletAction(app);
       app.runUntil(a -> main.getString(R.string.action_delink_paytm).equals(action.getText().toString()), 10_000);

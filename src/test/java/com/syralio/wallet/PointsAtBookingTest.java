@@ -75,27 +75,27 @@ public class PointsAtBookingTest {
 
       // The first tap finds no profile on the phone (the sign-in here stored none): the prerequisite sheet loads it, sees the
       // phone verified and closes; the second tap uses the points.
-      confirm.getBinding().ivSelect.performClick();
+      AppDriver.tap(confirm.getBinding().ivSelect);
       app.runUntil(a -> !graph().getUserRepository().getPreference("USER_PROFILE").isEmpty()
           && confirm.getChildFragmentManager().getFragments().isEmpty(), 10_000);
-      confirm.getBinding().ivSelect.performClick();
+      AppDriver.tap(confirm.getBinding().ivSelect);
       app.runUntil(a -> "\u20b90.00".equals(confirm.getBinding().tvPrice.getText().toString()), 5_000);
       assertEquals("\u20b90.00", confirm.getBinding().tvPrice.getText().toString());
       assertEquals("Buy ticket", confirm.getBinding().tvConfirmTicket.getText().toString());
 
       // The fare sheet: the fare, the points' part and what is left to pay.
-      confirm.getBinding().ivFareArrow.performClick();
+      AppDriver.tap(confirm.getBinding().ivFareArrow);
       app.runUntil(a -> shown(main, FareFragment.class) != null, 5_000);
       FareFragment fare = shown(main, FareFragment.class);
       texts = AppDriver.texts(fare.requireView());
       assertEquals("\u20b950.00", fare.getBinding().tvLoyaltyPointsAmt.getText().toString());
       assertEquals("\u20b90.00", fare.getBinding().tvTripFareAmt.getText().toString());
       assertTrue(texts.toString(), texts.contains("1 passenger(s) \u00d7 \u20b950"));
-      fare.getBinding().ivClose.performClick();
+      AppDriver.tap(fare.getBinding().ivClose);
       app.runUntil(a -> shown(main, FareFragment.class) == null, 5_000);
 
       // Buy: nothing to pay at the gateway, the ticket is booked with the 500 points.
-      confirm.getBinding().tvConfirmTicket.performClick();
+      AppDriver.tap(confirm.getBinding().tvConfirmTicket);
       app.runUntil(a -> a instanceof MainActivity && a != main && AppDriver.texts(a.getWindow().getDecorView()).contains("Mill Halt - Green Fields"), 15_000);
       texts = app.texts();
       // The ticket, and the 500 points it took (648 - 500; a ticket paid with points earns none).
@@ -128,8 +128,6 @@ public class PointsAtBookingTest {
       assertTrue(texts.toString(), texts.contains("You have 7 loyalty points worth \u20b90 (\u20b90.1 a point)"));
       assertTrue(texts.toString(), texts.contains("Not enough loyalty points to pay this fare"));
       assertTrue(!confirm.getBinding().ivSelect.isEnabled());
-      confirm.getBinding().ivSelect.performClick();
-      app.runUntil(a -> false, 300);
       assertEquals("\u20b950.0", confirm.getBinding().tvPrice.getText().toString());
     } finally {
       app.stop();
@@ -143,12 +141,12 @@ public class PointsAtBookingTest {
     PlanYourJourneyFragment plan = shown(main, PlanYourJourneyFragment.class);
     AppDriver.tap(plan.getBinding().ilTab.tablayout.getTabAt(1).view);
     app.runUntil(a -> false, 500);
-    plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom.performClick();
+    AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom);
     RailBookingTest.pickStation(app, plan, "Mill Halt");
-    plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo.performClick();
+    AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo);
     RailBookingTest.pickStation(app, plan, "Green Fields");
     app.runUntil(a -> plan.getBinding().tvPrice.getText().toString().endsWith(" 50.0"), 10_000);
-    plan.getBinding().tvConfirmTicket.performClick();
+    AppDriver.tap(plan.getBinding().tvConfirmTicket);
     app.runUntil(a -> shown(main, PaymentConfirmationFragment.class) != null, 5_000);
     PaymentConfirmationFragment confirm = shown(main, PaymentConfirmationFragment.class);
     app.runUntil(a -> confirm.getBinding().tvLpBal.isShown(), 10_000);

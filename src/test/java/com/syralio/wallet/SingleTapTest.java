@@ -60,7 +60,7 @@ public class SingleTapTest {
     HomeFragment home = shown(main, HomeFragment.class);
     HomeTest.pickHomeStation(app, main, "Central");
 
-    home.requireView().findViewById(R.id.tvSingleTapBooking).performClick();
+    AppDriver.tap(home.requireView().findViewById(R.id.tvSingleTapBooking));
     app.runUntil(a -> shown(main, SingleTapStartJourneyFragment.class) != null, 5_000);
     SingleTapStartJourneyFragment start = shown(main, SingleTapStartJourneyFragment.class);
     assertNotNull(start);
@@ -94,11 +94,11 @@ public class SingleTapTest {
 
   /** Recharge now on the single-tap sheet, 200, proceed: the provider's page (SingleTapWebViewActivity) once it opens. */
   static Activity rechargeTwoHundred(AppDriver app, MainActivity main, View sheet) throws Exception {
-    sheet.findViewById(R.id.tvRechargeNow).performClick();
+    AppDriver.tap(sheet.findViewById(R.id.tvRechargeNow));
     app.runUntil(a -> shown(main, SingleTapAddBalanceFragment.class) != null, 5_000);
     View add = shown(main, SingleTapAddBalanceFragment.class).requireView();
-    add.findViewById(R.id.tv200).performClick();
-    add.findViewById(R.id.btProceed).performClick();
+    AppDriver.tap(add.findViewById(R.id.tv200));
+    AppDriver.tap(add.findViewById(R.id.btProceed));
     return app.runUntil(a -> a instanceof SingleTapWebViewActivity, 10_000);
   }
 
@@ -133,7 +133,7 @@ public class SingleTapTest {
     try {
       MainActivity main = (MainActivity) app.openMain();
       HomeFragment home = shown(main, HomeFragment.class);
-      home.requireView().findViewById(R.id.tvSingleTapBooking).performClick();
+      AppDriver.tap(home.requireView().findViewById(R.id.tvSingleTapBooking));
       app.runUntil(a -> shown(main, LoginFragment.class) != null, 5_000);
       assertNotNull(shown(main, LoginFragment.class));
       assertEquals(null, shown(main, SingleTapStartJourneyFragment.class));
@@ -187,7 +187,7 @@ public class SingleTapTest {
       // The sheet's checks, in its own words.
       assertTrue(AppDriver.texts(root).toString(), AppDriver.texts(root).containsAll(java.util.List.of("At least \u20b9200 in the wallet", "Location on", "At the station")));
 
-      root.findViewById(R.id.btStartYourJourney).performClick();
+      AppDriver.tap(root.findViewById(R.id.btStartYourJourney));
       app.runUntil(a -> shown(main, SingleTapCongratulationsFragment.class) != null, 10_000);
       SingleTapCongratulationsFragment done = shown(main, SingleTapCongratulationsFragment.class);
       assertNotNull(done);
@@ -201,7 +201,7 @@ public class SingleTapTest {
       assertTrue(arriving.toString(), arriving.stream().anyMatch(t -> t.matches("BK\\d+")));
 
       // The congratulations card opens the ticket.
-      done.requireView().findViewById(R.id.cvLocationLayout).performClick();
+      AppDriver.tap(done.requireView().findViewById(R.id.cvLocationLayout));
       app.runUntil(a -> shown(main, SingleTapTicketConfirmationFragment.class) != null, 5_000);
       SingleTapTicketConfirmationFragment ticket = shown(main, SingleTapTicketConfirmationFragment.class);
       assertNotNull(ticket);
