@@ -69,8 +69,8 @@ public class PassesTest {
   /** Profile (bottom menu) -> the view with this id: an account tab row or a header tile. */
   public static MainActivity openFromProfile(AppDriver app, int row) throws Exception {
     if (!app.current().findViewById(R.id.bottomNavigationView).isShown()) {
-      // After a payment the new main screen shows the pass without the menu: the phone's back button leaves it.
-      app.current().onBackPressed();
+      // After a payment the new main screen shows the pass without the menu: its back arrow leaves it.
+      AppDriver.tap(InvoicesTest.shown(app.current().getWindow().getDecorView(), R.id.iv_back));
       app.runUntil(a -> a.findViewById(R.id.bottomNavigationView) != null && a.findViewById(R.id.bottomNavigationView).isShown(), 8_000);
     }
     MainActivity main = (MainActivity) app.current();

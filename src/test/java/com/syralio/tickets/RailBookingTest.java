@@ -134,7 +134,7 @@ public class RailBookingTest {
     app.runUntil(a -> top() instanceof PlanYourJourneyFragment
         && ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
     assertEquals(String.format(main.getString(R.string.rs), "70.0"), ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString());
-    main.getOnBackPressedDispatcher().onBackPressed();
+    AppDriver.tap(((PlanYourJourneyFragment) top()).getBinding().toolLayout.ivBack);
     app.runUntil(a -> top() == bookings, 3_000);
     AppDriver.tap(bookings.getBinding().rvActive.getChildAt(0));
     app.runUntil(a -> top() instanceof TicketConfirmationFragment, 5_000);
@@ -146,12 +146,12 @@ public class RailBookingTest {
     app.runUntil(a -> top() instanceof com.syralio.ui.station_facilities.StationFacilitiesFragment
         && texts(top().getView()).stream().anyMatch(t -> t.startsWith("Central is station 1 ")), 8_000);
     assertTrue(texts(top().getView()).toString(), texts(top().getView()).stream().anyMatch(t -> t.startsWith("Central is station 1 ")));
-    main.getOnBackPressedDispatcher().onBackPressed();
+    AppDriver.tap(top().getView().findViewById(R.id.iv_back));
     app.runUntil(a -> top() instanceof TicketConfirmationFragment, 3_000);
 
     // Two days on, the ticket's validity is over: it is listed under Completed.
     app.backend.setClock(Clock.fixed(Instant.parse("2026-01-07T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
-    main.getOnBackPressedDispatcher().onBackPressed();
+    AppDriver.tap(((TicketConfirmationFragment) top()).getBinding().toolLayout.ivBack);
     app.runUntil(a -> top() == bookings, 3_000);
     AppDriver.tap(bookings.getBinding().tvCompleted);
     MyBookingsFragment shown = bookings;
@@ -215,7 +215,7 @@ public class RailBookingTest {
     app.runUntil(a -> top() instanceof PlanYourJourneyFragment
         && ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
     assertEquals(String.format(main.getString(R.string.rs), "70.0"), ((PlanYourJourneyFragment) top()).getBinding().tvPrice.getText().toString());
-    main.getOnBackPressedDispatcher().onBackPressed();
+    AppDriver.tap(((PlanYourJourneyFragment) top()).getBinding().toolLayout.ivBack);
     app.runUntil(a -> top() == ticket, 3_000);
     AppDriver.tap(ticket.getBinding().tvUpgradeNow);
     app.runUntil(a -> top() instanceof PlanYourJourneyFragment, 5_000);
