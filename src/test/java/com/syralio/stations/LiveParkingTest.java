@@ -31,7 +31,10 @@ public class LiveParkingTest {
       HomeTest.openExploreRow(app, R.string.menu_metro_parking);
       app.runUntil(a -> a.findViewById(R.id.tv_active) != null, 10_000);
       View screen = AppDriver.shown(main, LiveParkingFragment.class).getView();
-      screen.findViewById(R.id.tv_active).performClick();
+      AppDriver.tap(screen.findViewById(R.id.tv_active));
+      app.runUntil(a -> AppDriver.rowWith(screen, "Central, CTL") != null, 10_000);
+      // A station's row opens its gates.
+      AppDriver.tap(AppDriver.rowWith(screen, "Central, CTL"));
       app.runUntil(a -> AppDriver.texts(screen).containsAll(List.of("Central, CTL", "Car", "Bike", "Cycle")), 10_000);
       List<String> texts = AppDriver.texts(screen);
       app.screenshot(new File("target/live-parking.png"));
@@ -39,11 +42,11 @@ public class LiveParkingTest {
       // (7 % of 57); 95 bike spaces, 7 free.
       assertTrue(texts.toString(), texts.containsAll(List.of("Central, CTL", "Car", "Bike", "Cycle")));
       int car = texts.indexOf("Car");
-      assertTrue(texts.toString(), texts.subList(0, car).equals(List.of("Delhi", "Gate 1", "4", "57", "Gate 2", "4", "57")));
+      assertTrue(texts.toString(), texts.subList(texts.indexOf("Delhi"), car).equals(List.of("Delhi", "Gate 1", "4", "57", "Gate 2", "4", "57")));
       assertTrue(texts.toString(), texts.subList(car + 1, car + 4).equals(List.of("Gate 1", "7", "95")));
 
       // The charges tab: the car's fares for each period of the daily cycle.
-      screen.findViewById(R.id.tv_completed).performClick();
+      AppDriver.tap(screen.findViewById(R.id.tv_completed));
       app.runUntil(a -> AppDriver.texts(screen).containsAll(List.of("Car", "Daily", "2 hours", "20", "6 hours", "40", "Month", "1200")), 10_000);
       texts = AppDriver.texts(screen);
       assertTrue(texts.toString(), texts.containsAll(List.of("Car", "Daily", "2 hours", "20", "6 hours", "40", "Month", "1200")));
