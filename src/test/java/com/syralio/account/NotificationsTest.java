@@ -49,7 +49,7 @@ public class NotificationsTest {
     app.openMain();
     app.signIn("9876543217");
     // The bell on the home screen.
-    Screens.waitFor(app, HomeFragment.class).requireView().findViewById(R.id.ivNotification).performClick();
+    AppDriver.tap(Screens.waitFor(app, HomeFragment.class).requireView().findViewById(R.id.ivNotification));
     NotificationFragment screen = Screens.waitFor(app, NotificationFragment.class);
     RecyclerView list = screen.requireView().findViewById(R.id.rvNotification);
     app.runUntil(a -> AppDriver.texts(list).contains("Welcome aboard"), 10_000);
@@ -61,7 +61,7 @@ public class NotificationsTest {
 
     AppDriver.tap(screen.requireView().findViewById(R.id.iv_recent));
     app.runUntil(a -> sheet() != null, 5_000);
-    sheet().findViewById(R.id.delAllNotification).performClick();
+    AppDriver.tap(sheet().findViewById(R.id.delAllNotification));
     View empty = screen.requireView().findViewById(R.id.il_empty);
     app.runUntil(a -> empty.getVisibility() == View.VISIBLE, 10_000);
     System.out.println("After delete all: " + AppDriver.texts(empty));

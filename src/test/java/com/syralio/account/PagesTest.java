@@ -60,6 +60,11 @@ public class PagesTest {
     app.runUntil(a -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 10_000);
     System.out.println("Help: " + AppDriver.texts(help.requireView()));
     assertTrue("no help entries", list.getAdapter().getItemCount() > 0);
+    // A topic's header opens its details.
+    app.runUntil(a -> list.getChildCount() > 0, 5_000);
+    View topic = list.getChildAt(0);
+    AppDriver.tap(topic.findViewById(R.id.ll_layout));
+    assertEquals(View.VISIBLE, topic.findViewById(R.id.ll_bottom).getVisibility());
     main.onBackPressed();
     tab = Screens.profileTab(app, Screens.waitFor(app, ProfileFragment.class), 2, DartFragment.class);
 

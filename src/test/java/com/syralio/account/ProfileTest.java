@@ -58,7 +58,7 @@ public class ProfileTest {
     app.signIn(PHONE);
     ProfileFragment profile = Screens.openProfile(app);
     // The header's edit icon (the account tab in the pager below holds a view of the same id).
-    Screens.outside(profile.requireView(), R.id.iv_edit, androidx.viewpager2.widget.ViewPager2.class).performClick();
+    AppDriver.tap(Screens.outside(profile.requireView(), R.id.iv_edit, androidx.viewpager2.widget.ViewPager2.class));
     EditProfileFragment edit = Screens.waitFor(app, EditProfileFragment.class);
     View v = edit.requireView();
     Spinner state = v.findViewById(R.id.spState), city = v.findViewById(R.id.spCity), pin = v.findViewById(R.id.spPincode);
@@ -125,7 +125,7 @@ public class ProfileTest {
 
     // A finger turns notifications off and accepts the question.
     notifications.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-    notifications.performClick();
+    AppDriver.tap(notifications);
     app.runUntil(a -> Screens.dialogWith(R.id.tvActionPrimary) != null, 5_000);
     Dialog ask = Screens.dialogWith(R.id.tvActionPrimary);
     System.out.println("Asked: " + ((TextView) ask.findViewById(R.id.tv_title)).getText());
@@ -149,7 +149,7 @@ public class ProfileTest {
     PersonalInformationsFragment info = Screens.waitFor(app, PersonalInformationsFragment.class);
     View v = info.requireView();
     System.out.println("Personal information: " + AppDriver.texts(v));
-    v.findViewById(R.id.tvEdit).performClick();
+    AppDriver.tap(v.findViewById(R.id.tvEdit));
     app.runUntil(a -> false, 300);
     ((EditText) v.findViewById(R.id.etFullName)).setText("Asha Rao");
     ((EditText) v.findViewById(R.id.etDateOfBirth)).setText("1990-04-12");
@@ -164,16 +164,16 @@ public class ProfileTest {
     ((EditText) v.findViewById(R.id.etMobileNo)).setText(PHONE);
 
     // Without a photo the details are not saved.
-    v.findViewById(R.id.btCompleteProfile).performClick();
+    AppDriver.tap(v.findViewById(R.id.btCompleteProfile));
     System.out.println("Without a photo: " + ShadowToast.getTextOfLatestToast());
     assertEquals(info.getString(R.string.add_your_profile_photo), ShadowToast.getTextOfLatestToast());
 
     // A photo picked from the gallery (the user allowed the camera and storage).
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    v.findViewById(R.id.ivPhotoAdd).performClick();
+    AppDriver.tap(v.findViewById(R.id.ivPhotoAdd));
     app.runUntil(a -> Screens.dialogWith(R.id.tv_gallery) != null, 5_000);
     Dialog pick = Screens.dialogWith(R.id.tv_gallery);
-    pick.findViewById(R.id.tv_camera).performClick(); // this row starts the gallery pick
+    AppDriver.tap(pick.findViewById(R.id.tv_camera)); // this row starts the gallery pick
     Intent asked = shadowOf(app.current()).getNextStartedActivity();
     System.out.println("Asked: " + asked);
     Uri photo = Uri.parse("content://media/external/images/media/7");
@@ -184,7 +184,7 @@ public class ProfileTest {
     shadowOf(app.current()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(photo));
     app.runUntil(a -> false, 300);
     int toasts = ShadowToast.shownToastCount();
-    v.findViewById(R.id.btCompleteProfile).performClick();
+    AppDriver.tap(v.findViewById(R.id.btCompleteProfile));
     // With the photo the form is taken and closes to the read view. (The screen's view model sends
     // nothing while online: updateCommuterData only handles the offline case.)
     assertEquals("refused again: " + ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount());

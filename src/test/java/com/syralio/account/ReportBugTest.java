@@ -51,13 +51,13 @@ public class ReportBugTest {
     ((EditText) report.requireView().findViewById(R.id.etBugSummary)).setText("The exit gate at the second station refused my QR ticket.");
 
     // Without a category the form is refused.
-    report.requireView().findViewById(R.id.btSubmit).performClick();
+    AppDriver.tap(report.requireView().findViewById(R.id.btSubmit));
     System.out.println("No category: " + ShadowToast.getTextOfLatestToast());
     assertEquals(report.getString(R.string.lbl_select_category_first), ShadowToast.getTextOfLatestToast());
 
     category.setSelection(1);
     System.out.println("Category: " + category.getSelectedItem());
-    report.requireView().findViewById(R.id.btSubmit).performClick();
+    AppDriver.tap(report.requireView().findViewById(R.id.btSubmit));
     ReportBugResponseFragment done = Screens.waitFor(app, ReportBugResponseFragment.class);
     List<String> shown = AppDriver.texts(done.requireView());
     System.out.println("Response: " + shown);

@@ -112,7 +112,7 @@ final class Screens {
     Dialog d = dialogWith(R.id.btDialogOk);
     assertTrue("no confirmation dialog", d != null);
     String title = ((TextView) d.findViewById(R.id.tvTitleAccept)).getText().toString();
-    d.findViewById(R.id.btDialogOk).performClick();
+    AppDriver.tap(d.findViewById(R.id.btDialogOk));
     return title;
   }
 }

@@ -59,5 +59,8 @@ public class SignInTest {
     // A new user is then offered the referral-code sheet (enter a code or skip).
     LoyaltyFragment next = Screens.waitFor(app, LoyaltyFragment.class);
     System.out.println("After sign-in: " + AppDriver.texts(next.requireView()));
+    // Skip goes on to the profile sheet.
+    AppDriver.tap(next.requireView().findViewById(R.id.bt_skit));
+    Screens.waitFor(app, com.syralio.ui.bottomSheet.update_profile.UpdateProfileFragment.class);
   }
 }

@@ -44,20 +44,20 @@ public class BlogFilterSortTest {
       RecyclerView rv = blogs.requireView().findViewById(R.id.rvBlogs);
 
       // Sort sheet: least popular puts the least read post on top.
-      blogs.getBinding().toolLayout.ivRecent.performClick();
+      AppDriver.tap(blogs.getBinding().toolLayout.ivRecent);
       app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
-      sheetView(blogs, R.id.rb_least_popular).performClick();
+      AppDriver.tap(sheetView(blogs, R.id.rb_least_popular));
       app.runUntil(a -> titles(rv).indexOf("Travelling with children on the line") == 0, 5_000);
       assertEquals(List.of("Travelling with children on the line", "From Central to the lake in half an hour",
           "Markets near Old Kings Gate", "Five ways to a faster morning commute"), titles(rv));
 
       // Bookmark one post from its row, then filter the list to bookmarks.
-      rv.getChildAt(2).findViewById(R.id.blog_bookmark).performClick();
+      AppDriver.tap(rv.getChildAt(2).findViewById(R.id.blog_bookmark));
       app.runUntil(a -> false, 1_000);
-      blogs.getBinding().toolLayout.ivQuestion.performClick();
+      AppDriver.tap(blogs.getBinding().toolLayout.ivQuestion);
       app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
-      sheetView(blogs, R.id.rbBookmarks).performClick();
-      sheetView(blogs, R.id.btApplyFilter).performClick();
+      AppDriver.tap(sheetView(blogs, R.id.rbBookmarks));
+      AppDriver.tap(sheetView(blogs, R.id.btApplyFilter));
       app.runUntil(a -> rv.getChildCount() == 1, 10_000);
       assertEquals(List.of("Markets near Old Kings Gate"), titles(rv));
     } finally {

@@ -39,7 +39,7 @@ public class LostAndFoundTest {
       LostAndFoundFragment lost = AppDriver.shown(main, LostAndFoundFragment.class);
       assertTrue(app.texts().containsAll(List.of("Black backpack", "Umbrella", "Spectacles")));
 
-      lost.getBinding().toolLayout.ivQuestion.performClick();
+      AppDriver.tap(lost.getBinding().toolLayout.ivQuestion);
       app.runUntil(a -> lost.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
       DialogFragment sheet = (DialogFragment) lost.getChildFragmentManager().findFragmentByTag("BottomSheetFragment");
       app.runUntil(a -> { List<RadioButton> r = new ArrayList<>(); radios(sheet.requireDialog().getWindow().getDecorView(), r); return !r.isEmpty(); }, 10_000);
@@ -47,8 +47,8 @@ public class LostAndFoundTest {
       radios(sheet.requireDialog().getWindow().getDecorView(), stations);
       RadioButton seventh = stations.get(6);
       String name = seventh.getText().toString();
-      seventh.performClick();
-      sheet.requireDialog().findViewById(R.id.btApply).performClick();
+      AppDriver.tap(seventh);
+      AppDriver.tap(sheet.requireDialog().findViewById(R.id.btApply));
       app.runUntil(a -> !app.texts().contains("Spectacles") && app.texts().contains("Umbrella"), 10_000);
       assertTrue(app.texts().contains("Umbrella"));
       assertTrue(!app.texts().contains("Black backpack"));
@@ -56,7 +56,7 @@ public class LostAndFoundTest {
 
       // The claim procedure opens from its header.
       assertTrue(!app.texts().contains("Sign the register to collect it."));
-      lost.getBinding().llProcedure.performClick();
+      AppDriver.tap(lost.getBinding().llProcedure);
       app.runUntil(a -> app.texts().containsAll(List.of("Sign the register to collect it.", "How to claim", "Visit the station's customer care with an ID proof.")), 5_000);
       assertTrue(app.texts().containsAll(List.of("How to claim", "Visit the station's customer care with an ID proof.")));
     } finally {

@@ -42,14 +42,6 @@ public class FoodHomeTest {
     return main;
   }
 
-  /** Clicks the nearest clickable view at or above v. */
-  static void tap(View v) {
-    while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-      v = (View) v.getParent();
-    }
-    v.performClick();
-  }
-
   @Test
   public void foodHomeAtTheChosenStationListsItsKitchensNearestFirst() throws Exception {
     AppDriver app = new AppDriver();
@@ -64,12 +56,12 @@ public class FoodHomeTest {
       assertTrue(app.texts().toString(), app.texts().contains("Desserts"));
 
       // The user picks Riverside in the station sheet.
-      home.requireView().findViewById(R.id.tvLocation).performClick();
+      AppDriver.tap(home.requireView().findViewById(R.id.tvLocation));
       app.runUntil(a -> false, 1_000);
       DialogFragment sheet = (DialogFragment) home.getChildFragmentManager().findFragmentByTag("BottomSheetFragment");
       View[] row = new View[1];
-      app.runUntil(a -> (row[0] = AppDriver.withText(sheet.getDialog().getWindow().getDecorView(), "Riverside")) != null, 10_000);
-      tap(row[0]);
+      app.runUntil(a -> (row[0] = AppDriver.rowWith(sheet.getDialog().getWindow().getDecorView(), "Riverside")) != null, 10_000);
+      AppDriver.tap(row[0]);
       app.runUntil(a -> app.texts().indexOf("Riverside Cafe") >= 0 && app.texts().indexOf("Riverside Cafe") < app.texts().indexOf("Central Kitchen"), 10_000);
       texts = app.texts();
       app.screenshot(new File("target/food-home.png"));
@@ -86,8 +78,8 @@ public class FoodHomeTest {
       // A category opens the restaurants serving dishes of it: of the three, only Central Kitchen serves meals.
       androidx.recyclerview.widget.RecyclerView categories = home.requireView().findViewById(R.id.rvAllCategories);
       categories.scrollToPosition(0);
-      app.runUntil(a -> AppDriver.withText(categories, "Meals") != null, 2_000);
-      tap(AppDriver.withText(categories, "Meals"));
+      app.runUntil(a -> AppDriver.rowWith(categories, "Meals") != null, 2_000);
+      AppDriver.tap(AppDriver.rowWith(categories, "Meals"));
       app.runUntil(a -> {
         SearchRestaurantsFragment found = AppDriver.shown(main, SearchRestaurantsFragment.class);
         return found != null && AppDriver.texts(found.requireView()).contains("Central Kitchen");

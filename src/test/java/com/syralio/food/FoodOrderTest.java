@@ -30,7 +30,7 @@ public class FoodOrderTest {
 
   /** From the cart screen, "Proceed to pay" and the payment screen's texts once shown. */
   static List<String> proceedToPay(AppDriver app, MainActivity main, String until) throws Exception {
-    AppDriver.shown(main, ViewCartFragment.class).requireView().findViewById(R.id.llPayment).performClick();
+    AppDriver.tap(AppDriver.shown(main, ViewCartFragment.class).requireView().findViewById(R.id.llPayment));
     app.runUntil(a -> {
       CartPaymentFragment p = AppDriver.shown(main, CartPaymentFragment.class);
       return p != null && AppDriver.texts(p.requireView()).contains(until);
@@ -40,7 +40,7 @@ public class FoodOrderTest {
 
   /** Adds the dish of this name on the restaurant page and waits until the cart bar counts count dishes. */
   static void add(AppDriver app, PopularNearYouDetailsFragment page, String dish, String count) throws Exception {
-    ((View) AppDriver.withText(page.requireView(), dish).getParent()).findViewById(R.id.tvAdd).performClick();
+    AppDriver.tap(((View) AppDriver.withText(page.requireView(), dish).getParent()).findViewById(R.id.tvAdd));
     app.runUntil(a -> count.equals(((TextView) page.requireView().findViewById(R.id.tv_price)).getText().toString()), 10_000);
   }
 
@@ -51,19 +51,19 @@ public class FoodOrderTest {
       MainActivity main = FoodHomeTest.openFoodHome(app);
       // The delivery location: the station picked on the food home.
       OndcFragment home = AppDriver.shown(main, OndcFragment.class);
-      home.requireView().findViewById(R.id.tvLocation).performClick();
+      AppDriver.tap(home.requireView().findViewById(R.id.tvLocation));
       app.runUntil(a -> false, 1_000);
       DialogFragment sheet = (DialogFragment) home.getChildFragmentManager().findFragmentByTag("BottomSheetFragment");
       View[] row = new View[1];
-      app.runUntil(a -> (row[0] = AppDriver.withText(sheet.getDialog().getWindow().getDecorView(), "Riverside")) != null, 10_000);
-      FoodHomeTest.tap(row[0]);
+      app.runUntil(a -> (row[0] = AppDriver.rowWith(sheet.getDialog().getWindow().getDecorView(), "Riverside")) != null, 10_000);
+      AppDriver.tap(row[0]);
       app.runUntil(a -> "Riverside".equals(((TextView) home.requireView().findViewById(R.id.tvLocation)).getText().toString())
           && app.texts().indexOf("Riverside Cafe") >= 0 && app.texts().indexOf("Riverside Cafe") < app.texts().indexOf("Central Kitchen"), 10_000);
 
       PopularNearYouDetailsFragment page = FoodRestaurantTest.openRestaurant(app, main, "Central Kitchen", "Veg thali");
       add(app, page, "Veg thali", "1");
       add(app, page, "Paneer roll", "2");
-      page.requireView().findViewById(R.id.tv_view_cart).performClick();
+      AppDriver.tap(page.requireView().findViewById(R.id.tv_view_cart));
       app.runUntil(a -> {
         ViewCartFragment c = AppDriver.shown(main, ViewCartFragment.class);
         return c != null && AppDriver.texts(c.requireView()).contains("Paneer roll");
@@ -92,7 +92,7 @@ public class FoodOrderTest {
     try {
       MainActivity main = FoodHomeTest.openFoodHome(app);
       OndcFragment home = AppDriver.shown(main, OndcFragment.class);
-      home.requireView().findViewById(R.id.tvYourOrder).performClick();
+      AppDriver.tap(home.requireView().findViewById(R.id.tvYourOrder));
       app.runUntil(a -> AppDriver.shown(main, OrderHistoryFragment.class) != null
           && AppDriver.texts(AppDriver.shown(main, OrderHistoryFragment.class).requireView()).contains("Books"), 10_000);
       OrderHistoryFragment history = AppDriver.shown(main, OrderHistoryFragment.class);
@@ -102,11 +102,11 @@ public class FoodOrderTest {
       assertTrue(active.toString(), active.containsAll(List.of(main.getString(R.string.order_history), "Active", "Completed", "Fashion", "Food", "Pharmacy", "Books")));
       assertTrue(active.toString(), !active.contains("Order again"));
 
-      history.requireView().findViewById(R.id.tvCompletedOrder).performClick();
+      AppDriver.tap(history.requireView().findViewById(R.id.tvCompletedOrder));
       app.runUntil(a -> AppDriver.texts(history.requireView()).contains("Order again"), 5_000);
       assertEquals(View.GONE, history.requireView().findViewById(R.id.constraintLayoutActiveOrder).getVisibility());
       View again = AppDriver.withText(history.requireView().findViewById(R.id.rvComplete), "Order again");
-      again.performClick();
+      AppDriver.tap(again);
       // A new food home over the history.
       app.runUntil(a -> AppDriver.shown(main, OndcFragment.class) != home, 10_000);
       assertTrue(AppDriver.shown(main, OndcFragment.class) != home);
@@ -120,7 +120,7 @@ public class FoodOrderTest {
     AppDriver app = new AppDriver();
     try {
       MainActivity main = FoodHomeTest.openFoodHome(app);
-      AppDriver.shown(main, OndcFragment.class).requireView().findViewById(R.id.ivShoppingCart).performClick();
+      AppDriver.tap(AppDriver.shown(main, OndcFragment.class).requireView().findViewById(R.id.ivShoppingCart));
       app.runUntil(a -> {
         ViewCartFragment c = AppDriver.shown(main, ViewCartFragment.class);
         return c != null && AppDriver.texts(c.requireView()).contains(main.getString(R.string.order_is_empty));

@@ -23,8 +23,7 @@ public class FoodRestaurantTest {
 
   /** Taps a restaurant of the food home's popular list and waits for its menu. */
   static PopularNearYouDetailsFragment openRestaurant(AppDriver app, MainActivity main, String name, String dish) throws Exception {
-    View row = AppDriver.withText(AppDriver.shown(main, OndcFragment.class).requireView(), name);
-    FoodHomeTest.tap(row);
+    AppDriver.tap(AppDriver.rowWith(AppDriver.shown(main, OndcFragment.class).requireView(), name));
     app.runUntil(a -> {
       PopularNearYouDetailsFragment d = AppDriver.shown(main, PopularNearYouDetailsFragment.class);
       return d != null && AppDriver.texts(d.requireView()).contains(dish);
@@ -63,12 +62,12 @@ public class FoodRestaurantTest {
       PopularNearYouDetailsFragment page = openRestaurant(app, main, "Riverside Cafe", "Cold coffee");
       View dish = AppDriver.withText(page.requireView(), "Cold coffee");
       View row = (View) dish.getParent();
-      row.findViewById(R.id.tvAdd).performClick();
+      AppDriver.tap(row.findViewById(R.id.tvAdd));
       app.runUntil(a -> page.requireView().findViewById(R.id.bottomLayout).getVisibility() == View.VISIBLE, 10_000);
       // The cart bar counts the dishes the server took.
       assertEquals("1", ((TextView) page.requireView().findViewById(R.id.tv_price)).getText().toString());
 
-      page.requireView().findViewById(R.id.tv_view_cart).performClick();
+      AppDriver.tap(page.requireView().findViewById(R.id.tv_view_cart));
       app.runUntil(a -> {
         ViewCartFragment c = AppDriver.shown(main, ViewCartFragment.class);
         return c != null && AppDriver.texts(c.requireView()).contains("Cold coffee");

@@ -26,7 +26,7 @@ public class FoodSearchTest {
 
   /** From the food home's search button to the search screen. */
   static SearchFragment openSearch(AppDriver app, MainActivity main) throws Exception {
-    AppDriver.shown(main, OndcFragment.class).requireView().findViewById(R.id.ivSearch).performClick();
+    AppDriver.tap(AppDriver.shown(main, OndcFragment.class).requireView().findViewById(R.id.ivSearch));
     app.runUntil(a -> AppDriver.shown(main, SearchFragment.class) != null, 5_000);
     return AppDriver.shown(main, SearchFragment.class);
   }
@@ -40,7 +40,7 @@ public class FoodSearchTest {
       assertFalse(AppDriver.texts(search.requireView()).contains("Recent searches")); // nothing searched yet
 
       ((TextView) search.requireView().findViewById(R.id.actvDestination)).setText("coffee");
-      search.requireView().findViewById(R.id.iv_search).performClick();
+      AppDriver.tap(search.requireView().findViewById(R.id.iv_search));
       app.runUntil(a -> {
         SearchRestaurantsFragment r = AppDriver.shown(main, SearchRestaurantsFragment.class);
         return r != null && AppDriver.texts(r.requireView()).contains("Riverside Cafe");
@@ -53,7 +53,7 @@ public class FoodSearchTest {
       assertTrue(found.toString(), found.contains("Riverside Cafe") && found.contains("Coffee and sandwiches"));
       assertFalse(found.toString(), found.contains("Central Kitchen") || found.contains("Kings Gate Sweets"));
       // The dishes tab opens its panel (its rows bind a dish picture: the row layout lacked it and the tab crashed).
-      results.requireView().findViewById(R.id.tvDishes).performClick();
+      AppDriver.tap(results.requireView().findViewById(R.id.tvDishes));
       app.runUntil(a -> false, 500);
       assertEquals(View.VISIBLE, results.requireView().findViewById(R.id.constraintLayoutDishes).getVisibility());
 
@@ -76,7 +76,7 @@ public class FoodSearchTest {
       MainActivity main = FoodHomeTest.openFoodHome(app);
       SearchFragment search = openSearch(app, main);
       ((TextView) search.requireView().findViewById(R.id.actvDestination)).setText("   ");
-      search.requireView().findViewById(R.id.iv_search).performClick();
+      AppDriver.tap(search.requireView().findViewById(R.id.iv_search));
       app.runUntil(a -> false, 500);
       assertEquals(main.getString(R.string.enter_search_text), ShadowToast.getTextOfLatestToast());
       assertNull(AppDriver.shown(main, SearchRestaurantsFragment.class));

@@ -73,7 +73,7 @@ public class FareCalculatorTest {
     AppDriver app = new AppDriver();
     try {
       View screen = open(app);
-      screen.findViewById(R.id.tvConfirmTicket).performClick();
+      AppDriver.tap(screen.findViewById(R.id.tvConfirmTicket));
       assertEquals(app.current().getString(R.string.enter_from_and_to), ShadowToast.getTextOfLatestToast());
     } finally {
       app.stop();

@@ -56,7 +56,7 @@ public class FeederBusTest {
       List<String> texts = app.texts();
       assertTrue(texts.toString(), texts.containsAll(List.of("Central Loop", "Central", "Museum Square")));
       // Its details: the stops, then the timetable and fares under "journey details".
-      app.current().findViewById(R.id.layoutItemMain).performClick();
+      AppDriver.tap(app.current().findViewById(R.id.layoutItemMain));
       app.runUntil(a -> app.texts().contains("Fort Road Bus Stand"), 10_000);
       app.click(R.id.tvJourneyDetails);
       app.runUntil(a -> app.texts().containsAll(List.of("Fort Road Bus Stand", "First bus", "06:00", "Last bus", "22:30", "15 min")), 10_000);
@@ -80,7 +80,7 @@ public class FeederBusTest {
       // The search field and button of this screen (the home tab below has its own).
       View screen = AppDriver.shown(main, FeederServiceBusStandFragment.class).getView();
       ((android.widget.TextView) screen.findViewById(R.id.actvDestination)).setText("civic");
-      screen.findViewById(R.id.ivSearch).performClick();
+      AppDriver.tap(screen.findViewById(R.id.ivSearch));
       app.runUntil(a -> AppDriver.texts(screen).contains("Civic Centre"), 10_000);
       List<String> texts = AppDriver.texts(screen);
       app.screenshot(new File("target/feeder-bus-stands.png"));

@@ -109,7 +109,7 @@ public class NetworkAndGuidesTest {
       sheet.show(main.getSupportFragmentManager(), "BottomSheetFragment");
       app.runUntil(a -> sheet.getView() != null && sheet.getView().findViewById(R.id.iv_close) != null, 10_000);
       assertTrue(AppDriver.texts(sheet.getView()).toString(), AppDriver.texts(sheet.getView()).size() > 0);
-      sheet.getView().findViewById(R.id.iv_close).performClick();
+      AppDriver.tap(sheet.getView().findViewById(R.id.iv_close));
       app.runUntil(a -> !sheet.isAdded(), 5_000);
       assertTrue(!sheet.isAdded());
     } finally {

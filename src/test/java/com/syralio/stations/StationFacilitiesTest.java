@@ -64,7 +64,7 @@ public class StationFacilitiesTest {
       assertEquals(weekdays.toString(), List.of("Terminus", "06:04"), weekdays.subList(0, 2));
 
       // A landmark's details: tapping it asks for directions from the station to it.
-      ((android.view.View) AppDriver.withText(app.current().getWindow().getDecorView(), "Central Bus Terminal").getParent()).findViewById(R.id.root).performClick();
+      AppDriver.tap(((android.view.View) AppDriver.withText(app.current().getWindow().getDecorView(), "Central Bus Terminal").getParent()).findViewById(R.id.root));
       Intent maps = shadowOf(app.current()).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, maps.getAction());
       assertEquals("http://maps.google.com/maps?saddr=28.608,77.301 &daddr=28.586,77.26 &dirflg=d", maps.getData().toString());

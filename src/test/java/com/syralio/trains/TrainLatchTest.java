@@ -126,7 +126,7 @@ public class TrainLatchTest {
       app.runUntil(a -> main.findViewById(R.id.url_text_view).getVisibility() == View.VISIBLE, 5_000);
       TextView shown = main.findViewById(R.id.url_text_view);
       assertEquals(link, shown.getText().toString());
-      shown.performClick();
+      AppDriver.tap(shown);
       Intent view = shadowOf(main).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, view.getAction());
 

@@ -66,7 +66,7 @@ public class TrainTrackingTest {
       assertTrue("no train on the Central row", icon != null);
 
       // A train's icon: the sheet names the next station it calls at.
-      icon.performClick();
+      AppDriver.tap(icon);
       app.runUntil(a -> sheetTexts(main).stream().anyMatch(t -> t.contains(", ")), 10_000);
       List<String> sheet = sheetTexts(main);
       assertTrue(sheet.toString(), sheet.stream().anyMatch(t -> t.endsWith(", CTL") || t.endsWith(", RVS")));
@@ -74,7 +74,7 @@ public class TrainTrackingTest {
       app.runUntil(a -> main.getSupportFragmentManager().findFragmentByTag("BottomSheetFragment") == null, 5_000);
 
       // A station: the trains still to reach it, each with where it goes.
-      rows.getChildAt(1).findViewById(R.id.tv_parent).performClick();
+      AppDriver.tap(rows.getChildAt(1).findViewById(R.id.tv_parent));
       app.runUntil(a -> sheetTexts(main).stream().anyMatch(t -> t.startsWith("Terminus, ")), 10_000);
       sheet = sheetTexts(main);
       assertTrue(sheet.toString(), sheet.stream().anyMatch(t -> t.startsWith("Terminus, ")));

@@ -77,7 +77,7 @@ public class TrustedContactsTest {
     try {
       MainActivity main = openTrustedContacts(app);
       assertTrue(app.texts().toString(), app.texts().contains("Trusted Contacts") || app.texts().contains("Contacts"));
-      main.findViewById(R.id.llAddTrustedContact).performClick();
+      AppDriver.tap(main.findViewById(R.id.llAddTrustedContact));
       app.runUntil(a -> app.texts().contains("Asha Rao"), 10_000);
       List<String> texts = app.texts();
       assertTrue(texts.toString(), texts.contains("Asha Rao") && texts.contains("+919800000001"));
@@ -85,7 +85,7 @@ public class TrustedContactsTest {
       ChoosePeopleContactsFragment chooser = shown(main, ChoosePeopleContactsFragment.class);
       RecyclerView people = chooser.getView().findViewById(R.id.rvContactPeople);
       assertEquals(2, people.getAdapter().getItemCount());
-      people.getChildAt(0).findViewById(R.id.view_people_contact_items).performClick();
+      AppDriver.tap(people.getChildAt(0).findViewById(R.id.view_people_contact_items));
       View bottom = chooser.getView().findViewById(R.id.bottomLayout);
       app.runUntil(a -> bottom.getVisibility() == View.VISIBLE, 5_000);
       assertEquals(View.VISIBLE, bottom.getVisibility());
@@ -101,15 +101,15 @@ public class TrustedContactsTest {
     try {
       MainActivity main = openTrustedContacts(app);
       RecyclerView trusted = main.findViewById(R.id.rvContactPeople);
-      trusted.getChildAt(0).findViewById(R.id.cl_main).performClick();
+      AppDriver.tap(trusted.getChildAt(0).findViewById(R.id.cl_main));
       app.runUntil(a -> shown(main, BottomSheetFragment.class) != null
           && shown(main, BottomSheetFragment.class).getDialog() != null
           && ((ViewGroup) shown(main, BottomSheetFragment.class).getDialog().findViewById(R.id.rgTrustedPerson)).getChildCount() > 0, 10_000);
       View root = shown(main, BottomSheetFragment.class).getDialog().getWindow().getDecorView();
       assertTrue(root.findViewById(R.id.clSharedContacts).getVisibility() != View.VISIBLE);
       ViewGroup people = root.findViewById(R.id.rgTrustedPerson);
-      people.getChildAt(0).findViewById(R.id.mbItemsMain).performClick();
-      root.findViewById(R.id.llShare).performClick();
+      AppDriver.tap(people.getChildAt(0).findViewById(R.id.mbItemsMain));
+      AppDriver.tap(root.findViewById(R.id.llShare));
       app.runUntil(a -> root.findViewById(R.id.clSharedContacts).getVisibility() == View.VISIBLE, 5_000);
       assertEquals(View.VISIBLE, root.findViewById(R.id.clSharedContacts).getVisibility());
     } finally {
@@ -123,10 +123,10 @@ public class TrustedContactsTest {
     AppDriver app = new AppDriver();
     try {
       MainActivity main = openTrustedContacts(app);
-      ((RecyclerView) main.findViewById(R.id.rvContactPeople)).getChildAt(0).findViewById(R.id.cl_main).performClick();
+      AppDriver.tap(((RecyclerView) main.findViewById(R.id.rvContactPeople)).getChildAt(0).findViewById(R.id.cl_main));
       app.runUntil(a -> shown(main, BottomSheetFragment.class) != null && shown(main, BottomSheetFragment.class).getDialog() != null, 10_000);
       View root = shown(main, BottomSheetFragment.class).getDialog().getWindow().getDecorView();
-      root.findViewById(R.id.llShare).performClick();
+      AppDriver.tap(root.findViewById(R.id.llShare));
       assertEquals("Please select a contact", ShadowToast.getTextOfLatestToast());
       assertTrue(root.findViewById(R.id.clSharedContacts).getVisibility() != View.VISIBLE);
     } finally {
@@ -150,7 +150,7 @@ public class TrustedContactsTest {
     try {
       MainActivity main = (MainActivity) app.openMain();
       app.signIn("9876543217");
-      main.findViewById(R.id.ivSos).performClick();
+      AppDriver.tap(main.findViewById(R.id.ivSos));
       app.runUntil(a -> "Event recorded".equals(ShadowToast.getTextOfLatestToast()), 10_000);
       assertEquals("Event recorded", ShadowToast.getTextOfLatestToast());
       // What the server got from the app: the SOS with the user's place.
