@@ -68,6 +68,7 @@ public class HomeTest {
   public void blogsAndNextTrainsShowAndABlogOpens() throws Exception {
     AppDriver app = new AppDriver();
     try {
+      openHours(app);
       MainActivity main = (MainActivity) app.openMain();
       app.signIn("9876543219");
       pickHomeStation(app, main, "Central");
@@ -91,8 +92,14 @@ public class HomeTest {
     }
   }
 
+  /** 10:00 in Delhi on a Monday: the rail, metro and food services are open (the stand-in disables a closed one's tile). */
+  static void openHours(AppDriver app) {
+    app.backend.setClock(java.time.Clock.fixed(java.time.Instant.parse("2026-01-05T04:30:00Z"), java.time.ZoneOffset.UTC));
+  }
+
   /** Signed in, taps a home tile and lets its screen open. */
   static MainActivity tapTile(AppDriver app, int tile) throws Exception {
+    openHours(app);
     MainActivity main = (MainActivity) app.openMain();
     app.signIn("9876543219");
     app.runUntil(a -> shown(main, HomeFragment.class).requireView().findViewById(tile).isShown(), 10_000);
