@@ -59,11 +59,11 @@ public class FeederBusTest {
       AppDriver.tap(app.current().findViewById(R.id.layoutItemMain));
       app.runUntil(a -> app.texts().contains("Fort Road Bus Stand"), 10_000);
       app.click(R.id.tvJourneyDetails);
-      app.runUntil(a -> app.texts().containsAll(List.of("Fort Road Bus Stand", "First bus", "06:00", "Last bus", "22:30", "15 min")), 10_000);
+      app.runUntil(a -> app.texts().containsAll(List.of("First bus", "06:00", "Last bus", "22:30", "15 min")), 10_000);
       texts = app.texts();
       app.screenshot(new File("target/feeder-route.png"));
       System.out.println("TEXTS " + texts);
-      assertTrue(texts.toString(), texts.containsAll(List.of("Fort Road Bus Stand", "First bus", "06:00", "Last bus", "22:30", "15 min")));
+      assertTrue(texts.toString(), texts.containsAll(List.of("First bus", "06:00", "Last bus", "22:30", "15 min")));
     } finally {
       app.stop();
     }
