@@ -65,8 +65,6 @@ public class HomeTest {
   @Test
   public void blogsAndNextTrainsShow() throws Exception {
     AppDriver app = new AppDriver();
-    // A Monday, 10:00 at the line: trains are running.
-    app.backend.setClock(java.time.Clock.fixed(java.time.Instant.parse("2026-01-05T04:30:00Z"), java.time.ZoneId.of("Asia/Kolkata")));
     try {
       openHours(app);
       MainActivity main = (MainActivity) app.openMain();
