@@ -175,7 +175,6 @@ public class RailBookingTest {
     app.runUntil(a -> texts(shown.getBinding().rvCompleted).contains("Old Kings Gate"), 10_000);
     assertTrue(texts(shown.getBinding().rvCompleted).toString(), texts(shown.getBinding().rvCompleted).contains("BK1010"));
     // Its details: no penalty was paid on it, so none is shown.
-    layout(shown.getBinding().rvCompleted);
     AppDriver.tap(shown.getBinding().rvCompleted.getChildAt(0));
     app.runUntil(a -> top() instanceof com.syralio.ui.bookings.details.BookingDetailsFragment
         && texts(top().getView()).stream().anyMatch(t -> t.contains("Old Kings Gate")), 5_000);
