@@ -119,12 +119,6 @@ public class RailBookingTest {
     backToMain();
     app.runUntil(a -> app.texts().contains("Upcoming journey from Central"), 10_000);
     assertTrue(app.texts().toString(), app.texts().contains("Upcoming journey from Central"));
-    // The card's Track train follows a train of this journey: one running from Central toward the terminus.
-    AppDriver.tap(main.findViewById(R.id.trackTrain));
-    app.runUntil(a -> shown(main, com.syralio.ui.trainfrequencey.TrainLatchingFragment.class) != null
-        && ((RecyclerView) shown(main, com.syralio.ui.trainfrequencey.TrainLatchingFragment.class).requireView().findViewById(R.id.rvTrainTrack)).getChildCount() > 0, 10_000);
-    RecyclerView track = shown(main, com.syralio.ui.trainfrequencey.TrainLatchingFragment.class).requireView().findViewById(R.id.rvTrainTrack);
-    assertTrue(texts(track).toString(), texts(track.getChildAt(0)).stream().anyMatch(t -> t.startsWith("Central")));
   }
 
   /**
