@@ -363,13 +363,18 @@ public class RailBookingTest {
   /** Book ticket: Central -> Old Kings Gate picked, its fare (70) shown. */
   PlanYourJourneyFragment planCentralToOldKingsGate() throws Exception {
     PlanYourJourneyFragment plan = openTicketTab();
-    AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom);
-    pickStation(app, plan, "Central");
-    AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo);
-    pickStation(app, plan, "Old Kings Gate");
-    app.runUntil(a -> plan.getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
+    pickTrip(app, plan, "Central", "Old Kings Gate", "70.0");
     assertEquals(String.format(main.getString(R.string.rs), "70.0"), plan.getBinding().tvPrice.getText().toString());
     return plan;
+  }
+
+  /** On the plan screen's Book ticket tab, picks the trip's two stations and waits for its fare. */
+  public static void pickTrip(AppDriver app, PlanYourJourneyFragment plan, String from, String to, String fare) throws Exception {
+    AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom);
+    pickStation(app, plan, from);
+    AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo);
+    pickStation(app, plan, to);
+    app.runUntil(a -> plan.getBinding().tvPrice.getText().toString().endsWith(" " + fare), 10_000);
   }
 
   /** Picks Central -> Old Kings Gate, one standard single ticket, books and confirms; the payment screen runs the checkout. */

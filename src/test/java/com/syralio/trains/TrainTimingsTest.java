@@ -39,11 +39,7 @@ public class TrainTimingsTest {
     PlanYourJourneyFragment plan = AppDriver.shown((MainActivity) app.current(), PlanYourJourneyFragment.class);
     AppDriver.tap(((ViewGroup) plan.getBinding().ilTab.tablayout.getChildAt(0)).getChildAt(1));
     app.runUntil(a -> false, 500);
-    AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom);
-    RailBookingTest.pickStation(app, plan, "Central");
-    AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo);
-    RailBookingTest.pickStation(app, plan, "Old Kings Gate");
-    app.runUntil(a -> plan.getBinding().tvPrice.getText().toString().endsWith(" 70.0"), 10_000);
+    RailBookingTest.pickTrip(app, plan, "Central", "Old Kings Gate", "70.0");
     AppDriver.tap(plan.getBinding().tvConfirmTicket);
     app.runUntil(a -> AppDriver.shown((MainActivity) a, PaymentConfirmationFragment.class) != null, 5_000);
     PaymentConfirmationFragment confirm = AppDriver.shown((MainActivity) app.current(), PaymentConfirmationFragment.class);

@@ -141,11 +141,7 @@ public class PointsAtBookingTest {
     PlanYourJourneyFragment plan = shown(main, PlanYourJourneyFragment.class);
     AppDriver.tap(plan.getBinding().ilTab.tablayout.getTabAt(1).view);
     app.runUntil(a -> false, 500);
-    AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avFrom);
-    RailBookingTest.pickStation(app, plan, "Mill Halt");
-    AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo);
-    RailBookingTest.pickStation(app, plan, "Green Fields");
-    app.runUntil(a -> plan.getBinding().tvPrice.getText().toString().endsWith(" 50.0"), 10_000);
+    RailBookingTest.pickTrip(app, plan, "Mill Halt", "Green Fields", "50.0");
     AppDriver.tap(plan.getBinding().tvConfirmTicket);
     app.runUntil(a -> shown(main, PaymentConfirmationFragment.class) != null, 5_000);
     PaymentConfirmationFragment confirm = shown(main, PaymentConfirmationFragment.class);
