@@ -24,11 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FeederBusTest {
 
-  /** Picks the entry named name in a from/to field's drop-down, as a tap on it does. */
+  /** Taps a from/to field, then picks the entry named name in its drop-down, as a tap on it does. */
   static void pick(AppDriver app, int field, String name) throws Exception {
     app.runUntil(a -> a.findViewById(field) != null, 10_000);
     AutoCompleteTextView view = app.current().findViewById(field);
     app.runUntil(a -> view.getAdapter() != null && view.getAdapter().getCount() > 0, 10_000);
+    AppDriver.tap(view);
     ListAdapter adapter = view.getAdapter();
     ListView list = new ListView(app.current());
     list.setAdapter(adapter);
