@@ -195,6 +195,10 @@ public class JourneyPlannerTest {
     List<String> t = texts(ticket.getView());
     assertTrue(t.toString(), t.contains("Central,CTL to Riverside,RVS"));
     assertTrue(t.toString(), t.contains("Change here to DMRC"));
+    // The QR below the route is scrolled to: shown, with a size, in sight.
+    View qr = ticket.binding.viewPageQrCodes;
+    qr.requestRectangleOnScreen(new android.graphics.Rect(0, 0, qr.getWidth(), qr.getHeight()), true);
+    assertTrue(qr.isShown() && qr.getHeight() > 0 && qr.getGlobalVisibleRect(new android.graphics.Rect()));
     // Your tickets: one entry per leg, each with its QR.
     AppDriver.tap(ticket.binding.mcView);
     app.runUntil(a -> AppDriver.shown(home, JpYourTicketsFragment.class) != null, 5_000);

@@ -407,9 +407,8 @@ public class RailBookingTest {
     return all.isEmpty() ? null : all.get(all.size() - 1);
   }
 
-  /** No bookings yet: the empty list's Book ticket opens the plan screen on its Book ticket tab (a tall phone shows the button). */
+  /** No bookings yet: the empty list's Book ticket opens the plan screen on its Book ticket tab. */
   @Test
-  @org.robolectric.annotation.Config(qualifiers = "w411dp-h2400dp")
   public void emptyBookingsListOpensBookTicket() throws Exception {
     MyBookingsFragment bookings = openMyBookings();
     AppDriver.tap(bookings.getBinding().ilEmpty.tvTry);
