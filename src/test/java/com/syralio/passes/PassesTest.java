@@ -95,6 +95,8 @@ public class PassesTest {
       // The pass: its name, stations, trips, and the fare (10 trips at 70.0 less 10 %).
       assertTrue(texts.toString(), texts.containsAll(List.of("Weekly pass", "Central, CTL", "Old Kings Gate, OKG", "Trips left: 10")));
       assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("630.0")));
+      // Home's card names the standard pass's class.
+      assertTrue(texts.toString(), texts.contains("General class"));
       // The active list is kept in the local database for offline use.
       SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
       List<PassesEntity> rows = application.applicationComponent.getMainRepository().fetchPassesBookingsDB()

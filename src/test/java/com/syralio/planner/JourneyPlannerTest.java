@@ -332,6 +332,8 @@ public class JourneyPlannerTest {
     List<String> t = texts(confirm.getView());
     // Rail Rs 35 and metro Rs 10.
     assertTrue(t.toString(), t.contains("₹45.0"));
+    // The route's default class, standard, reads economy.
+    assertTrue(t.toString(), t.contains("ECONOMY"));
     AppDriver.tap(confirm.binding.tvConfirmTicket);
     Activity a = app.runUntil(x -> x instanceof InitJpPaymentActivity, 5_000);
     assertTrue(String.valueOf(a), a instanceof InitJpPaymentActivity);

@@ -70,9 +70,9 @@ public final class HomePassesItemViewHolder extends BaseItemViewHolder<PassesDat
                     it.getDestination().getName() + ", " + it.getDestination().getCode());
             }
             TextView tvTicketClassName = itemView.findViewById(R.id.tv_ticket_class_name);
-            // Only a class type equal to 1 shows the general class text. Null and every other
-            // value fall to the other class text.
-            if (it.getClassType() != null && it.getClassType().equals(1))
+            // Only a class type equal to 2 (standard) shows the general class text. Null and every
+            // other value fall to the premium text.
+            if (it.getClassType() != null && it.getClassType().equals(2))
                 tvTicketClassName.setText(
                     itemView.getContext().getString(R.string.general_class));
             else

@@ -223,11 +223,11 @@ class JpPaymentConfirmationFragment :
         totalBaseAmtData = arguments?.getDouble("rrtsBaseFareAmt1")?.toInt() ?: 0
 
 
-        // A missing classType reads as 0 and shows the premium-economy label. Only 1 shows
-        // economy.
+        // A missing classType reads as 0 and shows the premium-economy label. Only 2 (standard)
+        // shows economy.
         if (arguments?.getInt("classType") != null) {
             classType = arguments?.getInt("classType")!!
-        if (classType==1){
+        if (classType==2){
             binding.tvPremimum.text = getString(R.string.economy_caps)
         } else {
             binding.tvPremimum.text = getString(R.string.premium_economy_caps)
