@@ -2,7 +2,7 @@
 # Build step run by Maven at generate-sources (see pom.xml):
 #  1. unpacks each library AAR: classes into target/classes, res/ into target/aar-res (with the fixes
 #     Debian's old aapt needs), manifest package into the --extra-packages list;
-#  2. links src/main/res and the manifest with them (aapt), writing R.java for the app and the
+#  2. links src/main/res and the manifest with them (aapt2), writing R.java for the app and the
 #     libraries into target/generated-sources/r and the resource APK that Robolectric loads;
 #  3. copies src/main/java into target/src, less the files the pom's <keepout> list names.
 set -euo pipefail
@@ -67,13 +67,22 @@ X
   aapt package -f -x -M $T/lstar/AndroidManifest.xml -S $T/lstar/res -F $T/lstar/lstar.apk
 fi
 
-# 2. Resources
+# 2. Resources: aapt2 (in Debian's aapt package) compiles each res folder and links them, the app's
+# folder last so that it overrides the libraries'. Unlike the old aapt, aapt2 lets type 0x01 be anim,
+# so the anim ids written as numbers in the code keep their values.
 extra=$(printf "%s\n" "${pkgs[@]}" com.easebuzz.payment.kit | sort -u | grep -v '^com.syralio$' | paste -sd: -)
-rm -rf $T/generated-sources/r/* $T/resources.ap_
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${resargs[@]}" \
+rm -rf $T/generated-sources/r/* $T/resources.ap_ $T/flat && mkdir -p $T/flat
+flats=()
+for ((i = 1; i < ${#resargs[@]}; i += 2)); do
+  z=$T/flat/$(basename "${resargs[$i]}").zip
+  aapt2 compile --dir "${resargs[$i]}" -o "$z"
+  flats+=(-R "$z")
+done
+aapt2 compile --dir src/main/res -o $T/flat/app.zip
+aapt2 link --auto-add-overlay --no-version-vectors \
+  --manifest src/main/AndroidManifest.xml "${flats[@]}" -R $T/flat/app.zip \
   -I $FW -I $T/lstar/lstar.apk --extra-packages "$extra" \
-  -J $T/generated-sources/r -F $T/resources.ap_ 2>&1 | { grep -v 'entry index(1607) is beyond\|entry count inconsistent' || true; }
+  --java $T/generated-sources/r -o $T/resources.ap_ 2>&1 | { grep -v "generated id 'android:id/" || true; }
 [ -f $T/generated-sources/r/com/syralio/R.java ]
 cat > $T/test-classes/com/android/tools/test_config.properties <<X
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

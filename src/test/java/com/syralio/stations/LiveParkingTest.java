@@ -45,8 +45,10 @@ public class LiveParkingTest {
       assertTrue(texts.toString(), texts.subList(texts.indexOf("Delhi"), car).equals(List.of("Delhi", "Gate 1", "4", "57", "Gate 2", "4", "57")));
       assertTrue(texts.toString(), texts.subList(car + 1, car + 4).equals(List.of("Gate 1", "7", "95")));
 
-      // The charges tab: the car's fares for each period of the daily cycle.
+      // The charges tab: a vehicle's header opens the car's fares for each period of the daily cycle.
       AppDriver.tap(screen.findViewById(R.id.tv_completed));
+      app.runUntil(a -> AppDriver.withText(screen.findViewById(R.id.rv_charge), "Car") != null, 10_000);
+      AppDriver.tap(screen.findViewById(R.id.rv_charge).findViewById(R.id.ll_info));
       app.runUntil(a -> AppDriver.texts(screen).containsAll(List.of("Car", "Daily", "2 hours", "20", "6 hours", "40", "Month", "1200")), 10_000);
       texts = AppDriver.texts(screen);
       assertTrue(texts.toString(), texts.containsAll(List.of("Car", "Daily", "2 hours", "20", "6 hours", "40", "Month", "1200")));
