@@ -24,6 +24,28 @@ public class TokenRefreshTest {
 
   @Test
   public void aPhoneUsersTokenCloseToItsExpiryIsRefreshedAtTheNextStart() throws Exception {
+    refreshedAtTheNextStart(app ->
+        Screens.typeOtp(Screens.askOtp(app, Screens.openProfile(app), "9876543219").requireView(), app.backend.lastOtp("9876543219")));
+  }
+
+  /** The same for a user signed in with Apple: the sign-in keeps the token's expiry, so the next start refreshes it. */
+  @Test
+  public void anAppleUsersTokenCloseToItsExpiryIsRefreshedAtTheNextStart() throws Exception {
+    refreshedAtTheNextStart(app -> {
+      FirebaseAuth.setSignInUser("apple-rider", "rider@example.com", "apple-id-token");
+      ProfileFragment profile = Screens.openProfile(app);
+      app.runUntil(a -> profile.requireView().findViewById(R.id.constraintNotLoggedIn).getVisibility() == View.VISIBLE, 10_000);
+      AppDriver.tap(profile.requireView().findViewById(R.id.constraintNotLoggedInBg));
+      AppDriver.tap(Screens.waitFor(app, LoginFragment.class).requireView().findViewById(R.id.iv_apple));
+    });
+  }
+
+  interface SignIn {
+    void run(AppDriver app) throws Exception;
+  }
+
+  /** Signs in by signIn, then checks that the next start refreshes the token before going on to the main screen. */
+  private static void refreshedAtTheNextStart(SignIn signIn) throws Exception {
     AppDriver app = new AppDriver();
     // A phone in India: the app compares the server's expiry (India time) with the phone's local time.
     TimeZone zone = TimeZone.getDefault();
@@ -32,7 +54,7 @@ public class TokenRefreshTest {
       // The server's clock runs ten minutes behind: its half-hour token expires in twenty minutes, within the refresh window.
       app.backend.setClock(Clock.offset(Clock.systemUTC(), Duration.ofMinutes(-10)));
       app.openMain();
-      Screens.typeOtp(Screens.askOtp(app, Screens.openProfile(app), "9876543219").requireView(), app.backend.lastOtp("9876543219"));
+      signIn.run(app);
       UserRepository users = Screens.users();
       app.runUntil(a -> users.getAccessToken() != null && !users.getAccessToken().isEmpty(), 10_000);
       String first = users.getAccessToken();
@@ -43,32 +65,6 @@ public class TokenRefreshTest {
       String fresh = users.getAccessToken();
       assertNotEquals(first, fresh);
       assertTrue(users.fetchCommuter(fresh, "en").blockingGet().getData() != null);
-    } finally {
-      app.backend.setClock(null);
-      TimeZone.setDefault(zone);
-      app.stop();
-    }
-  }
-
-  /** The same for a user signed in with Apple: the sign-in keeps the token's expiry, so the next start refreshes it. */
-  @Test
-  public void anAppleUsersTokenCloseToItsExpiryIsRefreshedAtTheNextStart() throws Exception {
-    AppDriver app = new AppDriver();
-    TimeZone zone = TimeZone.getDefault();
-    TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
-    try {
-      app.backend.setClock(Clock.offset(Clock.systemUTC(), Duration.ofMinutes(-10)));
-      app.openMain();
-      FirebaseAuth.setSignInUser("apple-rider", "rider@example.com", "apple-id-token");
-      ProfileFragment profile = Screens.openProfile(app);
-      app.runUntil(a -> profile.requireView().findViewById(R.id.constraintNotLoggedIn).getVisibility() == View.VISIBLE, 10_000);
-      AppDriver.tap(profile.requireView().findViewById(R.id.constraintNotLoggedInBg));
-      AppDriver.tap(Screens.waitFor(app, LoginFragment.class).requireView().findViewById(R.id.iv_apple));
-      UserRepository users = Screens.users();
-      app.runUntil(a -> users.getAccessToken() != null && !users.getAccessToken().isEmpty(), 10_000);
-      String first = users.getAccessToken();
-      app.launch(a -> a instanceof MainActivity, 20_000);
-      assertNotEquals(first, users.getAccessToken());
     } finally {
       FirebaseAuth.setSignInUser(null, null, null);
       app.backend.setClock(null);
