@@ -106,7 +106,8 @@ public class NetworkAndGuidesTest {
       assertTrue(AppDriver.texts(home).contains("NAMO  06:00 - 22:00"));
       // The operation-hours sheet, shown at payment near closing time; close dismisses it.
       BottomSheetFragment sheet = TrainTimingsTest.closingSheetAtPayment(app);
-      assertTrue(AppDriver.texts(sheet.getView()).toString(), AppDriver.texts(sheet.getView()).size() > 0);
+      // Its words say what each button does: go on to pay, or cancel.
+      assertTrue(AppDriver.texts(sheet.getView()).toString(), AppDriver.texts(sheet.getView()).containsAll(List.of("Proceed to pay", "Cancel")));
       AppDriver.tap(sheet.getView().findViewById(R.id.iv_close));
       app.runUntil(a -> !sheet.isAdded(), 5_000);
       assertTrue(!sheet.isAdded());
