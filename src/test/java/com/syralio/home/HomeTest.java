@@ -19,6 +19,7 @@ import com.syralio.ui.bottomSheet.stations.StationsFragment;
 import com.syralio.ui.home.explore.ExploreFragment;
 import com.syralio.ui.mains.HomeFragment;
 import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
+import com.syralio.ui.trainfrequencey.TrainFrequenceyFragment;
 import java.io.File;
 import java.util.List;
 import org.junit.Test;
@@ -61,7 +62,10 @@ public class HomeTest {
     return null;
   }
 
-  /** The home's blogs and, at the picked station, its next trains come from the backend; a user with no ticket gets no journey card. */
+  /**
+   * The home's blogs and, at the picked station, its next trains come from the backend; a user with no ticket gets no journey
+   * card. The second train's Track train opens the trains' occupancy at that train.
+   */
   @Test
   public void blogsAndNextTrainsShow() throws Exception {
     AppDriver app = new AppDriver();
@@ -73,7 +77,7 @@ public class HomeTest {
       View home = shown(main, HomeFragment.class).requireView();
       RecyclerView trains = home.findViewById(R.id.rvAvailableNext);
       RecyclerView blogs = home.findViewById(R.id.rvBlogs);
-      app.runUntil(a -> trains.getChildCount() > 0 && !((TextView) home.findViewById(R.id.tvTrainTimingValue1)).getText().toString().isEmpty()
+      app.runUntil(a -> trains.getChildCount() > 1 && !((TextView) home.findViewById(R.id.tvTrainTimingValue1)).getText().toString().isEmpty()
           && AppDriver.texts(blogs).contains("Five ways to a faster morning commute"), 10_000);
       app.screenshot(new File("target/home.png"));
       assertTrue(trains.getChildCount() > 0);
@@ -83,6 +87,10 @@ public class HomeTest {
       assertTrue(shownBlogs.toString(), shownBlogs.contains(title));
       // No ticket and no latched train: no upcoming-journey card.
       assertEquals(View.GONE, main.getBinding().frameLayout.getVisibility());
+
+      AppDriver.tap(trains.getChildAt(1).findViewById(R.id.pnr_track_train));
+      app.runUntil(a -> shown(main, TrainFrequenceyFragment.class) != null && shown(main, TrainFrequenceyFragment.class).getView() != null, 5_000);
+      assertEquals(1, shown(main, TrainFrequenceyFragment.class).getBinding().viewPager.getCurrentItem());
     } finally {
       app.stop();
     }

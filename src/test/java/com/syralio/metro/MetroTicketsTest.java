@@ -4,6 +4,7 @@ import static com.syralio.AppDriver.shown;
 import static com.syralio.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Metro tickets from the app's start, on the plan screen's Metro tab: stations and fares, payment, recent bookings, the phone check. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,8 +60,12 @@ public class MetroTicketsTest {
 
     List<String> row = pick(R.id.avFrom, "Fort Road");
     assertTrue(row.toString(), row.contains("Red Line"));
+    // The To field shows only its hint until a station is picked.
+    assertEquals("", ((TextView) plan.requireView().findViewById(R.id.il_dmrc).findViewById(R.id.avTo)).getText().toString());
     pick(R.id.avTo, "Convention Centre");
     List<String> shown = waitFor(t -> t.contains("₹50.0"));
+    // No fare was asked with a station missing (the server refuses it, and the app toasts the error).
+    assertNull(ShadowToast.getLatestToast());
     assertTrue(shown.toString(), shown.contains("Fort Road, MS02"));
     assertTrue(shown.toString(), shown.contains("Convention Centre, MS12"));
     // Red line to Central, then the airport line: 5.9 km is 30, plus 20 on the airport line.
@@ -135,6 +141,15 @@ public class MetroTicketsTest {
     assertTrue(details.toString(), details.contains("1 x ₹20"));
     assertTrue(details.toString(), details.contains("₹20.0"));
     assertTrue(details.toString(), details.containsAll(List.of("Central", "MS01", "Museum", "MS09", "One way")));
+
+    // Book again: the metro form keeps the booking's stations and shows their fare.
+    AppDriver.tap(shown((FragmentActivity) app.current(), com.syralio.ui.bookings.details.DmrcBookingDetailsFragment.class).getBinding().btRebook);
+    app.runUntil(a -> plan(a) != plan && plan(a) != null && plan(a).getView() != null && texts(plan(a).requireView()).contains("₹20.0"), 10_000);
+    plan = plan(app.current());
+    View form = plan.requireView().findViewById(R.id.il_dmrc);
+    assertEquals("Central, MS01", ((TextView) form.findViewById(R.id.avFrom)).getText().toString());
+    assertEquals("Museum, MS09", ((TextView) form.findViewById(R.id.avTo)).getText().toString());
+    assertTrue(texts(plan.requireView()).toString(), texts(plan.requireView()).contains("₹20.0"));
   }
 
   @Test

@@ -19,6 +19,7 @@ import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.SyralioApplication;
 import com.syralio.trains.TrainLatchTest;
+import com.syralio.trains.TrainTimingsTest;
 import com.syralio.ui.bookings.MyBookingsFragment;
 import com.syralio.ui.bookings.details.BookingDetailsFragment;
 import com.syralio.ui.planyourjourney.ticket_confirmation.TicketConfirmationFragment;
@@ -70,16 +71,17 @@ public class RailBookingTest {
     assertTrue(top() instanceof PlanYourJourneyFragment);
   }
 
-  /** Book ticket, Central -> Old Kings Gate: the next trains from Central are listed; a train's Track train opens their times and occupancy. */
+  /** Book ticket, Central -> Old Kings Gate: the next trains from Central are listed; the second one's Track train opens their times and occupancy at that train. */
   @Test
   public void aNextTrainIsTrackedFromTheBookingScreen() throws Exception {
     PlanYourJourneyFragment plan = planCentralToOldKingsGate();
     RecyclerView next = plan.getBinding().ilNamoRrtsTicket.rvAvailableNext;
-    app.runUntil(a -> next.getChildCount() > 0, 10_000);
-    AppDriver.tap(next.getChildAt(0).findViewById(R.id.pnr_track_train));
+    app.runUntil(a -> next.getChildCount() > 1, 10_000);
+    AppDriver.tap(next.getChildAt(1).findViewById(R.id.pnr_track_train));
     app.runUntil(a -> top() instanceof com.syralio.ui.trainfrequencey.TrainFrequenceyFragment && textsContain("10:10 AM"), 10_000);
     List<String> texts = texts(top().getView());
     assertTrue(texts.toString(), texts.containsAll(List.of("Train occupancy", "10:00 AM", "10:10 AM")));
+    assertEquals(1, ((com.syralio.ui.trainfrequencey.TrainFrequenceyFragment) top()).getBinding().viewPager.getCurrentItem());
   }
 
   /** The station at one end can't be picked for the other: the trip stays Central -> Old Kings Gate. */
@@ -119,6 +121,18 @@ public class RailBookingTest {
     backToMain();
     app.runUntil(a -> app.texts().contains("Upcoming journey from Central"), 10_000);
     assertTrue(app.texts().toString(), app.texts().contains("Upcoming journey from Central"));
+  }
+
+  /** Signed in at 21:40, shortly before closing: Confirm and pay shows the closing-time sheet; its proceed pays and the ticket is issued. */
+  @Test
+  public void paidThroughTheClosingTimeSheet() throws Exception {
+    PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T4\"}");
+    app.backend.setPaymentsPaid(true);
+    AppDriver.tap(TrainTimingsTest.closingSheetAtPayment(app).getView().findViewById(R.id.bt_apply));
+    app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
+    List<String> texts = app.texts();
+    assertTrue(texts.toString(), texts.contains("Central - Old Kings Gate"));
+    assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("70.00")));
   }
 
   /**
@@ -242,7 +256,7 @@ public class RailBookingTest {
     AppDriver.tap(plan.getBinding().tvConfirmTicket);
     app.runUntil(a -> top() instanceof PaymentConfirmationFragment, 5_000);
     PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T3\"}");
-    AppDriver.tap(((PaymentConfirmationFragment) top()).getBinding().tvConfirmTicket);
+    confirmAndPay((PaymentConfirmationFragment) top());
     main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
     // The ticket is now premium: its fare is the premium one.
     List<String> texts = texts(top().getView());
@@ -385,8 +399,19 @@ public class RailBookingTest {
     PaymentConfirmationFragment confirm = (PaymentConfirmationFragment) top();
     List<String> texts = texts(confirm.getView());
     assertTrue(texts.toString(), texts.contains("Central") && texts.contains("Old Kings Gate"));
-    AppDriver.tap(confirm.getBinding().tvConfirmTicket);
+    confirmAndPay(confirm);
     return app.runUntil(a -> a instanceof InitPaymentActivity, 5_000);
+  }
+
+  /** Taps Confirm and pay; shortly before closing (the phone's clock) the closing-time sheet shows, and its proceed goes on to pay. */
+  void confirmAndPay(PaymentConfirmationFragment confirm) throws Exception {
+    AppDriver.tap(confirm.getBinding().tvConfirmTicket);
+    app.runUntil(a -> false, 500);
+    Fragment sheet = confirm.getChildFragmentManager().findFragmentByTag("BottomSheetFragment");
+    if (sheet != null) {
+      app.runUntil(a -> sheet.getView() != null && sheet.getView().findViewById(R.id.bt_apply) != null, 10_000);
+      AppDriver.tap(sheet.getView().findViewById(R.id.bt_apply));
+    }
   }
 
   /** In the open station sheet, searches the station's name and taps its row. */

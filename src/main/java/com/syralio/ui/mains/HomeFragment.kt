@@ -32,6 +32,7 @@ import com.syralio.ui.Main.MainActivity
 import com.syralio.ui.base.BaseFragment
 import com.syralio.ui.bottomSheet.BottomSheetFragment
 import com.syralio.ui.planyourjourney.ticket_confirmation.TicketConfirmSuggestionsAdapter
+import com.syralio.ui.trainfrequencey.TrainFrequenceyFragment
 import com.syralio.utils.common.GlobalBroadcastReceiver
 import com.syralio.utils.common.Status
 import com.syralio.utils.common.StringObjectConverter
@@ -209,9 +210,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.rvAvailableNext.adapter = availableRouteNextAdapter
         binding.llNextTrain.visibility = if (availableRouteNextAdapter.itemCount == 0) View.GONE else View.VISIBLE
         // As on the ticket screen: a train's track button opens the trains on the tracking screen.
-        availableRouteNextAdapter.setOnItemClickCallback {
+        availableRouteNextAdapter.setOnItemClickCallback { position ->
             occupancyData?.let { data ->
                 val bundle = Bundle()
+                bundle.putInt(TrainFrequenceyFragment.ARG_POSITION, position as Int)
                 bundle.putString("occupancyData", StringObjectConverter.trainOccupancyResponseObjectToString(data))
                 changeFragment(getString(R.string.str_ticket_confirmation_7), bundle)
             }

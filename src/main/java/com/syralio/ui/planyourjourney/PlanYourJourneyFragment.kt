@@ -16,6 +16,7 @@ import com.syralio.databinding.FragmentPlanYourJourneyBinding
 import com.syralio.ui.base.BaseFragment
 import com.syralio.ui.planyourjourney.dmrc.MetroRoutesAdapter
 import com.syralio.ui.planyourjourney.ticket_confirmation.TicketConfirmSuggestionsAdapter
+import com.syralio.ui.trainfrequencey.TrainFrequenceyFragment
 import com.syralio.utils.common.TypeConstants
 import java.util.ArrayList
 import java.util.Locale
@@ -1609,8 +1610,9 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
         }
     }
 
-    private fun onOccupancyClick() {
+    private fun onOccupancyClick(position: Int) {
         val bundle = Bundle()
+        bundle.putInt(TrainFrequenceyFragment.ARG_POSITION, position)
         bundle.putString(
             "occupancyData",
             StringObjectConverter.trainOccupancyResponseObjectToString(occupancyData!!),
@@ -3703,8 +3705,8 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             LinearLayoutManager(requireActivity().baseContext, LinearLayoutManager.HORIZONTAL, false)
         binding.ilNamoJpTicket.rvAvailableNext.adapter = availableRouteNextAdapterJP
         // A next train's "Track train" opens the trains' occupancy, as on the ticket screen.
-        availableRouteNextAdapter.setOnItemClickCallback { onOccupancyClick() }
-        availableRouteNextAdapterJP.setOnItemClickCallback { onOccupancyClick() }
+        availableRouteNextAdapter.setOnItemClickCallback { onOccupancyClick(it as Int) }
+        availableRouteNextAdapterJP.setOnItemClickCallback { onOccupancyClick(it as Int) }
 
         binding.tvConfirmTicket.setOnClickListener { onNamoBharatTicketBookClick(it) }
 
@@ -3773,7 +3775,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
         textView: TextView,
         firstString: String,
         secondString: String,
-        addSplit: Boolean
+        isHint: Boolean
     ) {
         // The result is "first second" with one space. For "ab" and "xy-z", the size span covers
         // 2..7, which is the space plus the second part. The colour span covers 0..6.
@@ -3793,7 +3795,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             firstString.length + secondString.length, // End index
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
-        if (secondString.isNotEmpty() && addSplit) {
+        if (secondString.isNotEmpty() && isHint) {
             // The text is split on "-" and trailing empty pieces are dropped. Only the piece after
             // the first dash is measured. For "ab-cdefghijklmnop" that piece has 14 characters,
             // which is over 13, so the text shrinks.
@@ -3818,7 +3820,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             }
         }
 
-        textView.text = spannable
+        if (isHint) textView.hint = spannable else textView.text = spannable
     }
 
     fun navigateToPaymentConfirmation() {

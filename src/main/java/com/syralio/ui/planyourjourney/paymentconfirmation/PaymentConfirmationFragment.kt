@@ -514,6 +514,7 @@ class PaymentConfirmationFragment :
                     bottomSheetFragment.show(childFragmentManager, "BottomSheetFragment")
                 }
             } else if (viewModel.checkEndTimeBottom()) {
+                if (viewModel.getIsLPEnable() && !clickedOnCheckBox) loyaltyPointUsed = 0
                 val bottomSheetFragment = BottomSheetFragment.newInstance()
                 bottomSheetFragment.arguments?.putString(
                     "fragmentName",
