@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Editing the profile saves it (the e-mail verified by OTP, a wrong OTP refused); notifications turned off are saved; personal information needs a photo. */
+/** Editing the profile saves it (the e-mail verified by OTP, a wrong OTP refused); notifications turned off and the language changed are saved; personal information needs a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
   private static final String PHONE = "9876543212", EMAIL = "asha.rao@example.org";
@@ -114,7 +114,7 @@ public class ProfileTest {
   }
 
   @Test
-  public void settingsTab_notificationsOffSavedToServer() throws Exception {
+  public void settingsTab_notificationsOffAndLanguageSavedToServer() throws Exception {
     app.openMain();
     app.signIn(PHONE);
     PreferencesFragment prefs = Screens.profileTab(app, Screens.openProfile(app), 1, PreferencesFragment.class);
@@ -138,6 +138,20 @@ public class ProfileTest {
     Preferences saved = Screens.users().doSettings(Screens.users().getAccessToken(), "en").blockingGet().getData();
     assertEquals(false, saved.isNotificationEnabled());
     assertEquals(true, saved.isSmsEnabled());
+
+    // Language: its list opens under it; a finger picks Hindi and accepts the question.
+    AppDriver.tap(ok.findViewById(R.id.tvActionOk));
+    AppDriver.tap(prefs.requireView().findViewById(R.id.itemLanguageLayout));
+    View hindi = prefs.requireView().findViewById(R.id.rbHindi);
+    hindi.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    AppDriver.tap(hindi);
+    app.runUntil(a -> Screens.dialogWith(R.id.tvActionPrimary) != null, 5_000);
+    AppDriver.tap(Screens.dialogWith(R.id.tvActionPrimary).findViewById(R.id.tvActionPrimary));
+    // Saved, the app starts again in the new language.
+    Activity shown = prefs.requireActivity();
+    app.runUntil(a -> shown.isFinishing(), 10_000);
+    assertEquals("hi", Screens.users().getLanguagePrefernce());
+    assertEquals("hi", Screens.users().doSettings(Screens.users().getAccessToken(), "en").blockingGet().getData().getLanguage());
   }
 
   @Test

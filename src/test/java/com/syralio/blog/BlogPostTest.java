@@ -64,4 +64,27 @@ public class BlogPostTest {
       app.stop();
     }
   }
+
+  /** A post no one has commented on yet: the reader's first comment shows on it. */
+  @Test
+  public void aFirstCommentShowsOnAPostWithoutComments() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.openMain();
+      app.signIn("9876543210");
+      MainActivity main = BlogListTest.openBlogs(app);
+      RecyclerView rv = shown(main, BlogFragment.class).requireView().findViewById(R.id.rvBlogs);
+      AppDriver.tap(AppDriver.rowWith(rv, "From Central to the lake in half an hour"));
+      app.runUntil(a -> shown(main, BlogPostFragment.class) != null && shown(main, BlogPostFragment.class).getView() != null
+          && shown(main, BlogPostFragment.class).getBinding().clComments.getVisibility() == android.view.View.GONE, 15_000);
+      BlogPostFragment post = (BlogPostFragment) shown(main, BlogPostFragment.class);
+      ((EditText) post.requireView().findViewById(R.id.etBlogComments)).setText("Lovely ride");
+      AppDriver.tap(post.requireView().findViewById(R.id.ivMappLocation));
+      RecyclerView onPost = post.requireView().findViewById(R.id.rvComments);
+      app.runUntil(a -> AppDriver.rowWith(onPost, "Lovely ride") != null, 10_000);
+      assertTrue(AppDriver.texts(onPost).toString(), AppDriver.rowWith(onPost, "Lovely ride") != null);
+    } finally {
+      app.stop();
+    }
+  }
 }

@@ -1,5 +1,6 @@
 package com.syralio.passes;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.syralio.AppDriver;
@@ -53,11 +54,22 @@ public class HistoryTest {
       List<String> texts = app.texts();
       // The journey's row (70.00, its booking) and under it the penalty's row: 25.00 for leaving two stations on.
       assertTrue(texts.toString(), texts.containsAll(List.of("\u20b970.00", "Transaction no: BK1010", "\u20b925.00", "Penalty id: " + penalty)));
+      // Searched by the journey's end, and the search cleared: the rows keep their own data, the penalty listed once.
+      for (String search : List.of("Old Kings", "")) {
+        ((android.widget.EditText) main.findViewById(R.id.actv_destination)).setText(search);
+        app.runUntil(a -> false, 2_000);
+        texts = app.texts();
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Transaction no: BK1010"));
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Penalty id: " + penalty));
+        assertTrue(texts.toString(), texts.containsAll(List.of("\u20b970.00", "\u20b925.00")));
+      }
       AppDriver.tap(AppDriver.rowWith(main.getWindow().getDecorView(), "Penalty id: " + penalty));
       app.runUntil(a -> app.texts().contains(ticket), 8_000);
       texts = app.texts();
       // The penalty's details: its payment, the gateway's reference and the ticket it was paid on.
       assertTrue(texts.toString(), texts.containsAll(List.of(penalty, "BNK" + penalty.replaceAll("\\D", ""), ticket, "GATEWAY")));
+      // No reserved amount: that is a one-tap ticket's.
+      assertTrue(texts.toString(), !texts.contains("Reserved amount"));
       assertTrue(texts.toString(), texts.containsAll(List.of("Central", "CTL", "Old Kings Gate", "OKG")));
     } finally {
       app.stop();

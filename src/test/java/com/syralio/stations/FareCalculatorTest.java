@@ -64,6 +64,15 @@ public class FareCalculatorTest {
       for (String shown : List.of("Lake View, LKV", "Central - Lake View", "34.8" + app.current().getString(R.string.km), "27 min", "Just now", "4 mins")) {
         assertTrue(shown + " in " + texts, texts.contains(shown));
       }
+      // Below the long route, the To field and the swap are still on the screen: the swap turns the trip round.
+      for (int id : new int[] {R.id.avTo, R.id.iv_swap}) {
+        int[] at = new int[2];
+        screen.findViewById(id).getLocationInWindow(at);
+        assertTrue(at[1] + " on a screen of " + screen.getRootView().getHeight(), at[1] + screen.findViewById(id).getHeight() <= screen.getRootView().getHeight());
+      }
+      AppDriver.tap(screen.findViewById(R.id.iv_swap));
+      app.runUntil(a -> AppDriver.texts(screen).contains("Lake View - Central"), 10_000);
+      assertTrue(AppDriver.texts(screen).toString(), AppDriver.texts(screen).contains("Lake View - Central"));
     } finally {
       app.stop();
     }

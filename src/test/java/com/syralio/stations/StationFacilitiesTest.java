@@ -63,6 +63,9 @@ public class StationFacilitiesTest {
       List<String> weekdays = AppDriver.texts(app.current().findViewById(R.id.rvWeekdaysInfo));
       assertEquals(sunday.toString(), List.of("Terminus", "08:04"), sunday.subList(0, 2));
       assertEquals(weekdays.toString(), List.of("Terminus", "06:04"), weekdays.subList(0, 2));
+      // The station's layout opens on its Platform tab: the concourse level is not shown under it.
+      assertTrue(app.current().findViewById(R.id.tv_platform_level).isShown());
+      assertTrue(!app.current().findViewById(R.id.ll_concourse_level).isShown());
 
       // A landmark's details: tapping it asks for directions from the station to it.
       AppDriver.tap(((android.view.View) AppDriver.withText(app.current().getWindow().getDecorView(), "Central Bus Terminal").getParent()).findViewById(R.id.root));

@@ -89,6 +89,11 @@ public class RailBookingTest {
     AppDriver.tap(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo);
     pickStation(app, plan, "Central");
     assertTrue(plan.getBinding().layoutFromTo.dmrcIlDmrcFt.avTo.getText().toString().startsWith("Old Kings Gate"));
+    // Its row in the sheet, still open, is dimmed.
+    View name = AppDriver.withText(shown(main, StationsSyralioFragment.class).getBinding().rvStation, "Central");
+    float alpha = 1;
+    for (View v = name; !(v instanceof RecyclerView); v = (View) v.getParent()) alpha *= v.getAlpha();
+    assertEquals(0.5f, alpha, 0.01f);
   }
 
   /** The buyer leaves the checkout: the payment screen says the booking failed and no ticket is issued. */
@@ -115,10 +120,22 @@ public class RailBookingTest {
     ImageView qr = top().getView().findViewById(R.id.qrCodeImg);
     assertNotNull(qr);
     assertTrue(qr.getDrawable() instanceof BitmapDrawable);
+    // A single-journey ticket carries no label over it (the penalty ticket's is "Penalty").
+    android.widget.TextView label = ((TicketConfirmationFragment) top()).getBinding().tvPassTicket;
+    assertTrue(label.getText().toString(), !label.isShown() || label.getText().length() == 0);
     // Back on the main screen, home's upcoming-ticket card names the journey's start.
     backToMain();
     app.runUntil(a -> app.texts().contains("Upcoming journey from Central"), 10_000);
     assertTrue(app.texts().toString(), app.texts().contains("Upcoming journey from Central"));
+    // The card's menu offers Ignore, and then Track train, which opens the rider's own train.
+    android.view.ViewGroup card = main.getBinding().viewPagerUpcoming;
+    AppDriver.tap(card.findViewById(R.id.imMenu));
+    app.runUntil(a -> false, 300);
+    AppDriver.tap(card.findViewById(R.id.ignore));
+    app.runUntil(a -> false, 300);
+    AppDriver.tap(card.findViewById(R.id.trackTrain));
+    app.runUntil(a -> top() instanceof com.syralio.ui.trainfrequencey.TrainLatchingFragment, 5_000);
+    assertTrue(String.valueOf(top()), top() instanceof com.syralio.ui.trainfrequencey.TrainLatchingFragment);
   }
 
   /**
@@ -244,9 +261,10 @@ public class RailBookingTest {
     PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T3\"}");
     AppDriver.tap(((PaymentConfirmationFragment) top()).getBinding().tvConfirmTicket);
     main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
-    // The ticket is now premium: its fare is the premium one.
+    // The ticket is now premium: its fare is the premium one, and no upgrade is offered.
     List<String> texts = texts(top().getView());
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("140.00")));
+    assertTrue(texts.toString(), !texts.contains("Upgrade now"));
   }
 
   /** Recent bookings lists the trip; tapping it opens Book ticket with the same stations and their fare. */

@@ -160,7 +160,7 @@ class TransactionHistoryItemViewHolder(parent: ViewGroup) : BaseItemViewHolder<T
 
             // A null list leaves the penalty adapter untouched.
             if (it != null) {
-                transactionHistoryPenaltyItemAdapter.appendData(it)
+                transactionHistoryPenaltyItemAdapter.changeData(it)
             }
 
         }
@@ -168,7 +168,7 @@ class TransactionHistoryItemViewHolder(parent: ViewGroup) : BaseItemViewHolder<T
 
             // A null list leaves the dispute adapter untouched.
             if (it != null) {
-                transactionHistoryDisputeItemAdapter.appendData(it)
+                transactionHistoryDisputeItemAdapter.changeData(it)
             }
 
         }
