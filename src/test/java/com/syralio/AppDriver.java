@@ -23,11 +23,18 @@ import com.syralio.ui.splash.SplashActivity;
 import com.syralio.ui.welcome.WelcomeActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.function.Predicate;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,12 +51,26 @@ public final class AppDriver {
   private static final Intent NO_RESULT = new Intent();
   private final Deque<Activity> below = new ArrayDeque<>();
   private final Deque<Intent> askedForResult = new ArrayDeque<>();
+  private final SSLSocketFactory trustBefore = HttpsURLConnection.getDefaultSSLSocketFactory();
 
   public AppDriver() {
     // The device's media player: Robolectric's stands in, playing any clip as one second long.
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     backend = BackendStandIn.start(0);
     System.setProperty("syralio.backend.url", backend.baseUrl());
+    // The phone trusts the host it fetches media from (pictures, the network map): here the stand-in, with the certificate the app pins.
+    try (InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.server_certificate)) {
+      KeyStore ks = KeyStore.getInstance(KeyStore.getDefaultType());
+      ks.load(null, null);
+      ks.setCertificateEntry("server", CertificateFactory.getInstance("X.509").generateCertificate(in));
+      TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+      tmf.init(ks);
+      SSLContext ctx = SSLContext.getInstance("TLS");
+      ctx.init(null, tmf.getTrustManagers(), null);
+      HttpsURLConnection.setDefaultSSLSocketFactory(ctx.getSocketFactory());
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   public Activity current() {
@@ -259,7 +280,7 @@ public final class AppDriver {
 
   /**
    * Lets the calls still in flight come back while this test's screens are alive (a late answer
-   * would otherwise land on the next test's main looper), then stops the backend.
+   * would otherwise land on the next test's main looper), then stops the backend and gives back the phone's trust.
    */
   public void stop() {
     try {
@@ -267,6 +288,7 @@ public final class AppDriver {
     } catch (Exception e) {
       throw new IllegalStateException(e);
     } finally {
+      HttpsURLConnection.setDefaultSSLSocketFactory(trustBefore);
       backend.stop();
     }
   }

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.SyralioApplication;
 import com.syralio.data.model.Data;
-import com.syralio.planner.JourneyPlannerTest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,8 +28,6 @@ import com.syralio.ui.blog.CreateNewBlog.CreateNewBlogFragment;
 import com.syralio.ui.blog.Preview.PreviewFragment;
 import java.io.File;
 import java.io.FileOutputStream;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLSocketFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -141,8 +138,6 @@ public class WriteBlogTest {
   @Test
   public void draftEditedThenANewBlogPublishedWithItsCover() throws Exception {
     AppDriver app = new AppDriver();
-    SSLSocketFactory before = HttpsURLConnection.getDefaultSSLSocketFactory();
-    HttpsURLConnection.setDefaultSSLSocketFactory(JourneyPlannerTest.trusting(RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.server_certificate)));
     try {
       CreateNewBlogFragment editor = openEditor(app);
       MainActivity main = (MainActivity) app.current();
@@ -187,7 +182,6 @@ public class WriteBlogTest {
       app.runUntil(a -> mine.getChildCount() == 1, 10_000);
       assertEquals(List.of("Night trains on the line"), titles(mine));
     } finally {
-      HttpsURLConnection.setDefaultSSLSocketFactory(before);
       app.stop();
     }
   }

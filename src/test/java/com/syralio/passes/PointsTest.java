@@ -85,10 +85,10 @@ public class PointsTest {
       journey(app);
       railTicket(app, 10);
       android.app.Activity main = PassesTest.openFromProfile(app, R.id.item_loyaltyPointsLayout);
-      // The earned tab: the whole log, newest first (the screen shows its first row): the 10 spent on the rail ticket (which
-      // earns none, as points were used), the 150 of the first journey; 140 left.
-      app.runUntil(a -> points(main, R.id.rvEarned).size() == 2, 8_000);
-      assertEquals(List.of(-10, 150), points(main, R.id.rvEarned));
+      // The earned tab: only the 150 of the first journey (the rail ticket earns none, as points were used; its 10 spent
+      // are not listed here); 140 left.
+      app.runUntil(a -> points(main, R.id.rvEarned).size() == 1, 8_000);
+      assertEquals(List.of(150), points(main, R.id.rvEarned));
       assertTrue(app.texts().toString(), app.texts().contains("140 points"));
 
       AppDriver.tap(main.findViewById(R.id.tvSpent));

@@ -25,15 +25,8 @@ import com.syralio.ui.planyourjourney.jpticketconfirmation.JpTicketConfirmationF
 import com.syralio.ui.mains.HomeFragment;
 import com.syralio.ui.trip_planner.TripPlannerFragment;
 import com.syralio.utils.payment.InitJpPaymentActivity;
-import java.io.InputStream;
-import java.security.KeyStore;
-import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.List;
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManagerFactory;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,23 +53,24 @@ public class JourneyPlannerTest {
 
   /** Plan your journey (the menu's centre button) -> planner tab: from a rail station to a metro station, then Route info. */
   private RouteInformationFragment planCentralToMarketSquare() throws Exception {
-    return plan(true);
+    return plan(true, "Central, CTL", "Riverside, RVS");
   }
 
-  /** The planner tab: Central and Market Square as the two ends (railFirst: Central is the start), then Route info. */
-  private RouteInformationFragment plan(boolean railFirst) throws Exception {
+  /** The planner tab: the rail station and Market Square as the two ends (railFirst: the rail station is the start), then Route info, once it shows the change station. */
+  private RouteInformationFragment plan(boolean railFirst, String rail, String change) throws Exception {
     PlanYourJourneyFragment pyj = openPlanner();
     TextView from = pyj.binding.ilJp.ilJpFt.avFrom, to = pyj.binding.ilJp.ilJpFt.avTo, metro = railFirst ? to : from;
-    pick(pyj, from, railFirst, railFirst ? "Central" : "Market Square");
-    pick(pyj, to, !railFirst, railFirst ? "Market Square" : "Central");
+    String railName = rail.substring(0, rail.indexOf(','));
+    pick(pyj, from, railFirst, railFirst ? railName : "Market Square");
+    pick(pyj, to, !railFirst, railFirst ? "Market Square" : railName);
     // The first metro pick asks for the verified phone number (the sheet reads the profile and closes); then the pick holds.
     if (!metro.getText().toString().startsWith("Market Square")) {
       pick(pyj, metro, false, "Market Square");
     }
     assertEquals("Market Square, MS03", metro.getText().toString());
-    assertEquals("Central, CTL", (railFirst ? from : to).getText().toString());
+    assertEquals(rail, (railFirst ? from : to).getText().toString());
     AppDriver.tap(pyj.binding.btJpRouteInfo);
-    app.runUntil(a -> routeInfo() != null && texts(routeInfo().getView()).contains("Riverside, RVS"), 10_000);
+    app.runUntil(a -> routeInfo() != null && texts(routeInfo().getView()).contains(change), 10_000);
     assertNotNull("route information screen", routeInfo());
     return routeInfo();
   }
@@ -132,49 +126,29 @@ public class JourneyPlannerTest {
 
   /**
    * The planner's map (MainActivity's jp_map screen): the network map the server lists for phones is downloaded and its page shown,
-   * with the zoom buttons. The phone trusts the server's certificate (the one the app pins), as it trusts a real media host's.
+   * with the zoom buttons.
    */
   @Test
   public void plannerMapShowsTheServersNetworkMap() throws Exception {
-    SSLSocketFactory before = HttpsURLConnection.getDefaultSSLSocketFactory();
-    HttpsURLConnection.setDefaultSSLSocketFactory(trusting(main.getResources().openRawResource(R.raw.server_certificate)));
-    try {
-      // No screen opens the map (no view sends jp_map's text): the key is sent as its branch expects.
-      main.onNavigate(main.getString(R.string.jp_map), null);
-      app.runUntil(a -> { JpMapFragment m = AppDriver.shown(main, JpMapFragment.class);
-        return m != null && m.binding.pdfImage.getPageCount() > 0; }, 10_000);
-      JpMapFragment map = AppDriver.shown(main, JpMapFragment.class);
-      assertNotNull("map screen", map);
-      assertEquals(app.backend.baseUrl() + "media/network-map.pdf", map.getPdfUrlData());
-      // The one page of the map is shown (the first), the loader is gone.
-      assertEquals(1, map.binding.pdfImage.getPageCount());
-      assertEquals(0, map.binding.pdfImage.getCurrentPage());
-      assertEquals(View.GONE, map.binding.ilLoader.llLoading.getVisibility());
-      assertEquals(View.VISIBLE, map.binding.ivZoomIn.getVisibility());
-      assertTrue(texts(map.getView()).toString(), texts(map.getView()).contains(main.getString(R.string.map)));
-    } finally {
-      HttpsURLConnection.setDefaultSSLSocketFactory(before);
-    }
-  }
-
-  /** A socket factory that trusts this certificate (the phone's trust in the media host, here the stand-in). */
-  public static SSLSocketFactory trusting(InputStream certificate) throws Exception {
-    KeyStore ks = KeyStore.getInstance(KeyStore.getDefaultType());
-    ks.load(null, null);
-    try (InputStream in = certificate) {
-      ks.setCertificateEntry("server", CertificateFactory.getInstance("X.509").generateCertificate(in));
-    }
-    TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-    tmf.init(ks);
-    SSLContext ctx = SSLContext.getInstance("TLS");
-    ctx.init(null, tmf.getTrustManagers(), null);
-    return ctx.getSocketFactory();
+    // No screen opens the map (no view sends jp_map's text): the key is sent as its branch expects.
+    main.onNavigate(main.getString(R.string.jp_map), null);
+    app.runUntil(a -> { JpMapFragment m = AppDriver.shown(main, JpMapFragment.class);
+      return m != null && m.binding.pdfImage.getPageCount() > 0; }, 10_000);
+    JpMapFragment map = AppDriver.shown(main, JpMapFragment.class);
+    assertNotNull("map screen", map);
+    assertEquals(app.backend.baseUrl() + "media/network-map.pdf", map.getPdfUrlData());
+    // The one page of the map is shown (the first), the loader is gone.
+    assertEquals(1, map.binding.pdfImage.getPageCount());
+    assertEquals(0, map.binding.pdfImage.getCurrentPage());
+    assertEquals(View.GONE, map.binding.ilLoader.llLoading.getVisibility());
+    assertEquals(View.VISIBLE, map.binding.ivZoomIn.getVisibility());
+    assertTrue(texts(map.getView()).toString(), texts(map.getView()).contains(main.getString(R.string.map)));
   }
 
   /** Route info -> confirm -> payment confirmation -> pay: the checkout answers cancelled, so the payment screen shows the failure. */
   @Test
   public void unpaidCombinedBookingShowsTheFailure() throws Exception {
-    InitJpPaymentActivity pay = confirmAndPay(planCentralToMarketSquare());
+    InitJpPaymentActivity pay = confirmAndPay(planCentralToMarketSquare(), "₹45.0", "07min");
     app.runUntil(a -> pay.findViewById(R.id.tvRetry).getVisibility() == View.VISIBLE, 10_000);
     List<String> t = texts(pay.getWindow().getDecorView());
     assertTrue(t.toString(), t.contains("The payment was not completed"));
@@ -185,7 +159,7 @@ public class JourneyPlannerTest {
   public void paidCombinedBookingGivesATicketPerLegWithItsQr() throws Exception {
     app.backend.setPaymentsPaid(true);
     PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"txnid\":\"T1\",\"bank_ref_num\":\"B1\"}");
-    confirmAndPay(planCentralToMarketSquare());
+    confirmAndPay(planCentralToMarketSquare(), "₹45.0", "07min");
     // The payment screen books every leg and hands the bookings to the main screen's ticket page.
     app.runUntil(a -> a instanceof MainActivity && ticket((MainActivity) a) != null, 15_000);
     MainActivity home = (MainActivity) app.current();
@@ -213,12 +187,16 @@ public class JourneyPlannerTest {
     assertTrue(t.toString(), t.stream().anyMatch(x -> x.matches("\\d{5,}")));
   }
 
-  /** A metro-first route (Market Square -> Central), paid: its ticket page opens and names the metro leg's station. */
+  /**
+   * A metro-first route (Market Square -> Hilltop, changing at East Park), paid: the payment confirmation's journey time is
+   * both legs' (metro 6 min, rail 25 min); its ticket page opens and names the metro leg's station.
+   */
   @Test
   public void paidMetroFirstRouteOpensItsTicket() throws Exception {
     app.backend.setPaymentsPaid(true);
     PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"txnid\":\"T2\",\"bank_ref_num\":\"B2\"}");
-    confirmAndPay(plan(false));
+    // Metro Rs 20 (3.2 km), rail Rs 95 (32.6 km).
+    confirmAndPay(plan(false, "Hilltop, HLT", "East Park, EPK"), "₹115.0", "31min");
     app.runUntil(a -> a instanceof MainActivity && ticket((MainActivity) a) != null, 15_000);
     MainActivity home = (MainActivity) app.current();
     JpTicketConfirmationFragment ticket = ticket(home);
@@ -228,9 +206,9 @@ public class JourneyPlannerTest {
     assertTrue(t.toString(), t.stream().anyMatch(x -> x.contains("Market Square")));
     AppDriver.tap(ticket.binding.mcView);
     app.runUntil(a -> AppDriver.shown(home, JpYourTicketsFragment.class) != null
-        && texts(AppDriver.shown(home, JpYourTicketsFragment.class).getView()).containsAll(List.of("Market Square", "Riverside")), 10_000);
+        && texts(AppDriver.shown(home, JpYourTicketsFragment.class).getView()).containsAll(List.of("Market Square", "East Park")), 10_000);
     t = texts(AppDriver.shown(home, JpYourTicketsFragment.class).getView());
-    assertTrue(t.toString(), t.containsAll(List.of("Market Square", "Riverside")));
+    assertTrue(t.toString(), t.containsAll(List.of("Market Square", "East Park")));
   }
 
   /** The planner's station sheet lists the metro stations a page at a time: scrolling to the end reaches the last ones. */
@@ -328,14 +306,15 @@ public class JourneyPlannerTest {
     return AppDriver.shown(a, JpTicketConfirmationFragment.class);
   }
 
-  private InitJpPaymentActivity confirmAndPay(RouteInformationFragment ri) throws Exception {
+  /** Confirm on the route: the payment confirmation shows the fare and the journey time of both legs; then pay. */
+  private InitJpPaymentActivity confirmAndPay(RouteInformationFragment ri, String fare, String journeyTime) throws Exception {
     AppDriver.tap(ri.binding.tvConfirmTicket);
     app.runUntil(a -> AppDriver.shown(main, JpPaymentConfirmationFragment.class) != null, 5_000);
     JpPaymentConfirmationFragment confirm = AppDriver.shown(main, JpPaymentConfirmationFragment.class);
     assertNotNull("payment confirmation", confirm);
     List<String> t = texts(confirm.getView());
-    // Rail Rs 35 and metro Rs 10.
-    assertTrue(t.toString(), t.contains("₹45.0"));
+    assertTrue(t.toString(), t.contains(fare));
+    assertEquals(journeyTime, confirm.binding.tvJourneytime.getText().toString());
     // The route's default class, standard, reads economy.
     assertTrue(t.toString(), t.contains("ECONOMY"));
     AppDriver.tap(confirm.binding.tvConfirmTicket);

@@ -180,7 +180,7 @@ public class SingleTapTest {
     }
   }
 
-  /** Enough in the wallet and at the station: start the journey, the congratulations sheet, the fare taken from the wallet. */
+  /** Enough in the wallet and at the station: start the journey, the congratulations sheet, the fare taken from the wallet; the ticket opens from the congratulations and from the arrive sheet. */
   @Test
   public void singleTapTicketIsPaidFromTheWallet() throws Exception {
     AppDriver app = new AppDriver();
@@ -225,9 +225,20 @@ public class SingleTapTest {
       SingleTapTicketConfirmationFragment ticket = shown(main, SingleTapTicketConfirmationFragment.class);
       assertNotNull(ticket);
       java.util.List<String> texts = AppDriver.texts(ticket.requireView());
-      assertTrue(texts.toString(), texts.contains("TICKETS_GENERATED"));
+      // Booked at the clock's time, in plain words; a ticket just issued shows no status.
+      assertTrue(texts.toString(), texts.contains("Booked on 05-01-2026, 10:00:00"));
+      assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("TICKETS_GENERATED")));
       assertTrue(texts.toString(), texts.contains("\u20b9150.00"));
       assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("BK\\d+")));
+
+      // Closed, the arrive sheet is left: its View e-QR code opens the same ticket.
+      AppDriver.tap(ticket.getBinding().toolLayout.ivBack);
+      app.runUntil(a -> shown(main, SingleTapTicketConfirmationFragment.class) == null, 5_000);
+      AppDriver.tap(arrive.requireView().findViewById(R.id.txtEQrCode));
+      app.runUntil(a -> shown(main, SingleTapTicketConfirmationFragment.class) != null, 5_000);
+      SingleTapTicketConfirmationFragment again = shown(main, SingleTapTicketConfirmationFragment.class);
+      assertNotNull("ticket from the arrive sheet", again);
+      assertEquals(texts, AppDriver.texts(again.requireView()));
     } finally {
       app.stop();
     }

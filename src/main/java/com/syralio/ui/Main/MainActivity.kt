@@ -2293,7 +2293,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         bottomSheetFragment.arguments?.putString("fragmentName", "ArriveScreen")
         bottomSheetFragment.arguments?.putString("dataString", dataString)
         bottomSheetFragment.arguments?.putString("crossingStations", crossingStations)
-        bottomSheetFragment.show(supportFragmentManager, "BottomSheetFragment")
+        // On the home screen, as its single-tap tile shows its sheets: the sheet's e-QR code opens the ticket there.
+        bottomSheetFragment.show((supportFragmentManager.findFragmentById(R.id.container) as HomeFragment).childFragmentManager, "BottomSheetFragment")
     }
 
     data class UpcomingTicketDetailsModel(var from: String = "", var to: String = "")

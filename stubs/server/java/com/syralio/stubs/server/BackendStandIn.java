@@ -34,6 +34,9 @@ public final class BackendStandIn {
 
     private BackendStandIn(int port) throws Exception {
         Path dir = home();
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // Its media/ URL is known once the port is bound: set before the routes, whose seed (the blogs' covers) lists pictures under it.
+        Store.media = baseUrl() + "media/";
         store = new Store(dir.resolve("data"));
         router = new Router(store);
         new StartRoutes(store).register(router);
@@ -48,12 +51,10 @@ public final class BackendStandIn {
         new PlannerRoutes(store).register(router);
         new FoodRoutes(store).register(router);
         new BusRoutes(store).register(router);
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls(dir.resolve("tls"))));
         server.createContext("/", router);
         server.setExecutor(pool);
         server.start();
-        Store.media = baseUrl() + "media/";
     }
 
     public static BackendStandIn start(int port) {

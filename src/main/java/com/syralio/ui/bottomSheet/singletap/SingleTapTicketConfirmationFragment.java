@@ -17,6 +17,7 @@ import com.syralio.di.component.FragmentComponent;
 import com.syralio.ui.base.BaseFragment;
 import com.syralio.ui.bottomSheet.BottomSheetFragment;
 import com.syralio.utils.common.StringObjectConverter;
+import com.syralio.utils.common.TimeUtils;
 import com.syralio.utils.qr.support.QRCreator;
 
 import java.util.ArrayList;
@@ -69,8 +70,9 @@ public final class SingleTapTicketConfirmationFragment extends BaseFragment<Sing
             return;
         }
         getBinding().tvBookingId.setText(ticket.getBookingId());
-        getBinding().tvDate.setText(ticket.getBookedAt());
-        getBinding().tvStatus.setText(ticket.getTicketBookingStatus());
+        getBinding().tvDate.setText(getString(R.string.text_newDate, TimeUtils.convertDateToFormattedTimeDetails(ticket.getBookedAt(), getViewModel().getAppLanguage())));
+        // The ticket is just issued, on sale: as on the other tickets (TypeConstants.ticketStatusString), no status shows.
+        getBinding().llStatus.setVisibility(View.GONE);
         getBinding().tvPaid.setText(requireContext().getString(R.string.rupees_symble1, String.format(Locale.ENGLISH, "%.2f", ticket.getTotalFare())));
         if (ticket.getSource() != null) {
             getBinding().tvLocationName.setText(ticket.getSource().getName() + ",");

@@ -31,7 +31,6 @@ import com.syralio.ui.planyourjourney.jppaymentconfirmation.RouteInfoRrtsMetroSe
 import com.syralio.utils.common.GlideHelper
 import com.syralio.utils.common.Status
 import com.syralio.utils.common.StringObjectConverter
-import com.syralio.utils.common.TimeUtils
 import com.syralio.utils.common.TypeConstants
 import com.syralio.utils.display.ScreenUtils
 import com.syralio.utils.log.Logger
@@ -731,15 +730,8 @@ class RouteInformationFragment :
                 rrtsToStationId = listData[0].to.id.toInt()
                 totalDiscountAmt = totalDiscountAmtArg
                 totalDiscountPer = discountPer.toString()
-                val timetaken = route!!.time.value.toInt()
-                val timeWise = TimeUtils.getDurationString(
-                    timetaken,
-                    viewModel.languagePref,
-                    requireContext()
-                )
-                // The digits taken from the duration text are multiplied by 60. For example, an
-                // extracted "45" stores 2700 in rrtsTime, which is later passed on as "rrtsTime".
-                rrtsTime = extractNumber(timeWise!!).toInt() * 60
+                // The route's time is in seconds, as rrtsTime is passed on.
+                rrtsTime = route!!.time.value.toInt()
                 // The total is rebuilt from the latest amount for each leg, so whichever leg
                 // changes last refreshes it. For example, 120.0 RRTS plus 40.0 DMRC shows 160.0.
                 totalAmt1 = totalAmtData + dmrcTotalAmt
@@ -766,13 +758,7 @@ class RouteInformationFragment :
                 rrtsToStationId = listData[0].to.id.toInt()
                 totalDiscountAmt = totalDiscountAmtArg
                 totalDiscountPer = discountPer.toString()
-                val timetaken = route!!.time.value.toInt()
-                val timeWise = TimeUtils.getDurationString(
-                    timetaken,
-                    viewModel.languagePref,
-                    requireContext()
-                )
-                rrtsTime = extractNumber(timeWise!!).toInt() * 60
+                rrtsTime = route!!.time.value.toInt()
                 binding.tvPrice.text =
                     String.format(requireContext().getString(R.string.rupees_symble1, 0.0))
                 binding.tvConfirmTicket.isClickable = false
@@ -1142,13 +1128,4 @@ class RouteInformationFragment :
     var stationName = ""
     var passengerCount = ""
     var isRefreshed = false
-
-    // Skips the first character and keeps only the digits of the rest
-    fun extractNumber(input: String): String {
-        // Worked example: "x1h 5m" loses its first character to become "1h 5m", and its digits
-        // give "15". Digits from separate parts of the string are joined, not added. If no digit
-        // follows the first character the result is "", and the toInt() calls on it throw
-        // NumberFormatException.
-        return input.drop(1).filter { it.isDigit() }
-    }
 }

@@ -182,13 +182,15 @@ class LoyaltyPointsFragment : BaseFragment<LoyaltyPointsViewModel, FragmentLoyal
                                 // A page number above zero means a later page: its rows are
                                 // appended, and an empty page changes nothing. Page zero replaces
                                 // the list and decides whether the empty state shows.
+                                // The earned list leaves out the redemptions (txnType 2).
+                                val earned = it.data?.loyaltyPointsData?.transactions!!.filter { row -> row.txnType != 2 }
                                 if (viewModel.pageNo > 0) {
-                                    if (it.data?.loyaltyPointsData?.transactions!!.size > 0) {
-                                        earnedPointsItemAdapter.appendData(it.data?.loyaltyPointsData?.transactions!!)
+                                    if (earned.size > 0) {
+                                        earnedPointsItemAdapter.appendData(earned)
                                     }
                                 } else {
-                                    if (it.data?.loyaltyPointsData?.transactions!!.size > 0) {
-                                        earnedPointsItemAdapter.changeData(it.data?.loyaltyPointsData?.transactions!!)
+                                    if (earned.size > 0) {
+                                        earnedPointsItemAdapter.changeData(earned)
                                         binding.llEmptyEarned.visibility = View.GONE
                                     } else {
                                         binding.llEmptyEarned.visibility = View.VISIBLE
