@@ -25,7 +25,7 @@ public class TokenRefreshTest {
   @Test
   public void aPhoneUsersTokenCloseToItsExpiryIsRefreshedAtTheNextStart() throws Exception {
     refreshedAtTheNextStart(app ->
-        Screens.typeOtp(Screens.askOtp(app, Screens.openProfile(app), "9876543219").requireView(), app.backend.lastOtp("9876543219")));
+        Screens.typeOtp(Screens.askOtp(app, Screens.openProfile(app), "9876543219").requireView(), app.backend.lastOtp("9876543219")), "9876543219");
   }
 
   /** The same for a user signed in with Apple: the sign-in keeps the token's expiry, so the next start refreshes it. */
@@ -37,15 +37,15 @@ public class TokenRefreshTest {
       app.runUntil(a -> profile.requireView().findViewById(R.id.constraintNotLoggedIn).getVisibility() == View.VISIBLE, 10_000);
       AppDriver.tap(profile.requireView().findViewById(R.id.constraintNotLoggedInBg));
       AppDriver.tap(Screens.waitFor(app, LoginFragment.class).requireView().findViewById(R.id.iv_apple));
-    });
+    }, "rider@example.com");
   }
 
   interface SignIn {
     void run(AppDriver app) throws Exception;
   }
 
-  /** Signs in by signIn, then checks that the next start refreshes the token before going on to the main screen. */
-  private static void refreshedAtTheNextStart(SignIn signIn) throws Exception {
+  /** Signs in by signIn, then checks that the next start refreshes the token before going on to the main screen, whose profile shows the account. */
+  private static void refreshedAtTheNextStart(SignIn signIn, String account) throws Exception {
     AppDriver app = new AppDriver();
     // A phone in India: the app compares the server's expiry (India time) with the phone's local time.
     TimeZone zone = TimeZone.getDefault();
@@ -65,6 +65,10 @@ public class TokenRefreshTest {
       String fresh = users.getAccessToken();
       assertNotEquals(first, fresh);
       assertTrue(users.fetchCommuter(fresh, "en").blockingGet().getData() != null);
+      // The profile shows the account: the phone number, or the e-mail that the Apple sign-in gave.
+      Screens.openProfile(app);
+      app.runUntil(a -> app.texts().contains(account), 10_000);
+      assertTrue(app.texts().toString(), app.texts().contains(account));
     } finally {
       FirebaseAuth.setSignInUser(null, null, null);
       app.backend.setClock(null);

@@ -36,6 +36,10 @@ public class BlogListTest {
   @Test
   public void signedInUserReadsThePublishedBlogsMostReadFirst() throws Exception {
     AppDriver app = new AppDriver();
+    // The phone trusts the stand-in's certificate (the one the app pins) as it trusts a real media host's: the covers load.
+    javax.net.ssl.SSLSocketFactory before = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
+    javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(com.syralio.planner.JourneyPlannerTest.trusting(
+        org.robolectric.RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.server_certificate)));
     try {
       app.openMain();
       app.signIn("9876543210");
@@ -50,7 +54,14 @@ public class BlogListTest {
       // 310 reads, 311 if the list was fetched after the post opened from home counted its read.
       assertTrue(texts.toString(), texts.subList(a, b).contains("Line Team")
           && (texts.subList(a, b).contains("310") || texts.subList(a, b).contains("311")));
+      // Each post's cover is its picture as the server serves it, not the placeholder of a cover that failed to load.
+      RecyclerView rows = AppDriver.shown(main, BlogFragment.class).requireView().findViewById(R.id.rvBlogs);
+      android.widget.ImageView cover = rows.getChildAt(0).findViewById(R.id.blog_photo);
+      app.runUntil(x -> cover.getDrawable() instanceof android.graphics.drawable.BitmapDrawable, 10_000);
+      assertTrue(String.valueOf(cover.getDrawable()), cover.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+          && cover.getDrawable().getConstantState() != main.getDrawable(R.drawable.placeholder).getConstantState());
     } finally {
+      javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(before);
       app.stop();
     }
   }

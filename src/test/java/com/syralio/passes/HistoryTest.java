@@ -59,6 +59,14 @@ public class HistoryTest {
       // The penalty's details: its payment, the gateway's reference and the ticket it was paid on.
       assertTrue(texts.toString(), texts.containsAll(List.of(penalty, "BNK" + penalty.replaceAll("\\D", ""), ticket, "GATEWAY")));
       assertTrue(texts.toString(), texts.containsAll(List.of("Central", "CTL", "Old Kings Gate", "OKG")));
+
+      // Back, the journey's own details: its ticket is listed under the penalty with the penalty's payment, not the fare's.
+      main.onBackPressed();
+      app.runUntil(a -> app.texts().contains("Transaction no: BK1010"), 8_000);
+      AppDriver.tap(AppDriver.rowWith(main.getWindow().getDecorView(), "Transaction no: BK1010"));
+      app.runUntil(a -> app.texts().contains("Booking ID: BK1010"), 8_000);
+      texts = app.texts();
+      assertTrue(texts.toString(), texts.containsAll(List.of("Penalty", "25.00", ticket)) && !texts.contains("70.00"));
     } finally {
       app.stop();
     }

@@ -128,6 +128,20 @@ public class JourneyPlannerTest {
     // One passenger, standard class: metro Rs 10, rail Rs 35, together Rs 45.
     assertTrue(t.toString(), t.stream().anyMatch(x -> x.startsWith("1 Passengers")));
     assertTrue(t.toString(), t.containsAll(List.of("₹10.00", "₹35.00", "₹45.00")));
+    // The route's Premium and Round trip switches price the rail leg from the route's fares: premium 70, and a return less
+    // 10 % (126), each with the metro's 10; Continue then opens the payment confirmation.
+    AppDriver.tap(fare.getBinding().ivClose);
+    app.runUntil(a -> AppDriver.shown(main, JpFareDetailsFragment.class) == null, 5_000);
+    AppDriver.tap(ri.binding.ilCommonPremium.swType);
+    app.runUntil(a -> texts(ri.getView()).contains("₹80.0"), 5_000);
+    assertTrue(texts(ri.getView()).toString(), texts(ri.getView()).contains("₹80.0") && ri.binding.tvConfirmTicket.isClickable());
+    AppDriver.tap(ri.binding.ilCommonRound.swTripType);
+    app.runUntil(a -> texts(ri.getView()).contains("₹136.0"), 5_000);
+    assertTrue(texts(ri.getView()).toString(), texts(ri.getView()).contains("₹136.0") && ri.binding.tvConfirmTicket.isClickable());
+    AppDriver.tap(ri.binding.tvConfirmTicket);
+    app.runUntil(a -> AppDriver.shown(main, JpPaymentConfirmationFragment.class) != null, 5_000);
+    t = texts(AppDriver.shown(main, JpPaymentConfirmationFragment.class).getView());
+    assertTrue(t.toString(), t.contains("₹136.0"));
   }
 
   /**
@@ -206,8 +220,9 @@ public class JourneyPlannerTest {
     assertNotNull("your tickets", mine);
     app.runUntil(a -> texts(mine.getView()).contains("Market Square") && texts(mine.getView()).stream().anyMatch(x -> x.matches("\\d{5,}")), 10_000);
     t = texts(mine.getView());
-    // The rail leg's ticket (its number under its QR) and the metro leg Riverside -> Market Square.
+    // The rail leg's ticket (its number under its QR, Central -> Riverside) and the metro leg Riverside -> Market Square.
     assertTrue(t.toString(), t.contains("Your Tickets"));
+    assertTrue(t.toString(), t.contains("Central"));
     assertTrue(t.toString(), t.contains("Riverside"));
     assertTrue(t.toString(), t.contains("Market Square"));
     assertTrue(t.toString(), t.stream().anyMatch(x -> x.matches("\\d{5,}")));

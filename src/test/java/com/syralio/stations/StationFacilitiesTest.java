@@ -10,6 +10,7 @@ import com.syralio.R;
 import com.syralio.ui.bookings.MyBookingsFragment;
 import com.syralio.ui.planyourjourney.ticket_confirmation.TicketConfirmationFragment;
 import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.station_facilities.StationFacilitiesFragment;
 import java.io.File;
 import java.util.List;
 import org.junit.Test;
@@ -22,6 +23,10 @@ public class StationFacilitiesTest {
   @Test
   public void facilitiesOfTheChosenStationComeFromTheBackend() throws Exception {
     AppDriver app = new AppDriver();
+    // The phone trusts the stand-in's certificate (the one the app pins) as it trusts a real media host's: the map picture loads.
+    javax.net.ssl.SSLSocketFactory before = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
+    javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(com.syralio.planner.JourneyPlannerTest.trusting(
+        org.robolectric.RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.server_certificate)));
     try {
       MainActivity main = (MainActivity) app.openMain();
       app.signIn("9876543218");
@@ -64,6 +69,21 @@ public class StationFacilitiesTest {
       assertEquals(sunday.toString(), List.of("Terminus", "08:04"), sunday.subList(0, 2));
       assertEquals(weekdays.toString(), List.of("Terminus", "06:04"), weekdays.subList(0, 2));
 
+      // The station's layout: the platform level's picture, then the concourse's; the map is the station's picture, not the error one.
+      android.app.Activity shown = app.current();
+      com.syralio.databinding.FragmentStationFacilitiesBinding b = AppDriver.shown(main, StationFacilitiesFragment.class).getBinding();
+      assertTrue(b.llPlatformLevel.isShown() && !b.llEmptyStationLayout.isShown());
+      AppDriver.tap(b.tvConcourseLevel);
+      assertTrue(b.llConcourseLevel.isShown() && !b.llEmptyStationLayout.isShown());
+      app.runUntil(a -> b.ivMapImage.getDrawable() != null, 10_000);
+      assertTrue(b.ivMapImage.getDrawable() != null && b.ivMapImage.getDrawable().getConstantState() != shown.getDrawable(2131167414).getConstantState());
+      // The control room's number, which its phone icon dials.
+      assertEquals("01204001002", b.numStationControl.getText().toString());
+      AppDriver.tap(b.ivPhone);
+      Intent dial = shadowOf(shown).getNextStartedActivity();
+      assertEquals(Intent.ACTION_DIAL, dial.getAction());
+      assertEquals("tel:01204001002", dial.getData().toString());
+
       // A landmark's details: tapping it asks for directions from the station to it.
       AppDriver.tap(((android.view.View) AppDriver.withText(app.current().getWindow().getDecorView(), "Central Bus Terminal").getParent()).findViewById(R.id.root));
       Intent maps = shadowOf(app.current()).getNextStartedActivity();
@@ -83,6 +103,7 @@ public class StationFacilitiesTest {
       app.runUntil(a -> false, 1_000);
       assertTrue(main.findViewById(R.id.bottomNavigationView).isShown());
     } finally {
+      javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(before);
       app.stop();
     }
   }

@@ -247,6 +247,9 @@ public class RailBookingTest {
     // The ticket is now premium: its fare is the premium one.
     List<String> texts = texts(top().getView());
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("140.00")));
+    // The upgrade earns the points its payment screen promised (one a rupee of the 70), on top of the ticket's 70.
+    com.syralio.data.repository.UserRepository users = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent.getUserRepository();
+    assertEquals(140, users.fetchLoyaltyPointsForReedemption(users.getAccessToken(), "en").blockingGet().getLoyaltyPointsData().getPoints().getAvailable());
   }
 
   /** Recent bookings lists the trip; tapping it opens Book ticket with the same stations and their fare. */

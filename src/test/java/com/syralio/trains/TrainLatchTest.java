@@ -176,8 +176,9 @@ public class TrainLatchTest {
         texts.addAll(AppDriver.texts(opened.getWindow().getDecorView()));
       }
       assertTrue(texts.toString(), texts.contains("Location details"));
-      // The rider's journey starts at Central.
+      // The rider's journey starts at Central; the rider gave no name.
       assertTrue(texts.toString(), texts.contains("Central, CTL"));
+      assertTrue(texts.toString(), texts.contains("Anonymous"));
     } finally {
       app.stop();
     }

@@ -86,6 +86,8 @@ final class AuthRoutes {
             String uid = FirebaseAuth.uidOfIdToken(auth == null ? null : auth.replaceFirst("^Bearer ", "").trim());
             if (uid == null) throw new Router.ApiError(401, "UNAUTHORIZED", "Please sign in again");
             u = st.user("ext:" + uid);
+            String email = FirebaseAuth.emailOfIdToken(auth.replaceFirst("^Bearer ", "").trim()); // the e-mail the sign-in gave with the token
+            if (email != null && Json.s(u.profile, "email", "").isEmpty()) { u.profile.addProperty("email", email); u.profile.addProperty("emailVerified", true); }
         }
         return login(u);
     }

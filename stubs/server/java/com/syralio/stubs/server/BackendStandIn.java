@@ -34,6 +34,8 @@ public final class BackendStandIn {
 
     private BackendStandIn(int port) throws Exception {
         Path dir = home();
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        Store.media = baseUrl() + "media/"; // before the routes: the seeded blogs' covers are built with it
         store = new Store(dir.resolve("data"));
         router = new Router(store);
         new StartRoutes(store).register(router);
@@ -48,12 +50,10 @@ public final class BackendStandIn {
         new PlannerRoutes(store).register(router);
         new FoodRoutes(store).register(router);
         new BusRoutes(store).register(router);
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls(dir.resolve("tls"))));
         server.createContext("/", router);
         server.setExecutor(pool);
         server.start();
-        Store.media = baseUrl() + "media/";
     }
 
     public static BackendStandIn start(int port) {

@@ -40,15 +40,22 @@ final class PlannerRoutes {
     }
 
     private JsonObject railRoute(long from, long to, int cls, boolean back) {
-        List<JsonObject> fares = List.of(TicketRoutes.fareData(st, from, to, cls, back ? TicketRoutes.RJT : TicketRoutes.SJT, 1));
+        // Every class and ticket type (the route's Premium and Round trip switches pick among them); the asked one first, as total_fare.
+        List<JsonObject> fares = new ArrayList<>(List.of(TicketRoutes.fareData(st, from, to, cls, back ? TicketRoutes.RJT : TicketRoutes.SJT, 1)));
+        for (int c : new int[] {TicketRoutes.STANDARD, TicketRoutes.PREMIUM}) for (int t : new int[] {TicketRoutes.SJT, TicketRoutes.RJT})
+            if (c != cls || t != (back ? TicketRoutes.RJT : TicketRoutes.SJT)) fares.add(TicketRoutes.fareData(st, from, to, c, t, 1));
         int mins = TicketRoutes.minutes(st, from, to);
         return Json.o("from", point(RAIL, String.valueOf(from)), "to", point(RAIL, String.valueOf(to)), "time", Json.o("value", mins * 60L, "unit", "sec"),
                 "fare", fares, "stationsCount", Math.abs(st.indexOf(to) - st.indexOf(from)) + 1, "interchanges", List.of(), "airport_line_included", false,
                 "total_fare", (long) Json.d(fares.get(0), "txnAmount", 0), "total_time", mins + " min", "tickets", List.of(), "isSelected", true, "isSelectedPos", 0);
     }
 
-    private JsonObject metroRoute(String from, String to, boolean back) {
-        JsonObject r = metro.fare(metro.codeOf.get(from), metro.codeOf.get(to), 1, back ? 2 : 1).getAsJsonObject("data").getAsJsonObject("fareOptions")
+    /**
+     * A metro leg is a single journey: the route page prices it by its one total_fare and does not ask again when its Round trip
+     * switch turns on (that switch picks the rail leg's return fare), so a return's price would be one the app never showed.
+     */
+    private JsonObject metroRoute(String from, String to) {
+        JsonObject r = metro.fare(metro.codeOf.get(from), metro.codeOf.get(to), 1, 1).getAsJsonObject("data").getAsJsonObject("fareOptions")
                 .getAsJsonArray("routes").get(0).getAsJsonObject();
         List<JsonObject> tickets = new ArrayList<>();
         List<String> lines = new ArrayList<>();
@@ -94,7 +101,7 @@ final class PlannerRoutes {
         int cls = (int) Json.l(f, "classType", TicketRoutes.STANDARD);
         List<JsonObject> trips = new ArrayList<>();
         if (isRail(fp) && isRail(tp)) trips.add(trip(RAIL, railRoute(Long.parseLong(fs), Long.parseLong(ts), cls, back)));
-        else if (!isRail(fp) && !isRail(tp)) trips.add(trip(METRO, metroRoute(metroName(fs), metroName(ts), back)));
+        else if (!isRail(fp) && !isRail(tp)) trips.add(trip(METRO, metroRoute(metroName(fs), metroName(ts))));
         else {
             JsonObject best = null, bestMetro = null;
             long bestTime = Long.MAX_VALUE;
@@ -103,7 +110,7 @@ final class PlannerRoutes {
                 String m = link.getKey();
                 try {
                     JsonObject r = isRail(fp) ? railRoute(Long.parseLong(fs), railId, cls, back) : railRoute(railId, Long.parseLong(ts), cls, back);
-                    JsonObject mr = isRail(fp) ? metroRoute(m, metroName(ts), back) : metroRoute(metroName(fs), m, back);
+                    JsonObject mr = isRail(fp) ? metroRoute(m, metroName(ts)) : metroRoute(metroName(fs), m);
                     long time = Json.l(r.getAsJsonObject("time"), "value", 0) + Json.l(mr.getAsJsonObject("time"), "value", 0);
                     if (time < bestTime) { bestTime = time; best = r; bestMetro = mr; }
                 } catch (Router.ApiError e) { /* same station on one side: not a change here */ }
@@ -140,8 +147,8 @@ final class PlannerRoutes {
                 leg = Json.o("provider", RAIL, "fromStationId", from, "toStationId", to, "classType", cls, "ticketCode", code,
                         "noOfTickets", n, "fare", f, "amount", Json.d(f, "txnAmount", 0), "points", 0, "pointsAmount", 0.0);
             } else {
-                JsonObject mr = metroRoute(metroName(Json.s(j, "fromStationId", "")), metroName(Json.s(j, "toStationId", "")), back);
-                leg = Json.o("provider", METRO, "route", mr, "trips", n, "journeyType", back ? 2 : 1, "amount", Json.d(mr, "total_fare", 0) * n);
+                JsonObject mr = metroRoute(metroName(Json.s(j, "fromStationId", "")), metroName(Json.s(j, "toStationId", "")));
+                leg = Json.o("provider", METRO, "route", mr, "trips", n, "journeyType", 1, "amount", Json.d(mr, "total_fare", 0) * n);
             }
             total += Json.d(leg, "amount", 0);
             legs.add(leg);
@@ -166,7 +173,8 @@ final class PlannerRoutes {
             if (isRail(p)) {
                 JsonObject bk = rail.issue(u, leg);
                 List<JsonObject> tickets = new ArrayList<>();
-                for (JsonElement t : bk.getAsJsonArray("tickets")) tickets.add(Json.o("ticketNumber", Json.s(t.getAsJsonObject(), "ticketNumber", ""), "qrTicket", Json.s(t.getAsJsonObject(), "qrText", "")));
+                for (JsonElement t : bk.getAsJsonArray("tickets")) tickets.add(Json.o("ticketNumber", Json.s(t.getAsJsonObject(), "ticketNumber", ""), "qrTicket", Json.s(t.getAsJsonObject(), "qrText", ""),
+                        "from", point(RAIL, Json.s(leg, "fromStationId", "")), "to", point(RAIL, Json.s(leg, "toStationId", ""))));
                 r = Json.o("id", bk.get("id"), "bookingId", bk.get("bookingId"), "orderId", orderId, "passengers", bk.get("passengers"), "journeyType", bk.get("ticketType"),
                         "totalFare", Json.d(leg, "amount", 0), "bookedAt", bk.get("bookedAt"), "journeyTime", bk.get("journeyTime"), "tickets", tickets, "bookingOrderId", orderId,
                         "journeyClass", bk.get("classType"), "ticketCode", bk.get("ticketType"), "noOfTickets", bk.get("noOfTickets"), "fromStationId", leg.get("fromStationId"),

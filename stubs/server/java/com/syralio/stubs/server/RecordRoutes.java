@@ -220,11 +220,11 @@ final class RecordRoutes {
         List<JsonObject> tickets = new ArrayList<>();
         JsonObject penalty = null;
         if (b != null && b.has("tickets")) for (JsonElement e : b.getAsJsonArray("tickets")) {
-            JsonObject t = e.getAsJsonObject();
-            tickets.add(Json.o("ticketNumber", t.get("ticketNumber"), "parentTicketNumber", "", "paymentDetails", payment(o, "GATEWAY")));
+            JsonObject t = e.getAsJsonObject(), paid = null; // only a ticket with a penalty has payment details: its penalty's
             for (JsonObject p : orders(u, "PEN"))
-                if (Json.s(p, "ticketNumber", "").equals(Json.s(t, "ticketNumber", ""))) penalty = Json.o("ticketNumber", t.get("penaltyTicketNumber"), "parentTicketNumber", t.get("ticketNumber"), "paymentDetails", payment(p, "GATEWAY"),
+                if (Json.s(p, "ticketNumber", "").equals(Json.s(t, "ticketNumber", ""))) penalty = Json.o("ticketNumber", t.get("penaltyTicketNumber"), "parentTicketNumber", t.get("ticketNumber"), "paymentDetails", paid = payment(p, "GATEWAY"),
                         "type", Json.l(t.getAsJsonObject("penaltyDetails"), "errorReasonCode", 0));
+            tickets.add(Json.o("ticketNumber", t.get("ticketNumber"), "parentTicketNumber", "", "paymentDetails", paid));
         }
         return Json.o("journeyId", b == null ? 0 : Json.l(b, "id", 0), "bookingId", b == null ? "" : Json.s(b, "bookingId", ""), "isSuccess", ok(o), "txnDateTime", o.get("createdAt"),
                 "fromStation", station(o, b, "fromStationId"), "toStation", station(o, b, "toStationId"),

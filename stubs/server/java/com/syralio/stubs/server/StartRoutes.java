@@ -206,7 +206,7 @@ final class StartRoutes {
         boolean listed = false;
         for (Map.Entry<String, JsonElement> e : st.data("home").getAsJsonObject("media").entrySet())
             for (JsonElement f : e.getValue().getAsJsonArray()) listed |= f.getAsString().equals(file);
-        for (JsonObject s : st.stations) listed |= file.equals("layouts-" + Json.s(s, "code", "").toLowerCase() + ".pdf");
+        for (JsonObject s : st.stations) for (String level : List.of("platform", "concourse")) listed |= file.equals("layouts-" + Json.s(s, "code", "").toLowerCase() + "-" + level + ".pdf");
         String ext = file.substring(file.lastIndexOf('.') + 1);
         Color colour = new Color(file.hashCode() & 0xffffff);
         if (ext.equals("svg")) return new Router.Raw("image/svg+xml", String.format("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"64\" height=\"64\"><rect width=\"64\" height=\"64\" fill=\"#%06x\"/></svg>",

@@ -84,7 +84,12 @@ final class StationRoutes {
             fares.add(Json.o("fareDetails", Json.o("twoWheeler", c.get(2).getAsInt(), "bicycle", c.get(3).getAsString(), "fourWheeler", c.get(1).getAsInt()), "period", c.get(0).getAsString()));
         }
         JsonObject left = i > 0 ? st.stations.get(i - 1) : null, right = i < st.stations.size() - 1 ? st.stations.get(i + 1) : null;
-        List<JsonObject> map = List.of(Json.o("ext", "png", "url", Store.media + "rail-map.png"));
+        List<JsonObject> map = List.of(Json.o("ext", "png", "url", Store.media + "rail-map.png")), layouts = new ArrayList<>();
+        String code = Json.s(s, "code", "").toLowerCase();
+        for (String level : List.of("Platform", "Concourse")) { // the two levels the app's layout panel shows, each its picture and PDF as served under media/
+            String file = "layouts-" + code + "-" + level.toLowerCase();
+            layouts.add(Json.o("layout", Json.o("pdf", Store.media + file + ".pdf", "png", Store.media + file + ".png"), "id", layouts.size() + 1, "level", level));
+        }
         return Json.o("gates", gates, "rightStation", right == null ? null : st.stationJson(right, null, null), "about",
                 name + " is station " + Json.l(s, "order", 0) + " of " + st.stations.size() + " on the line, " + Json.s(s, "level", "").toLowerCase() + ", in " + Json.s(s, "state", "") + ".",
                 "station", st.stationJson(s, null, null), "leftStation", left == null ? null : st.stationJson(left, null, null), "facilities", facilities,
@@ -95,9 +100,9 @@ final class StationRoutes {
                         Json.o("number", 2, "displayName", "Platform 2", "location", "Towards " + Json.s(st.stations.get(0), "name", ""), "id", id * 10 + 2,
                         "isPremiumLoungeAvailable", false, "isOpen", true, "premiumLounge", "")),
                 "parkingAvailability", parking, "hasParking", true, "isDivyangFriendly", true, "hasLiftOrEscalator", true,
-                "stationLayout", List.of(Json.o("layout", Json.o("pdf", Store.media + "layouts-" + Json.s(s, "code", "").toLowerCase() + ".pdf"), "id", 1)),
-                "banner", imgs("station-" + name), "trainTiming", times, "trainInfo", next, "lift", lifts, "stationControlRoom", "Concourse, near gate 1",
-                "escalator", escalators, "media", Json.o("rrtsMap", map, "geoLocation", List.of(Json.o("ext", "geo", "url", "geo:" + Json.s(s, "lat", "") + "," + Json.s(s, "lng", "")))),
+                "stationLayout", layouts,
+                "banner", imgs("station-" + name), "trainTiming", times, "trainInfo", next, "lift", lifts, "stationControlRoom", "0120" + (4000000 + Json.l(s, "locationCode", 0)),
+                "escalator", escalators, "media", Json.o("rrtsMap", map, "geoLocation", List.of(Json.o("ext", "png", "url", Store.media + "map-" + code + ".png"))),
                 "feederBusRouteInfo", busRoutes(id), "parkingFare", fares, "parkingCharges", charges());
     }
 

@@ -181,8 +181,7 @@ final class TicketRoutes {
                     "penaltyBookedAt", null, "penaltyExpiryAt", null, "penaltyReturnBookedAt", null, "penaltyReturnExpiryAt", null, "qrTicket", qr(bookingId, no, o, "OUT")));
         }
         long from = Json.l(o, "fromStationId", 0), to = Json.l(o, "toStationId", 0);
-        int points = (int) Json.l(o, "points", 0), earned = points > 0 || Json.d(o, "amount", 0) <= Json.d(st.data("fares").getAsJsonObject("loyalty"), "minEligibleTxnAmount", 0) ? 0
-                : (int) (Json.d(o, "amount", 0) * Json.d(st.data("fares").getAsJsonObject("loyalty"), "pointsPerRupee", 0));
+        int points = (int) Json.l(o, "points", 0), earned = earned(o);
         u.addPoints(-points, 2, o);
         u.addPoints(earned, 1, o);
         o.addProperty("bookingId", bookingId);
@@ -195,6 +194,12 @@ final class TicketRoutes {
         u.bookings.add(0, b);
         st.notify(u, "Ticket booked", Json.s(st.station(from), "name", "") + " to " + Json.s(st.station(to), "name", "") + ", " + n + " passenger(s)", 4);
         return b;
+    }
+
+    /** Points an order earns: its amount times pointsPerRupee above minEligibleTxnAmount, none when points were used. */
+    private int earned(JsonObject o) {
+        JsonObject l = st.data("fares").getAsJsonObject("loyalty");
+        return Json.l(o, "points", 0) > 0 || Json.d(o, "amount", 0) <= Json.d(l, "minEligibleTxnAmount", 0) ? 0 : (int) (Json.d(o, "amount", 0) * Json.d(l, "pointsPerRupee", 0));
     }
 
     private static String qr(String bookingId, String ticket, JsonObject o, String leg) {
@@ -541,6 +546,8 @@ final class TicketRoutes {
         JsonObject bk = upgradable(u, Json.s(o, "bookingId", ""));
         bk.addProperty("amountPaid", Json.d(bk, "amountPaid", 0) + Json.d(o, "amount", 0));
         u.addPoints(-(int) Json.l(o, "points", 0), 2, bk);
+        u.addPoints(earned(o), 1, bk); // as the payment screen promises, and as issue() credits a journey
+        bk.addProperty("earned", Json.l(bk, "earned", 0) + earned(o));
         bk.addProperty("classType", PREMIUM);
         bk.addProperty("canUpgrade", false);
         bk.add("fare", fareData(st, Json.l(bk, "fromStationId", 0), Json.l(bk, "toStationId", 0), PREMIUM, (int) Json.l(bk, "ticketType", SJT) == ONE_TAP ? SJT : (int) Json.l(bk, "ticketType", SJT), (int) Json.l(bk, "noOfTickets", 1)));

@@ -314,9 +314,10 @@ final class TrainRoutes {
         Store.User u = st.users.values().stream().filter(x -> id.equals(x.extra.get("latchId"))).findFirst()
                 .orElseThrow(() -> new Router.ApiError(404, "NOT_FOUND", "This shared journey has ended"));
         JsonObject l = latched(u), p = u.profile;
+        String first = Json.s(p, "firstName", ""), last = first.isEmpty() ? null : Json.s(p, "lastName", ""); // no name: null, which the app shows as Anonymous
         return Json.o("data", Json.o("id", id, "trainId", l.get("trainId"), "journeyId", l.get("journeyId"), "androidLink", link(id), "iosLink", link(id),
                 "message", Json.s(p, "firstName", "A commuter") + " is on train " + Json.s(l, "trainId", "") + " towards " + Json.s(l.getAsJsonObject("towards"), "name", ""),
-                "userDetails", Json.o("firstName", Json.s(p, "firstName", ""), "lastName", Json.s(p, "lastName", ""), "picture", Json.s(p, "picture", ""), "phoneNo", Json.s(p, "phoneNo", "")),
+                "userDetails", Json.o("firstName", first.isEmpty() ? null : first, "lastName", last, "picture", Json.s(p, "picture", ""), "phoneNo", Json.s(p, "phoneNo", "")),
                 "liveTrain", l.get("liveTrain")));
     }
 

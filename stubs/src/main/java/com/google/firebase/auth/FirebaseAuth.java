@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
     private static final Map<String, String> ISSUED_ID_TOKENS = new ConcurrentHashMap<>(); // ID token -> uid
+    private static final Map<String, String> ID_TOKEN_EMAILS = new ConcurrentHashMap<>(); // ID token -> the user's e-mail, when given
 
     private String signInUid;
     private String signInEmail;
@@ -50,6 +51,11 @@ public class FirebaseAuth {
     /** The uid of the user an ID token given at a sign-in here belongs to; null for any other token. */
     public static String uidOfIdToken(String idToken) {
         return idToken == null ? null : ISSUED_ID_TOKENS.get(idToken);
+    }
+
+    /** The e-mail of the user an ID token given at a sign-in here belongs to, as a real ID token carries it; null if none. */
+    public static String emailOfIdToken(String idToken) {
+        return idToken == null ? null : ID_TOKEN_EMAILS.get(idToken);
     }
 
     public synchronized FirebaseUser getCurrentUser() {
@@ -117,6 +123,9 @@ public class FirebaseAuth {
         final FirebaseUser user = new FirebaseUser(signInUid, email != null ? email : signInEmail, signInIdToken);
         if (signInIdToken != null) {
             ISSUED_ID_TOKENS.put(signInIdToken, signInUid);
+            if (user.getEmail() != null) {
+                ID_TOKEN_EMAILS.put(signInIdToken, user.getEmail());
+            }
         }
         currentUser = user;
         return Tasks.forResult(new AuthResult() {
