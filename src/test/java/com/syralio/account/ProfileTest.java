@@ -143,6 +143,7 @@ public class ProfileTest {
     AppDriver.tap(ok.findViewById(R.id.tvActionOk));
     AppDriver.tap(prefs.requireView().findViewById(R.id.itemLanguageLayout));
     View hindi = prefs.requireView().findViewById(R.id.rbHindi);
+    app.runUntil(a -> hindi.getHeight() > 0, 5_000);
     hindi.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
     AppDriver.tap(hindi);
     app.runUntil(a -> Screens.dialogWith(R.id.tvActionPrimary) != null, 5_000);

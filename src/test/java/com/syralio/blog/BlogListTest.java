@@ -36,10 +36,6 @@ public class BlogListTest {
   @Test
   public void signedInUserReadsThePublishedBlogsMostReadFirst() throws Exception {
     AppDriver app = new AppDriver();
-    // The phone trusts the stand-in's certificate (the one the app pins) as it trusts a real media host's: the covers load.
-    javax.net.ssl.SSLSocketFactory before = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
-    javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(com.syralio.planner.JourneyPlannerTest.trusting(
-        org.robolectric.RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.server_certificate)));
     try {
       app.openMain();
       app.signIn("9876543210");
@@ -61,7 +57,6 @@ public class BlogListTest {
       assertTrue(String.valueOf(cover.getDrawable()), cover.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
           && cover.getDrawable().getConstantState() != main.getDrawable(R.drawable.placeholder).getConstantState());
     } finally {
-      javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(before);
       app.stop();
     }
   }

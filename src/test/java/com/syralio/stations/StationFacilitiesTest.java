@@ -23,10 +23,6 @@ public class StationFacilitiesTest {
   @Test
   public void facilitiesOfTheChosenStationComeFromTheBackend() throws Exception {
     AppDriver app = new AppDriver();
-    // The phone trusts the stand-in's certificate (the one the app pins) as it trusts a real media host's: the map picture loads.
-    javax.net.ssl.SSLSocketFactory before = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
-    javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(com.syralio.planner.JourneyPlannerTest.trusting(
-        org.robolectric.RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.server_certificate)));
     try {
       MainActivity main = (MainActivity) app.openMain();
       app.signIn("9876543218");
@@ -106,7 +102,6 @@ public class StationFacilitiesTest {
       app.runUntil(a -> false, 1_000);
       assertTrue(main.findViewById(R.id.bottomNavigationView).isShown());
     } finally {
-      javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(before);
       app.stop();
     }
   }

@@ -426,8 +426,10 @@ public class RailBookingTest {
 
   /** Taps Confirm and pay; shortly before closing (the phone's clock) the closing-time sheet shows, and its proceed goes on to pay. */
   void confirmAndPay(PaymentConfirmationFragment confirm) throws Exception {
+    Activity host = confirm.requireActivity();
     AppDriver.tap(confirm.getBinding().tvConfirmTicket);
-    app.runUntil(a -> false, 500);
+    // The checkout starts (the next screen), or the sheet shows.
+    app.runUntil(a -> a != host || confirm.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
     Fragment sheet = confirm.getChildFragmentManager().findFragmentByTag("BottomSheetFragment");
     if (sheet != null) {
       app.runUntil(a -> sheet.getView() != null && sheet.getView().findViewById(R.id.bt_apply) != null, 10_000);

@@ -100,7 +100,8 @@ public class PointsAtBookingTest {
       texts = app.texts();
       // The ticket, and the 500 points it took (6480 - 500; a ticket paid with points earns none).
       assertTrue(texts.toString(), texts.contains("Mill Halt - Green Fields"));
-      assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("used 500 loyalty points (\u20b950.0)")));
+      // Nothing was paid in money: the ticket reads the points alone.
+      assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("You used 500 loyalty points (\u20b950.0)")));
       assertEquals(5980, points());
     } finally {
       app.stop();

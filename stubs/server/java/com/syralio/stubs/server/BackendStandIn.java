@@ -67,7 +67,8 @@ public final class BackendStandIn {
     /** The URL to use in place of the app's base URLs (all three services are answered here). */
     public String baseUrl() { return "https://localhost:" + port() + "/"; }
 
-    public void stop() { server.stop(0); pool.shutdownNow(); }
+    /** Stops serving; the clock a test fixed goes back to the start's, so the next stand-in in this JVM keeps the time. */
+    public void stop() { server.stop(0); pool.shutdownNow(); Store.clock = Store.startClock(); }
 
     /** The last OTP sent to a phone number or e-mail address (the wallet's: "wallet:PHONE") and not used yet, or null. */
     public String lastOtp(String phoneOrEmail) { return store.otps.get(phoneOrEmail.toLowerCase()); }

@@ -97,8 +97,12 @@ final class Store {
     long next() { return seq.incrementAndGet(); }
     String token() { return UUID.randomUUID().toString().replace("-", "") + Long.toHexString(random.nextLong()); }
     /** The server's clock (timetables, opening hours, validity); tests may fix it: BackendStandIn.setClock / -Dsyralio.backend.time. */
-    static volatile java.time.Clock clock = System.getProperty("syralio.backend.time") == null ? java.time.Clock.system(ZONE)
-            : java.time.Clock.fixed(java.time.LocalDateTime.parse(System.getProperty("syralio.backend.time")).atZone(ZONE).toInstant(), ZONE);
+    static volatile java.time.Clock clock = startClock();
+
+    static java.time.Clock startClock() {
+        return System.getProperty("syralio.backend.time") == null ? java.time.Clock.system(ZONE)
+                : java.time.Clock.fixed(java.time.LocalDateTime.parse(System.getProperty("syralio.backend.time")).atZone(ZONE).toInstant(), ZONE);
+    }
 
     static ZonedDateTime now() { return ZonedDateTime.now(clock); }
     static String ts(ZonedDateTime t) { return TS.format(t); }

@@ -185,11 +185,13 @@ final class TicketRoutes {
         u.addPoints(-points, 2, o);
         u.addPoints(earned, 1, o);
         o.addProperty("bookingId", bookingId);
+        JsonObject fare = o.getAsJsonObject("fare").deepCopy(); // what was paid: the fare less the points' worth
+        fare.addProperty("txnAmount", Json.d(o, "amount", 0));
         JsonObject b = Json.o("id", id, "bookingId", bookingId, "orderId", Json.s(o, "orderId", ""), "classType", o.get("classType"), "trip", code,
                 "passengers", n, "source", st.stationJson(from), "destination", st.stationJson(to), "bookedAt", Store.ts(now), "expiryAt", expiry,
                 "returnExpiryAt", back, "rating", 0.0, "canUpgrade", Json.l(o, "classType", STANDARD) == STANDARD, "tickets", tickets, "ticketType", code,
                 "journeyTime", Json.o("value", String.valueOf(minutes(from, to) * 60), "unit", "sec"), "noOfTickets", n,
-                "loyaltyPoints", Json.o("points", points, "amount", Json.d(o, "pointsAmount", 0)), "fare", o.get("fare"), "status", 1,
+                "loyaltyPoints", Json.o("points", points, "amount", Json.d(o, "pointsAmount", 0)), "fare", fare, "status", 1,
                 "fromStationId", from, "toStationId", to, "state", "BOOKED", "amountPaid", Json.d(o, "amount", 0), "points", points, "pointsAmount", o.get("pointsAmount"), "earned", earned);
         u.bookings.add(0, b);
         st.notify(u, "Ticket booked", Json.s(st.station(from), "name", "") + " to " + Json.s(st.station(to), "name", "") + ", " + n + " passenger(s)", 4);

@@ -1043,6 +1043,8 @@ class TicketConfirmationFragment :
      * whole text.
      */
     fun TextView.setColouredSpan(word: String, @ColorInt wordColor: Int) {
+        // A word the text doesn't hold (the price in the points-only wording) leaves it unchanged.
+        if (!text.contains(word, ignoreCase = true)) return
         // An existing Spannable is reused so spans added earlier, such as the bold and size spans,
         // stay in place. Otherwise the text is copied into a new Spannable.
         val spannable: Spannable = if (this.text is Spannable) {
