@@ -38,11 +38,7 @@ public class BlogPostTest {
       assertTrue(app.texts().contains("The premium coach tip saved my mornings."));
 
       // The posted comment shows on the post at once; the reader likes the earlier one there.
-      ((EditText) post.requireView().findViewById(R.id.etBlogComments)).setText("Helpful, thanks");
-      AppDriver.tap(post.requireView().findViewById(R.id.ivMappLocation));
-      RecyclerView onPost = post.requireView().findViewById(R.id.rvComments);
-      app.runUntil(a -> AppDriver.rowWith(onPost, "Helpful, thanks") != null, 10_000);
-      assertTrue(AppDriver.texts(onPost).toString(), AppDriver.rowWith(onPost, "Helpful, thanks") != null);
+      RecyclerView onPost = comment(app, post, "Helpful, thanks");
       AppDriver.tap(AppDriver.rowWith(onPost, "The premium coach tip saved my mornings.").findViewById(R.id.likeIv));
       app.runUntil(a -> false, 1_000);
       AppDriver.tap(post.requireView().findViewById(R.id.ivComments));
@@ -78,13 +74,19 @@ public class BlogPostTest {
       app.runUntil(a -> shown(main, BlogPostFragment.class) != null && shown(main, BlogPostFragment.class).getView() != null
           && shown(main, BlogPostFragment.class).getBinding().clComments.getVisibility() == android.view.View.GONE, 15_000);
       BlogPostFragment post = (BlogPostFragment) shown(main, BlogPostFragment.class);
-      ((EditText) post.requireView().findViewById(R.id.etBlogComments)).setText("Lovely ride");
-      AppDriver.tap(post.requireView().findViewById(R.id.ivMappLocation));
-      RecyclerView onPost = post.requireView().findViewById(R.id.rvComments);
-      app.runUntil(a -> AppDriver.rowWith(onPost, "Lovely ride") != null, 10_000);
-      assertTrue(AppDriver.texts(onPost).toString(), AppDriver.rowWith(onPost, "Lovely ride") != null);
+      comment(app, post, "Lovely ride");
     } finally {
       app.stop();
     }
+  }
+
+  /** Writes a comment on the post and sends it: it shows in the post's comments list, which is returned. */
+  private static RecyclerView comment(AppDriver app, BlogPostFragment post, String text) throws Exception {
+    ((EditText) post.requireView().findViewById(R.id.etBlogComments)).setText(text);
+    AppDriver.tap(post.requireView().findViewById(R.id.ivMappLocation));
+    RecyclerView onPost = post.requireView().findViewById(R.id.rvComments);
+    app.runUntil(a -> AppDriver.rowWith(onPost, text) != null, 10_000);
+    assertTrue(AppDriver.texts(onPost).toString(), AppDriver.rowWith(onPost, text) != null);
+    return onPost;
   }
 }
