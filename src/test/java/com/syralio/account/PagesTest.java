@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile's third tab opens about, help and support, follow us and the terms of use with their contents. */
+/** The profile's third tab opens about, help and support, follow us and the terms of use with their contents; Rate us asks for a review. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
   private AppDriver app;
@@ -84,6 +84,18 @@ public class PagesTest {
     System.out.println("Terms: " + app.texts() + " " + url);
     assertTrue(app.texts().toString(), app.texts().contains(web.getString(R.string.terms_of_use)));
     assertTrue(url, url.endsWith("terms-of-use-en.html"));
+  }
+
+  @Test
+  public void rateUs() throws Exception {
+    app.openMain();
+    MainActivity main = (MainActivity) app.current();
+    DartFragment tab = dartTab();
+    // The Play Store's review sheet is asked for; its flow completes and the app shows nothing after it: the tab stays.
+    AppDriver.tap(tab.requireView().findViewById(R.id.itemRateUsLayout));
+    app.runUntil(a -> false, 2_000);
+    assertEquals(main, app.current());
+    assertEquals(tab, Screens.waitFor(app, DartFragment.class));
   }
 
   private DartFragment dartTab() throws Exception {

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import com.google.firebase.auth.FirebaseAuth;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.data.repository.UserRepository;
+import com.syralio.ui.bottomSheet.login.LoginFragment;
 import com.syralio.ui.bottomSheet.loyaltypoints.LoyaltyFragment;
+import com.syralio.ui.bottomSheet.update_profile.UpdateProfileFragment;
 import com.syralio.ui.bottomSheet.verify_otp.VerifyOtpFragment;
+import com.syralio.ui.home.profile.ProfileFragment;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signing in from the profile tab with a phone number and the OTP the server sent; a wrong OTP is refused. */
+/** Signing in from the profile tab with a phone number and the OTP the server sent (a wrong OTP is refused), or with Google. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
   private static final String PHONE = "9876543210";
@@ -62,5 +66,31 @@ public class SignInTest {
     // Skip goes on to the profile sheet.
     AppDriver.tap(next.requireView().findViewById(R.id.bt_skit));
     Screens.waitFor(app, com.syralio.ui.bottomSheet.update_profile.UpdateProfileFragment.class);
+  }
+
+  @Test
+  public void googleSignIn_profileShowsTheAccount() throws Exception {
+    app.openMain();
+    ProfileFragment profile = Screens.openProfile(app);
+    app.runUntil(a -> profile.requireView().findViewById(R.id.constraintNotLoggedIn).getVisibility() == View.VISIBLE, 10_000);
+    AppDriver.tap(profile.requireView().findViewById(R.id.constraintNotLoggedInBg));
+    LoginFragment login = Screens.waitFor(app, LoginFragment.class);
+    // The phone's Google account, which the account picker offers.
+    FirebaseAuth.setSignInUser("google-rider", "rider@gmail.example", "google-id-token");
+    try {
+      AppDriver.tap(login.requireView().findViewById(R.id.iv_google));
+      UserRepository repo = Screens.users();
+      app.runUntil(a -> repo.getAccessToken() != null && !repo.getAccessToken().isEmpty(), 10_000);
+      assertTrue("not signed in", repo.getAccessToken() != null && !repo.getAccessToken().isEmpty());
+      UpdateProfileFragment next = Screens.waitFor(app, UpdateProfileFragment.class);
+      System.out.println("After Google sign-in: " + AppDriver.texts(next.requireView()));
+      AppDriver.tap(next.requireView().findViewById(R.id.tvIWillDoLater));
+      // The profile shows the account: the e-mail that the Google sign-in gave.
+      app.runUntil(a -> app.texts().contains("rider@gmail.example"), 10_000);
+      System.out.println("Profile: " + app.texts());
+      assertTrue(app.texts().toString(), app.texts().contains("rider@gmail.example"));
+    } finally {
+      FirebaseAuth.setSignInUser(null, null, null);
+    }
   }
 }

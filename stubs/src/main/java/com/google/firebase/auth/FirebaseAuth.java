@@ -48,6 +48,20 @@ public class FirebaseAuth {
         }
     }
 
+    /** The ID token of the user the following sign-ins give, as the phone's Google account picker hands it on; null while they fail. */
+    public static String signInIdToken() {
+        synchronized (INSTANCE) {
+            return INSTANCE.signInUid == null ? null : INSTANCE.signInIdToken;
+        }
+    }
+
+    /** The e-mail of the user the following sign-ins give; null while they fail. */
+    public static String signInEmail() {
+        synchronized (INSTANCE) {
+            return INSTANCE.signInUid == null ? null : INSTANCE.signInEmail;
+        }
+    }
+
     /** The uid of the user an ID token given at a sign-in here belongs to; null for any other token. */
     public static String uidOfIdToken(String idToken) {
         return idToken == null ? null : ISSUED_ID_TOKENS.get(idToken);
