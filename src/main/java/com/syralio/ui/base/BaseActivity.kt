@@ -3,6 +3,7 @@ package com.syralio.ui.base
 import android.Manifest
 import android.app.AlertDialog
 import android.app.Dialog
+import android.app.LocaleManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -184,6 +185,11 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewBinding> : AppCompatActi
         // this runs while attaching. A font scale of 1.0 makes sp sizes match dp sizes.
         val newOverride = Configuration(newBase?.resources?.configuration)
         newOverride.fontScale = 1.0f
+        // The app's own language, which changeLang sets through LocaleManager from API 33, applies here too.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            val appLocales = newBase?.getSystemService(LocaleManager::class.java)?.applicationLocales
+            if (appLocales != null && !appLocales.isEmpty) newOverride.setLocales(appLocales)
+        }
         applyOverrideConfiguration(newOverride)
         val metrics = newBase?.resources?.displayMetrics
         val warp = newBase?.resources?.configuration
