@@ -114,7 +114,7 @@ public class HistoryTest {
       assertTrue(texts.toString(), row != null && ((android.view.View) row.getParent()).getId() == R.id.rv_items_dispute);
       android.view.View journey = (android.view.View) row.getParent().getParent();
       assertTrue(AppDriver.texts(journey).toString(), AppDriver.texts(journey).containsAll(List.of("Central, CTL To Old Kings Gate, OKG", main.getString(R.string.due))));
-      assertTrue(AppDriver.texts(row).toString(), AppDriver.texts(row).containsAll(List.of("Central, CTL", "\u20b970.00", "05 Jan 2026, 10:00 AM", refund)));
+      assertTrue(AppDriver.texts(row).toString(), AppDriver.texts(row).containsAll(List.of("Central, CTL", "\u20b970.00", "05 Jan 2026, 04:30 AM", refund)));
       // Under way, not failed: no "Failed" label, the amount in green.
       assertTrue(!row.findViewById(R.id.tv_txn_sts_label).isShown()
           && ((android.widget.TextView) row.findViewById(R.id.tv_jrny_fare)).getCurrentTextColor() == main.getColor(R.color.green_success));

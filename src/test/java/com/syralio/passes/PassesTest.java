@@ -150,8 +150,8 @@ public class PassesTest {
       selectTab(main.getWindow().getDecorView(), 1);
       app.runUntil(a -> app.texts().contains("Central, CTL To Old Kings Gate, OKG"), 8_000);
       List<String> texts = app.texts();
-      // The payment's day and time (the stand-in's clock) and its route.
-      assertTrue(texts.toString(), texts.contains("05 Jan 2026, 10:00 AM"));
+      // The payment's day and time (the stand-in's clock, on the test's phone in UTC) and its route.
+      assertTrue(texts.toString(), texts.contains("05 Jan 2026, 04:30 AM"));
       assertTrue(texts.toString(), texts.contains("Central, CTL To Old Kings Gate, OKG"));
 
       AppDriver.tap(AppDriver.rowWith(main.getWindow().getDecorView(), "Central, CTL To Old Kings Gate, OKG"));
@@ -252,10 +252,10 @@ public class PassesTest {
       AppDriver.tap(dialog.findViewById(R.id.yes));
       app.runUntil(a -> app.texts().stream().anyMatch(t -> t.startsWith("Link ticket number: ")), 8_000);
       List<String> texts = app.texts();
-      // The trip's ticket: its number, its way (the pass's, as asked) and how long it is valid (two hours from the stand-in's 10:00).
+      // The trip's ticket: its number, its way (the pass's, as asked) and how long it is valid (two hours from the stand-in's 10:00 in India, 04:30 on the test's phone in UTC).
       assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Link ticket number: ")));
       assertTrue(texts.toString(), texts.contains("Central - Old Kings Gate"));
-      assertTrue(texts.toString(), texts.contains("*Valid till Jan 05, 2026 12:00 PM"));
+      assertTrue(texts.toString(), texts.contains("*Valid till Jan 05, 2026 06:30 AM"));
     } finally {
       app.stop();
     }

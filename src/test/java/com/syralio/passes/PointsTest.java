@@ -59,7 +59,7 @@ public class PointsTest {
     List<String> texts = screenAfterAJourney(R.id.item_loyaltyPointsLayout, "+150 points");
     // The earned tab: the journey's points (one a rupee of the 150 fare) and when they were earned.
     assertTrue(texts.toString(), texts.contains("+150 points"));
-    assertTrue(texts.toString(), texts.contains("Mon, 05 Jan 2026, 10:00 AM"));
+    assertTrue(texts.toString(), texts.contains("Mon, 05 Jan 2026, 04:30 AM"));
   }
 
   /** A rail ticket Central -> Old Kings Gate paid through the gateway with some loyalty points redeemed, as the payment screen books it. */

@@ -33,6 +33,7 @@ import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -116,7 +117,8 @@ public class RailBookingTest {
     List<String> texts = app.texts();
     assertTrue(texts.toString(), texts.contains("Central - Old Kings Gate"));
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("70.00")));
-    assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("*Valid till Jan 05, 2026 12:00")));
+    // 12:00 at the line, read on the test's phone (in UTC).
+    assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("*Valid till Jan 05, 2026 06:30 AM")));
     app.runUntil(a -> top().getView().findViewById(R.id.qrCodeImg) != null
         && ((ImageView) top().getView().findViewById(R.id.qrCodeImg)).getDrawable() instanceof BitmapDrawable, 10_000);
     ImageView qr = top().getView().findViewById(R.id.qrCodeImg);
@@ -138,6 +140,24 @@ public class RailBookingTest {
     AppDriver.tap(card.findViewById(R.id.trackTrain));
     app.runUntil(a -> top() instanceof com.syralio.ui.trainfrequencey.TrainLatchingFragment, 5_000);
     assertTrue(String.valueOf(top()), top() instanceof com.syralio.ui.trainfrequencey.TrainLatchingFragment);
+  }
+
+  /** On a phone set to India's time, a ticket paid at 13:10 there reads as booked at 13:10, valid till 15:10, and shows its QR. */
+  @Test
+  public void aTicketReadsInThePhonesTimeZone() throws Exception {
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+    try {
+      app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T07:40:00Z"), ZoneId.of("Asia/Kolkata")));
+      payForCentralToOldKingsGate();
+      List<String> texts = app.texts();
+      assertTrue(texts.toString(), texts.contains("Booked on 05-01-2026, 13:10:00"));
+      assertTrue(texts.toString(), texts.contains("*Valid till Jan 05, 2026 03:10 PM"));
+      app.runUntil(a -> ((ImageView) top().getView().findViewById(R.id.qrCodeImg)).getDrawable() instanceof BitmapDrawable, 10_000);
+      assertTrue(((ImageView) top().getView().findViewById(R.id.qrCodeImg)).getDrawable() instanceof BitmapDrawable);
+    } finally {
+      TimeZone.setDefault(zone);
+    }
   }
 
   /** Signed in at 21:40, shortly before closing: Confirm and pay shows the closing-time sheet; its proceed pays and the ticket is issued. */

@@ -226,7 +226,7 @@ public class SingleTapTest {
       assertNotNull(ticket);
       java.util.List<String> texts = AppDriver.texts(ticket.requireView());
       // Booked at the clock's time, in plain words; a ticket just issued shows no status.
-      assertTrue(texts.toString(), texts.contains("Booked on 05-01-2026, 10:00:00"));
+      assertTrue(texts.toString(), texts.contains("Booked on 05-01-2026, 04:30:00"));
       assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("TICKETS_GENERATED")));
       assertTrue(texts.toString(), texts.contains("\u20b9150.00"));
       assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("BK\\d+")));

@@ -173,7 +173,7 @@ final class MetroRoutes {
         from.addProperty("ticketBookingId", id);
         from.addProperty("ticketBookingIdAirport", 0);
         JsonObject b = Json.o("bookingId", "MB" + id, "orderId", orderId, "passengers", trips, "journeyType", jt, "totalFare", amount,
-                "bookedAt", Store.ts(Store.now()), "tickets", tickets, "from", from, "to", tickets.get(tickets.size() - 1).get("to"),
+                "bookedAt", Store.utc(Store.now()), "tickets", tickets, "from", from, "to", tickets.get(tickets.size() - 1).get("to"),
                 "journeyTime", Json.o("value", String.valueOf(Long.parseLong(Json.s(route, "total_time", "0").replace(" min", "")) * 60), "unit", "sec"), "id", id);
         u.metroBookings.add(0, b);
         st.notify(u, "Metro ticket booked", Json.s(from, "name", "") + " to " + Json.s(first.getAsJsonObject("to"), "name", ""), 7);
@@ -187,7 +187,7 @@ final class MetroRoutes {
         long valid = Json.l(st.data("fares").getAsJsonObject("metro"), "validityMinutes", 180);
         for (JsonObject b : q.user().metroBookings) {
             if (jt > 0 && Json.l(b, "journeyType", 1) != jt) continue;
-            boolean active = Store.now().toLocalDateTime().isBefore(java.time.LocalDateTime.parse(Json.s(b, "bookedAt", ""), Store.TS).plusMinutes(valid));
+            boolean active = Store.utcNow().isBefore(java.time.LocalDateTime.parse(Json.s(b, "bookedAt", ""), Store.TS).plusMinutes(valid));
             if ((tp == TicketRoutes.MENU_ACTIVE && !active) || (tp == TicketRoutes.MENU_COMPLETED && active)) continue;
             JsonObject x = b.deepCopy();
             x.remove("tickets");

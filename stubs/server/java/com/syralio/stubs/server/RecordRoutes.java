@@ -144,7 +144,7 @@ final class RecordRoutes {
         String fd = q.q("fd", ""), td = q.q("td", ""), search = q.q("search", "").trim().toLowerCase();
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : orders(u, kind)) {
-            String day = Json.s(o, "createdAt", "").substring(0, 10);
+            String day = Store.local(Json.s(o, "createdAt", "")).substring(0, 10);
             if ((!fd.isEmpty() && day.compareTo(fd) < 0) || (!td.isEmpty() && day.compareTo(td) > 0)) continue;
             JsonObject b = bookingOf(u, o), t = kind.equals("MET") ? o.getAsJsonObject("route").getAsJsonArray("tickets").get(0).getAsJsonObject() : null;
             JsonObject from = t == null ? station(o, b, "fromStationId") : metroStation(Json.s(t.getAsJsonObject("from"), "name", ""));
@@ -209,7 +209,7 @@ final class RecordRoutes {
     private JsonObject payment(JsonObject o, String channel) {
         boolean refunded = "CANCELLED".equals(Json.s(o, "refund", ""));
         return Json.o("txnId", o.get("orderId"), "bankTxnId", "BNK" + Json.s(o, "orderId", "").replaceAll("\\D", ""), "channel", channel.equals("WALLET") ? 2 : 1,
-                "paymentMode", channel, "txnAmount", Json.d(o, "amount", 0), "refundStatus", refunded ? Json.o("status", 1, "creditExpectedAt", Store.ts(Store.now().plusDays(5))) : null,
+                "paymentMode", channel, "txnAmount", Json.d(o, "amount", 0), "refundStatus", refunded ? Json.o("status", 1, "creditExpectedAt", Store.utc(Store.now().plusDays(5))) : null,
                 "walletTxns", null, "isSuccess", ok(o), "isBypass", Json.d(o, "amount", 0) == 0);
     }
 
@@ -258,15 +258,15 @@ final class RecordRoutes {
         if (kind.equals("TKT")) for (JsonObject b : u.bookings) {
             if ("CANCELLED".equals(Json.s(b, "state", ""))) continue;
             boolean passTrip = Json.s(b, "orderId", "").startsWith("PAS");
-            out.add(Json.o("id", Json.l(b, "id", 0), "date", Json.s(b, "bookedAt", ""), "from", b.get("source"), "to", b.get("destination"),
+            out.add(Json.o("id", Json.l(b, "id", 0), "date", Store.local(Json.s(b, "bookedAt", "")), "from", b.get("source"), "to", b.get("destination"),
                     "fare", Json.d(b, "amountPaid", 0), "ticketCode", Json.l(b, "ticketType", 0), "isPass", false, "isPassTicket", passTrip));
         }
         if (kind.equals("PAS")) for (JsonObject p : u.passes)
-            out.add(Json.o("id", Json.l(p, "id", 0), "date", Json.s(p, "bookedAt", ""), "from", st.stationJson(Json.l(p.getAsJsonObject("source"), "id", 0)),
+            out.add(Json.o("id", Json.l(p, "id", 0), "date", Store.local(Json.s(p, "bookedAt", "")), "from", st.stationJson(Json.l(p.getAsJsonObject("source"), "id", 0)),
                     "to", st.stationJson(Json.l(p.getAsJsonObject("destination"), "id", 0)), "fare", Json.d(p.getAsJsonObject("fare"), "txnAmount", 0),
                     "ticketCode", Json.l(p, "ticketCode", 0), "isPass", true, "isPassTicket", false));
         if (kind.equals("MET")) for (JsonObject b : u.metroBookings)
-            out.add(Json.o("id", Json.l(b, "id", 0), "date", Json.s(b, "bookedAt", ""), "from", b.get("from"), "to", b.get("to"), "fare", Json.d(b, "totalFare", 0),
+            out.add(Json.o("id", Json.l(b, "id", 0), "date", Store.local(Json.s(b, "bookedAt", "")), "from", b.get("from"), "to", b.get("to"), "fare", Json.d(b, "totalFare", 0),
                     "ticketCode", Json.l(b, "journeyType", 1), "isPass", false, "isPassTicket", false));
         return out;
     }

@@ -9,8 +9,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -57,7 +59,7 @@ final class Store {
             profile.addProperty("loyaltyPoints", Math.max(0, points() + p));
             pointsLog.add(0, Json.o("txnId", "LP" + id + "-" + pointsLog.size(), "txnEvent", event, "points", Math.abs(p), "txnType", p > 0 ? 1 : 2,
                     "fromStationId", ref == null ? null : ref.get("fromStationId"), "toStationId", ref == null ? null : ref.get("toStationId"),
-                    "createdAt", ts(now()), "expiresAt", p > 0 ? ts(now().plusDays(365)) : null, "isExpired", false, "ref", ref));
+                    "createdAt", utc(now()), "expiresAt", p > 0 ? utc(now().plusDays(365)) : null, "isExpired", false, "ref", ref));
         }
     }
 
@@ -106,6 +108,12 @@ final class Store {
 
     static ZonedDateTime now() { return ZonedDateTime.now(clock); }
     static String ts(ZonedDateTime t) { return TS.format(t); }
+    /** A time the app reads as UTC (bookings, tickets, passes, payments, points), sent in UTC as notifications are. */
+    static String utc(ZonedDateTime t) { return ts(t.withZoneSameInstant(ZoneOffset.UTC)); }
+    /** Now as utc() writes it, to compare with the times it wrote. */
+    static LocalDateTime utcNow() { return now().withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime(); }
+    /** A time utc() wrote, on the server's clock: the invoices' dates (the app shows them as they come) and the days the history is filtered by. */
+    static String local(String utc) { return ts(LocalDateTime.parse(utc, TS).atZone(ZoneOffset.UTC).withZoneSameInstant(ZONE)); }
 
     User user(String key) { return users.computeIfAbsent(key.toLowerCase(), k -> new User(next(), k)); }
 
@@ -150,7 +158,7 @@ final class Store {
     JsonObject newOrder(Store.User u, String kind, double amount, Object... more) {
         String orderId = kind + Store.now().toLocalDate().toString().replace("-", "") + next();
         JsonObject o = Json.o(more);
-        o.addProperty("orderId", orderId); o.addProperty("userId", u.id); o.addProperty("createdAt", ts(now())); o.addProperty("kind", kind); o.addProperty("amount", amount); o.addProperty("state", "PENDING");
+        o.addProperty("orderId", orderId); o.addProperty("userId", u.id); o.addProperty("createdAt", utc(now())); o.addProperty("kind", kind); o.addProperty("amount", amount); o.addProperty("state", "PENDING");
         orders.put(orderId, o);
         return o;
     }

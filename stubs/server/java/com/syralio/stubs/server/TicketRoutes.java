@@ -157,7 +157,7 @@ final class TicketRoutes {
         o.addProperty("state", "PAYMENT_FAILED");
         JsonObject shell = Json.o("id", 0, "bookingId", "", "orderId", Json.s(o, "orderId", ""), "fromStationId", o.get("fromStationId"), "toStationId", o.get("toStationId"),
                 "classType", o.get("classType"), "ticketType", o.get("ticketCode"), "noOfTickets", o.get("noOfTickets"), "fare", o.get("fare"),
-                "bookedAt", Store.ts(Store.now()), "expiryAt", "", "returnExpiryAt", "", "tickets", List.of(), "points", 0, "pointsAmount", 0.0);
+                "bookedAt", Store.utc(Store.now()), "expiryAt", "", "returnExpiryAt", "", "tickets", List.of(), "points", 0, "pointsAmount", 0.0);
         return process(shell, "FAILED", "PAYMENT_FAILED", List.of(Json.o("code", code, "description", text)));
     }
 
@@ -170,8 +170,8 @@ final class TicketRoutes {
         ZonedDateTime now = Store.now();
         long id = st.next();
         int code = (int) Json.l(o, "ticketCode", SJT), n = (int) Json.l(o, "noOfTickets", 1);
-        String bookingId = "BK" + id, expiry = Store.ts(now.plusMinutes(Json.l(f, "ticketValidityMinutes", 120)));
-        String back = code == RJT ? Store.ts(now.plusHours(Json.l(f, "returnValidityHours", 24))) : "";
+        String bookingId = "BK" + id, expiry = Store.utc(now.plusMinutes(Json.l(f, "ticketValidityMinutes", 120)));
+        String back = code == RJT ? Store.utc(now.plusHours(Json.l(f, "returnValidityHours", 24))) : "";
         List<JsonObject> tickets = new ArrayList<>();
         for (int i = 1; i <= n; i++) {
             String no = String.valueOf(id * 10 + i);
@@ -188,7 +188,7 @@ final class TicketRoutes {
         JsonObject fare = o.getAsJsonObject("fare").deepCopy(); // what was paid: the fare less the points' worth
         fare.addProperty("txnAmount", Json.d(o, "amount", 0));
         JsonObject b = Json.o("id", id, "bookingId", bookingId, "orderId", Json.s(o, "orderId", ""), "classType", o.get("classType"), "trip", code,
-                "passengers", n, "source", st.stationJson(from), "destination", st.stationJson(to), "bookedAt", Store.ts(now), "expiryAt", expiry,
+                "passengers", n, "source", st.stationJson(from), "destination", st.stationJson(to), "bookedAt", Store.utc(now), "expiryAt", expiry,
                 "returnExpiryAt", back, "rating", 0.0, "canUpgrade", Json.l(o, "classType", STANDARD) == STANDARD, "tickets", tickets, "ticketType", code,
                 "journeyTime", Json.o("value", String.valueOf(minutes(from, to) * 60), "unit", "sec"), "noOfTickets", n,
                 "loyaltyPoints", Json.o("points", points, "amount", Json.d(o, "pointsAmount", 0)), "fare", fare, "status", 1,
@@ -228,7 +228,7 @@ final class TicketRoutes {
     static boolean isActive(JsonObject b) {
         if (!"BOOKED".equals(Json.s(b, "state", ""))) return false;
         String until = Json.s(b, "returnExpiryAt", "").isEmpty() ? Json.s(b, "expiryAt", "") : Json.s(b, "returnExpiryAt", "");
-        return !until.isEmpty() && Store.now().toLocalDateTime().isBefore(java.time.LocalDateTime.parse(until, Store.TS));
+        return !until.isEmpty() && Store.utcNow().isBefore(java.time.LocalDateTime.parse(until, Store.TS));
     }
 
     /** tp 7 = active, 8 = completed (expired or cancelled), 1 = recent (all, newest first); pg/sz page. */
@@ -258,7 +258,7 @@ final class TicketRoutes {
             boolean charged = "PENDING".equals(Json.s(o, "state", "")) && (st.payAll || st.paidOrders.contains(id));
             double refund = charged ? Json.d(o, "amount", 0) : 0.0;
             o.addProperty("state", "CANCELLED");
-            if (charged) { o.addProperty("refund", "CANCELLED"); o.addProperty("refundAt", Store.ts(Store.now())); }
+            if (charged) { o.addProperty("refund", "CANCELLED"); o.addProperty("refundAt", Store.utc(Store.now())); }
             return Json.o("status", 200, "message", "Order cancelled", "data", Json.o("orderId", id, "refundAmount", refund, "refundStatus", charged ? "INITIATED" : "NOT_CHARGED"));
         }
         for (JsonObject b : u.bookings)
@@ -269,7 +269,7 @@ final class TicketRoutes {
                 double refund = Math.round((paid - fee) * 100) / 100.0;
                 b.addProperty("state", "CANCELLED");
                 b.addProperty("refundAmount", refund);
-                b.addProperty("refundAt", Store.ts(Store.now()));
+                b.addProperty("refundAt", Store.utc(Store.now()));
                 u.addPoints((int) Json.l(b, "points", 0), 4, b); // points used come back, points earned go
                 u.addPoints(-(int) Json.l(b, "earned", 0), 4, b);
                 st.notify(u, "Ticket cancelled", "Refund of Rs " + refund + " is on its way", 5);
@@ -284,7 +284,7 @@ final class TicketRoutes {
         int tp = q.qi("tp", MENU_ACTIVE);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : u.passes) {
-            boolean active = Json.l(p, "availableTrips", 0) > 0 && Store.now().toLocalDateTime().isBefore(java.time.LocalDateTime.parse(Json.s(p, "expiryAt", ""), Store.TS));
+            boolean active = Json.l(p, "availableTrips", 0) > 0 && Store.utcNow().isBefore(java.time.LocalDateTime.parse(Json.s(p, "expiryAt", ""), Store.TS));
             if (tp == MENU_RECENT || (tp == MENU_ACTIVE) == active) out.add(p);
         }
         return Store.page(out, q.qi("pg", 0), q.qi("sz", 10), "data");
@@ -388,12 +388,12 @@ final class TicketRoutes {
         long from = Json.l(o, "fromStationId", 0), to = Json.l(o, "toStationId", 0), id = st.next();
         int trips = (int) Json.l(p, "tripsCount", 0), points = (int) Json.l(o, "points", 0);
         u.addPoints(-points, 2, o);
-        String bookedAt = Store.ts(Store.now()), expiry = Store.ts(Store.now().plusDays(Json.l(p, "validityInDays", 30)));
+        String bookedAt = Store.utc(Store.now()), expiry = Store.utc(Store.now().plusDays(Json.l(p, "validityInDays", 30)));
         u.passes.add(0, Json.o("id", id, "orderId", Json.s(o, "orderId", ""), "classType", o.get("classType"), "passName", p.get("passName"), "productCode", p.get("productCode"),
                 "totalTrips", trips, "ticketCode", p.get("ticketCode"), "availableTrips", trips, "bookedAt", bookedAt, "expiryAt", expiry, "fare", o.get("fare"),
                 "validityInDays", p.get("validityInDays"), "source", brief(from), "destination", brief(to), "journeyTime", Json.o("value", String.valueOf(minutes(from, to) * 60), "unit", "sec"),
                 "isSelected", false, "loyaltyPoints", Json.o("points", points, "amount", o.get("pointsAmount")), "bookingId", "PS" + id, "tripsCount", 0));
-        st.notify(u, "Pass issued", Json.s(p, "passName", "") + ": " + trips + " trips until " + expiry.substring(0, 10), 6);
+        st.notify(u, "Pass issued", Json.s(p, "passName", "") + ": " + trips + " trips until " + Store.local(expiry).substring(0, 10), 6);
         return Json.o("data", Json.o("id", String.valueOf(id), "orderId", Json.s(o, "orderId", ""), "bookedAt", bookedAt, "expiryAt", expiry));
     }
 
@@ -413,7 +413,7 @@ final class TicketRoutes {
         JsonObject pass = u.passes.stream().filter(p -> orderId.equals(Json.s(p, "orderId", ""))).findFirst()
                 .orElseThrow(() -> new Router.ApiError(404, "PASS_NOT_FOUND", "No such pass " + orderId));
         if (Json.l(pass, "availableTrips", 0) <= 0) throw new Router.ApiError(400, "NO_TRIPS_LEFT", "No trips left on this pass");
-        if (!Store.now().toLocalDateTime().isBefore(java.time.LocalDateTime.parse(Json.s(pass, "expiryAt", ""), Store.TS)))
+        if (!Store.utcNow().isBefore(java.time.LocalDateTime.parse(Json.s(pass, "expiryAt", ""), Store.TS)))
             throw new Router.ApiError(400, "PASS_EXPIRED", "This pass has expired");
         long from = Json.l(pass.getAsJsonObject("source"), "id", 0), to = Json.l(pass.getAsJsonObject("destination"), "id", 0);
         long a = Json.l(b, "fromStationId", 0), z = Json.l(b, "toStationId", 0);
@@ -449,7 +449,7 @@ final class TicketRoutes {
         int penalty = beyond ? (int) ((unitFare(st, from, exit) - unitFare(st, from, to)) * factor) : overstay ? (int) Json.l(f, "overstayPenalty", 50) : 0;
         String why = beyond ? "Exit beyond the destination" : overstay ? "Stay beyond the ticket's validity" : "No penalty is due";
         JsonObject quote = Json.o("expectedTravelDetails", Json.o("source", st.stationJson(from), "destination", st.stationJson(to), "bookingDateTime", b.get("bookedAt"), "validTill", b.get("expiryAt")),
-                "actualTravelDetails", Json.o("source", st.stationJson(from), "destination", st.stationJson(exit), "bookingDateTime", b.get("bookedAt"), "validTill", Store.ts(Store.now())),
+                "actualTravelDetails", Json.o("source", st.stationJson(from), "destination", st.stationJson(exit), "bookingDateTime", b.get("bookedAt"), "validTill", Store.utc(Store.now())),
                 "errorReasonCode", code, "errorReasonDescription", why, "penalty", penalty, "surcharge", surcharge, "feesCode", code, "price", penalty + surcharge,
                 "ticketNumber", Long.parseLong(tn));
         u.extra.put("penalty:" + tn, quote);
@@ -486,8 +486,8 @@ final class TicketRoutes {
         t.addProperty("penaltyQrText", qr(Json.s(bt[0], "bookingId", ""), pn, bt[0], "PEN"));
         t.addProperty("penaltyStatus", 1);
         t.add("penaltyDetails", Json.o("errorReasonDescription", quote.get("errorReasonDescription"), "price", quote.get("price"), "errorReasonCode", quote.get("errorReasonCode")));
-        t.addProperty("penaltyBookedAt", Store.ts(Store.now()));
-        t.addProperty("penaltyExpiryAt", Store.ts(Store.now().plusMinutes(Json.l(rail(st), "penaltyValidityMinutes", 20))));
+        t.addProperty("penaltyBookedAt", Store.utc(Store.now()));
+        t.addProperty("penaltyExpiryAt", Store.utc(Store.now().plusMinutes(Json.l(rail(st), "penaltyValidityMinutes", 20))));
         o.addProperty("state", "BOOKED");
         // The journey's stations with the penalty's own price, ticket number, QR, validity and the points its order used.
         JsonObject paid = process(bt[0], "SUCCESS", "TICKETS_GENERATED", List.of());
