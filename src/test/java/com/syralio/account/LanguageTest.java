@@ -7,12 +7,14 @@ import android.app.Activity;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.home.HomeTest;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.home.profile.profile_tabs.PreferencesFragment;
+import com.syralio.ui.mains.HomeFragment;
 import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
 import org.junit.After;
 import org.junit.Before;
@@ -59,6 +61,10 @@ public class LanguageTest {
     assertEquals("होम", menu.findItem(R.id.homeMenuItem).getTitle().toString());
     assertEquals("एक्सप्लोर", menu.findItem(R.id.exploreMenuItem).getTitle().toString());
     assertEquals("प्रोफ़ाइल", menu.findItem(R.id.profileMenuItem).getTitle().toString());
+    // The home screen's tiles read Hindi too.
+    View home = AppDriver.shown(main, HomeFragment.class).requireView();
+    assertEquals("रेल टिकट", ((TextView) home.findViewById(R.id.tvRrtsTicket)).getText().toString());
+    assertEquals("ट्रिप प्लानर", ((TextView) home.findViewById(R.id.tvTripPlanner)).getText().toString());
 
     // Explore's row "Plan your journey", tapped by its Hindi title, opens the journey planner.
     HomeTest.openExploreRow(app, R.string.menu_ticket_booking);
