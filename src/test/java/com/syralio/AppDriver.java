@@ -7,15 +7,19 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.TextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.syralio.stubs.server.BackendStandIn;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.intro.IntroActivity;
@@ -156,14 +160,71 @@ public final class AppDriver {
 
   /**
    * Taps v as a finger does: refuses a view that a finger can't reach or use (none, not shown,
-   * disabled, or without width or height), then clicks it.
+   * disabled, or without width or height); brings it into sight as a swipe would (its scrolling
+   * parents scroll to it, its bottom sheet is dragged up), then refuses it unless its centre is in
+   * its visible part inside its window (the activity's, a dialog's or a sheet's); then clicks it.
    */
   public static void tap(View v) {
+    if (v != null && v.getRootView().isLayoutRequested()) {
+      // The finger meets the screen as drawn: a change waiting for its layout gets it first.
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
     if (v == null || !v.isShown() || !v.isEnabled() || v.getWidth() == 0 || v.getHeight() == 0) {
       throw new AssertionError("a finger can't reach " + v
           + (v == null ? "" : " (shown " + v.isShown() + ", " + v.getWidth() + "x" + v.getHeight() + ")"));
     }
+    scrollIntoSight(v);
+    if (!centreInSight(v) && dragSheetUp(v)) {
+      scrollIntoSight(v);
+    }
+    if (!centreInSight(v)) {
+      View window = v.getRootView();
+      int[] at = new int[2];
+      v.getLocationInWindow(at);
+      throw new AssertionError("a finger can't reach " + v + ": its centre is out of sight, the view at "
+          + new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight()).toShortString() + " in a "
+          + window.getWidth() + "x" + window.getHeight() + " window");
+    }
     v.performClick();
+  }
+
+  /** Scrolls the parents of v, as a swipe does, until v shows, or its centre if it is taller or wider than they show. */
+  private static void scrollIntoSight(View v) {
+    boolean scrolled = v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+    if (!centreInSight(v)) {
+      int x = v.getWidth() / 2, y = v.getHeight() / 2;
+      scrolled |= v.requestRectangleOnScreen(new Rect(x, y, x + 1, y + 1), true);
+    }
+    if (scrolled) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+  }
+
+  /** Drags up the bottom sheet v is on, if it shows only its top part, and lets it settle; false if there is none to drag. */
+  private static boolean dragSheetUp(View v) {
+    for (ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
+      ViewGroup.LayoutParams lp = ((View) p).getLayoutParams();
+      if (lp instanceof CoordinatorLayout.LayoutParams && ((CoordinatorLayout.LayoutParams) lp).getBehavior() instanceof BottomSheetBehavior) {
+        BottomSheetBehavior<?> sheet = (BottomSheetBehavior<?>) ((CoordinatorLayout.LayoutParams) lp).getBehavior();
+        if (!sheet.isDraggable() || sheet.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+          return false;
+        }
+        sheet.setState(BottomSheetBehavior.STATE_EXPANDED);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1_000));
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Whether the centre of v is in its part that shows (not scrolled or cut off) inside its window. */
+  private static boolean centreInSight(View v) {
+    View window = v.getRootView();
+    int[] at = new int[2];
+    v.getLocationInWindow(at);
+    Rect seen = new Rect();
+    return v.getGlobalVisibleRect(seen) && seen.intersect(0, 0, window.getWidth(), window.getHeight())
+        && seen.contains(at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
   }
 
   /** Taps a bottom-menu tab, once the first-run tour (each tip goes on a touch outside it) lets the menu be used. */
