@@ -178,6 +178,11 @@ public final class AppDriver {
       scrollIntoSight(v);
     }
     if (!centreInSight(v)) {
+      // A screen still filling in (an answer or a picture arriving) moves the view: the finger tries again once it settles.
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+      scrollIntoSight(v);
+    }
+    if (!centreInSight(v)) {
       View window = v.getRootView();
       int[] at = new int[2];
       v.getLocationInWindow(at);
