@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -17,15 +18,20 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.data.model.Commuter;
 import com.syralio.data.model.Preferences;
+import com.syralio.home.HomeTest;
+import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.home.profile.profile_tabs.PreferencesFragment;
 import com.syralio.ui.bottomSheet.verifyOtpDmrc.VerifyOtpDmrcFragment;
 import com.syralio.ui.home.profile.ProfileFragment;
 import com.syralio.ui.home.profile.edit_profile.EditProfileFragment;
 import com.syralio.ui.home.profile.personalinformations.PersonalInformationsFragment;
+import com.syralio.ui.mains.HomeFragment;
+import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import org.junit.After;
@@ -36,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Editing the profile saves it (the e-mail verified by OTP, a wrong OTP refused); notifications turned off and the language changed are saved; personal information needs a photo. */
+/** Editing the profile saves it (the e-mail verified by OTP, a wrong OTP refused); notifications turned off and the language changed are saved, the main screen then reading Hindi; personal information needs a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
   private static final String PHONE = "9876543212", EMAIL = "asha.rao@example.org";
@@ -153,6 +159,19 @@ public class ProfileTest {
     app.runUntil(a -> shown.isFinishing(), 10_000);
     assertEquals("hi", Screens.users().getLanguagePrefernce());
     assertEquals("hi", Screens.users().doSettings(Screens.users().getAccessToken(), "en").blockingGet().getData().getLanguage());
+    // The main screen starts again in Hindi: its bottom menu and home tiles read Hindi.
+    app.runUntil(a -> a != shown && a instanceof MainActivity, 10_000);
+    MainActivity main = (MainActivity) app.current();
+    app.runUntil(a -> false, 2_000);
+    Menu menu = ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).getMenu();
+    assertEquals("होम", menu.findItem(R.id.homeMenuItem).getTitle().toString());
+    assertEquals("एक्सप्लोर", menu.findItem(R.id.exploreMenuItem).getTitle().toString());
+    View home = AppDriver.shown(main, HomeFragment.class).requireView();
+    assertEquals("रेल टिकट", ((TextView) home.findViewById(R.id.tvRrtsTicket)).getText().toString());
+    // Explore's row "Plan your journey", tapped by its Hindi title, still opens the journey planner.
+    HomeTest.openExploreRow(app, R.string.menu_ticket_booking);
+    assertEquals("यात्रा की योजना बनाएँ", main.getString(R.string.menu_ticket_booking));
+    Screens.waitFor(app, PlanYourJourneyFragment.class);
   }
 
   @Test
