@@ -226,6 +226,21 @@ public class RailBookingTest {
     assertEquals(View.GONE, top().getView().findViewById(R.id.ll_penalty).getVisibility());
   }
 
+  /** Two active tickets, newest (East Park's) first; the sort sheet's Source station puts Central's first. */
+  @Test
+  public void activeBookingsAreSortedBySource() throws Exception {
+    TrainLatchTest.buyTicket(app, 1, 8);
+    TrainLatchTest.buyTicket(app, 3, 5);
+    MyBookingsFragment bookings = openMyBookings();
+    RecyclerView rv = bookings.getBinding().rvActive;
+    assertTrue(texts(rv).toString(), texts(rv.getChildAt(0)).contains("East Park"));
+    AppDriver.tap(bookings.getBinding().ivSort);
+    app.runUntil(a -> shown(main, com.syralio.ui.bottomSheet.sort.SortFragment.class) != null, 3_000);
+    AppDriver.tap(shown(main, com.syralio.ui.bottomSheet.sort.SortFragment.class).requireView().findViewById(R.id.rb_source_name));
+    app.runUntil(a -> texts(rv.getChildAt(0)).contains("Central"), 3_000);
+    assertTrue(texts(rv).toString(), texts(rv.getChildAt(0)).contains("Central"));
+  }
+
   /** Ticket details -> penalty: exit at Hilltop, beyond the destination; the penalty is paid through the kit and its QR shown. */
   @Test
   public void penaltyForExitBeyondTheDestinationIsPaid() throws Exception {

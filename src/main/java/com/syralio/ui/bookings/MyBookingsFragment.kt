@@ -768,14 +768,14 @@ class MyBookingsFragment :
                     }
                 }
             } else {
-                if (myBookingsCompletedAdapter.getData()!=null) {
-                    if (myBookingsCompletedAdapter.getData()!!.size > 0) {
+                if (myBookingsActiveAdapter.getData()!=null) {
+                    if (myBookingsActiveAdapter.getData()!!.size > 0) {
                         if (bookingDateBoolean) {
-                            myBookingsCompletedAdapter.filterData(myBookingsCompletedAdapter.getData()!!.sortedByDescending { it.bookedAt })
+                            myBookingsActiveAdapter.filterData(myBookingsActiveAdapter.getData()!!.sortedByDescending { it.bookedAt })
                         } else if (sourceBoolean) {
-                            myBookingsCompletedAdapter.filterData(myBookingsCompletedAdapter.getData()!!.sortedBy { it.source.name })
+                            myBookingsActiveAdapter.filterData(myBookingsActiveAdapter.getData()!!.sortedBy { it.source.name })
                         } else if (destinationBoolean) {
-                            myBookingsCompletedAdapter.filterData(myBookingsCompletedAdapter.getData()!!.sortedBy { it.destination.name })
+                            myBookingsActiveAdapter.filterData(myBookingsActiveAdapter.getData()!!.sortedBy { it.destination.name })
                         }
                     }
                 }
