@@ -117,6 +117,10 @@ public class TrainLatchTest {
       String first = sharing.trainLocationSharingAdapter.getData().get(0).getTrainId();
       AppDriver.tap(sharing.getBinding().toolLayout.ivRecent);
       app.runUntil(a -> AppDriver.shown(main, TrainLatchFragment.class) != null && AppDriver.shown(main, TrainLatchFragment.class).getView() != null, 5_000);
+      // The sheet names the train's way: going towards and last departed, as the answer holds them.
+      TrainLatchShareData train = sharing.trainLocationSharingAdapter.getData().get(0);
+      List<String> sheet = AppDriver.texts(AppDriver.shown(main, TrainLatchFragment.class).requireView());
+      assertTrue(sheet.toString(), !train.getTowards().getName().isEmpty() && sheet.containsAll(List.of(train.getTowards().getName(), train.getLastDeparted().getName())));
       AppDriver.tap(AppDriver.shown(main, TrainLatchFragment.class).requireView().findViewById(R.id.bt_confirm));
       app.runUntil(a -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.txtNotNow) != null, 10_000);
       SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();

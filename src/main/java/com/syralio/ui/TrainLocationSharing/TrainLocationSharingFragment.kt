@@ -369,6 +369,8 @@ class TrainLocationSharingFragment :
                             // IndexOutOfBoundsException. journeyId is converted with toInt(), and
                             // a non-numeric value throws NumberFormatException.
                             trainIdLatch = listResource.data!!.map { it.trainId }[0]
+                            fromStationLatching = listResource.data!![0].towards.name
+                            toStationLatching = listResource.data!![0].lastDeparted.name ?: ""
                             journeyIdLatch = listResource.data!!.map { it.journeyId }[0].toInt()
                             islatched  = listResource.data!!.map { it.isLatched }[0]
                             latchId  = listResource.data!!.map { it.id }[0]
@@ -668,6 +670,8 @@ class TrainLocationSharingFragment :
             // Latch state is taken from the train the user picked. journeyId is converted with
             // toInt(), and a non-numeric value throws NumberFormatException.
             trainIdLatch = picked.trainId
+            fromStationLatching = picked.towards.name
+            toStationLatching = picked.lastDeparted.name ?: ""
             journeyIdLatch = picked.journeyId.toInt()
             islatched = picked.isLatched
             latchId = picked.id
