@@ -1022,6 +1022,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
     private var fromNamoTickeStation: StationsEntity? = null
     private var toNamoTickeStation: StationsEntity? = null
     private var fromNamoTickeStationJP: StationsEntity? = null
+    private var jpDmrcPick: DmrcStations? = null
     private var toNamoTickeStationJP: StationsEntity? = null
     private var toNamoPassStation: StationsEntity? = null
     private var fromNamoPassStation: StationsEntity? = null
@@ -3342,9 +3343,10 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
     }
 
      fun jpSelectionStations(source: DmrcStations, syralioStation: String) {
-        // Set before the login and phone checks, so pageType changes to the journey planner even
-        // when the prerequisite sheet is shown and no station is taken.
+        // Set before the login and phone checks, as is the pick: when the prerequisite sheet finds
+        // the phone number verified, onclickDmrcBooking takes the pick again.
         pageType = TypeConstants.journeyPlanner
+        jpDmrcPick = source
 
         // All three gates open the same prerequisite sheet: no access token, no stored phone
         // number, or an unverified phone number.
@@ -3959,7 +3961,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
     fun onclickDmrcBooking() {
         if (pageType != TypeConstants.journeyPlanner) {
             binding.ilTab.tablayout.getTabAt(3)?.select()
-        }
+        } else jpDmrcPick?.let { jpSelectionStations(it, "dmrc") }
     }
 
     fun openBottomSheet() {
