@@ -405,16 +405,16 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
         val toFeeder = feederBus.toFeeder
         finalTripList.add(CustomTrips(fromPlace!!.name, 0.0, 0.0, "walking", "", false, true, false,
             requireContext().getDrawable(R.drawable.ic_source_station)!!, "", false))
-        finalTripList.add(CustomTrips(fromFeeder.stopName, 0.0, 0.0, "bus", "", true, false, false,
+        if (fromFeeder.numberOfFeeders > 0) finalTripList.add(CustomTrips(fromFeeder.stopName, 0.0, 0.0, "bus", "", true, false, false,
             requireContext().getDrawable(R.drawable.ic_bus)!!,
             "${fromFeeder.stopName}, ${fromFeeder.feederTiming}\n${feederBus.fromStation.name}, ${feederBus.fromStation.code}", false))
         finalTripList.add(CustomTrips(feederBus.fromStation.name, 0.0, 0.0, "train", "", true, false, false,
             requireContext().getDrawable(R.drawable.ic_train)!!,
             "${feederBus.fromStation.name}, ${feederBus.fromStation.code}\n${feederBus.toStation.name}, ${feederBus.toStation.code}", false))
-        listDestination1.add(CustomTrips(toFeeder.stopName, 0.0, 0.0, "bus", "", true, false, false,
+        if (toFeeder.numberOfFeeders > 0) listDestination1.add(CustomTrips(toFeeder.stopName, 0.0, 0.0, "bus", "", true, false, false,
             requireContext().getDrawable(R.drawable.ic_bus)!!,
             "${feederBus.toStation.name}, ${feederBus.toStation.code}\n${toFeeder.stopName}, ${toFeeder.feederTiming}", false))
-        listDestination1.add(CustomTrips(getString(R.string.str_destination), 0.0, 0.0, "walking", toPlace!!.name, false, false, true,
+        listDestination1.add(CustomTrips(toPlace!!.name, 0.0, 0.0, "walking", getString(R.string.str_destination), false, false, true,
             requireContext().getDrawable(R.drawable.ic_destination_station)!!, "", false))
         finalTripList.addAll(listDestination1)
         tripPlannerAdapter.changeData(finalTripList)
