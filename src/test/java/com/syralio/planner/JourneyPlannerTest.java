@@ -63,10 +63,6 @@ public class JourneyPlannerTest {
     String railName = rail.substring(0, rail.indexOf(','));
     pick(pyj, from, railFirst, railFirst ? railName : "Market Square");
     pick(pyj, to, !railFirst, railFirst ? "Market Square" : railName);
-    // The first metro pick asks for the verified phone number (the sheet reads the profile and closes); then the pick holds.
-    if (!metro.getText().toString().startsWith("Market Square")) {
-      pick(pyj, metro, false, "Market Square");
-    }
     assertEquals("Market Square, MS03", metro.getText().toString());
     assertEquals(rail, (railFirst ? from : to).getText().toString());
     AppDriver.tap(pyj.binding.btJpRouteInfo);
@@ -132,6 +128,13 @@ public class JourneyPlannerTest {
     AppDriver.tap(ri.binding.ilCommonRound.swTripType);
     app.runUntil(a -> texts(ri.getView()).contains("₹136.0"), 5_000);
     assertTrue(texts(ri.getView()).toString(), texts(ri.getView()).contains("₹136.0") && ri.binding.tvConfirmTicket.isClickable());
+    // The return's discount reads as its rate.
+    AppDriver.tap(ri.binding.llPrice);
+    app.runUntil(a -> AppDriver.shown(main, JpFareDetailsFragment.class) != null && AppDriver.shown(main, JpFareDetailsFragment.class).getView() != null, 5_000);
+    t = texts(AppDriver.shown(main, JpFareDetailsFragment.class).getView());
+    assertTrue(t.toString(), t.contains(main.getString(R.string.discount) + " (10%)"));
+    AppDriver.tap(AppDriver.shown(main, JpFareDetailsFragment.class).getBinding().ivClose);
+    app.runUntil(a -> AppDriver.shown(main, JpFareDetailsFragment.class) == null, 5_000);
     AppDriver.tap(ri.binding.tvConfirmTicket);
     app.runUntil(a -> AppDriver.shown(main, JpPaymentConfirmationFragment.class) != null, 5_000);
     t = texts(AppDriver.shown(main, JpPaymentConfirmationFragment.class).getView());
@@ -268,14 +271,12 @@ public class JourneyPlannerTest {
     app.runUntil(a -> rv.getAdapter().getItemCount() > 0, 10_000);
     app.runUntil(a -> rv.getChildCount() == rv.getAdapter().getItemCount(), 2_000);
     List<String> t = rowTexts(rv);
-    // The start, the feeder rows (both ends are stations: each is its own stop, with no bus), the train, the destination.
-    assertEquals(t.toString(), 5, rv.getAdapter().getItemCount());
-    // Each ride's card shows where it is boarded and where it is left (twice: the row's title and its card).
+    // The start, the train, the destination: both ends are stations, so no feeder bus.
+    assertEquals(t.toString(), 3, rv.getAdapter().getItemCount());
+    // The train's card shows where it is boarded and where it is left (twice: the row's title and its card).
     assertEquals(List.of("Central",
-        "Central, \nCentral, CTL", "Central, \nCentral, CTL",
         "Central, CTL\nHilltop, HLT", "Central, CTL\nHilltop, HLT",
-        "Hilltop, HLT\nHilltop,", "Hilltop, HLT\nHilltop,",
-        "Destination"), t);
+        "Destination", "Hilltop"), t);
   }
 
   /** After a trip, an unknown start shows "No record found" and the previous trip is no longer listed. */

@@ -85,7 +85,7 @@ public final class JpFareDetailsFragment extends BaseFragment<JpFareDetailsViewM
          getBinding().clDiscountPrice.setVisibility(View.VISIBLE);
          String discountLabel = getString(R.string.discount);
          if (discountPer != null && !discountPer.isEmpty()) {
-            discountLabel = discountLabel + " (" + discountPer + ")";
+            discountLabel = discountLabel + " (" + new java.math.BigDecimal(discountPer).stripTrailingZeros().toPlainString() + "%)";
          }
          getBinding().tvDiscountAmt.setText(discountLabel);
          getBinding().tvDiscountFare.setText("- " + amount(discountPrice));
