@@ -11,7 +11,16 @@ import android.app.DownloadManager;
 import android.view.View;
 import android.view.ViewGroup;
 import org.robolectric.shadows.ShadowDownloadManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.textfield.TextInputLayout;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,10 +44,15 @@ public class InvoicesTest {
     return null;
   }
 
-  /** Profile -> Invoices: the month of a journey is listed; its download icon fetches the month's PDF into Downloads. */
+  /**
+   * Profile -> Invoices (header with Select all): the month of a journey is listed; its download icon fetches the month's PDF
+   * into Downloads. On a phone in India, today typed as the date range lists only the journey made today.
+   */
   @Test
   public void aJourneysInvoiceIsListedByMonth() throws Exception {
     AppDriver app = new AppDriver();
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
     try {
       app.backend.setClock(PassesTest.CLOCK);
       app.openMain();
@@ -48,7 +62,7 @@ public class InvoicesTest {
       app.runUntil(a -> app.texts().contains("January, 2026"), 8_000);
       List<String> texts = app.texts();
       // January 2026: one journey.
-      assertTrue(texts.toString(), texts.contains("January, 2026"));
+      assertTrue(texts.toString(), texts.contains("January, 2026") && texts.contains("Select all"));
 
       // The month's download icon: the server's PDF of the month goes to the download manager.
       View icon = shown(app.current().getWindow().getDecorView(), 2131297023);
@@ -60,7 +74,29 @@ public class InvoicesTest {
       assertEquals("application/pdf", req.getMimeType());
       assertTrue(req.getUri().toString(), req.getUri().toString().startsWith(app.backend.baseUrl() + "files/invoices/tkt-"));
       assertTrue(req.getDestination().toString(), req.getDestination().getPath().contains("/Download/tkt-"));
+
+      // A second journey today; the header's date icon, its typing mode, today typed as both ends, OK.
+      ZoneId india = ZoneId.of("Asia/Kolkata");
+      LocalDate today = LocalDate.now(india);
+      app.backend.setClock(Clock.fixed(today.atTime(10, 0).atZone(india).toInstant(), india));
+      PointsTest.journey(app);
+      AppDriver.tap(shown(app.current().getWindow().getDecorView(), R.id.iv_recent));
+      app.runUntil(a -> AppDriver.shown((FragmentActivity) a, MaterialDatePicker.class) != null, 5_000);
+      View picker = AppDriver.shown((FragmentActivity) app.current(), MaterialDatePicker.class).requireDialog().getWindow().getDecorView();
+      AppDriver.tap(picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle));
+      app.runUntil(a -> false, 500);
+      String typed = today.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+      ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_start)).getEditText().setText(typed);
+      ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_end)).getEditText().setText(typed);
+      app.runUntil(a -> false, 1_500);
+      AppDriver.tap(picker.findViewById(com.google.android.material.R.id.confirm_button));
+      RecyclerView all = app.current().findViewById(R.id.rv_all);
+      app.runUntil(a -> all.getAdapter() != null && all.getAdapter().getItemCount() > 0, 8_000);
+      app.runUntil(a -> false, 1_000);
+      // Only today's journey: the January one is outside the range.
+      assertEquals(1, all.getAdapter().getItemCount());
     } finally {
+      TimeZone.setDefault(zone);
       app.stop();
     }
   }

@@ -285,10 +285,12 @@ final class RecordRoutes {
 
     private Object invoices(Router.Req q, String kind) {
         Predicate<String> in = month(q.q("mm", ""));
-        String search = q.q("search", "").toLowerCase();
+        String search = q.q("search", "").toLowerCase(), fd = q.q("fd", ""), td = q.q("td", "");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject x : billable(q.user(), kind)) {
             if (!in.test(Json.s(x, "date", "")) || !(x.get("from") + " " + x.get("to")).toLowerCase().contains(search)) continue;
+            String day = Json.s(x, "date", "").substring(0, 10);
+            if ((!fd.isEmpty() && day.compareTo(fd) < 0) || (!td.isEmpty() && day.compareTo(td) > 0)) continue;
             JsonObject from = x.getAsJsonObject("from"), to = x.getAsJsonObject("to");
             out.add(Json.o("id", x.get("id"), "from", from, "to", to, "bookingDate", x.get("date"), "fare", x.get("fare"), "ticketCode", x.get("ticketCode"),
                     "isPass", x.get("isPass"), "isPassTicket", x.get("isPassTicket"), "fromImages", Json.o("webp", Store.image(Json.s(from, "name", "")).get("png")),

@@ -49,6 +49,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import okhttp3.ResponseBody
 
 class InvoiceFragment :
@@ -251,7 +252,7 @@ class InvoiceFragment :
 
     private fun openDateRangePickerDialog() {
         val builder = MaterialDatePicker.Builder.dateRangePicker()
-        builder.setTextInputFormat(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()))
+        builder.setTextInputFormat(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") })
         builder.setTitleText("Select Date")
         // setStart limits the earliest month the calendar shows. DateValidatorPointForward.now()
         // makes only today and later days selectable.
@@ -304,7 +305,7 @@ class InvoiceFragment :
         val builder = MaterialDatePicker.Builder.dateRangePicker()
         // The DMRC picker accepts typed dates with the month as text, unlike the other two
         // pickers.
-        builder.setTextInputFormat(SimpleDateFormat("dd/MMM/yyyy", Locale.getDefault()))
+        builder.setTextInputFormat(SimpleDateFormat("dd/MMM/yyyy", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") })
         builder.setTitleText("Select Date")
         builder.setCalendarConstraints(
             CalendarConstraints.Builder()
@@ -349,7 +350,7 @@ class InvoiceFragment :
 
     private fun openDateRangePickerPassesDialog() {
         val builder = MaterialDatePicker.Builder.dateRangePicker()
-        builder.setTextInputFormat(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()))
+        builder.setTextInputFormat(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") })
         builder.setTitleText("Select Date")
         builder.setCalendarConstraints(
             CalendarConstraints.Builder()
@@ -993,6 +994,7 @@ class InvoiceFragment :
     override fun setupView(view: View) {
         ScreenUtils.setupToolBar(binding.toolLayout.toolbar, requireContext())
         binding.toolLayout.ivRecent.visibility = View.VISIBLE
+        binding.toolLayout.cbSelect.visibility = View.VISIBLE
         binding.toolLayout.ivBack.setImageDrawable(resources.getDrawable(R.drawable.ic_icon_cross_out, null))
 
         val firebaseAnalyticsHandler = FirebaseAnalyticsHandler.getInstance(
