@@ -81,12 +81,17 @@ public class PassesTest {
     return main;
   }
 
-  /** A paid pass: the confirmation showed its name, trips and fare; then Passes lists it active, and it is kept in the local database. */
+  /**
+   * A paid pass (05:10 in India, on a phone there): the confirmation showed its name, trips and fare; then Passes lists it active
+   * with India's days, and it is kept in the local database.
+   */
   @Test
   public void aPassBoughtOnThePassTabIsListedActiveAndKept() throws Exception {
     AppDriver app = new AppDriver();
+    java.util.TimeZone zone = java.util.TimeZone.getDefault();
+    java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
     try {
-      app.backend.setClock(CLOCK);
+      app.backend.setClock(java.time.Clock.offset(CLOCK, java.time.Duration.ofMinutes(-290)));
       app.openMain();
       app.signIn("9876543211");
       List<String> confirmed = buyPass(app, true, "Old Kings Gate");
@@ -95,14 +100,15 @@ public class PassesTest {
       // The pass: its name, stations, trips, and the fare (10 trips at 70.0 less 10 %).
       assertTrue(texts.toString(), texts.containsAll(List.of("Weekly pass", "Central, CTL", "Old Kings Gate, OKG", "Trips left: 10")));
       assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("630.0")));
-      // Home's card names the standard pass's class.
-      assertTrue(texts.toString(), texts.contains("General class"));
+      // Home's card names the standard pass's class, the day it was bought and the day it runs till (a week on).
+      assertTrue(texts.toString(), texts.containsAll(List.of("General class", "05-01-2026", "12-01-2026")));
       // The active list is kept in the local database for offline use.
       SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
       List<PassesEntity> rows = application.applicationComponent.getMainRepository().fetchPassesBookingsDB()
           .subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet();
       assertEquals(1, rows.size());
     } finally {
+      java.util.TimeZone.setDefault(zone);
       app.stop();
     }
   }

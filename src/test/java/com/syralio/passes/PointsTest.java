@@ -60,6 +60,26 @@ public class PointsTest {
     // The earned tab: the journey's points (one a rupee of the 150 fare) and when they were earned.
     assertTrue(texts.toString(), texts.contains("+150 points"));
     assertTrue(texts.toString(), texts.contains("Mon, 05 Jan 2026, 04:30 AM"));
+    // The shared header shows no Select all here: only the invoices use it.
+    assertTrue(texts.toString(), !texts.contains("Select all"));
+  }
+
+  /** Plan -> Buy pass, paid: the points its summary promises are earned. */
+  @Test
+  public void aPaidPassEarnsThePromisedPoints() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(PassesTest.CLOCK);
+      app.openMain();
+      app.signIn("9876543224");
+      List<String> summary = PassesTest.buyPass(app, true, "Old Kings Gate");
+      assertTrue(summary.toString(), summary.contains("*You will earn 630 loyalty points on this trip."));
+      PassesTest.openFromProfile(app, R.id.item_loyaltyPointsLayout);
+      app.runUntil(a -> app.texts().contains("+630 points"), 8_000);
+      assertTrue(app.texts().toString(), app.texts().containsAll(List.of("+630 points", "630 points")));
+    } finally {
+      app.stop();
+    }
   }
 
   /** A rail ticket Central -> Old Kings Gate paid through the gateway with some loyalty points redeemed, as the payment screen books it. */

@@ -278,14 +278,17 @@ final class TicketRoutes {
         throw new Router.ApiError(404, "NOT_FOUND", "No order or booking " + id);
     }
 
-    /** The user's passes (tp as for bookings), newest first. */
+    /** The user's passes (tp as for bookings), newest first; their dates on the server's clock, as the app reads only their day. */
     private Object passes(Router.Req q) {
         Store.User u = q.user();
         int tp = q.qi("tp", MENU_ACTIVE);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : u.passes) {
             boolean active = Json.l(p, "availableTrips", 0) > 0 && Store.utcNow().isBefore(java.time.LocalDateTime.parse(Json.s(p, "expiryAt", ""), Store.TS));
-            if (tp == MENU_RECENT || (tp == MENU_ACTIVE) == active) out.add(p);
+            JsonObject c = p.deepCopy();
+            c.addProperty("bookedAt", Store.local(Json.s(p, "bookedAt", "")));
+            c.addProperty("expiryAt", Store.local(Json.s(p, "expiryAt", "")));
+            if (tp == MENU_RECENT || (tp == MENU_ACTIVE) == active) out.add(c);
         }
         return Store.page(out, q.qi("pg", 0), q.qi("sz", 10), "data");
     }
@@ -388,6 +391,7 @@ final class TicketRoutes {
         long from = Json.l(o, "fromStationId", 0), to = Json.l(o, "toStationId", 0), id = st.next();
         int trips = (int) Json.l(p, "tripsCount", 0), points = (int) Json.l(o, "points", 0);
         u.addPoints(-points, 2, o);
+        u.addPoints(earned(o), 1, o); // as the payment screen promises, and as issue() credits a journey
         String bookedAt = Store.utc(Store.now()), expiry = Store.utc(Store.now().plusDays(Json.l(p, "validityInDays", 30)));
         u.passes.add(0, Json.o("id", id, "orderId", Json.s(o, "orderId", ""), "classType", o.get("classType"), "passName", p.get("passName"), "productCode", p.get("productCode"),
                 "totalTrips", trips, "ticketCode", p.get("ticketCode"), "availableTrips", trips, "bookedAt", bookedAt, "expiryAt", expiry, "fare", o.get("fare"),
