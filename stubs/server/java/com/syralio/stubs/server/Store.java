@@ -108,7 +108,7 @@ final class Store {
 
     static ZonedDateTime now() { return ZonedDateTime.now(clock); }
     static String ts(ZonedDateTime t) { return TS.format(t); }
-    /** A time the app reads as UTC (bookings, tickets, passes, payments, points), sent in UTC as notifications are. */
+    /** A time the app reads as UTC (bookings, tickets, payments, points), sent in UTC as notifications are; passes keep it and are listed on India's day. */
     static String utc(ZonedDateTime t) { return ts(t.withZoneSameInstant(ZoneOffset.UTC)); }
     /** Now as utc() writes it, to compare with the times it wrote. */
     static LocalDateTime utcNow() { return now().withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime(); }
