@@ -57,6 +57,11 @@ public class NetworkAndGuidesTest {
       assertEquals(List.of("West Spur"), AppDriver.texts(screen.findViewById(R.id.rvCorridorsBeingDeveloped)));
       assertEquals(List.of("Airport Link"), AppDriver.texts(screen.findViewById(R.id.rvOtherCorridors)));
       assertTrue(!AppDriver.texts(screen).contains("Syralio Line"));
+      // The map is decoded at the size it is drawn; the screen scrolls to the last corridor's row.
+      android.widget.ImageView map = screen.findViewById(R.id.ivMapImage);
+      app.runUntil(a -> map.getDrawable() instanceof android.graphics.drawable.BitmapDrawable, 10_000);
+      assertEquals(map.getHeight(), map.getDrawable().getIntrinsicHeight());
+      AppDriver.tap(AppDriver.rowWith(screen, "Airport Link"));
     } finally {
       app.stop();
     }
