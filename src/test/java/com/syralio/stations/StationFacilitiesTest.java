@@ -76,6 +76,10 @@ public class StationFacilitiesTest {
       assertTrue(b.llConcourseLevel.isShown() && !b.llEmptyStationLayout.isShown());
       app.runUntil(a -> b.ivMapImage.getDrawable() != null, 10_000);
       assertTrue(b.ivMapImage.getDrawable() != null && b.ivMapImage.getDrawable().getConstantState() != shown.getDrawable(2131167414).getConstantState());
+      // The pictures loaded while their block was hidden are decoded at the size they are drawn, not at a 24 px minimum.
+      app.runUntil(a -> b.ivConcourseLevel.getDrawable() != null && b.ivConcourseLevel.getDrawable().getIntrinsicHeight() > 0, 10_000);
+      assertEquals(b.ivConcourseLevel.getHeight(), b.ivConcourseLevel.getDrawable().getIntrinsicHeight());
+      assertEquals(b.ivMapImage.getHeight(), b.ivMapImage.getDrawable().getIntrinsicHeight());
       // The control room's number, which its phone icon dials.
       assertEquals("01204001002", b.numStationControl.getText().toString());
       AppDriver.tap(b.ivPhone);
