@@ -203,6 +203,14 @@ public class PassesTest {
       app.runUntil(a -> order.get().get(0).equals("East Park"), 5_000);
       assertEquals(List.of("East Park", "Old Kings Gate"), order.get());
       assertTrue(app.texts().toString(), app.texts().contains("East Park, EPK"));
+      // Reopened, the sheet shows the choice checked; a second tap on it clears it.
+      AppDriver.tap(InvoicesTest.shown(main.getWindow().getDecorView(), R.id.iv_recent));
+      app.runUntil(a -> AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class) != null
+          && AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class) != sort, 5_000);
+      android.widget.RadioButton destination = AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class).requireView().findViewById(R.id.rb_destination_name);
+      assertTrue(destination.isChecked());
+      AppDriver.tap(destination);
+      assertTrue(!destination.isChecked());
     } finally {
       app.stop();
     }
