@@ -40,6 +40,8 @@ public class LostAndFoundTest {
       app.runUntil(a -> app.texts().contains("Spectacles"), 20_000);
       LostAndFoundFragment lost = AppDriver.shown(main, LostAndFoundFragment.class);
       assertTrue(app.texts().containsAll(List.of("Black backpack", "Umbrella", "Spectacles")));
+      // No filter yet: the filter chips row shows none of its bare icons.
+      assertTrue(!lost.getBinding().llFilt.isShown());
 
       AppDriver.tap(lost.getBinding().toolLayout.ivQuestion);
       app.runUntil(a -> lost.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
