@@ -42,8 +42,9 @@ public class LiveParkingTest {
       // (7 % of 57); 95 bike spaces, 7 free.
       assertTrue(texts.toString(), texts.containsAll(List.of("Central, CTL", "Car", "Bike", "Cycle")));
       int car = texts.indexOf("Car");
-      assertTrue(texts.toString(), texts.subList(texts.indexOf("Delhi"), car + 7).equals(List.of("Delhi", "Car", "Gate 1", "4", "57", "Gate 2", "4", "57")));
-      assertTrue(texts.toString(), texts.subList(car + 7, car + 11).equals(List.of("Bike", "Gate 1", "7", "95")));
+      assertTrue(texts.toString(), texts.subList(texts.indexOf("Delhi"), car + 11).equals(List.of("Delhi", "Car", "Gate 1", "Free spaces", "4", "Total spaces", "57",
+          "Gate 2", "Free spaces", "4", "Total spaces", "57")));
+      assertTrue(texts.toString(), texts.subList(car + 11, car + 17).equals(List.of("Bike", "Gate 1", "Free spaces", "7", "Total spaces", "95")));
 
       // The charges tab: a vehicle's header opens the car's fares for each period of the daily cycle.
       AppDriver.tap(screen.findViewById(R.id.tv_completed));
