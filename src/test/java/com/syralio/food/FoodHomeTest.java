@@ -51,6 +51,8 @@ public class FoodHomeTest {
       assertTrue(texts.toString(), texts.containsAll(List.of("All categories", "Meals", "Today's offers", "Popular near you")));
       // The categories scroll sideways, Desserts last.
       OndcFragment home = AppDriver.shown(main, OndcFragment.class);
+      // Today's offers has no "See all" list behind it: none shows.
+      assertTrue(!home.requireView().findViewById(R.id.tvSeeAllTodayOffer).isShown());
       androidx.recyclerview.widget.RecyclerView all = home.requireView().findViewById(R.id.rvAllCategories);
       app.runUntil(a -> { all.scrollToPosition(3); return app.texts().contains("Desserts"); }, 10_000);
       assertTrue(app.texts().toString(), app.texts().contains("Desserts"));
