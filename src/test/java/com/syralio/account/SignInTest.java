@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.syralio.AppDriver;
 import com.syralio.R;
@@ -13,7 +16,10 @@ import com.syralio.ui.bottomSheet.login.LoginFragment;
 import com.syralio.ui.bottomSheet.loyaltypoints.LoyaltyFragment;
 import com.syralio.ui.bottomSheet.update_profile.UpdateProfileFragment;
 import com.syralio.ui.bottomSheet.verify_otp.VerifyOtpFragment;
+import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.home.profile.ProfileFragment;
+import com.syralio.ui.splash.SplashActivity;
+import com.syralio.ui.welcome.WelcomeActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -92,5 +98,27 @@ public class SignInTest {
     } finally {
       FirebaseAuth.setSignInUser(null, null, null);
     }
+  }
+
+  /** Hindi picked on the first screen: the welcome pages' Skip and the login sheet read Hindi, its terms line keeping its two links. */
+  @Test
+  public void hindiFromTheFirstScreen_loginSheetKeepsTermsAndPrivacyLinks() throws Exception {
+    app.launch(a -> !(a instanceof SplashActivity), 15_000);
+    app.click(R.id.tvHindi);
+    app.runUntil(a -> app.texts().contains("जारी रखें"), 10_000);
+    app.click(R.id.tvContinue);
+    app.runUntil(a -> a instanceof WelcomeActivity, 10_000);
+    // Its first button opens the main screen at once: it reads Skip.
+    assertEquals("छोड़ें", ((TextView) app.current().findViewById(R.id.tvNext)).getText().toString());
+    app.click(R.id.tvNext);
+    app.runUntil(a -> a instanceof MainActivity, 10_000);
+    ProfileFragment profile = Screens.openProfile(app);
+    app.runUntil(a -> profile.requireView().findViewById(R.id.constraintNotLoggedIn).getVisibility() == View.VISIBLE, 10_000);
+    AppDriver.tap(profile.requireView().findViewById(R.id.constraintNotLoggedInBg));
+    LoginFragment login = Screens.waitFor(app, LoginFragment.class);
+    TextView terms = login.requireView().findViewById(R.id.txt_terms_privacy_policy);
+    System.out.println("Login sheet in Hindi: " + AppDriver.texts(login.requireView()));
+    assertTrue(terms.getText().toString(), terms.getText().toString().contains("नियम और शर्तें"));
+    assertEquals(2, ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class).length);
   }
 }
