@@ -247,6 +247,8 @@ public class RailBookingTest {
     List<String> texts = texts(penalty.getView());
     // The fare difference to Green Fields (15) plus the surcharge (10).
     assertTrue(texts.toString(), texts.containsAll(List.of("Exit beyond the destination", "₹25")));
+    // Nothing loads or is missing on it: no loader, no empty block under the fare.
+    assertTrue(!penalty.getBinding().ilLoader.getRoot().isShown() && !penalty.getBinding().ilEmpty.getRoot().isShown());
 
     PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T2\"}");
     AppDriver.tap(penalty.getBinding().tvConfirmTicket);
