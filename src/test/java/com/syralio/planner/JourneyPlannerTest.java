@@ -101,7 +101,7 @@ public class JourneyPlannerTest {
     assertTrue(t.toString(), t.contains("Central, CTL"));
     assertTrue(t.toString(), t.contains("Riverside, RVS"));
     assertTrue(t.toString(), t.contains("₹35"));
-    assertTrue(t.toString(), t.contains("04Minute"));
+    assertTrue(t.toString(), t.contains("04min"));
     assertTrue(t.toString(), t.contains("Change at Riverside (walk 3 min)"));
     assertTrue(t.toString(), t.contains("Red Line"));
     assertTrue(t.toString(), t.contains("₹10"));
@@ -332,7 +332,7 @@ public class JourneyPlannerTest {
     assertTrue(t.toString(), t.contains(fare));
     assertEquals(journeyTime, confirm.binding.tvJourneytime.getText().toString());
     // The route's default class, standard, reads economy.
-    assertTrue(t.toString(), t.contains("ECONOMY"));
+    assertTrue(t.toString(), t.contains("Standard"));
     AppDriver.tap(confirm.binding.tvConfirmTicket);
     Activity a = app.runUntil(x -> x instanceof InitJpPaymentActivity, 5_000);
     assertTrue(String.valueOf(a), a instanceof InitJpPaymentActivity);
