@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import com.syralio.AppDriver;
 import com.syralio.R;
@@ -52,26 +53,27 @@ public class SingleTapTest {
   }
 
   /**
-   * Picks Central as the home screen's station (its station list), taps the single-tap tile, and reports the phone's
-   * position there, as the location callback does.
+   * Picks Central as the home screen's station (its station list), turns the phone's GPS on with a fix at Central and taps
+   * the single-tap tile: the sheet finds the phone's position there.
    */
   static SingleTapStartJourneyFragment openAtCentral(AppDriver app, MainActivity main) throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     HomeFragment home = shown(main, HomeFragment.class);
     HomeTest.pickHomeStation(app, main, "Central");
+    LocationManager gps = main.getSystemService(LocationManager.class);
+    shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    Location here = new Location(LocationManager.GPS_PROVIDER);
+    here.setLatitude(28.5881);
+    here.setLongitude(77.2561);
+    shadowOf(gps).simulateLocation(here);
 
     AppDriver.tap(home.requireView().findViewById(R.id.tvSingleTapBooking));
     app.runUntil(a -> shown(main, SingleTapStartJourneyFragment.class) != null, 5_000);
     SingleTapStartJourneyFragment start = shown(main, SingleTapStartJourneyFragment.class);
     assertNotNull(start);
-    // With the GPS off the sheet first asks with no position; then the position at Central arrives.
     View root = start.requireView();
     androidx.recyclerview.widget.RecyclerView rows = root.findViewById(R.id.rvPreRequisite);
     app.runUntil(a -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, 10_000);
-    Location here = new Location("gps");
-    here.setLatitude(28.5881);
-    here.setLongitude(77.2561);
-    start.declareLocation(here);
     app.runUntil(a -> false, 1_500);
     return start;
   }
