@@ -22,6 +22,7 @@ import com.syralio.trains.TrainLatchTest;
 import com.syralio.trains.TrainTimingsTest;
 import com.syralio.ui.bookings.MyBookingsFragment;
 import com.syralio.ui.bookings.details.BookingDetailsFragment;
+import com.syralio.ui.bottomSheet.filter.FilterFragment;
 import com.syralio.ui.planyourjourney.ticket_confirmation.TicketConfirmationFragment;
 import org.robolectric.RuntimeEnvironment;
 import com.syralio.ui.Main.MainActivity;
@@ -39,6 +40,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -324,6 +326,23 @@ public class RailBookingTest {
     texts = texts(plan.getView());
     assertTrue(texts.toString(), texts.contains("Central, CTL") && texts.contains("Old Kings Gate, OKG"));
     assertEquals(String.format(main.getString(R.string.rs), "70.0"), plan.getBinding().tvPrice.getText().toString());
+  }
+
+  /** My bookings' filter, Round then Apply: the return ticket stays listed, the one-way ticket leaves the list. */
+  @Test
+  @Config(qualifiers = "w411dp-h6000dp")
+  public void myBookingsFilteredByRoundTrip() throws Exception {
+    TrainLatchTest.buyTicket(app, 1, 8);
+    TrainLatchTest.buyTicket(app, 1, 5, 119);
+    MyBookingsFragment bookings = openMyBookings();
+    RecyclerView rv = bookings.getBinding().rvActive;
+    assertTrue(texts(rv).toString(), texts(rv).containsAll(List.of("Hilltop", "Old Kings Gate")));
+    AppDriver.tap(bookings.getBinding().ivFilter);
+    app.runUntil(a -> shown(main, FilterFragment.class) != null && shown(main, FilterFragment.class).getView() != null, 5_000);
+    AppDriver.tap(shown(main, FilterFragment.class).requireView().findViewById(R.id.rbRound));
+    AppDriver.tap(shown(main, FilterFragment.class).requireView().findViewById(R.id.btApply));
+    app.runUntil(a -> !texts(rv).contains("Hilltop"), 10_000);
+    assertTrue(texts(rv).toString(), texts(rv).contains("Old Kings Gate") && !texts(rv).contains("Hilltop"));
   }
 
   /**

@@ -30,6 +30,7 @@ import com.syralio.data.repository.UserRepository;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.TrainLocationSharing.TrainLocationSharingFragment;
 import com.syralio.ui.bottomSheet.trainLatching.TrainLatchFragment;
+import com.syralio.ui.trainfrequencey.TrainLatchingFragment;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -46,12 +47,17 @@ public class TrainLatchTest {
 
   /** Buys a paid single-journey ticket from one station to another, as the payment flow does through the app's repository. */
   public static void buyTicket(AppDriver app, long from, long to) {
+    buyTicket(app, from, to, 118);
+  }
+
+  /** As above, of this ticket type (118 single journey, 119 return journey). */
+  public static void buyTicket(AppDriver app, long from, long to, int ticketType) {
     SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
     MainRepository repo = application.applicationComponent.getMainRepository();
     UserRepository users = application.applicationComponent.getUserRepository();
     String token = users.getAccessToken();
     PaymentTransaction order = repo.fetchPaymentTransaction(token,
-        new PaymentRequest(from, to, 2, 118, 1, 1, "EASEBUZZ", true, "", "", 0), "en").blockingGet();
+        new PaymentRequest(from, to, 2, ticketType, 1, 1, "EASEBUZZ", true, "", "", 0), "en").blockingGet();
     app.backend.markOrderPaid(order.getBookingOrderId());
     repo.fetchPaymentProcessToken(token, new TicketBookingRequest(order.getBookingOrderId(), "EASEBUZZ", "true", "", "", 0), "en").blockingGet();
   }
@@ -131,7 +137,8 @@ public class TrainLatchTest {
 
   /**
    * A rider latched onto a train and shared it (through the app's repository, as the share screen does); the QR of that
-   * link is scanned with the app's scanner, the link opened: the phone hands it to the app, which opens the rider's live train.
+   * link is scanned with the app's scanner, the link opened: the phone hands it to the app, which opens the rider's live train;
+   * once that train's run is over, the screen says it reached its destination.
    */
   @Test
   public void scanningASharedTrainLinkOpensTheRidersTrain() throws Exception {
@@ -179,6 +186,18 @@ public class TrainLatchTest {
       // The rider's journey starts at Central; the rider gave no name.
       assertTrue(texts.toString(), texts.contains("Central, CTL"));
       assertTrue(texts.toString(), texts.contains("Anonymous"));
+
+      // Two hours on, the train has ended its run: refreshed, the shared trip's screen says so in place of its last positions.
+      app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T06:30:00Z"), ZoneId.of("Asia/Kolkata")));
+      AppDriver.tap(AppDriver.shown(opened, TrainLatchingFragment.class).getBinding().toolLayout.ivQuestion);
+      String ended = opened.getString(R.string.train_reach_destination);
+      end = System.currentTimeMillis() + 10_000;
+      while (System.currentTimeMillis() < end && !AppDriver.texts(opened.getWindow().getDecorView()).contains(ended)) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(50);
+      }
+      texts = AppDriver.texts(opened.getWindow().getDecorView());
+      assertTrue(texts.toString(), texts.contains(ended) && !texts.contains("Platform 1"));
     } finally {
       app.stop();
     }

@@ -231,13 +231,13 @@ final class TicketRoutes {
         return !until.isEmpty() && Store.utcNow().isBefore(java.time.LocalDateTime.parse(until, Store.TS));
     }
 
-    /** tp 7 = active, 8 = completed (expired or cancelled), 1 = recent (all, newest first); pg/sz page. */
+    /** tp 7 = active, 8 = completed (expired or cancelled), 1 = recent (all, newest first); ct class, tt ticket type when given; pg/sz page. */
     private Object bookings(Router.Req q) {
         Store.User u = q.user();
-        int tp = q.qi("tp", MENU_ACTIVE);
+        int tp = q.qi("tp", MENU_ACTIVE), ct = q.qi("ct", 0), tt = q.qi("tt", 0);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : u.bookings)
-            if (tp == MENU_RECENT || (tp == MENU_ACTIVE) == isActive(b)) {
+            if ((tp == MENU_RECENT || (tp == MENU_ACTIVE) == isActive(b)) && (ct == 0 || Json.l(b, "classType", 0) == ct) && (tt == 0 || Json.l(b, "ticketType", 0) == tt)) {
                 b.addProperty("status", isActive(b) ? 1 : "CANCELLED".equals(Json.s(b, "state", "")) ? 7 : 3);
                 out.add(b);
             }
