@@ -9,6 +9,7 @@ import com.syralio.R;
 import com.syralio.ui.bookings.MyBookingsFragment;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.trainfrequencey.TrainFrequenceyFragment;
+import com.syralio.ui.trainfrequencey.TrainOccupancyFragment;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -21,8 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 public class TrainOccupancyTest {
 
   /**
-   * The active ticket Central -> Hilltop (opened as its row in Bookings opens it): the next trains from Central toward
-   * Hilltop; the second train's Track train opens the occupancy of those trains on that train's page.
+   * The active ticket Green Fields -> Hilltop (opened as its row in Bookings opens it): the next trains from Green Fields
+   * toward Hilltop, every one of the next 60 minutes counted; the second train's Track train opens the occupancy of those
+   * trains on that train's page, boarding at Green Fields.
    */
   @Test
   public void nextTrainsOnTheRouteAndTheirOccupancy() throws Exception {
@@ -32,7 +34,7 @@ public class TrainOccupancyTest {
     try {
       MainActivity main = (MainActivity) app.openMain();
       app.signIn("9876543215");
-      TrainLatchTest.buyTicket(app, 1, 8);
+      TrainLatchTest.buyTicket(app, 6, 8);
       // Bookings (bottom menu) -> the ticket: its next trains.
       app.tab(R.id.bookingMenuItem);
       app.runUntil(a -> AppDriver.shown(main, MyBookingsFragment.class) != null
@@ -40,10 +42,14 @@ public class TrainOccupancyTest {
       AppDriver.tap(AppDriver.shown(main, MyBookingsFragment.class).getBinding().rvActive.getChildAt(0));
       app.runUntil(a -> main.findViewById(R.id.rvFrequencey) != null && ((RecyclerView) main.findViewById(R.id.rvFrequencey)).getChildCount() > 0, 10_000);
       RecyclerView next = main.findViewById(R.id.rvFrequencey);
+      // Trains leave Central every 10 minutes and reach Green Fields 21 minutes later: 10:01 to 10:51.
+      assertTrue(app.texts().toString(), app.texts().contains("6 trains from Green Fields,GRF in the next 60 min"));
       AppDriver.tap(next.getChildAt(1).findViewById(R.id.pnr_track_train));
-      app.runUntil(a -> app.texts().containsAll(List.of("Train occupancy", "10:00 AM", "10:10 AM")), 10_000);
+      app.runUntil(a -> app.texts().containsAll(List.of("Train occupancy", "10:01 AM", "10:11 AM")), 10_000);
       List<String> texts = app.texts();
-      assertTrue(texts.toString(), texts.contains("Train occupancy") && texts.contains("10:00 AM") && texts.contains("10:10 AM"));
+      assertTrue(texts.toString(), texts.contains("Train occupancy") && texts.contains("10:01 AM") && texts.contains("10:11 AM"));
+      TrainOccupancyFragment page = AppDriver.shown(main, TrainOccupancyFragment.class);
+      assertEquals("Green Fields", page.getBinding().tvCountryName.getText().toString());
       assertEquals(1, AppDriver.shown(main, TrainFrequenceyFragment.class).getBinding().viewPager.getCurrentItem());
     } finally {
       app.stop();

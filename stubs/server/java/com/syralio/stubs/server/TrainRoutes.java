@@ -83,8 +83,8 @@ final class TrainRoutes {
     }
 
     /**
-     * The next trains at a station (one direction or both) within mts minutes, each with its coaches' load: fuller in the
-     * peaks and at busier stations.
+     * The next trains at a station (one direction or both) within mts minutes, boarded there (source), each with its coaches'
+     * load: fuller in the peaks and at busier stations.
      */
     JsonObject occupancy(long stationId, Boolean up, int mts) {
         JsonObject t = st.timetable(), s = st.station(stationId);
@@ -93,7 +93,7 @@ final class TrainRoutes {
         List<JsonObject> trains = new ArrayList<>();
         for (boolean dir : new boolean[] {true, false}) {
             if (up != null && up != dir) continue;
-            for (Store.Run run : st.nextTrains(idx, dir, now, 2)) {
+            for (Store.Run run : st.nextTrains(idx, dir, now, 500)) {
                 long mins = Duration.between(now, run.at()).toMinutes();
                 if (mins > mts) continue;
                 int h = run.at().getHour();
@@ -104,7 +104,7 @@ final class TrainRoutes {
                     coaches.add(Json.o("journeyClass", premium ? TicketRoutes.PREMIUM : TicketRoutes.STANDARD,
                             "availability", Math.max(0, Math.min(100, 100 - load * 100 / cap + (premium ? 20 : 0) - c)), "rack", c));
                 }
-                trains.add(Json.o("source", st.stationJson(end(!dir), null, null), "destination", st.stationJson(end(dir), null, null),
+                trains.add(Json.o("source", st.stationJson(s, null, null), "destination", st.stationJson(end(dir), null, null),
                         "platformNo", dir ? 1 : 2, "trainId", run.trainNo(), "seatingCapacity", seats, "passengerLoad", load,
                         "expectedArrivalTime", Json.o("value", Store.ts(Store.now().with(run.at())), "zone", Store.ZONE.getId()),
                         "arrivesIn", Json.o("value", String.valueOf(mins), "unit", "min"), "occupancy", coaches, "fromStation", stationId));
@@ -308,17 +308,27 @@ final class TrainRoutes {
     /** The link a latched rider shares; the app opens it (SplashActivity.handleDeepLink) by its "latchId=" part. */
     private String link(Object id) { return "https://share.syralio.test/train?latchId=" + id; }
 
-    /** What a person the user shared with sees: the rider and the train's live position. */
+    /** What a person the user shared with sees: the rider and the train's live position; once the train's run is over, an error that says so. */
     private JsonObject shareLink(Router.Req q) {
         String id = q.param("id");
         Store.User u = st.users.values().stream().filter(x -> id.equals(x.extra.get("latchId"))).findFirst()
                 .orElseThrow(() -> new Router.ApiError(404, "NOT_FOUND", "This shared journey has ended"));
+        if (runOver((String) u.extra.get("latchTrain"))) throw new Router.ApiError(410, "TRAIN_REACHED_DESTINATION", "The train has reached its destination");
         JsonObject l = latched(u), p = u.profile;
         String first = Json.s(p, "firstName", ""), last = first.isEmpty() ? null : Json.s(p, "lastName", ""); // no name: null, which the app shows as Anonymous
         return Json.o("data", Json.o("id", id, "trainId", l.get("trainId"), "journeyId", l.get("journeyId"), "androidLink", link(id), "iosLink", link(id),
                 "message", Json.s(p, "firstName", "A commuter") + " is on train " + Json.s(l, "trainId", "") + " towards " + Json.s(l.getAsJsonObject("towards"), "name", ""),
                 "userDetails", Json.o("firstName", first.isEmpty() ? null : first, "lastName", last, "picture", Json.s(p, "picture", ""), "phoneNo", Json.s(p, "phoneNo", "")),
                 "liveTrain", l.get("liveTrain")));
+    }
+
+    /** Whether today's run of this train has reached the end of the line. */
+    private boolean runOver(String train) {
+        int last = st.stations.size() - 1;
+        for (boolean up : new boolean[] {true, false})
+            for (Store.Run run : st.nextTrains(up ? 0 : last, up, LocalTime.MIN, 500))
+                if (run.trainNo().equals(train)) return run.at().plusMinutes(st.minutesTo(up ? last : 0, up)).isBefore(Store.now().toLocalTime());
+        return false;
     }
 
     /** Share the train: {trainId, journeyId}; latches onto that train for that booking first when the user is not latched yet. */
