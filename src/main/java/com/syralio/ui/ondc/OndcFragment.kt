@@ -182,7 +182,6 @@ class OndcFragment : BaseFragment<OndcViewModel, FragmentOndcBinding>() {
             binding.rvAllCategories.visibility = if (categories.isEmpty()) View.GONE else View.VISIBLE
             binding.cvTodayOffer.visibility = if (offers.isEmpty()) View.GONE else View.VISIBLE
             binding.tvTodayOffer.visibility = if (offers.isEmpty()) View.GONE else View.VISIBLE
-            binding.tvSeeAllTodayOffer.visibility = View.GONE
             binding.rvTodayOffer.visibility = if (offers.isEmpty()) View.GONE else View.VISIBLE
             val noFavourites = YourFavouritesAdapter.itemCount == 0
             binding.cvYourFavourites.visibility = if (noFavourites) View.GONE else View.VISIBLE

@@ -144,8 +144,7 @@ final class RecordRoutes {
         String fd = q.q("fd", ""), td = q.q("td", ""), search = q.q("search", "").trim().toLowerCase();
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : orders(u, kind)) {
-            String day = Store.local(Json.s(o, "createdAt", "")).substring(0, 10);
-            if ((!fd.isEmpty() && day.compareTo(fd) < 0) || (!td.isEmpty() && day.compareTo(td) > 0)) continue;
+            if (!inRange(Store.local(Json.s(o, "createdAt", "")), fd, td)) continue;
             JsonObject b = bookingOf(u, o), t = kind.equals("MET") ? o.getAsJsonObject("route").getAsJsonArray("tickets").get(0).getAsJsonObject() : null;
             JsonObject from = t == null ? station(o, b, "fromStationId") : metroStation(Json.s(t.getAsJsonObject("from"), "name", ""));
             JsonObject to = t == null ? station(o, b, "toStationId") : metroStation(Json.s(t.getAsJsonObject("to"), "name", ""));
@@ -283,14 +282,19 @@ final class RecordRoutes {
         return d -> d.substring(5, 7).equals(mon) && (year == null || d.startsWith(year));
     }
 
+    /** Whether the day of time t (yyyy-MM-dd...) lies within fd..td, either end open when empty. */
+    private static boolean inRange(String t, String fd, String td) {
+        String day = t.substring(0, 10);
+        return (fd.isEmpty() || day.compareTo(fd) >= 0) && (td.isEmpty() || day.compareTo(td) <= 0);
+    }
+
     private Object invoices(Router.Req q, String kind) {
         Predicate<String> in = month(q.q("mm", ""));
         String search = q.q("search", "").toLowerCase(), fd = q.q("fd", ""), td = q.q("td", "");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject x : billable(q.user(), kind)) {
             if (!in.test(Json.s(x, "date", "")) || !(x.get("from") + " " + x.get("to")).toLowerCase().contains(search)) continue;
-            String day = Json.s(x, "date", "").substring(0, 10);
-            if ((!fd.isEmpty() && day.compareTo(fd) < 0) || (!td.isEmpty() && day.compareTo(td) > 0)) continue;
+            if (!inRange(Json.s(x, "date", ""), fd, td)) continue;
             JsonObject from = x.getAsJsonObject("from"), to = x.getAsJsonObject("to");
             out.add(Json.o("id", x.get("id"), "from", from, "to", to, "bookingDate", x.get("date"), "fare", x.get("fare"), "ticketCode", x.get("ticketCode"),
                     "isPass", x.get("isPass"), "isPassTicket", x.get("isPassTicket"), "fromImages", Json.o("webp", Store.image(Json.s(from, "name", "")).get("png")),
