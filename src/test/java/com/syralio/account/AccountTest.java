@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.data.repository.UserRepository;
@@ -40,6 +41,8 @@ public class AccountTest {
     Screens.openProfile(app);
     AccountFragment account = Screens.waitFor(app, AccountFragment.class);
     System.out.println("Account tab: " + AppDriver.texts(account.requireView()));
+    // The wallet row reads its title before any wallet is linked.
+    assertEquals("Wallet", ((TextView) account.requireView().findViewById(R.id.tvWalletTitle)).getText().toString());
 
     AppDriver.tap(account.requireView().findViewById(R.id.item_logoutLayout));
     System.out.println("Dialog: " + Screens.confirm(app));

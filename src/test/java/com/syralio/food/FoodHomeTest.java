@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.PopularNearYou.PopularNearYouSeeAllFragment;
 import com.syralio.ui.mains.HomeFragment;
 import com.syralio.ui.ondc.OndcFragment;
 import com.syralio.ui.ondc.SearchHistory.SearchRestaurantsFragment;
@@ -93,5 +95,49 @@ public class FoodHomeTest {
     } finally {
       app.stop();
     }
+  }
+
+  /** Popular near you's See all: its sort and filter sheets keep one choice per group, the choices above Apply/Reset. */
+  @Test
+  public void seeAllSortAndFilterSheetsTakeOneChoicePerGroup() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = openFoodHome(app);
+      AppDriver.tap(AppDriver.shown(main, OndcFragment.class).requireView().findViewById(R.id.tvSeeAll));
+      app.runUntil(a -> AppDriver.shown(main, PopularNearYouSeeAllFragment.class) != null, 5_000);
+      View tools = AppDriver.shown(main, PopularNearYouSeeAllFragment.class).requireView().findViewById(R.id.tool_layout);
+      AppDriver.tap(tools.findViewById(R.id.iv_recent));
+      app.runUntil(a -> false, 1_000);
+      View sort = sheet(main);
+      System.out.println("SORT SHEET " + AppDriver.texts(sort));
+      AppDriver.tap(sort.findViewById(R.id.rb_distance));
+      AppDriver.tap(sort.findViewById(R.id.rb_price_LH));
+      assertTrue(((CompoundButton) sort.findViewById(R.id.rb_price_LH)).isChecked());
+      assertTrue("Distance stayed checked", !((CompoundButton) sort.findViewById(R.id.rb_distance)).isChecked());
+      assertTrue(sort.findViewById(R.id.rg_sort_blogs).getBottom() <= sort.findViewById(R.id.bt_reset).getTop());
+      AppDriver.tap(sort.findViewById(R.id.iv_close));
+      app.runUntil(a -> false, 1_000);
+
+      AppDriver.tap(tools.findViewById(R.id.iv_question));
+      app.runUntil(a -> false, 1_000);
+      View filter = sheet(main);
+      System.out.println("FILTER SHEET " + AppDriver.texts(filter));
+      AppDriver.tap(filter.findViewById(R.id.rbNonVeg));
+      AppDriver.tap(filter.findViewById(R.id.rbPureVeg));
+      AppDriver.tap(filter.findViewById(R.id.rbRatings35));
+      AppDriver.tap(filter.findViewById(R.id.rbRatings45));
+      assertTrue("Non-veg stayed checked", !((CompoundButton) filter.findViewById(R.id.rbNonVeg)).isChecked());
+      assertTrue("Ratings 3.5+ stayed checked", !((CompoundButton) filter.findViewById(R.id.rbRatings35)).isChecked());
+      assertTrue(((CompoundButton) filter.findViewById(R.id.rbPureVeg)).isChecked() && ((CompoundButton) filter.findViewById(R.id.rbRatings45)).isChecked());
+      assertTrue(filter.findViewById(R.id.rgTrip).getBottom() <= filter.findViewById(R.id.btApply).getTop());
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** The sheet See all shows, above the screen. */
+  private static View sheet(MainActivity main) {
+    DialogFragment sheet = (DialogFragment) AppDriver.shown(main, PopularNearYouSeeAllFragment.class).getChildFragmentManager().findFragmentByTag("BottomSheetFragment");
+    return sheet.getDialog().getWindow().getDecorView();
   }
 }
