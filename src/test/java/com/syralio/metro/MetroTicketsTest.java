@@ -100,8 +100,8 @@ public class MetroTicketsTest {
     InitDmrcPaymentActivity pay = confirmAndPay();
     app.runUntil(a -> pay.findViewById(R.id.tvRetry).getVisibility() == View.VISIBLE, 10_000);
     List<String> texts = app.texts();
-    assertTrue(texts.toString(), texts.contains("Booking failed"));
-    assertTrue(texts.toString(), texts.contains("The payment was not completed; no ticket was issued"));
+    // The title by the close icon, then the heading, the message and Retry.
+    assertEquals(List.of("Processing payment", "Booking failed", "The payment was not completed; no ticket was issued", "Retry"), texts);
   }
 
   @Test
@@ -117,6 +117,9 @@ public class MetroTicketsTest {
     assertTrue(texts.toString(), texts.contains("You paid ₹20 for 1 Ticket"));
     assertTrue(texts.toString(), texts.contains("1/1"));
     assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Ticket no. M\\d+-1")));
+    // Help follows the QR codes' page marks, with nothing between them.
+    View ticket = shown((FragmentActivity) app.current(), com.syralio.ui.planyourjourney.dmrcticketdetail.TicketDmrcDetailFragment.class).requireView();
+    assertEquals(ticket.findViewById(R.id.linearSliderDots).getBottom(), ticket.findViewById(R.id.tvcant).getTop());
   }
 
   @Test
@@ -130,6 +133,9 @@ public class MetroTicketsTest {
     assertEquals(rows.toString(), 2, rows.size());
     assertTrue(rows.toString(), rows.get(0).containsAll(List.of("Fort Road", "Convention Centre", "02")));
     assertTrue(rows.toString(), rows.get(1).containsAll(List.of("Central", "Museum", "01", "13min")));
+    // Each station with its code, the count labelled, then the times in order: booked, the journey's length, arrival.
+    assertEquals(rows.toString(), List.of("Central", "MS01", "Museum", "MS09", "Passengers", "01"), rows.get(1).subList(0, 6));
+    assertEquals(rows.toString(), "13min", rows.get(1).get(7));
 
     rv.scrollToPosition(1);
     app.runUntil(a -> rv.findViewHolderForAdapterPosition(1) != null, 2_000);
@@ -150,6 +156,20 @@ public class MetroTicketsTest {
     assertEquals("Central, MS01", ((TextView) form.findViewById(R.id.avFrom)).getText().toString());
     assertEquals("Museum, MS09", ((TextView) form.findViewById(R.id.avTo)).getText().toString());
     assertTrue(texts(plan.requireView()).toString(), texts(plan.requireView()).contains("₹20.0"));
+  }
+
+  @Test
+  public void activeMetroBookingReadsEachStationWithItsCode() throws Exception {
+    app.signIn("9876543208");
+    bookThroughTheApp("MS02", "MS10", 3, 1);
+    app.tab(R.id.bookingMenuItem);
+    app.runUntil(a -> shown((FragmentActivity) a, com.syralio.ui.bookings.MyBookingsFragment.class) != null, 10_000);
+    com.syralio.ui.bookings.MyBookingsFragment bookings = shown((FragmentActivity) app.current(), com.syralio.ui.bookings.MyBookingsFragment.class);
+    AppDriver.tap(((android.view.ViewGroup) bookings.getBinding().ilTab.tablayout.getChildAt(0)).getChildAt(1));
+    RecyclerView rv = bookings.getBinding().rvActiveDmrc;
+    app.runUntil(a -> rv.getChildCount() > 0, 10_000);
+    // Each station with its code, then the count labelled.
+    assertEquals(texts(rv.getChildAt(0)).toString(), List.of("Fort Road", "MS02", "East Park", "MS10", "Passengers", "03"), texts(rv.getChildAt(0)).subList(0, 6));
   }
 
   @Test

@@ -1,9 +1,12 @@
 package com.syralio.trains;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.bookings.MyBookingsFragment;
@@ -51,6 +54,13 @@ public class TrainOccupancyTest {
       TrainOccupancyFragment page = AppDriver.shown(main, TrainOccupancyFragment.class);
       assertEquals("Green Fields", page.getBinding().tvCountryName.getText().toString());
       assertEquals(1, AppDriver.shown(main, TrainFrequenceyFragment.class).getBinding().viewPager.getCurrentItem());
+      // Each train's tab reads its whole time on one line, and no loader covers the page.
+      TabLayout tabs = AppDriver.shown(main, TrainFrequenceyFragment.class).getBinding().trainTabs;
+      for (int i = 0; i < tabs.getTabCount(); i++) {
+        TextView time = (TextView) tabs.getTabAt(i).view.getChildAt(1);
+        assertTrue(time.getText() + " in " + time.getWidth() + " px", time.getLineCount() == 1 && time.getLayout().getEllipsisCount(0) == 0);
+      }
+      assertFalse(AppDriver.shown(main, TrainFrequenceyFragment.class).getBinding().ilLoader.getRoot().isShown());
     } finally {
       app.stop();
     }
