@@ -120,6 +120,8 @@ public class MetroTicketsTest {
     // Help follows the QR codes' page marks, with nothing between them.
     View ticket = shown((FragmentActivity) app.current(), com.syralio.ui.planyourjourney.dmrcticketdetail.TicketDmrcDetailFragment.class).requireView();
     assertEquals(ticket.findViewById(R.id.linearSliderDots).getBottom(), ticket.findViewById(R.id.tvcant).getTop());
+    // On a small phone the QR codes, below the route, are reached by scrolling the ticket.
+    AppDriver.tap(ticket.findViewById(R.id.viewPageQrCodes));
   }
 
   @Test
