@@ -100,12 +100,15 @@ public class SignInTest {
     }
   }
 
-  /** Hindi picked on the first screen: the welcome pages' Skip and the login sheet read Hindi, its terms line keeping its two links. */
+  /** Hindi picked on the first screen: its terms line keeps its two links; the welcome pages' Skip and the login sheet read Hindi, its terms line keeping its two links. */
   @Test
   public void hindiFromTheFirstScreen_loginSheetKeepsTermsAndPrivacyLinks() throws Exception {
     app.launch(a -> !(a instanceof SplashActivity), 15_000);
     app.click(R.id.tvHindi);
     app.runUntil(a -> app.texts().contains("जारी रखें"), 10_000);
+    // The first screen's terms line keeps its two links (Terms of use, Privacy policy), as in English.
+    TextView firstTerms = app.current().findViewById(R.id.textView11);
+    assertEquals(firstTerms.getText().toString(), 2, ((Spanned) firstTerms.getText()).getSpans(0, firstTerms.length(), ClickableSpan.class).length);
     app.click(R.id.tvContinue);
     app.runUntil(a -> a instanceof WelcomeActivity, 10_000);
     // Its first button opens the main screen at once: it reads Skip.

@@ -11,9 +11,9 @@ import android.app.Activity;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.TextView;
 import com.syralio.AppDriver;
 import com.syralio.R;
-import com.syralio.home.HomeTest;
 import com.syralio.data.model.PaytmAddMoneyRequest;
 import com.syralio.data.model.PaytmGetOtpRequest;
 import com.syralio.data.model.PaytmValidateOtpRequest;
@@ -52,21 +52,26 @@ public class SingleTapTest {
         new PaytmValidateOtpRequest(app.backend.lastOtp("wallet:" + PHONE), PHONE, "android_idtest", state)).blockingGet();
   }
 
-  /**
-   * Picks Central as the home screen's station (its station list), turns the phone's GPS on with a fix at Central and taps
-   * the single-tap tile: the sheet finds the phone's position there.
-   */
-  static SingleTapStartJourneyFragment openAtCentral(AppDriver app, MainActivity main) throws Exception {
+  /** Turns the phone's GPS on with a fix at Central (before the app opens, as a user's phone has it). */
+  static void phoneAtCentral() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    HomeFragment home = shown(main, HomeFragment.class);
-    HomeTest.pickHomeStation(app, main, "Central");
-    LocationManager gps = main.getSystemService(LocationManager.class);
+    LocationManager gps = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
     shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
     Location here = new Location(LocationManager.GPS_PROVIDER);
     here.setLatitude(28.5881);
     here.setLongitude(77.2561);
     shadowOf(gps).simulateLocation(here);
+  }
 
+  /**
+   * With the phone at Central (phoneAtCentral) and no station picked by hand, the home screen shows the nearest station,
+   * Central; its single-tap tile opens the sheet there.
+   */
+  static SingleTapStartJourneyFragment openAtCentral(AppDriver app, MainActivity main) throws Exception {
+    HomeFragment home = shown(main, HomeFragment.class);
+    TextView near = home.requireView().findViewById(R.id.tvNear);
+    app.runUntil(a -> near.getText().toString().equals("Central"), 10_000);
+    assertEquals("Central", near.getText().toString());
     AppDriver.tap(home.requireView().findViewById(R.id.tvSingleTapBooking));
     app.runUntil(a -> shown(main, SingleTapStartJourneyFragment.class) != null, 5_000);
     SingleTapStartJourneyFragment start = shown(main, SingleTapStartJourneyFragment.class);
@@ -109,6 +114,7 @@ public class SingleTapTest {
   public void lowBalanceIsToppedUpThroughTheProvider() throws Exception {
     AppDriver app = new AppDriver();
     try {
+      phoneAtCentral();
       MainActivity main = openWithLinkedWallet(app);
       SingleTapStartJourneyFragment start = openAtCentral(app, main);
       View root = start.requireView();
@@ -165,6 +171,7 @@ public class SingleTapTest {
   public void anUnpaidTopUpShowsTheFailure() throws Exception {
     AppDriver app = new AppDriver();
     try {
+      phoneAtCentral();
       MainActivity main = openWithLinkedWallet(app);
       View root = openAtCentral(app, main).requireView();
       Activity web = rechargeTwoHundred(app, main, root);
@@ -187,6 +194,7 @@ public class SingleTapTest {
   public void singleTapTicketIsPaidFromTheWallet() throws Exception {
     AppDriver app = new AppDriver();
     try {
+      phoneAtCentral();
       MainActivity main = openWithLinkedWallet(app);
       // 200 more through the app's add-money calls, the provider taking the money: 350 in the wallet.
       app.backend.setPaymentsPaid(true);
@@ -194,14 +202,14 @@ public class SingleTapTest {
       UserRepository users = PointsAtBookingTest.graph().getUserRepository();
       String orderId = repo.fetchAddMoneyForPaytm(users.getAccessToken(), "en", new PaytmAddMoneyRequest(200.0, "WAP")).blockingGet().getOrderId();
       repo.fetchAddMoneyStatusPaytm(users.getAccessToken(), "en", orderId).blockingGet();
-      // The phone's position at Central, as the home screen stores it from the location service.
-      users.setPreference("USER_LOCATION_PREF_LATITUDE", "28.5881");
-      users.setPreference("USER_LOCATION_PREF_LONGITUDE", "77.2561");
       SingleTapStartJourneyFragment start = openAtCentral(app, main);
       View root = start.requireView();
       app.runUntil(a -> start.getButtonEnable(), 10_000);
       assertEquals(View.VISIBLE, root.findViewById(R.id.llAllOk).getVisibility());
       assertTrue(start.getButtonEnable());
+      // Its terms line links the Terms and conditions and the Privacy policy.
+      TextView terms = root.findViewById(R.id.tvContinueAccept);
+      assertEquals(terms.getText().toString(), 2, ((android.text.Spanned) terms.getText()).getSpans(0, terms.length(), android.text.style.ClickableSpan.class).length);
       // The sheet's checks, in its own words.
       assertTrue(AppDriver.texts(root).toString(), AppDriver.texts(root).containsAll(java.util.List.of("At least \u20b9200 in the wallet", "Location on", "At the station")));
 

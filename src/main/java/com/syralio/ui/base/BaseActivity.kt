@@ -185,10 +185,15 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewBinding> : AppCompatActi
         // this runs while attaching. A font scale of 1.0 makes sp sizes match dp sizes.
         val newOverride = Configuration(newBase?.resources?.configuration)
         newOverride.fontScale = 1.0f
-        // The app's own language, which changeLang sets through LocaleManager from API 33, applies here too.
+        // The app's own language, which changeLang sets through LocaleManager from API 33, applies here too:
+        // to the override configuration and to the base context's resources, which baseContext.getString
+        // reads (the first screen's links).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val appLocales = newBase?.getSystemService(LocaleManager::class.java)?.applicationLocales
-            if (appLocales != null && !appLocales.isEmpty) newOverride.setLocales(appLocales)
+            if (appLocales != null && !appLocales.isEmpty) {
+                newOverride.setLocales(appLocales)
+                newBase?.resources?.run { updateConfiguration(Configuration(configuration).apply { setLocales(appLocales) }, displayMetrics) }
+            }
         }
         applyOverrideConfiguration(newOverride)
         val metrics = newBase?.resources?.displayMetrics

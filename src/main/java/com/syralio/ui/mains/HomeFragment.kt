@@ -70,6 +70,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     // The last next-trains answer; a train's track button opens it on the tracking screen.
     private var occupancyData: TrainOccupancy? = null
 
+    // The id of the station the screen shows (picked by hand or the nearest); the single-tap sheet starts there.
+    private var shownStationId: String? = null
+
     override fun getViewBinding(): FragmentHomeBinding {
         return FragmentHomeBinding.inflate(layoutInflater)
     }
@@ -272,7 +275,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         binding.tvSingleTapBooking.setOnClickListener {
             val bottomSheet = BottomSheetFragment.newInstance().apply {
                 arguments?.putString("fragmentName", if (viewModel.getAccessToken().isEmpty()) "LoginScreen" else "SingleTapStartJourney")
-                if (!viewModel.stationID.isNullOrEmpty()) arguments?.putString("selectedStation", viewModel.stationID)
+                (viewModel.stationID?.ifEmpty { null } ?: shownStationId)?.let { arguments?.putString("selectedStation", it) }
             }
             bottomSheet.show(childFragmentManager, "BottomSheetFragment")
         }
@@ -422,6 +425,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     private fun showStation(station: StationsEntity) {
         binding.tvNear.text = station.name
+        shownStationId = station.id.toString()
         viewModel.setNearByAttractionId(station.id.toString())
         viewModel.getJourneyTrain(station.id)
     }
