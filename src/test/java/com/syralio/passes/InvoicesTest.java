@@ -8,8 +8,10 @@ import com.syralio.R;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import org.robolectric.shadows.ShadowDownloadManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +48,8 @@ public class InvoicesTest {
 
   /**
    * Profile -> Invoices (header with Select all): the month of a journey is listed; its download icon fetches the month's PDF
-   * into Downloads. On a phone in India, today typed as the date range lists only the journey made today.
+   * into Downloads. On a phone in India, today typed as the date range lists only the journey made today; Select all
+   * enables Download invoices.
    */
   @Test
   public void aJourneysInvoiceIsListedByMonth() throws Exception {
@@ -95,6 +98,16 @@ public class InvoicesTest {
       app.runUntil(a -> false, 1_000);
       // Only today's journey: the January one is outside the range.
       assertEquals(1, all.getAdapter().getItemCount());
+
+      // A finger on Select all (the box acts on a touch, its down then its click): the download button is enabled at
+      // once, with its label.
+      View selectAll = shown(app.current().getWindow().getDecorView(), R.id.cb_select);
+      selectAll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+      AppDriver.tap(selectAll);
+      app.runUntil(a -> false, 500);
+      assertTrue(shown(app.current().getWindow().getDecorView(), R.id.bt_download_invoices).isEnabled());
+      assertEquals(app.current().getString(R.string.download_invoices),
+          ((TextView) shown(app.current().getWindow().getDecorView(), R.id.tv_download_invoices)).getText().toString());
     } finally {
       TimeZone.setDefault(zone);
       app.stop();

@@ -171,7 +171,10 @@ public class PassesTest {
     }
   }
 
-  /** Two active passes, newest first; the sort sheet's "destination" orders them by destination name. */
+  /**
+   * Two active passes, newest first; the sort sheet's "destination" orders them by destination name; tapped again in the
+   * reopened sheet it clears, and the list is newest first again.
+   */
   @Test
   public void activePassesAreSortedByDestination() throws Exception {
     AppDriver app = new AppDriver();
@@ -213,10 +216,19 @@ public class PassesTest {
       AppDriver.tap(InvoicesTest.shown(main.getWindow().getDecorView(), R.id.iv_recent));
       app.runUntil(a -> AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class) != null
           && AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class) != sort, 5_000);
-      android.widget.RadioButton destination = AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class).requireView().findViewById(R.id.rb_destination_name);
+      com.syralio.ui.bottomSheet.sort.PassesSortFragment second = AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class);
+      android.widget.RadioButton destination = second.requireView().findViewById(R.id.rb_destination_name);
       assertTrue(destination.isChecked());
       AppDriver.tap(destination);
       assertTrue(!destination.isChecked());
+      // The clear reaches the list: newest first again, and the sheet reopens with nothing checked.
+      app.runUntil(a -> order.get().size() == 2 && order.get().get(0).equals("Old Kings Gate"), 5_000);
+      assertEquals(List.of("Old Kings Gate", "East Park"), order.get());
+      AppDriver.tap(InvoicesTest.shown(main.getWindow().getDecorView(), R.id.iv_recent));
+      app.runUntil(a -> AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class) != null
+          && AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class) != second, 5_000);
+      android.widget.RadioGroup group = AppDriver.shown(main, com.syralio.ui.bottomSheet.sort.PassesSortFragment.class).requireView().findViewById(R.id.rg_sort);
+      assertEquals(-1, group.getCheckedRadioButtonId());
     } finally {
       app.stop();
     }

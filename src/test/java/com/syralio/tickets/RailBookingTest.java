@@ -345,7 +345,10 @@ public class RailBookingTest {
     assertEquals(String.format(main.getString(R.string.rs), "70.0"), plan.getBinding().tvPrice.getText().toString());
   }
 
-  /** My bookings' filter, Round then Apply: the return ticket stays listed, the one-way ticket leaves the list. */
+  /**
+   * My bookings' filter, Round then Apply: the return ticket stays listed, the one-way ticket leaves the list. Reopened
+   * with Round checked, Apply keeps it so; Reset then Apply lists both again.
+   */
   @Test
   @Config(qualifiers = "w411dp-h6000dp")
   public void myBookingsFilteredByRoundTrip() throws Exception {
@@ -360,6 +363,22 @@ public class RailBookingTest {
     AppDriver.tap(shown(main, FilterFragment.class).requireView().findViewById(R.id.btApply));
     app.runUntil(a -> !texts(rv).contains("Hilltop"), 10_000);
     assertTrue(texts(rv).toString(), texts(rv).contains("Old Kings Gate") && !texts(rv).contains("Hilltop"));
+    // Reopened, the sheet shows Round checked and its Apply keeps the filter.
+    FilterFragment first = shown(main, FilterFragment.class);
+    AppDriver.tap(bookings.getBinding().ivFilter);
+    app.runUntil(a -> shown(main, FilterFragment.class) != first && shown(main, FilterFragment.class).getView() != null, 5_000);
+    FilterFragment again = shown(main, FilterFragment.class);
+    assertTrue(((android.widget.RadioButton) again.requireView().findViewById(R.id.rbRound)).isChecked());
+    AppDriver.tap(again.requireView().findViewById(R.id.btApply));
+    app.runUntil(a -> texts(rv).contains("Hilltop"), 3_000);
+    assertTrue(texts(rv).toString(), texts(rv).contains("Old Kings Gate") && !texts(rv).contains("Hilltop"));
+    // Reopened once more: Reset, then Apply lists both tickets.
+    AppDriver.tap(bookings.getBinding().ivFilter);
+    app.runUntil(a -> shown(main, FilterFragment.class) != again && shown(main, FilterFragment.class).getView() != null, 5_000);
+    AppDriver.tap(shown(main, FilterFragment.class).requireView().findViewById(R.id.btReset));
+    AppDriver.tap(shown(main, FilterFragment.class).requireView().findViewById(R.id.btApply));
+    app.runUntil(a -> texts(rv).contains("Hilltop"), 10_000);
+    assertTrue(texts(rv).toString(), texts(rv).containsAll(List.of("Hilltop", "Old Kings Gate")));
   }
 
   /**

@@ -140,6 +140,8 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
                 ((BottomSheetFilterBinding) getBinding()).btApply.setEnabled(true);
             }
         }
+        // Computes the codes of the preselected options, as a click does, so Apply sends them.
+        enableApply(((BottomSheetFilterBinding) getBinding()).rgClassType, ((BottomSheetFilterBinding) getBinding()).rgTrip);
 
         // Last checked ids, so that tapping an already checked option clears its group
         Ref.IntRef intRef = new Ref.IntRef();
@@ -215,8 +217,8 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
         ((BottomSheetFilterBinding) getBinding()).btApply.setOnClickListener(v -> {
             BottomSheetFragment parentFragment2 = (BottomSheetFragment) filterFragment.getParentFragment();
             if (parentFragment2 != null) {
-                // Sends the fields last computed by enableApply. Preselection from arguments does
-                // not set them, so they stay -1 until an option is clicked.
+                // Sends the fields last computed by enableApply, after the preselection, a click or
+                // Reset.
                 parentFragment2.bookingFilterBy(filterFragment.classType, filterFragment.tripType, true);
             }
         });
@@ -226,6 +228,7 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
             intRef.element = 0;
             ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.clearCheck();
             intRef2.element = 0;
+            filterFragment.enableApply(((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType, ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip);
         });
     }
 
@@ -241,8 +244,8 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
 
         int checkedRadioButtonId = classGroup.getCheckedRadioButtonId();
         if (checkedRadioButtonId != -1) {
-            // requireView throws once the view is gone. This is only reached from click listeners,
-            // which run while the view exists.
+            // requireView throws once the view is gone. This is only reached from setupView and
+            // click listeners, which run while the view exists.
             View viewById = requireView().findViewById(checkedRadioButtonId);
             Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
             classs = ((RadioButton) viewById).getText().toString();

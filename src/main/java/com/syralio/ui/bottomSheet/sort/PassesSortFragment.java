@@ -82,7 +82,8 @@ public final class PassesSortFragment extends BaseFragment<PassesSortViewModel, 
   }
 
   /**
-   * Clicking the option that is already checked clears the choice; any other option is applied.
+   * Clicking the option that is already checked clears the choice and reloads the list, as Reset
+   * does; any other option is applied.
    */
   private void onOptionClick(IntRef previousId, boolean bookingDate, boolean source, boolean destination) {
     if (previousId.element > 0 && getBinding().rgSort.getCheckedRadioButtonId() == previousId.element) {
@@ -90,6 +91,11 @@ public final class PassesSortFragment extends BaseFragment<PassesSortViewModel, 
       previousId.element = 0;
       select(false, false, false);
       enableButtons(false);
+      BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) getParentFragment();
+      if (bottomSheetFragment != null) {
+        bottomSheetFragment.passesBookingSortBy(false, false, false, false);
+        bottomSheetFragment.passesSortByReset(true);
+      }
     } else {
       previousId.element = getBinding().rgSort.getCheckedRadioButtonId();
       select(bookingDate, source, destination);

@@ -112,12 +112,15 @@ class InvoiceFragment :
     private lateinit var downloadPdfManager: DownloadManager
 
     /**
-     * Selected state shows the "All" title, the unchecked close icon and active-looking download
-     * buttons. The other state restores the default title and icon. Only backgrounds change here,
-     * not isEnabled.
+     * Selected state shows the "All" title, the unchecked close icon and enabled download buttons
+     * with the plural label. The other state disables them and restores the default title and icon.
      */
     private fun allSelected(isSelected: Boolean) {
+        binding.btDownloadInvoices.isEnabled = isSelected
+        binding.btDownloadInvoicesDmrc.isEnabled = isSelected
+        binding.btDownloadInvoicesPass.isEnabled = isSelected
         if (isSelected) {
+            binding.tvDownloadInvoices.text = getString(R.string.download_invoices)
             binding.toolLayout.tvPageName.text = getString(R.string.all)
             binding.toolLayout.ivBack.setImageDrawable(
                 resources.getDrawable(
@@ -1035,7 +1038,7 @@ class InvoiceFragment :
             }
         }
 
-        // All download buttons start disabled and are enabled only by row-selection callbacks.
+        // All download buttons start disabled and are enabled by a row selection or Select all.
         binding.btDownloadInvoices.background = resources.getDrawable(R.drawable.bg_button_disabled_red)
         binding.btDownloadInvoices.isEnabled = false
         binding.btDownloadInvoicesDmrc.background = resources.getDrawable(R.drawable.bg_button_disabled_red)
