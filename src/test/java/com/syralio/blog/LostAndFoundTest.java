@@ -58,9 +58,9 @@ public class LostAndFoundTest {
       assertTrue(!app.texts().contains("Black backpack"));
       assertEquals(name, lost.getBinding().tvSt.getText().toString());
 
-      // The claim procedure opens from its header.
+      // The claim procedure opens from its header: the row that reads "How to claim".
       assertTrue(!app.texts().contains("Sign the register to collect it."));
-      AppDriver.tap(lost.getBinding().llProcedure);
+      AppDriver.tap((View) AppDriver.withText(lost.getView(), "How to claim").getParent());
       app.runUntil(a -> app.texts().containsAll(List.of("Sign the register to collect it.", "How to claim", "Visit the station's customer care with an ID proof.")), 5_000);
       assertTrue(app.texts().containsAll(List.of("How to claim", "Visit the station's customer care with an ID proof.")));
     } finally {

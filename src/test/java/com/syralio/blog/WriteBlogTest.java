@@ -145,6 +145,8 @@ public class WriteBlogTest {
       AppDriver.tap(editor.getBinding().btSaveAsDraft);
       assertEquals(main.getString(R.string.please_enter_blog_title), String.valueOf(editor.getBinding().etBlogtitle.getError()));
       write(app, editor, "Cycling to the station");
+      // The picked cover is decoded at the size it is drawn (200dp high), not at a 24 px minimum.
+      assertTrue(editor.getBinding().ivImageAdded.getDrawable().getIntrinsicHeight() > 24);
       AppDriver.tap(editor.getBinding().btSaveAsDraft);
       app.runUntil(a -> shown(main, CreateNewBlogFragment.class) == null, 10_000);
       assertEquals("save with Image to draft Successfully", ShadowToast.getTextOfLatestToast());
@@ -152,7 +154,8 @@ public class WriteBlogTest {
       // Edited: the editor shows the draft's cover as the server serves it, and the draft is saved with it under its new title.
       List<String> cover = coverOnServer("Cycling to the station");
       CreateNewBlogFragment again = openMine(app, "Cycling to the station");
-      app.runUntil(a -> again.getBinding().ivImageAdded.getDrawable() != null, 10_000);
+      app.runUntil(a -> again.getBinding().ivImageAdded.getDrawable() != null && again.getBinding().ivImageAdded.getDrawable().getIntrinsicHeight() > 24, 10_000);
+      assertTrue(again.getBinding().ivImageAdded.getDrawable().getIntrinsicHeight() > 24);
       again.getBinding().etBlogtitle.setText("Cycling to the east gate");
       AppDriver.tap(again.getBinding().btSaveAsDraft);
       app.runUntil(a -> shown(main, CreateNewBlogFragment.class) == null, 10_000);

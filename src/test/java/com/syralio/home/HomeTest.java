@@ -8,6 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +65,58 @@ public class HomeTest {
       }
     }
     return null;
+  }
+
+  /** A finger's swipe up over the part of the list that shows: down near its bottom, moves up to near its top, up, dispatched to its window. */
+  static void swipeUp(View list) {
+    int[] at = new int[2];
+    list.getLocationInWindow(at);
+    int bottom = Math.min(at[1] + list.getHeight(), list.getRootView().getHeight());
+    float x = at[0] + list.getWidth() / 2f, from = bottom - (bottom - at[1]) * 0.2f, to = at[1] + (bottom - at[1]) * 0.2f;
+    long down = SystemClock.uptimeMillis();
+    touch(list, down, MotionEvent.ACTION_DOWN, x, from);
+    for (int i = 1; i <= 10; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+      touch(list, down, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10);
+    }
+    touch(list, down, MotionEvent.ACTION_UP, x, to);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1_000));
+  }
+
+  private static void touch(View list, long down, int action, float x, float y) {
+    MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+    e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+    list.getRootView().dispatchTouchEvent(e);
+    e.recycle();
+  }
+
+  /** On a small phone (the default 320 x 470 dp) the home's station list reaches its lowest station by a finger's swipes on it, and that station is picked. */
+  @Test
+  public void lowestStationReachedBySwipingTheList() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn("9876543219");
+      AppDriver.tap(shown(main, HomeFragment.class).requireView().findViewById(R.id.tvNear));
+      app.runUntil(a -> shown(main, StationsFragment.class) != null, 5_000);
+      RecyclerView list = shown(main, StationsFragment.class).requireView().findViewById(R.id.rvStation);
+      app.runUntil(a -> stationRow(list, "Central") != null, 10_000);
+      for (int i = 0; i < 8 && !inSight(stationRow(list, "Terminus")); i++) {
+        swipeUp(list);
+      }
+      assertTrue("Terminus out of reach", inSight(stationRow(list, "Terminus")));
+      AppDriver.tap(stationRow(list, "Terminus"));
+      app.runUntil(a -> shown(main, StationsFragment.class) == null, 5_000);
+      assertEquals("Terminus", ((TextView) shown(main, HomeFragment.class).requireView().findViewById(R.id.tvNear)).getText().toString());
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** Whether the whole row shows inside its window. */
+  private static boolean inSight(View row) {
+    Rect seen = new Rect();
+    return row != null && row.getGlobalVisibleRect(seen) && seen.height() == row.getHeight();
   }
 
   /**
