@@ -255,9 +255,11 @@ public class RailBookingTest {
     app.runUntil(a -> shown(pre.requireActivity(), com.syralio.ui.bottomSheet.stations.StationsFragment.class) != null, 3_000);
     pickInList(shown(pre.requireActivity(), com.syralio.ui.bottomSheet.stations.StationsFragment.class).getBinding().rvStation, "Green Fields");
     AppDriver.tap(pre.getBinding().tvConfirmTicket);
-    app.runUntil(a -> false, 300);
+    String question = "Are you sure you want to exit at Green Fields, GRF?";
+    app.runUntil(a -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+        && texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(question), 5_000);
     android.app.Dialog sure = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-    assertTrue(texts(sure.getWindow().getDecorView()).contains("Are you sure you want to exit at Green Fields, GRF?"));
+    assertTrue(texts(sure.getWindow().getDecorView()).contains(question));
     AppDriver.tap(sure.findViewById(R.id.tv_exit));
     app.runUntil(a -> top() instanceof com.syralio.ui.bookings.details.penalty.PenaltyFragment, 5_000);
     com.syralio.ui.bookings.details.penalty.PenaltyFragment penalty = (com.syralio.ui.bookings.details.penalty.PenaltyFragment) top();
