@@ -60,7 +60,7 @@ public class PassesTest {
     if (paid) {
       PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T1\"}");
     }
-    AppDriver.tap(confirm.getBinding().tvConfirmTicket);
+    RailBookingTest.confirmAndPay(app, confirm);
     app.runUntil(a -> paid ? a instanceof MainActivity && a != main && app.texts().contains("Trips left: 10")
         : app.texts().contains(main.getString(R.string.booking_failed)), 15_000);
     return texts;

@@ -314,7 +314,7 @@ public class RailBookingTest {
     AppDriver.tap(plan.getBinding().tvConfirmTicket);
     app.runUntil(a -> top() instanceof PaymentConfirmationFragment, 5_000);
     PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"status\":\"success\",\"txnid\":\"T3\"}");
-    confirmAndPay((PaymentConfirmationFragment) top());
+    confirmAndPay(app, (PaymentConfirmationFragment) top());
     main = (MainActivity) app.runUntil(a -> a instanceof MainActivity && a != main && textsContain("Central - Old Kings Gate"), 15_000);
     // The ticket is now premium: its fare is the premium one, and no upgrade is offered.
     List<String> texts = texts(top().getView());
@@ -497,12 +497,12 @@ public class RailBookingTest {
     PaymentConfirmationFragment confirm = (PaymentConfirmationFragment) top();
     List<String> texts = texts(confirm.getView());
     assertTrue(texts.toString(), texts.contains("Central") && texts.contains("Old Kings Gate"));
-    confirmAndPay(confirm);
+    confirmAndPay(app, confirm);
     return app.runUntil(a -> a instanceof InitPaymentActivity, 5_000);
   }
 
   /** Taps Confirm and pay; shortly before closing (the phone's clock) the closing-time sheet shows, and its proceed goes on to pay. */
-  void confirmAndPay(PaymentConfirmationFragment confirm) throws Exception {
+  public static void confirmAndPay(AppDriver app, PaymentConfirmationFragment confirm) throws Exception {
     Activity host = confirm.requireActivity();
     AppDriver.tap(confirm.getBinding().tvConfirmTicket);
     // The checkout starts (the next screen), or the sheet shows.
