@@ -18,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,14 @@ public class FareCalculatorTest {
     AppDriver app = new AppDriver();
     try {
       View screen = open(app);
+      // "Cen" typed in From, its drop-down's row reads the name, then the code and state.
+      AutoCompleteTextView from = screen.findViewById(R.id.avFrom);
+      app.runUntil(a -> from.getAdapter() != null && from.getAdapter().getCount() > 0, 10_000);
+      AppDriver.tap(from);
+      from.requestFocus();
+      from.setText("Cen");
+      app.runUntil(a -> from.isPopupShowing() && ShadowListPopupWindow.getLatestListPopupWindow().getListView().getChildCount() > 0, 5_000);
+      assertEquals(List.of("Central", "CTL", "Delhi"), AppDriver.texts(ShadowListPopupWindow.getLatestListPopupWindow().getListView().getChildAt(0)));
       pick(app, screen, R.id.avFrom, "Central");
       pick(app, screen, R.id.avTo, "Lake View");
       app.runUntil(a -> AppDriver.texts(screen).containsAll(List.of("Central - Lake View", "27 min", "Lake View, LKV",

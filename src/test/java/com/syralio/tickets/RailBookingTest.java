@@ -220,7 +220,9 @@ public class RailBookingTest {
     AppDriver.tap(bookings.getBinding().tvCompleted);
     MyBookingsFragment shown = bookings;
     app.runUntil(a -> texts(shown.getBinding().rvCompleted).contains("Old Kings Gate"), 10_000);
-    assertTrue(texts(shown.getBinding().rvCompleted).toString(), texts(shown.getBinding().rvCompleted).contains("BK1010"));
+    // The row reads its id, each station with its code, "Passengers" over the count, then the date and departure, the journey's length, the arrival.
+    texts = texts(shown.getBinding().rvCompleted.getChildAt(0));
+    assertEquals(texts.toString(), List.of("BK1010", "Central", "CTL", "Old Kings Gate", "OKG", "Passengers", "1", "05 Jan, 04:30 AM", "16min", "04:46 AM"), texts.subList(0, 10));
     // Its details: no penalty was paid on it, so none is shown.
     AppDriver.tap(shown.getBinding().rvCompleted.getChildAt(0));
     app.runUntil(a -> top() instanceof com.syralio.ui.bookings.details.BookingDetailsFragment
