@@ -153,6 +153,27 @@ public class HomeTest {
     }
   }
 
+  /**
+   * At East Park trains call both ways; home names the soonest two, whichever way they run. At 10:00 (a train every 10
+   * minutes from each end) one toward Central calls at 10:06 (36 minutes from Terminus), one toward Terminus at 10:08.
+   */
+  @Test
+  public void nextAndFollowingTrainAreTheSoonestBothWays() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      openHours(app);
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn("9876543219");
+      pickHomeStation(app, main, "East Park");
+      View home = shown(main, HomeFragment.class).requireView();
+      TextView next = home.findViewById(R.id.tvTrainTimingValue1), following = home.findViewById(R.id.tvTrainTimingvalue2);
+      app.runUntil(a -> !following.getText().toString().isEmpty(), 10_000);
+      assertEquals("6 min, 8 min", next.getText() + ", " + following.getText());
+    } finally {
+      app.stop();
+    }
+  }
+
   /** 10:00 in Delhi on a Monday: the rail, metro and food services are open (the stand-in disables a closed one's tile). */
   static void openHours(AppDriver app) {
     app.backend.setClock(java.time.Clock.fixed(java.time.Instant.parse("2026-01-05T04:30:00Z"), java.time.ZoneOffset.UTC));

@@ -189,13 +189,18 @@ public class SingleTapTest {
     }
   }
 
-  /** Enough in the wallet and at the station: start the journey, the congratulations sheet, the fare taken from the wallet; the ticket opens from the congratulations and from the arrive sheet. */
+  /**
+   * Enough in the wallet and at the station: start the journey, the congratulations sheet, the fare taken from the wallet; the
+   * ticket opens from the congratulations and from the arrive sheet. At 12:10, off-peak, the 12:00 train has left Central and
+   * the next leaves at 12:15: the arrive sheet follows that one.
+   */
   @Test
   public void singleTapTicketIsPaidFromTheWallet() throws Exception {
     AppDriver app = new AppDriver();
     try {
       phoneAtCentral();
       MainActivity main = openWithLinkedWallet(app);
+      app.backend.setClock(java.time.Clock.fixed(java.time.Instant.parse("2026-01-05T06:40:00Z"), java.time.ZoneId.of("Asia/Kolkata")));
       // 200 more through the app's add-money calls, the provider taking the money: 350 in the wallet.
       app.backend.setPaymentsPaid(true);
       MainRepository repo = PointsAtBookingTest.graph().getMainRepository();
@@ -225,9 +230,9 @@ public class SingleTapTest {
       assertNotNull(arrive);
       java.util.List<String> arriving = AppDriver.texts(arrive.requireView());
       assertTrue(arriving.toString(), arriving.stream().anyMatch(t -> t.matches("BK\\d+")));
-      // ... and the next stop of the train that is leaving Central.
-      String next = ((android.widget.TextView) arrive.requireView().findViewById(R.id.tvNextName)).getText().toString();
-      assertTrue(next, next.matches("[A-Z][A-Za-z ]+, [A-Z]+") && !next.startsWith("Central"));
+      // ... and the 12:15 train's next stop and its arrival at Terminus (12:59, 44 minutes from Central).
+      assertEquals("Riverside, RVS", ((TextView) arrive.requireView().findViewById(R.id.tvNextName)).getText().toString());
+      assertEquals("Arrives in 49 min", ((TextView) arrive.requireView().findViewById(R.id.tvArrivingTime)).getText().toString());
 
       // The congratulations card opens the ticket.
       AppDriver.tap(done.requireView().findViewById(R.id.cvLocationLayout));
@@ -236,7 +241,7 @@ public class SingleTapTest {
       assertNotNull(ticket);
       java.util.List<String> texts = AppDriver.texts(ticket.requireView());
       // Booked at the clock's time, in plain words; a ticket just issued shows no status.
-      assertTrue(texts.toString(), texts.contains("Booked on 05-01-2026, 04:30:00"));
+      assertTrue(texts.toString(), texts.contains("Booked on 05-01-2026, 06:40:00"));
       assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("TICKETS_GENERATED")));
       assertTrue(texts.toString(), texts.contains("\u20b9150.00"));
       assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("BK\\d+")));

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 final class TrainRoutes {
@@ -93,6 +94,7 @@ final class TrainRoutes {
         List<JsonObject> trains = new ArrayList<>();
         for (boolean dir : new boolean[] {true, false}) {
             if (up != null && up != dir) continue;
+            if (idx == (dir ? st.stations.size() - 1 : 0)) continue; // no departures from the end a train arrives at
             for (Store.Run run : st.nextTrains(idx, dir, now, 500)) {
                 long mins = Duration.between(now, run.at()).toMinutes();
                 if (mins > mts) continue;
@@ -110,6 +112,7 @@ final class TrainRoutes {
                         "arrivesIn", Json.o("value", String.valueOf(mins), "unit", "min"), "occupancy", coaches, "fromStation", stationId));
             }
         }
+        if (up == null) trains.sort(Comparator.comparing(o -> Json.s(o.getAsJsonObject("expectedArrivalTime"), "value", ""))); // both ways: soonest first, as a station's board
         return Json.o("currentDateTime", Json.o("value", Store.ts(Store.now()), "zone", Store.ZONE.getId()), "noOfTrains", trains.size(),
                 "duration", Json.o("value", String.valueOf(mts), "unit", "min"), "trainNo", trains.isEmpty() ? "" : Json.s(trains.get(0), "trainId", ""),
                 "seatingCapacity", seats, "passengerCapacity", cap, "trains", trains);
@@ -124,7 +127,8 @@ final class TrainRoutes {
         int last = st.stations.size() - 1;
         for (boolean up : new boolean[] {true, false})
             for (Store.Run run : st.nextTrains(up ? 0 : last, up, LocalTime.MIN, 500)) {
-                if (run.at().isAfter(now) || run.at().plusMinutes(st.minutesTo(up ? last : 0, up)).isBefore(now)) continue;
+                if (run.at().isAfter(now)) { out.add(new Run(run, up ? 0 : last)); break; } // the next train due to leave its first station
+                if (run.at().plusMinutes(st.minutesTo(up ? last : 0, up)).isBefore(now)) continue;
                 for (int k = 0; k <= last; k++) {
                     int i = up ? k : last - k;
                     if (!run.at().plusMinutes(st.minutesTo(i, up)).isBefore(now)) { out.add(new Run(run, i)); break; }
@@ -151,7 +155,7 @@ final class TrainRoutes {
             int position = 0;
             if (i == r.next) {
                 long stretch = k == 0 ? 1 : Math.max(1, Duration.between(r.run.at().plusMinutes(st.minutesTo(up ? i - 1 : i + 1, up)), at).toSeconds());
-                position = mins == 0 ? 1 : (int) Math.min(3, 1 + 3 * (stretch - Duration.between(now, at).toSeconds()) / stretch);
+                position = mins == 0 || k == 0 ? 1 : (int) Math.min(3, 1 + 3 * (stretch - Duration.between(now, at).toSeconds()) / stretch);
             }
             calls.add(Json.o("station", st.stationJson(st.stations.get(i), null, null), "progressiveNumber", k + 1, "platformNo", up ? 1 : 2,
                     "trainStatusAtPlatform", mins < 0 ? "DEPARTED" : mins == 0 ? "ARRIVED" : "NOT ARRIVED", "time", Store.ts(Store.now().with(at)),
