@@ -9,10 +9,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.easebuzz.payment.kit.PWECouponsActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.syralio.AppDriver;
@@ -102,6 +104,10 @@ public class MetroTicketsTest {
     List<String> texts = app.texts();
     // The title by the close icon, then the heading, the message and Retry.
     assertEquals(List.of("Processing payment", "Booking failed", "The payment was not completed; no ticket was issued", "Retry"), texts);
+    // Above them the failure's picture, a GIF, is drawn.
+    ImageView cross = pay.findViewById(R.id.progressIndicator);
+    app.runUntil(a -> cross.getDrawable() instanceof GifDrawable, 5_000);
+    assertTrue(String.valueOf(cross.getDrawable()), cross.getDrawable() instanceof GifDrawable);
   }
 
   @Test

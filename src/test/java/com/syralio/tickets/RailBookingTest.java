@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.easebuzz.payment.kit.PWECouponsActivity;
 import com.syralio.AppDriver;
 import com.syralio.R;
@@ -110,6 +111,10 @@ public class RailBookingTest {
     assertTrue(texts.toString(), texts.contains(main.getString(R.string.booking_failed)));
     assertTrue(texts.toString(), texts.contains("The payment was not completed; nothing was charged"));
     assertTrue(app.current() instanceof InitPaymentActivity);
+    // Above them the failure's picture, a GIF, is drawn.
+    ImageView cross = app.current().findViewById(R.id.progressIndicator);
+    app.runUntil(a -> cross.getDrawable() instanceof GifDrawable, 5_000);
+    assertTrue(String.valueOf(cross.getDrawable()), cross.getDrawable() instanceof GifDrawable);
   }
 
   /** A paid checkout books the ticket: the app shows the ticket, its QR and the fare, and home's card the upcoming journey. */
@@ -538,6 +543,10 @@ public class RailBookingTest {
   @Test
   public void emptyBookingsListOpensBookTicket() throws Exception {
     MyBookingsFragment bookings = openMyBookings();
+    // The empty list's picture, a GIF, is drawn.
+    ImageView empty = bookings.getBinding().ilEmpty.ivEmpty;
+    app.runUntil(a -> empty.getDrawable() instanceof GifDrawable, 5_000);
+    assertTrue(String.valueOf(empty.getDrawable()), empty.getDrawable() instanceof GifDrawable);
     AppDriver.tap(bookings.getBinding().ilEmpty.tvTry);
     app.runUntil(a -> top() instanceof PlanYourJourneyFragment
         && ((PlanYourJourneyFragment) top()).getBinding().ilTab.tablayout.getSelectedTabPosition() == 1, 5_000);
