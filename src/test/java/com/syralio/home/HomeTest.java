@@ -68,7 +68,7 @@ public class HomeTest {
   }
 
   /** A finger's swipe up over the part of the list that shows: down near its bottom, moves up to near its top, up, dispatched to its window. */
-  static void swipeUp(View list) {
+  public static void swipeUp(View list) {
     int[] at = new int[2];
     list.getLocationInWindow(at);
     int bottom = Math.min(at[1] + list.getHeight(), list.getRootView().getHeight());
@@ -114,7 +114,7 @@ public class HomeTest {
   }
 
   /** Whether the whole row shows inside its window. */
-  private static boolean inSight(View row) {
+  public static boolean inSight(View row) {
     Rect seen = new Rect();
     return row != null && row.getGlobalVisibleRect(seen) && seen.height() == row.getHeight();
   }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.easebuzz.payment.kit.PWECouponsActivity;
 import com.syralio.AppDriver;
 import com.syralio.R;
+import com.syralio.home.HomeTest;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.bottomSheet.jp_station.JPStationsFragment;
 import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
@@ -248,6 +249,32 @@ public class JourneyPlannerTest {
     assertEquals(12, rv.getAdapter().getItemCount());
     app.runUntil(a -> rv.findViewHolderForAdapterPosition(11) != null, 2_000);
     assertTrue(rv.findViewHolderForAdapterPosition(11).itemView.isShown());
+  }
+
+  /** On a small phone the station sheet's lists reach their lowest stations, rail and metro, by a finger's swipes, and each is picked. */
+  @Test
+  public void lowestStationsReachedBySwipingTheSheet() throws Exception {
+    PlanYourJourneyFragment pyj = openPlanner();
+    swipeToAndPick(pyj, pyj.binding.ilJp.ilJpFt.avFrom, false, "Terminus");
+    swipeToAndPick(pyj, pyj.binding.ilJp.ilJpFt.avTo, true, "Convention Centre");
+    assertEquals("Terminus, TRM", pyj.binding.ilJp.ilJpFt.avFrom.getText().toString());
+    assertEquals("Convention Centre, MS12", pyj.binding.ilJp.ilJpFt.avTo.getText().toString());
+  }
+
+  private void swipeToAndPick(PlanYourJourneyFragment pyj, View field, boolean metro, String station) throws Exception {
+    AppDriver.tap(field);
+    app.runUntil(a -> AppDriver.shown(main, JPStationsFragment.class) != null, 5_000);
+    JPStationsFragment sheet = AppDriver.shown(main, JPStationsFragment.class);
+    RecyclerView list = metro ? sheet.binding.rvStationDmrc : sheet.binding.rvStation;
+    app.runUntil(a -> list.isShown() && list.getChildCount() > 0, 5_000);
+    // The sheet opens part way up: a swipe on its top list draws it up first.
+    HomeTest.swipeUp(sheet.binding.rvStation);
+    for (int i = 0; i < 12 && !HomeTest.inSight(AppDriver.rowWith(list, station)); i++) {
+      HomeTest.swipeUp(list);
+    }
+    assertTrue(station + " out of reach", HomeTest.inSight(AppDriver.rowWith(list, station)));
+    clickFirstClickable(AppDriver.rowWith(list, station));
+    app.runUntil(a -> pyj.getChildFragmentManager().getFragments().isEmpty(), 10_000);
   }
 
   /** The trip planner, opened by the home's "Where to?" search: the start and the destination as typed, each found with its field's search button. */
