@@ -111,6 +111,8 @@ public class WriteBlogTest {
     app.runUntil(a -> false, 300);
     AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_yes));
     app.runUntil(a -> shown(main, PreviewFragment.class) == null, 10_000);
+    // The screen closes as the blog is sent: go on once the server holds it.
+    app.runUntil(a -> mineOnServer().stream().anyMatch(d -> title.equals(d.getTitle())), 10_000);
   }
 
   /** The titles in My blogs, once it lists the expected ones. */
@@ -121,11 +123,16 @@ public class WriteBlogTest {
     return titles(blogs.getBinding().rvMyBlogs);
   }
 
+  /** The writer's blogs the server keeps. */
+  private static List<Data> mineOnServer() {
+    SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
+    return application.applicationComponent.getMainRepository().fetchBlogsMe(
+        application.applicationComponent.getUserRepository().getAccessToken(), new HashMap<>(), "en").blockingGet().getData();
+  }
+
   /** The cover images the server keeps for the writer's blog with this title. */
   private static List<String> coverOnServer(String title) {
-    SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
-    for (Data d : application.applicationComponent.getMainRepository().fetchBlogsMe(
-        application.applicationComponent.getUserRepository().getAccessToken(), new HashMap<>(), "en").blockingGet().getData()) {
+    for (Data d : mineOnServer()) {
       if (title.equals(d.getTitle())) return d.getImages();
     }
     throw new AssertionError("no blog " + title);

@@ -94,8 +94,8 @@ public class PointsAtBookingTest {
       AppDriver.tap(fare.getBinding().ivClose);
       app.runUntil(a -> shown(main, FareFragment.class) == null, 5_000);
 
-      // Buy: nothing to pay at the gateway, the ticket is booked with the 500 points.
-      AppDriver.tap(confirm.getBinding().tvConfirmTicket);
+      // Buy (past the closing-time sheet, if it is late): nothing to pay at the gateway, the ticket is booked with the 500 points.
+      RailBookingTest.confirmAndPay(app, confirm);
       app.runUntil(a -> a instanceof MainActivity && a != main && AppDriver.texts(a.getWindow().getDecorView()).contains("Mill Halt - Green Fields"), 15_000);
       texts = app.texts();
       // The ticket, and the 500 points it took (6480 - 500; a ticket paid with points earns none).
