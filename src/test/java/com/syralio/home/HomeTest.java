@@ -137,6 +137,10 @@ public class HomeTest {
       app.runUntil(a -> trains.getChildCount() > 1 && !((TextView) home.findViewById(R.id.tvTrainTimingValue1)).getText().toString().isEmpty()
           && AppDriver.texts(blogs).contains("Five ways to a faster morning commute"), 10_000);
       app.screenshot(new File("target/home.png"));
+      // The hours read under their heading, each line's name over its own hours.
+      List<String> all = AppDriver.texts(home);
+      int hours = all.indexOf("Hours");
+      assertEquals(List.of("Hours", "Rail", "06:00 - 22:00", "Metro", "05:30 - 23:30"), all.subList(hours, hours + 5));
       assertTrue(trains.getChildCount() > 0);
       assertFalse(((TextView) home.findViewById(R.id.tvTrainTimingValue1)).getText().toString().isEmpty());
       List<String> shownBlogs = AppDriver.texts(blogs);

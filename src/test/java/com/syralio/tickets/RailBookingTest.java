@@ -208,7 +208,8 @@ public class RailBookingTest {
     AppDriver.tap(bookings.getBinding().rvActive.getChildAt(0));
     app.runUntil(a -> top() instanceof TicketConfirmationFragment, 5_000);
     texts = texts(top().getView());
-    assertTrue(texts.toString(), texts.contains("Central - Old Kings Gate") && texts.contains("Link ticket number: 10101"));
+    assertTrue(texts.toString(), texts.contains("Central - Old Kings Gate") && texts.contains("Link ticket number: 10101")
+        && texts.contains("*Valid till Jan 05, 2026 06:30 AM"));
     assertTrue(((ImageView) top().getView().findViewById(R.id.qrCodeImg)).getDrawable() instanceof BitmapDrawable);
     // The ticket's "more" opens the facilities of its station.
     AppDriver.tap(((TicketConfirmationFragment) top()).getBinding().ilCommonService.tvMore);
