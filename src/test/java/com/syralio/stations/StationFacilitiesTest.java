@@ -23,6 +23,8 @@ public class StationFacilitiesTest {
   @Test
   public void facilitiesOfTheChosenStationComeFromTheBackend() throws Exception {
     AppDriver app = new AppDriver();
+    // A Monday, 09:40 in the line's time zone.
+    app.backend.setClock(java.time.Clock.fixed(java.time.Instant.parse("2026-01-05T04:10:00Z"), java.time.ZoneId.of("Asia/Kolkata")));
     try {
       MainActivity main = (MainActivity) app.openMain();
       app.signIn("9876543218");
@@ -98,6 +100,12 @@ public class StationFacilitiesTest {
       landmarks.scrollToPosition(landmarks.getAdapter().getItemCount() - 1);
       app.runUntil(a -> AppDriver.texts(landmarks).contains("Riverside Ghats"), 3_000);
       assertTrue(AppDriver.texts(landmarks).toString(), AppDriver.texts(landmarks).containsAll(List.of("Attraction", "Riverside Ghats", "0.66" + main.getString(R.string.km))));
+
+      // Terminus, an end of the line: its trains all leave toward Central (those toward Terminus end here), from its platform toward Central.
+      b.customCitySpinner.setSelection(b.customCitySpinner.getCount() - 1);
+      app.runUntil(a -> app.texts().stream().anyMatch(t -> t.startsWith("Terminus is station")) && AppDriver.texts(b.rvTrainInfo).contains("Central"), 10_000);
+      List<String> next = AppDriver.texts(b.rvTrainInfo), timetable = AppDriver.texts(b.rvWeekdaysInfo);
+      assertTrue(next + " " + timetable.subList(0, 2), next.get(0).equals("Central") && !next.contains("Terminus") && !timetable.contains("Terminus") && app.texts().contains("Towards Central") && !app.texts().contains("Towards Terminus"));
 
       // Back from the facilities and the ticket: the bookings with the bottom menu again.
       main.onBackPressed();

@@ -12,6 +12,7 @@ import com.syralio.R;
 import com.syralio.ui.bookings.MyBookingsFragment;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.trainfrequencey.TrainFrequenceyFragment;
+import com.syralio.ui.trainfrequencey.TrainLatchingFragment;
 import com.syralio.ui.trainfrequencey.TrainOccupancyFragment;
 import java.time.Clock;
 import java.time.Instant;
@@ -20,6 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrainOccupancyTest {
@@ -30,6 +32,7 @@ public class TrainOccupancyTest {
    * trains on that train's page, boarding at Green Fields.
    */
   @Test
+  @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the train status page's list of calls has room under its header
   public void nextTrainsOnTheRouteAndTheirOccupancy() throws Exception {
     AppDriver app = new AppDriver();
     // A Monday, 10:00 in the line's time zone (a peak: a train every 10 minutes).
@@ -47,6 +50,15 @@ public class TrainOccupancyTest {
       RecyclerView next = main.findViewById(R.id.rvFrequencey);
       // Trains leave Central every 10 minutes and reach Green Fields 21 minutes later: 10:01 to 10:51.
       assertTrue(app.texts().toString(), app.texts().contains("6 trains from Green Fields,GRF in the next 60 min"));
+      // Card 5's train leaves Central at 10:20, after the 10:10 due there next: its Details show it at Central, leaving in 20 minutes.
+      next.scrollToPosition(4);
+      app.runUntil(a -> next.findViewHolderForAdapterPosition(4) != null, 5_000);
+      AppDriver.tap(next.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.textViewDetails));
+      app.runUntil(a -> AppDriver.shown(main, TrainLatchingFragment.class) != null && app.texts().containsAll(List.of("Central, CTL", "20 mins")), 10_000);
+      assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Central, CTL", "20 mins")) && !app.texts().contains("No train is running now"));
+      AppDriver.tap(AppDriver.shown(main, TrainLatchingFragment.class).getBinding().toolLayout.ivBack);
+      next.scrollToPosition(0);
+      app.runUntil(a -> AppDriver.shown(main, TrainLatchingFragment.class) == null && next.getChildAdapterPosition(next.getChildAt(0)) == 0, 5_000);
       AppDriver.tap(next.getChildAt(1).findViewById(R.id.pnr_track_train));
       app.runUntil(a -> app.texts().containsAll(List.of("Train occupancy", "10:01 AM", "10:11 AM")), 10_000);
       List<String> texts = app.texts();

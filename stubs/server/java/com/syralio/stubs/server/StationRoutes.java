@@ -71,9 +71,13 @@ final class StationRoutes {
             facilities.add(Json.o("hasSpecialAid", a.get(0).getAsString().equals("toilet"), "displayName", a.get(1).getAsString(), "name", a.get(1).getAsString(),
                     "additionalInfo", "", "icon", Store.image("icon-" + a.get(0).getAsString()), "location", "Concourse", "id", ++k));
         }
-        List<JsonObject> times = new ArrayList<>(), next = new ArrayList<>();
+        List<JsonObject> times = new ArrayList<>(), next = new ArrayList<>(), platforms = new ArrayList<>();
         for (boolean up : new boolean[] {true, false}) {
+            if (i == (up ? st.stations.size() - 1 : 0)) continue; // no departures from the end a train arrives at
             String dir = Json.s(st.stations.get(up ? st.stations.size() - 1 : 0), "name", "");
+            int pf = up ? 1 : 2;
+            platforms.add(Json.o("number", pf, "displayName", "Platform " + pf, "location", "Towards " + dir, "id", id * 10 + pf,
+                    "isPremiumLoungeAvailable", up && f > 500, "isOpen", true, "premiumLounge", up && f > 500 ? "Near coach 1" : ""));
             for (boolean sunday : new boolean[] {false, true})
                 for (Store.Run run : st.nextTrains(i, up, LocalTime.MIN, 500, sunday)) times.add(Json.o("day", sunday ? "SUNDAY" : "WEEKDAYS", "id", times.size() + 1, "time", run.at().toString(), "direction", dir));
             for (Store.Run run : st.nextTrains(i, up, Store.now().toLocalTime(), 3)) next.add(Json.o("id", next.size() + 1, "time", run.at().toString(), "direction", dir));
@@ -93,12 +97,9 @@ final class StationRoutes {
         return Json.o("gates", gates, "rightStation", right == null ? null : st.stationJson(right, null, null), "about",
                 name + " is station " + Json.l(s, "order", 0) + " of " + st.stations.size() + " on the line, " + Json.s(s, "level", "").toLowerCase() + ", in " + Json.s(s, "state", "") + ".",
                 "station", st.stationJson(s, null, null), "leftStation", left == null ? null : st.stationJson(left, null, null), "facilities", facilities,
-                "hoist", List.of(Json.o("hasSpecialAid", true, "number", 1, "displayName", "Hoist 1", "name", "Hoist", "location", "Platform 1", "id", id * 10, "isInside", true)),
+                "hoist", List.of(Json.o("hasSpecialAid", true, "number", 1, "displayName", "Hoist 1", "name", "Hoist", "location", Json.s(platforms.get(0), "displayName", ""), "id", id * 10, "isInside", true)),
                 "rightJourneyInfo", right == null ? null : journey(s, right), "leftJourneyInfo", left == null ? null : journey(s, left),
-                "platforms", List.of(Json.o("number", 1, "displayName", "Platform 1", "location", "Towards " + Json.s(st.stations.get(st.stations.size() - 1), "name", ""), "id", id * 10 + 1,
-                        "isPremiumLoungeAvailable", f > 500, "isOpen", true, "premiumLounge", f > 500 ? "Near coach 1" : ""),
-                        Json.o("number", 2, "displayName", "Platform 2", "location", "Towards " + Json.s(st.stations.get(0), "name", ""), "id", id * 10 + 2,
-                        "isPremiumLoungeAvailable", false, "isOpen", true, "premiumLounge", "")),
+                "platforms", platforms,
                 "parkingAvailability", parking, "hasParking", true, "isDivyangFriendly", true, "hasLiftOrEscalator", true,
                 "stationLayout", layouts,
                 "banner", imgs("station-" + name), "trainTiming", times, "trainInfo", next, "lift", lifts, "stationControlRoom", "0120" + (4000000 + Json.l(s, "locationCode", 0)),

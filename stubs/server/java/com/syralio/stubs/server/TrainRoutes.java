@@ -121,13 +121,16 @@ final class TrainRoutes {
     /** A train on the line now: its run (departure from its first station) and the index of the next station it calls at. */
     private record Run(Store.Run run, int next) { }
 
-    private List<Run> running() {
+    private List<Run> running() { return running(false); }
+
+    /** With due, also every later run of today not yet left its first station, there as the next due one is. */
+    private List<Run> running(boolean due) {
         LocalTime now = Store.now().toLocalTime();
         List<Run> out = new ArrayList<>();
         int last = st.stations.size() - 1;
         for (boolean up : new boolean[] {true, false})
             for (Store.Run run : st.nextTrains(up ? 0 : last, up, LocalTime.MIN, 500)) {
-                if (run.at().isAfter(now)) { out.add(new Run(run, up ? 0 : last)); break; } // the next train due to leave its first station
+                if (run.at().isAfter(now)) { out.add(new Run(run, up ? 0 : last)); if (due) continue; break; } // the next train due to leave its first station
                 if (run.at().plusMinutes(st.minutesTo(up ? last : 0, up)).isBefore(now)) continue;
                 for (int k = 0; k <= last; k++) {
                     int i = up ? k : last - k;
@@ -181,7 +184,7 @@ final class TrainRoutes {
     /** Trains running now: one (tid), those still to reach a station (fst), or all; only those running up (or down) when up is given. */
     private JsonObject live(String tid, String fst, Boolean up) {
         List<JsonObject> status = new ArrayList<>();
-        for (Run r : running()) {
+        for (Run r : running(tid != null)) {
             if (tid != null && !r.run.trainNo().equalsIgnoreCase(tid)) continue;
             if (up != null && r.run.up() != up) continue;
             if (fst != null && tid == null) {
