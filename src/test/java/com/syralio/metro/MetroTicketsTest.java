@@ -281,7 +281,8 @@ public class MetroTicketsTest {
     users.saveAccessToken(users.fetchVerifyOtpEmail("en", new com.syralio.data.remote.request.OtpEmailVerifyRequest(
         "rider@example.com", "1", "2.17.0", app.backend.lastOtp("rider@example.com"))).blockingGet().getLogin().getAccessToken());
     openMetroTabView();
-    app.runUntil(a -> planSheet(R.id.btStartYourJourney) != null && planSheet(R.id.tv_missing).getVisibility() == View.VISIBLE, 10_000);
+    // The sheet is shown at once; the commuter answer fills tv_missing's text and resets the button.
+    app.runUntil(a -> planSheet(R.id.tv_missing) != null && ((TextView) planSheet(R.id.tv_missing)).length() > 0, 10_000);
     ((TextView) planSheet(R.id.etEmailOrMobile)).setText("9876543207");
     AppDriver.tap(planSheet(R.id.btStartYourJourney));
     app.runUntil(a -> planSheet(R.id.otpEditBox6) != null && app.backend.lastOtp("9876543207") != null, 10_000);
