@@ -141,6 +141,8 @@ public class HomeTest {
       List<String> all = AppDriver.texts(home);
       int hours = all.indexOf("Hours");
       assertEquals(List.of("Hours", "Rail", "06:00 - 22:00", "Metro", "05:30 - 23:30"), all.subList(hours, hours + 5));
+      // The pager below names each line as the block does, not by its provider's code.
+      assertEquals(List.of("Rail  06:00 - 22:00", "Metro  05:30 - 23:30"), AppDriver.texts(home.findViewById(R.id.view_page_banner)));
       assertTrue(trains.getChildCount() > 0);
       assertFalse(((TextView) home.findViewById(R.id.tvTrainTimingValue1)).getText().toString().isEmpty());
       List<String> shownBlogs = AppDriver.texts(blogs);

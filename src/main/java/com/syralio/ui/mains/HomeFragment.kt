@@ -370,7 +370,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 val item = operationHours[position]
                 val page = TextView(container.context)
                 page.gravity = Gravity.CENTER
-                page.text = item.provider + "  " + item.start + " - " + item.end
+                // Each page names its line as the hours block does, not by the provider's code.
+                val line = when (item.provider) { "NAMO" -> getString(R.string.rail); "DMRC" -> getString(R.string.metro); else -> item.provider }
+                page.text = line + "  " + item.start + " - " + item.end
                 container.addView(page)
                 return page
             }
