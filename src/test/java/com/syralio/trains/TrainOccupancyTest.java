@@ -21,7 +21,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrainOccupancyTest {
@@ -32,7 +31,6 @@ public class TrainOccupancyTest {
    * trains on that train's page, boarding at Green Fields.
    */
   @Test
-  @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the train status page's list of calls has room under its header
   public void nextTrainsOnTheRouteAndTheirOccupancy() throws Exception {
     AppDriver app = new AppDriver();
     // A Monday, 10:00 in the line's time zone (a peak: a train every 10 minutes).
