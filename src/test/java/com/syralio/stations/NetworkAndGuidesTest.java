@@ -105,10 +105,10 @@ public class NetworkAndGuidesTest {
       MainActivity main = (MainActivity) app.current();
       View home = AppDriver.shown(main, HomeFragment.class).getView();
       app.runUntil(a -> "06:00 - 22:00".equals(((TextView) home.findViewById(R.id.tvRrtsTime)).getText().toString())
-          && "05:30 - 23:30".equals(((TextView) home.findViewById(R.id.tvDrmcTime)).getText().toString()) && AppDriver.texts(home).contains("NAMO  06:00 - 22:00"), 10_000);
+          && "05:30 - 23:30".equals(((TextView) home.findViewById(R.id.tvDrmcTime)).getText().toString()) && AppDriver.texts(home).contains("Rail  06:00 - 22:00"), 10_000);
       assertEquals("06:00 - 22:00", ((TextView) home.findViewById(R.id.tvRrtsTime)).getText().toString());
       assertEquals("05:30 - 23:30", ((TextView) home.findViewById(R.id.tvDrmcTime)).getText().toString());
-      assertTrue(AppDriver.texts(home).contains("NAMO  06:00 - 22:00"));
+      assertTrue(AppDriver.texts(home).contains("Rail  06:00 - 22:00"));
       // The operation-hours sheet, shown at payment near closing time; close dismisses it.
       BottomSheetFragment sheet = TrainTimingsTest.closingSheetAtPayment(app);
       // Its words say what each button does: go on to pay, or cancel.
