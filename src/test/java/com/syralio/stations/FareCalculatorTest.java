@@ -62,6 +62,15 @@ public class FareCalculatorTest {
       app.runUntil(a -> from.isPopupShowing() && ShadowListPopupWindow.getLatestListPopupWindow().getListView().getChildCount() > 0, 5_000);
       assertEquals(List.of("Central", "CTL", "Delhi"), AppDriver.texts(ShadowListPopupWindow.getLatestListPopupWindow().getListView().getChildAt(0)));
       pick(app, screen, R.id.avFrom, "Central");
+      // To's list refuses Central, the From station: its row reads dimmed.
+      AppDriver.tap(screen.findViewById(R.id.avTo));
+      app.runUntil(a -> AppDriver.withText(ShadowListPopupWindow.getLatestListPopupWindow().getListView(), "Central") != null, 5_000);
+      ListView toList = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+      float alpha = 1;
+      for (View v = AppDriver.withText(toList, "Central"); v != toList; v = (View) v.getParent()) {
+        alpha *= v.getAlpha();
+      }
+      assertEquals(0.5f, alpha, 0.01f);
       pick(app, screen, R.id.avTo, "Lake View");
       app.runUntil(a -> AppDriver.texts(screen).containsAll(List.of("Central - Lake View", "27 min", "Lake View, LKV",
           "34.8" + a.getString(R.string.km), String.format(a.getString(R.string.price_symbol), "100.00"), "Just now", "4 mins")), 10_000);

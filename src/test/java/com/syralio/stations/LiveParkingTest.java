@@ -1,5 +1,6 @@
 package com.syralio.stations;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -45,6 +46,15 @@ public class LiveParkingTest {
       assertTrue(texts.toString(), texts.subList(texts.indexOf("Delhi"), car + 11).equals(List.of("Delhi", "Car", "Gate 1", "Free spaces", "4", "Total spaces", "57",
           "Gate 2", "Free spaces", "4", "Total spaces", "57")));
       assertTrue(texts.toString(), texts.subList(car + 11, car + 17).equals(List.of("Bike", "Gate 1", "Free spaces", "7", "Total spaces", "95")));
+      // At 23:00 the car park empties: a tap on the word Refresh fetches the list again (its rows
+      // come back closed), and Central reads 48 of 57 car spaces free.
+      app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T17:30:00Z"), ZoneId.of("UTC")));
+      AppDriver.tap(screen.findViewById(R.id.tv_recent));
+      app.runUntil(a -> !AppDriver.texts(screen).contains("Car"), 10_000);
+      AppDriver.tap(AppDriver.rowWith(screen, "Central, CTL"));
+      app.runUntil(a -> AppDriver.texts(screen).contains("48"), 10_000);
+      texts = AppDriver.texts(screen);
+      assertTrue(texts.toString(), texts.contains("Car") && texts.subList(texts.indexOf("Car"), texts.indexOf("Bike")).contains("48"));
 
       // The charges tab: a vehicle's header opens the car's fares for each period of the daily cycle.
       AppDriver.tap(screen.findViewById(R.id.tv_completed));
@@ -52,6 +62,7 @@ public class LiveParkingTest {
       AppDriver.tap(screen.findViewById(R.id.rv_charge).findViewById(R.id.ll_info));
       app.runUntil(a -> AppDriver.texts(screen).containsAll(List.of("Car", "Daily", "2 hours", "20", "6 hours", "40", "Month", "1200")), 10_000);
       texts = AppDriver.texts(screen);
+      assertFalse(screen.findViewById(R.id.tv_recent).isShown());
       assertTrue(texts.toString(), texts.containsAll(List.of("Car", "Daily", "2 hours", "20", "6 hours", "40", "Month", "1200")));
     } finally {
       app.stop();

@@ -202,7 +202,7 @@ class LiveParkingFragment : BaseFragment<LiveParkingViewModel, FragmentLiveParki
             View.IMPORTANT_FOR_ACCESSIBILITY_YES
         )
         binding.toolLayout.ivQuestion.setContentDescription("Refresh")
-        // This icon acts as the refresh button, as its content description says. Offline, it only
+        // This icon, and the Refresh word beside it, act as the refresh button. Offline, it only
         // shows the error view and sends no request. Online, it shows the loader and fetches
         // parking and charges together.
         binding.toolLayout.ivQuestion.setOnClickListener { view ->
@@ -217,6 +217,7 @@ class LiveParkingFragment : BaseFragment<LiveParkingViewModel, FragmentLiveParki
                 viewModel.getParkcharge()
             }
         }
+        binding.toolLayout.tvRecent.setOnClickListener { binding.toolLayout.ivQuestion.callOnClick() }
         binding.swipeRefreshLayout.setOnRefreshListener(OnRefreshListener {
             if (!viewModel.internetConnection) {
                 binding.ilNetwork.llWrong.visibility = View.VISIBLE
@@ -228,10 +229,11 @@ class LiveParkingFragment : BaseFragment<LiveParkingViewModel, FragmentLiveParki
             // overlay is not shown for a swipe refresh.
             binding.swipeRefreshLayout.isRefreshing = false
         })
-        // This tab shows the parking list with its refresh icon and location row. The other tab
-        // hides those and shows the charge list.
+        // This tab shows the parking list with its refresh icon and word and location row. The
+        // other tab hides those and shows the charge list.
         binding.tvActive.setOnClickListener {
             binding.toolLayout.ivQuestion.visibility = View.VISIBLE
+            binding.toolLayout.tvRecent.visibility = View.VISIBLE
             binding.ilLoader.llLoading.visibility = View.GONE
             binding.ilNetwork.llWrong.visibility = View.GONE
             binding.ilEmpty.llEmpty.visibility = View.GONE
@@ -247,6 +249,7 @@ class LiveParkingFragment : BaseFragment<LiveParkingViewModel, FragmentLiveParki
         }
         binding.tvCompleted.setOnClickListener {
             binding.toolLayout.ivQuestion.visibility = View.GONE
+            binding.toolLayout.tvRecent.visibility = View.GONE
             binding.ilLoader.llLoading.visibility = View.GONE
             binding.ilNetwork.llWrong.visibility = View.GONE
             binding.ilEmpty.llEmpty.visibility = View.GONE
