@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter
 import android.widget.Filter
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.syralio.R
@@ -136,7 +137,7 @@ class StationAdapterNew(
                 .apply(RequestOptions.circleCropTransform())
                 .into(convertView.findViewById<ImageView>(R.id.imageLogo))
 
-            val effectLayout = convertView.findViewById<View>(R.id.effectLayout)
+            val effectLayout = convertView.findViewById<ConstraintLayout>(R.id.effectLayout)
             // A "from" list dims stations flagged toSelected. A "to" list dims those flagged
             // fromSelected. Half alpha marks the row, and its id is stored for isEnabled.
             if (adapterName.equals("from") && objectItem.toSelected) {
