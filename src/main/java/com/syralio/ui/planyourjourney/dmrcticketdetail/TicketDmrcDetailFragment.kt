@@ -275,7 +275,7 @@ class TicketDmrcDetailFragment :
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 spannableString.setSpan(
-                    AbsoluteSizeSpan(resources.getDimensionPixelSize(R.dimen.textSize)),
+                    AbsoluteSizeSpan(resources.getDimensionPixelSize(R.dimen._6ssp)),
                     fareStartIndex,
                     fareEndIndex,
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -293,7 +293,7 @@ class TicketDmrcDetailFragment :
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 spannableString.setSpan(
-                    AbsoluteSizeSpan(resources.getDimensionPixelSize(R.dimen.textSize)),
+                    AbsoluteSizeSpan(resources.getDimensionPixelSize(R.dimen._6ssp)),
                     ticketStartIndex,
                     ticketEndIndex,
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -309,7 +309,7 @@ class TicketDmrcDetailFragment :
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 spannableString.setSpan(
-                    AbsoluteSizeSpan(resources.getDimensionPixelSize(R.dimen.textSize)),
+                    AbsoluteSizeSpan(resources.getDimensionPixelSize(R.dimen._6ssp)),
                     personStartIndex,
                     personEndIndex,
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE
