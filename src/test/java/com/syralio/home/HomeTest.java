@@ -90,7 +90,7 @@ public class HomeTest {
     e.recycle();
   }
 
-  /** On a small phone (the default 320 x 470 dp) the home's station list reaches its lowest station by a finger's swipes on it, and that station is picked. */
+  /** On a small phone (the default 320 x 470 dp) the home's station list, searched then emptied, reaches its lowest station by a finger's swipes on it, and that station is picked. */
   @Test
   public void lowestStationReachedBySwipingTheList() throws Exception {
     AppDriver app = new AppDriver();
@@ -101,6 +101,13 @@ public class HomeTest {
       app.runUntil(a -> shown(main, StationsFragment.class) != null, 5_000);
       RecyclerView list = shown(main, StationsFragment.class).requireView().findViewById(R.id.rvStation);
       app.runUntil(a -> stationRow(list, "Central") != null, 10_000);
+      // The search keeps the stations whose name or code holds the text; emptied, all ten again.
+      TextView search = shown(main, StationsFragment.class).requireView().findViewById(R.id.actvDestination);
+      search.setText("park");
+      app.runUntil(a -> list.getChildCount() == 1, 2_000);
+      assertTrue(AppDriver.texts(list).toString(), list.getAdapter().getItemCount() == 1 && stationRow(list, "East Park") != null);
+      search.setText("");
+      assertEquals(10, list.getAdapter().getItemCount());
       for (int i = 0; i < 8 && !inSight(stationRow(list, "Terminus")); i++) {
         swipeUp(list);
       }

@@ -23,6 +23,7 @@ import com.syralio.ui.bottomSheet.filterpopular.JpFareDetailsFragment;
 import com.syralio.ui.bottomSheet.filterpopular.JpYourTicketsFragment;
 import com.syralio.ui.planyourjourney.jppaymentconfirmation.JpPaymentConfirmationFragment;
 import com.syralio.ui.planyourjourney.jpticketconfirmation.JpTicketConfirmationFragment;
+import com.syralio.ui.planyourjourney.paymentconfirmation.PaymentConfirmationFragment;
 import com.syralio.ui.mains.HomeFragment;
 import com.syralio.ui.trip_planner.TripPlannerFragment;
 import com.syralio.utils.payment.InitJpPaymentActivity;
@@ -228,6 +229,19 @@ public class JourneyPlannerTest {
         && texts(AppDriver.shown(home, JpYourTicketsFragment.class).getView()).containsAll(List.of("Market Square", "East Park")), 10_000);
     t = texts(AppDriver.shown(home, JpYourTicketsFragment.class).getView());
     assertTrue(t.toString(), t.containsAll(List.of("Market Square", "East Park")));
+  }
+
+  /** Hilltop -> East Park by rail: the purchase summary names both stations in full, each with its code. */
+  @Test
+  public void railPlanSummaryNamesBothStationsAndCodes() throws Exception {
+    PlanYourJourneyFragment pyj = openPlanner();
+    pick(pyj, pyj.binding.ilJp.ilJpFt.avFrom, true, "Hilltop");
+    pick(pyj, pyj.binding.ilJp.ilJpFt.avTo, true, "East Park");
+    app.runUntil(a -> texts(pyj.getView()).contains("₹95.0"), 10_000);
+    AppDriver.tap(pyj.binding.tvConfirmTicket);
+    app.runUntil(a -> AppDriver.shown(main, PaymentConfirmationFragment.class) != null, 5_000);
+    List<String> t = texts(AppDriver.shown(main, PaymentConfirmationFragment.class).getView());
+    assertTrue(t.toString(), t.containsAll(List.of("Hilltop", "HLT", "East Park", "EPK")));
   }
 
   /** The planner's station sheet lists the metro stations a page at a time: scrolling to the end reaches the last ones. */

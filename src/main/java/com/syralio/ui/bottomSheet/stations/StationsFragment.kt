@@ -268,7 +268,7 @@ class StationsFragment :
             if (it.isNotEmpty()) {
                 listfromTo!!.map { codes ->
                     if (codes != null && codes.name != null && codes.code != null) {
-                        if (!codes.name.isNullOrEmpty() && codes.code.isNullOrEmpty()) {
+                        if (!codes.name.isNullOrEmpty() && !codes.code.isNullOrEmpty()) {
                             if (codes.name!!.contains(it, true) ||
                                 codes.code!!.contains(it, true)
                             ) {
@@ -277,11 +277,11 @@ class StationsFragment :
                         }
                     }
                 }
-                list.size
-                // Matches are collected, but the adapter is refreshed with the full list.
+                stationsItemAdapter.changeData(list)
+            } else {
                 stationsItemAdapter.changeData(listfromTo!!)
-                stationsItemAdapter.notifyDataSetChanged()
             }
+            stationsItemAdapter.notifyDataSetChanged()
         }
     }
 }

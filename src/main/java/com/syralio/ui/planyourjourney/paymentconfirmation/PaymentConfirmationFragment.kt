@@ -346,10 +346,9 @@ class PaymentConfirmationFragment :
             if (it.getString("fromStationName") != null) {
                 val fromName= arguments?.getString("fromStationName").toString()
                 var fromNames: String? = null
-                // Commas are stripped for the name but kept for the code. For example, "Alpha,
-                // Beta" shows the name "Alpha" and the code "Alpha,".
-                fromNames = fromName.replace(",", "").substringBefore(" ")
-                val fromCode = fromName.split(" ").first()
+                // The text is "Name, CODE": the name is before the last ", " and the code after it.
+                fromNames = fromName.substringBeforeLast(", ")
+                val fromCode = fromName.substringAfterLast(", ")
 
                 binding.tvFrom.text = fromNames
                 binding.tvFromStationCode.text = fromCode
@@ -359,8 +358,8 @@ class PaymentConfirmationFragment :
             if (it.getString("toStationName") != null) {
                 val toName= arguments?.getString("toStationName").toString()
                 var toNames: String? = null
-                toNames =  toName.replace(",", "").substringBefore(" ")
-                val toCodes = toName.split(" ").first()
+                toNames =  toName.substringBeforeLast(", ")
+                val toCodes = toName.substringAfterLast(", ")
 
                 binding.tvTo.text = toNames
                 binding.tvToStationCode.text = toCodes
