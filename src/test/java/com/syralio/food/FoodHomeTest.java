@@ -92,6 +92,8 @@ public class FoodHomeTest {
       System.out.println("FOOD CATEGORY " + meals);
       assertTrue(meals.toString(), meals.contains("Meals") && meals.contains("Central Kitchen"));
       assertTrue(meals.toString(), !meals.contains("Riverside Cafe") && !meals.contains("Kings Gate Sweets"));
+      // Measured from Riverside as on the food home, not from the first station (0.2 km).
+      assertTrue(meals.toString(), meals.contains("4.7 km"));
     } finally {
       app.stop();
     }

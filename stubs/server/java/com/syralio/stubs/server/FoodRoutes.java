@@ -52,8 +52,9 @@ final class FoodRoutes {
 
     /** Open restaurants nearest first, with their offers; categories are those the open menus serve. */
     private JsonObject home(Router.Req q) {
-        q.user();
+        Store.User u = q.user();
         double[] me = at(q);
+        u.extra.put("foodAt", me); // search measures from here
         List<JsonObject> list = new ArrayList<>(), offers = new ArrayList<>();
         for (JsonObject p : providers()) {
             if (!open(p)) continue;
@@ -127,7 +128,7 @@ final class FoodRoutes {
         return out.toString();
     }
 
-    /** Restaurants whose name, description, a dish or a dish's category matches; the search is kept in the user's history. */
+    /** Restaurants whose name, description, a dish or a dish's category matches, measured from where the food home last was (else the first station); the search is kept in the user's history. */
     private JsonObject search(Router.Req q) {
         Store.User u = q.user();
         String s = q.param("search").trim().toLowerCase();
@@ -135,11 +136,12 @@ final class FoodRoutes {
         @SuppressWarnings("unchecked") List<String> hist = (List<String>) u.extra.computeIfAbsent("foodSearches", k -> new java.util.concurrent.CopyOnWriteArrayList<String>());
         hist.remove(s);
         hist.add(0, s);
-        JsonObject here = st.stations.get(0);
+        JsonObject first = st.stations.get(0);
+        double[] here = (double[]) u.extra.getOrDefault("foodAt", new double[] {Json.d(first, "lat", 0), Json.d(first, "lng", 0)});
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : providers()) {
             if (!(Json.s(p, "name", "") + " " + Json.s(p, "long", "") + " " + p.getAsJsonArray("items") + " " + categories(p)).toLowerCase().contains(s)) continue;
-            double km = Store.km(Json.d(here, "lat", 0), Json.d(here, "lng", 0), Json.d(p, "lat", 0), Json.d(p, "lng", 0));
+            double km = Store.km(here[0], here[1], Json.d(p, "lat", 0), Json.d(p, "lng", 0));
             JsonObject d = descriptor(p);
             d.addProperty("_id", "D" + Json.s(p, "id", ""));
             out.add(Json.o("id", p.get("id"), "providerId", p.get("id"), "providerUrl", "https://food.syralio.test/" + Json.s(p, "id", ""), "bppId", "food.syralio.test",
