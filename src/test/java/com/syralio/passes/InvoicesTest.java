@@ -114,7 +114,10 @@ public class InvoicesTest {
     }
   }
 
-  /** Invoices, metro tab: the month of a metro booking is listed; its download icon fetches the month's metro PDF. */
+  /**
+   * Invoices, metro tab: the month of a metro booking is listed; its download icon fetches the month's metro PDF. Passes tab:
+   * the pass's month, without a Monthly / All toggle; the month's list opens with its bar reading Download invoice.
+   */
   @Test
   public void aMetroBookingsInvoiceIsListedByMonth() throws Exception {
     AppDriver app = new AppDriver();
@@ -122,6 +125,7 @@ public class InvoicesTest {
       app.backend.setClock(PassesTest.CLOCK);
       app.openMain();
       app.signIn("9876543223");
+      PassesTest.buyPass(app, true, "Old Kings Gate");
       HistoryTest.metroTicket(app, "MS01", "MS09");
       com.syralio.ui.Main.MainActivity main = PassesTest.openFromProfile(app, R.id.item_invoiceLayout);
       app.runUntil(a -> app.texts().contains(main.getString(R.string.invoices)), 5_000);
@@ -139,6 +143,14 @@ public class InvoicesTest {
       assertEquals("application/pdf", req.getMimeType());
       assertTrue(req.getUri().toString(), req.getUri().toString().startsWith(app.backend.baseUrl() + "files/invoices/met-"));
       assertTrue(req.getDestination().toString(), req.getDestination().getPath().contains("/Download/met-"));
+
+      PassesTest.selectTab(main.getWindow().getDecorView(), 1);
+      app.runUntil(a -> shown(main.getWindow().getDecorView(), R.id.rv_monthly_pass) != null && app.texts().contains("January, 2026"), 8_000);
+      assertEquals(null, shown(main.getWindow().getDecorView(), R.id.lin_monthly_all_switch_pass));
+      AppDriver.tap(AppDriver.rowWith(shown(main.getWindow().getDecorView(), R.id.rv_monthly_pass), "January, 2026"));
+      app.runUntil(a -> shown(main.getWindow().getDecorView(), R.id.tvDownloadInvoices) != null, 8_000);
+      assertEquals(main.getString(R.string.download_invoice),
+          ((TextView) shown(main.getWindow().getDecorView(), R.id.tvDownloadInvoices)).getText().toString());
     } finally {
       app.stop();
     }
