@@ -283,8 +283,9 @@ public class JourneyPlannerTest {
     app.runUntil(a -> list.isShown() && list.getChildCount() > 0, 5_000);
     // The sheet opens part way up: a swipe on its top list draws it up first.
     HomeTest.swipeUp(sheet.binding.rvStation);
+    // The sheet's lists scroll as one: the finger swipes on the sheet's scroll view.
     for (int i = 0; i < 12 && !HomeTest.inSight(AppDriver.rowWith(list, station)); i++) {
-      HomeTest.swipeUp(list);
+      HomeTest.swipeUp((View) list.getParent().getParent());
     }
     assertTrue(station + " out of reach", HomeTest.inSight(AppDriver.rowWith(list, station)));
     clickFirstClickable(AppDriver.rowWith(list, station));
