@@ -116,7 +116,8 @@ public class InvoicesTest {
 
   /**
    * Invoices, metro tab: the month of a metro booking is listed; its download icon fetches the month's metro PDF. Passes tab:
-   * the pass's month, without a Monthly / All toggle; the month's list opens with its bar reading Download invoice.
+   * the month of two passes, without a Monthly / All toggle; the month's list opens with its bar reading Download invoice, and
+   * one pass chosen downloads a PDF of that pass alone.
    */
   @Test
   public void aMetroBookingsInvoiceIsListedByMonth() throws Exception {
@@ -125,6 +126,9 @@ public class InvoicesTest {
       app.backend.setClock(PassesTest.CLOCK);
       app.openMain();
       app.signIn("9876543223");
+      PassesTest.buyPass(app, true, "East Park");
+      app.launch(a -> a instanceof com.syralio.ui.Main.MainActivity, 15_000);
+      app.runUntil(a -> false, 3_000);
       PassesTest.buyPass(app, true, "Old Kings Gate");
       HistoryTest.metroTicket(app, "MS01", "MS09");
       com.syralio.ui.Main.MainActivity main = PassesTest.openFromProfile(app, R.id.item_invoiceLayout);
@@ -151,6 +155,17 @@ public class InvoicesTest {
       app.runUntil(a -> shown(main.getWindow().getDecorView(), R.id.tvDownloadInvoices) != null, 8_000);
       assertEquals(main.getString(R.string.download_invoice),
           ((TextView) shown(main.getWindow().getDecorView(), R.id.tvDownloadInvoices)).getText().toString());
+
+      // One of the month's two passes chosen, Download invoice: the PDF holds that pass alone.
+      app.runUntil(a -> AppDriver.rowWith(main.getWindow().getDecorView(), "Pass: Central, CTL to East Park, EPK") != null, 8_000);
+      AppDriver.tap(AppDriver.rowWith(main.getWindow().getDecorView(), "Pass: Central, CTL to East Park, EPK"));
+      AppDriver.tap(shown(main.getWindow().getDecorView(), R.id.btDownloadInvoices));
+      app.runUntil(a -> shadowOf(dm).getRequestCount() > 1, 8_000);
+      java.net.URL url = new java.net.URL(shadowOf(shadowOf(dm).getRequest(1)).getUri().toString());
+      try (org.apache.pdfbox.pdmodel.PDDocument pdf = org.apache.pdfbox.Loader.loadPDF(url.openStream().readAllBytes())) {
+        String lines = new org.apache.pdfbox.text.PDFTextStripper().getText(pdf);
+        assertTrue(lines, lines.contains("East Park") && !lines.contains("Old Kings Gate"));
+      }
     } finally {
       app.stop();
     }

@@ -1473,7 +1473,7 @@ class InvoiceFragment :
                     ).replace("\\s".toRegex(), "")
                 }
                 isMonthlyVal = false
-                viewModel.fetchPassesDownloadInvoice(strDownload, false)
+                viewModel.fetchPassesDownloadInvoice(strDownloadPass, false)
                 if (ContextCompat.checkSelfPermission(
                         requireActivity().baseContext,
                         Manifest.permission.READ_EXTERNAL_STORAGE

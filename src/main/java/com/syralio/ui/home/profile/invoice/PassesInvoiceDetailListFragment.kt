@@ -271,7 +271,7 @@ class PassesInvoiceDetailListFragment :
                         .let { it.substring(1, it.length - 1) }
                     strDownloadPass = Regex("\\s").replace(withoutSquareBraces, "")
                 }
-                viewModel.fetchDownloadInvoice(strDownload)
+                viewModel.fetchDownloadInvoice(strDownloadPass)
                 // This uses the same permission rule as the download observer: below API 33, and
                 // only when all three permissions are denied.
                 if (ContextCompat.checkSelfPermission(
