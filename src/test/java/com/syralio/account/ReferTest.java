@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.syralio.AppDriver;
 import com.syralio.R;
 import com.syralio.ui.bottomSheet.loyaltypoints.LoyaltyFragment;
+import com.syralio.ui.bottomSheet.update_profile.UpdateProfileFragment;
 import com.syralio.ui.bottomSheet.verify_otp.VerifyOtpFragment;
 import com.syralio.ui.home.profile.ProfileFragment;
 import com.syralio.ui.home.profile.ReferAndEarn.ReferAndEarnFragment;
@@ -21,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Refer and earn: a user shares their code; a new user enters it when signing in, after a too-short and an unknown code are refused. */
+/**
+ * Refer and earn: a user shares their code; a new user enters it when signing in, after a too-short and an unknown code are refused;
+ * each then reads their own points by the other's name.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReferTest {
   private static final String FRIEND = "9876543215", NEWCOMER = "9876543216";
@@ -41,6 +45,7 @@ public class ReferTest {
   public void shareCode_newUserEntersIt_wrongCodeRefused() throws Exception {
     app.openMain();
     app.signIn(FRIEND);
+    name("Ravi", "Kumar");
     Screens.openProfile(app);
     AccountFragment account = Screens.waitFor(app, AccountFragment.class);
     AppDriver.tap(account.requireView().findViewById(R.id.item_referAndEarn));
@@ -87,5 +92,34 @@ public class ReferTest {
     int points = Screens.users().fetchCommuter(Screens.users().getAccessToken(), "en").blockingGet().getData().getLoyaltyPoints();
     System.out.println("Newcomer's points: " + points);
     assertTrue("no referral points", points > 0);
+
+    // Loyalty points -> Earned: the newcomer's row is the joining bonus from the friend, by name.
+    name("Meena", "Iyer");
+    AppDriver.tap(Screens.waitFor(app, UpdateProfileFragment.class).requireView().findViewById(R.id.tvIWillDoLater));
+    String joining = earnedRow("Joining bonus");
+    assertEquals("Joining bonus: you were referred by Ravi Kumar", joining);
+    // The friend's row is the referral bonus, with the newcomer's name.
+    AppDriver.tap(app.current().findViewById(R.id.iv_back));
+    AppDriver.tap(Screens.waitFor(app, AccountFragment.class).requireView().findViewById(R.id.item_logoutLayout));
+    Screens.confirm(app);
+    VerifyOtpFragment again = Screens.askOtp(app, Screens.waitFor(app, ProfileFragment.class), FRIEND);
+    Screens.typeOtp(again.requireView(), app.backend.lastOtp(FRIEND));
+    AppDriver.tap(Screens.waitFor(app, UpdateProfileFragment.class).requireView().findViewById(R.id.tvIWillDoLater));
+    assertEquals("Referral bonus: Meena Iyer joined with your code", earnedRow("Referral bonus"));
+  }
+
+  /** Names the signed-in user, as the edit-profile screen saves it. */
+  private static void name(String first, String last) {
+    okhttp3.RequestBody body = okhttp3.RequestBody.create("{\"firstName\":\"" + first + "\",\"lastName\":\"" + last + "\"}",
+        okhttp3.MediaType.parse("application/json; charset=utf-8"));
+    Screens.users().updateCommuterWithoutPicture(Screens.users().getAccessToken(), body, "en").blockingGet();
+  }
+
+  /** Profile -> Loyalty points: the Earned list's first row text that starts so. */
+  private String earnedRow(String start) throws Exception {
+    com.syralio.passes.PassesTest.openFromProfile(app, R.id.item_loyaltyPointsLayout);
+    app.runUntil(a -> app.texts().stream().anyMatch(t -> t.startsWith(start)), 8_000);
+    System.out.println("Earned: " + app.texts());
+    return app.texts().stream().filter(t -> t.startsWith(start)).findFirst().orElse(null);
   }
 }

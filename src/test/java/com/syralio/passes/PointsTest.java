@@ -123,6 +123,35 @@ public class PointsTest {
     }
   }
 
+  /** A rail ticket paid partly with points, then cancelled: the points that come back are listed under Earned as its journey's, with its stations. */
+  @Test
+  public void pointsBackFromACancelledTicketReadAsItsJourney() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(PassesTest.CLOCK);
+      app.openMain();
+      app.signIn(PHONE);
+      journey(app);
+      ApplicationComponent c = ((SyralioApplication) RuntimeEnvironment.getApplication()).applicationComponent;
+      String token = c.getUserRepository().getAccessToken();
+      String orderId = c.getMainRepository().fetchPaymentTransaction(token,
+          new com.syralio.data.remote.request.PaymentRequest(1, 5, 2, 118, 1, 1, "EASEBUZZ", false, "", "", 10), "en").blockingGet().getBookingOrderId();
+      app.backend.markOrderPaid(orderId);
+      c.getMainRepository().fetchPaymentProcessToken(token, new com.syralio.data.remote.request.TicketBookingRequest(orderId, "EASEBUZZ", "false", "", "", 10), "en").blockingGet();
+      c.getMainRepository().fetchBookingCancel(token, "en", new com.syralio.data.remote.request.BookingCancel("standard", orderId)).blockingGet();
+      android.app.Activity main = PassesTest.openFromProfile(app, R.id.item_loyaltyPointsLayout);
+      app.runUntil(a -> points(main, R.id.rvEarned).size() == 2, 8_000);
+      List<String> texts = app.texts();
+      System.out.println("Earned after the cancel: " + texts);
+      // The 10 points used on the ticket come back, read as that journey's (not as a joining bonus).
+      assertEquals(List.of(10, 150), points(main, R.id.rvEarned));
+      assertTrue(texts.toString(), texts.contains("Points earned: Central, CTL to Old Kings Gate, OKG"));
+      assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.startsWith("Joining bonus")));
+    } finally {
+      app.stop();
+    }
+  }
+
   static List<Integer> points(android.app.Activity main, int list) {
     List<Integer> out = new java.util.ArrayList<>();
     androidx.recyclerview.widget.RecyclerView rv = main.findViewById(list);

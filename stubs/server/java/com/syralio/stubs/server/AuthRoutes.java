@@ -252,7 +252,7 @@ final class AuthRoutes {
         Store.User owner = st.users.values().stream().filter(x -> code.equals(x.extra.get("refCode"))).findFirst().orElse(null);
         if (owner == null || owner == u) throw new Router.ApiError(400, "INVALID_CODE", "This referral code is not valid");
         u.extra.put("referredBy", owner.id);
-        u.addPoints((int) Json.l(loyaltyConfig(), "refereePoints", 0), 3, Json.o("referrer", owner.id));
+        u.addPoints((int) Json.l(loyaltyConfig(), "refereePoints", 0), 4, Json.o("referrer", owner.id)); // the newcomer's joining bonus
         owner.addPoints((int) Json.l(loyaltyConfig(), "referrerPoints", 0), 3, Json.o("referee", u.id));
         st.notify(owner, "Referral points", "A friend joined with your code", 3);
         return Json.o("status", 200, "message", "Referral applied", "data", Json.o("points", Json.l(loyaltyConfig(), "refereePoints", 0)));

@@ -53,7 +53,7 @@ final class Store {
         }
 
         int points() { return (int) Json.l(profile, "loyaltyPoints", 0); }
-        /** Credits (p > 0) or debits points and logs it; event 1 journey, 2 redeemed, 3 referral, 4 cancelled booking; ref = the booking, if any. */
+        /** Credits (p > 0) or debits points and logs it; event 1 journey (and a cancelled booking's points), 2 redeemed, 3 referrer's bonus (ref.referee), 4 newcomer's joining bonus (ref.referrer); ref = the booking, if any. */
         void addPoints(int p, int event, JsonObject ref) {
             if (p == 0) return;
             profile.addProperty("loyaltyPoints", Math.max(0, points() + p));

@@ -270,8 +270,8 @@ final class TicketRoutes {
                 b.addProperty("state", "CANCELLED");
                 b.addProperty("refundAmount", refund);
                 b.addProperty("refundAt", Store.utc(Store.now()));
-                u.addPoints((int) Json.l(b, "points", 0), 4, b); // points used come back, points earned go
-                u.addPoints(-(int) Json.l(b, "earned", 0), 4, b);
+                u.addPoints((int) Json.l(b, "points", 0), 1, b); // points used come back, points earned go: the journey's rows, with its stations
+                u.addPoints(-(int) Json.l(b, "earned", 0), 1, b);
                 st.notify(u, "Ticket cancelled", "Refund of Rs " + refund + " is on its way", 5);
                 return Json.o("status", 200, "message", "Booking cancelled", "data", Json.o("orderId", id, "refundAmount", refund, "cancellationCharge", fee, "refundStatus", "INITIATED"));
             }
