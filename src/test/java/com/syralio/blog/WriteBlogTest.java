@@ -196,6 +196,27 @@ public class WriteBlogTest {
     }
   }
 
+  /** On a phone (360x780), a six-line post with its cover: the form scrolls to Submit for review, and the post is published. */
+  @Test
+  @Config(qualifiers = "w360dp-h780dp")
+  public void longPostSubmittedOnAPhone() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      CreateNewBlogFragment editor = openEditor(app);
+      MainActivity main = (MainActivity) app.current();
+      write(app, editor, "Six notes on the east gate");
+      editor.getBinding().etWriteYourBlogHere.setText("Forty bike racks.\nTwo for cargo bikes.\nA pump by the stairs.\nA lift to the platform.\nLights on at dusk.\nThe gate opens at five.");
+      AppDriver.tap(editor.getBinding().btSubmitForReview);
+      app.runUntil(a -> false, 300);
+      AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnOk));
+      app.runUntil(a -> shown(main, CreateNewBlogFragment.class) == null, 10_000);
+      app.runUntil(a -> mineOnServer().stream().anyMatch(d -> "Six notes on the east gate".equals(d.getTitle())), 10_000);
+      assertTrue(mineOnServer().stream().anyMatch(d -> "Six notes on the east gate".equals(d.getTitle()) && Integer.valueOf(3).equals(d.getStatus())));
+    } finally {
+      app.stop();
+    }
+  }
+
   /** A saved draft, changed and published from the preview, is published itself (no copy); then deleted from its row. */
   @Test
   public void savedDraftPublishedOnceThenDeleted() throws Exception {
