@@ -170,4 +170,50 @@ public class InvoicesTest {
       app.stop();
     }
   }
+
+  /**
+   * Passes tab in a phone's window: a month of eight passes lists more rows than the window holds. The list scrolls (as a
+   * swipe does) to its last row, which is reached, chosen and downloaded: the PDF holds that pass alone.
+   */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+  public void aMonthsListLongerThanTheWindowScrollsToItsLastRow() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.backend.setClock(PassesTest.CLOCK);
+      app.openMain();
+      app.signIn("9876543224");
+      for (String to : new String[] {"Riverside", "East Park", "Mill Halt", "Old Kings Gate", "Green Fields", "Lake View", "Hilltop", "North Town"}) {
+        if (!(app.current() instanceof com.syralio.ui.Main.MainActivity) || !app.current().findViewById(R.id.bottomNavigationView).isShown()) {
+          app.launch(a -> a instanceof com.syralio.ui.Main.MainActivity, 15_000);
+          app.runUntil(a -> false, 3_000);
+        }
+        PassesTest.buyPass(app, true, to);
+      }
+      com.syralio.ui.Main.MainActivity main = PassesTest.openFromProfile(app, R.id.item_invoiceLayout);
+      app.runUntil(a -> app.texts().contains(main.getString(R.string.invoices)), 5_000);
+      PassesTest.selectTab(main.getWindow().getDecorView(), 1);
+      app.runUntil(a -> shown(main.getWindow().getDecorView(), R.id.rv_monthly_pass) != null && app.texts().contains("January, 2026"), 8_000);
+      AppDriver.tap(AppDriver.rowWith(shown(main.getWindow().getDecorView(), R.id.rv_monthly_pass), "January, 2026"));
+      app.runUntil(a -> shown(main.getWindow().getDecorView(), R.id.rvInvoiceList) != null
+          && ((RecyclerView) shown(main.getWindow().getDecorView(), R.id.rvInvoiceList)).getAdapter().getItemCount() == 8, 8_000);
+      RecyclerView rows = (RecyclerView) shown(main.getWindow().getDecorView(), R.id.rvInvoiceList);
+
+      // The last row (the first pass bought: the newest come first), scrolled to as a swipe does: the finger reaches it.
+      rows.scrollToPosition(7);
+      String last = "Pass: Central, CTL to Riverside, RVS";
+      app.runUntil(a -> AppDriver.rowWith(rows, last) != null, 8_000);
+      AppDriver.tap(AppDriver.rowWith(rows, last));
+      AppDriver.tap(shown(main.getWindow().getDecorView(), R.id.btDownloadInvoices));
+      DownloadManager dm = main.getSystemService(DownloadManager.class);
+      app.runUntil(a -> shadowOf(dm).getRequestCount() > 0, 8_000);
+      java.net.URL url = new java.net.URL(shadowOf(shadowOf(dm).getRequest(0)).getUri().toString());
+      try (org.apache.pdfbox.pdmodel.PDDocument pdf = org.apache.pdfbox.Loader.loadPDF(url.openStream().readAllBytes())) {
+        String lines = new org.apache.pdfbox.text.PDFTextStripper().getText(pdf);
+        assertTrue(lines, lines.contains("Riverside") && !lines.contains("North Town"));
+      }
+    } finally {
+      app.stop();
+    }
+  }
 }
