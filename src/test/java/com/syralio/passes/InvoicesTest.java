@@ -170,4 +170,62 @@ public class InvoicesTest {
       app.stop();
     }
   }
+
+  /**
+   * Invoices, metro tab, in a phone's window: a date range of eight metro bookings lists more rows than the window holds. A
+   * swipe brings the last row (the first booking) into sight; it is chosen, the Download bar is in reach and its PDF holds
+   * that booking alone.
+   */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+  public void aRangesListLongerThanTheWindowIsDownloadedFromItsLastRow() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      ZoneId india = ZoneId.of("Asia/Kolkata");
+      LocalDate today = LocalDate.now(india);
+      app.backend.setClock(Clock.fixed(today.atTime(10, 0).atZone(india).toInstant(), india));
+      app.openMain();
+      app.signIn("9876543226");
+      HistoryTest.metroTicket(app, "MS02", "MS12");
+      for (int i = 0; i < 7; i++) {
+        HistoryTest.metroTicket(app, "MS01", "MS09");
+      }
+      com.syralio.ui.Main.MainActivity main = PassesTest.openFromProfile(app, R.id.item_invoiceLayout);
+      app.runUntil(a -> app.texts().contains(main.getString(R.string.invoices)), 5_000);
+      PassesTest.selectTab(main.getWindow().getDecorView(), 2);
+      app.runUntil(a -> shown(main.getWindow().getDecorView(), R.id.iv_recent) != null, 8_000);
+
+      // The header's date icon, its typing mode, today as both ends (the metro picker's dd/MMM/yyyy), OK.
+      AppDriver.tap(shown(main.getWindow().getDecorView(), R.id.iv_recent));
+      app.runUntil(a -> AppDriver.shown(main, MaterialDatePicker.class) != null, 5_000);
+      View picker = AppDriver.shown(main, MaterialDatePicker.class).requireDialog().getWindow().getDecorView();
+      AppDriver.tap(picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle));
+      app.runUntil(a -> false, 500);
+      String typed = today.format(DateTimeFormatter.ofPattern("dd/MMM/yyyy", java.util.Locale.ENGLISH));
+      ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_start)).getEditText().setText(typed);
+      ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_end)).getEditText().setText(typed);
+      app.runUntil(a -> false, 1_500);
+      AppDriver.tap(picker.findViewById(com.google.android.material.R.id.confirm_button));
+      RecyclerView rows = main.findViewById(R.id.rv_all_dmrc);
+      app.runUntil(a -> rows.isShown() && rows.getAdapter().getItemCount() == 8, 8_000);
+      assertEquals(8, rows.getAdapter().getItemCount());
+
+      // Swipes up the list until its last row is in sight; a finger chooses it, then the Download bar.
+      String last = "Fort Road, MS02 to Convention Centre, MS12";
+      for (int i = 0; i < 10 && !com.syralio.home.HomeTest.inSight(AppDriver.rowWith(rows, last)); i++) {
+        com.syralio.home.HomeTest.swipeUp(rows);
+      }
+      AppDriver.tap(AppDriver.rowWith(rows, last));
+      AppDriver.tap(shown(main.getWindow().getDecorView(), R.id.bt_download_invoices_dmrc));
+      DownloadManager dm = main.getSystemService(DownloadManager.class);
+      app.runUntil(a -> shadowOf(dm).getRequestCount() > 0, 8_000);
+      java.net.URL url = new java.net.URL(shadowOf(shadowOf(dm).getRequest(0)).getUri().toString());
+      try (org.apache.pdfbox.pdmodel.PDDocument pdf = org.apache.pdfbox.Loader.loadPDF(url.openStream().readAllBytes())) {
+        String lines = new org.apache.pdfbox.text.PDFTextStripper().getText(pdf);
+        assertTrue(lines, lines.contains("Fort Road - Convention Centre") && !lines.contains("Museum"));
+      }
+    } finally {
+      app.stop();
+    }
+  }
 }
