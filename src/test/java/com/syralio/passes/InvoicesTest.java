@@ -161,11 +161,8 @@ public class InvoicesTest {
       AppDriver.tap(AppDriver.rowWith(main.getWindow().getDecorView(), "Pass: Central, CTL to East Park, EPK"));
       AppDriver.tap(shown(main.getWindow().getDecorView(), R.id.btDownloadInvoices));
       app.runUntil(a -> shadowOf(dm).getRequestCount() > 1, 8_000);
-      java.net.URL url = new java.net.URL(shadowOf(shadowOf(dm).getRequest(1)).getUri().toString());
-      try (org.apache.pdfbox.pdmodel.PDDocument pdf = org.apache.pdfbox.Loader.loadPDF(url.openStream().readAllBytes())) {
-        String lines = new org.apache.pdfbox.text.PDFTextStripper().getText(pdf);
-        assertTrue(lines, lines.contains("East Park") && !lines.contains("Old Kings Gate"));
-      }
+      String lines = pdfText(dm, 1);
+      assertTrue(lines, lines.contains("East Park") && !lines.contains("Old Kings Gate"));
     } finally {
       app.stop();
     }
@@ -208,11 +205,8 @@ public class InvoicesTest {
       AppDriver.tap(shown(main.getWindow().getDecorView(), R.id.btDownloadInvoices));
       DownloadManager dm = main.getSystemService(DownloadManager.class);
       app.runUntil(a -> shadowOf(dm).getRequestCount() > 0, 8_000);
-      java.net.URL url = new java.net.URL(shadowOf(shadowOf(dm).getRequest(0)).getUri().toString());
-      try (org.apache.pdfbox.pdmodel.PDDocument pdf = org.apache.pdfbox.Loader.loadPDF(url.openStream().readAllBytes())) {
-        String lines = new org.apache.pdfbox.text.PDFTextStripper().getText(pdf);
-        assertTrue(lines, lines.contains("Riverside") && !lines.contains("North Town"));
-      }
+      String lines = pdfText(dm, 0);
+      assertTrue(lines, lines.contains("Riverside") && !lines.contains("North Town"));
     } finally {
       app.stop();
     }
@@ -266,13 +260,18 @@ public class InvoicesTest {
       AppDriver.tap(shown(main.getWindow().getDecorView(), R.id.bt_download_invoices_dmrc));
       DownloadManager dm = main.getSystemService(DownloadManager.class);
       app.runUntil(a -> shadowOf(dm).getRequestCount() > 0, 8_000);
-      java.net.URL url = new java.net.URL(shadowOf(shadowOf(dm).getRequest(0)).getUri().toString());
-      try (org.apache.pdfbox.pdmodel.PDDocument pdf = org.apache.pdfbox.Loader.loadPDF(url.openStream().readAllBytes())) {
-        String lines = new org.apache.pdfbox.text.PDFTextStripper().getText(pdf);
-        assertTrue(lines, lines.contains("Fort Road - Convention Centre") && !lines.contains("Museum"));
-      }
+      String lines = pdfText(dm, 0);
+      assertTrue(lines, lines.contains("Fort Road - Convention Centre") && !lines.contains("Museum"));
     } finally {
       app.stop();
+    }
+  }
+
+  /** The text of the PDF that the download manager's request i points at. */
+  private static String pdfText(DownloadManager dm, int i) throws Exception {
+    java.net.URL url = new java.net.URL(shadowOf(shadowOf(dm).getRequest(i)).getUri().toString());
+    try (org.apache.pdfbox.pdmodel.PDDocument pdf = org.apache.pdfbox.Loader.loadPDF(url.openStream().readAllBytes())) {
+      return new org.apache.pdfbox.text.PDFTextStripper().getText(pdf);
     }
   }
 }
