@@ -305,7 +305,7 @@ public final class StationsDao_Impl implements StationsDao {
    */
   @Override
   public Single<List<StationsEntity>> getAllExceptDepot() {
-    final String _sql = "SELECT * FROM stations WHERE LOWER(type) != ? ORDER BY id ASC";
+    final String _sql = "SELECT * FROM stations WHERE LOWER(type) IS NOT ? ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, DEPOT_TYPE);
