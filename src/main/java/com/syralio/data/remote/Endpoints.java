@@ -149,7 +149,7 @@ public final class Endpoints {
    public static final String PAYTM_BALANCE = "tickets/wallets/paytm/balance";
    public static final String PAYTM_ADD_MONEY = "tickets/wallets/paytm/add-money/order";
    public static final String PAYTM_ADD_MONEY_INITATE = "tickets/wallets/paytm/add-money/initiate";
-   public static final String PAYTM_ADD_MONEY_STATUS = "tickets/wallets/paytm/add-money/status//{orderId}";
+   public static final String PAYTM_ADD_MONEY_STATUS = "tickets/wallets/paytm/add-money/status/{orderId}";
    public static final String JP_PAYMENT_TRANSACTION_TOKEN = "dmrc-services/journey-planner/v1/initiate";
    public static final String JP_BOOKING_TICKET = "dmrc-services/journey-planner/v1/book-ticket";
    /**
