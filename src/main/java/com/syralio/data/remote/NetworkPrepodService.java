@@ -266,7 +266,7 @@ public interface NetworkPrepodService {
     Single<List<FrequentRrts>> doFrequentRrtsCall(@Header("Accept-Language") String language);
 
     @GET("commons/journey/stations")
-    Single<List<FrequentRrts>> doNearByStationCall(@Query("lag") String lat, @Query("lag") String lng, @Header("Accept-Language") String language);
+    Single<List<FrequentRrts>> doNearByStationCall(@Query("lat") String lat, @Query("lgt") String lng, @Header("Accept-Language") String language);
 
     /**
      * These journey calls take the query map before the language header. Order only matters to

@@ -39,11 +39,10 @@ final class StartRoutes {
         r.add("POST", "commons/analytics-events/v1", this::sos);
     }
 
-    /** Stations of the line: by location code (cl), or nearest first from lat/lgt (or the two "lag" values), else in line order. */
+    /** Stations of the line: by location code (cl), or nearest first from lat/lgt, else in line order. */
     private Object stations(Router.Req q) {
         String cl = q.q("cl", null);
-        List<String> lag = q.qs("lag");
-        Double lat = num(q.q("lat", lag.size() > 0 ? lag.get(0) : null)), lng = num(q.q("lgt", lag.size() > 1 ? lag.get(1) : null));
+        Double lat = num(q.q("lat", null)), lng = num(q.q("lgt", null));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject s : st.stations)
             if (cl == null || cl.equals(Json.s(s, "locationCode", "")) || cl.equalsIgnoreCase(Json.s(s, "code", "")))
