@@ -28,7 +28,7 @@ object NetworkingPrePod {
 
         val inputStream: InputStream = context.resources.openRawResource(R.raw.server_certificate)
         val certificateFactory = CertificateFactory.getInstance("X.509")
-        val pinnedCertificate = certificateFactory.generateCertificate(inputStream) as X509Certificate
+        val pinnedCertificate = inputStream.use { certificateFactory.generateCertificate(it) } as X509Certificate
 
 
         val hostnameVerifier = HostnameVerifier { hostname, session ->
