@@ -436,15 +436,15 @@ public final class UserRepository {
    }
 
    /**
-    * Returns null unless all four keys yield non-null values. A stored email alone, for example
-    * from saveEmailLinkUser, does not make a user.
+    * Returns null unless all four keys yield non-null values and the user id is non-empty. A
+    * stored email alone, for example from saveEmailLinkUser, does not make a user.
     */
    public final User getCurrentUser() {
       String userId = this.userPreferences.getPreference("PREF_KEY_USER_ID");
       String userName = this.userPreferences.getPreference("PREF_KEY_USER_NAME");
       String userEmail = this.userPreferences.getPreference("PREF_KEY_USER_EMAIL");
       String accessToken = this.userPreferences.getPreference("PREF_KEY_ACCESS_TOKEN");
-      return userId != null && userName != null && userEmail != null && accessToken != null ? new User(userId, userName, userEmail, accessToken, null) : null;
+      return userId != null && userId.length() != 0 && userName != null && userEmail != null && accessToken != null ? new User(userId, userName, userEmail, accessToken, null) : null;
    }
 
    public final String getEmailLinkUser() {
@@ -484,8 +484,7 @@ public final class UserRepository {
 
    /**
     * Writes empty strings rather than removing keys, and writes "=" to the access token key.
-    * getCurrentUser only checks for null, so what it returns after this depends on how the
-    * preference store reports these values.
+    * getCurrentUser treats the empty user id as no user, so it returns null after this.
     */
    public final void removeCurrentUser() {
       this.userPreferences.setPreference("PREF_KEY_USER_ID", "");
