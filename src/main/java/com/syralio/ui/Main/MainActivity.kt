@@ -433,7 +433,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
                 4 -> {
                     // Needs ivTooltipTarget inside the current container fragment. Without that
-                    // fragment or view, no dialog is shown and the chain stops before step 5.
+                    // fragment or view, no dialog is shown, the menu is enabled again and the
+                    // chain stops before step 5.
                     val currentFragment = supportFragmentManager.findFragmentById(R.id.container)
                     tvTooltip.text = getString(R.string.tooltip_home_feature)
                     if (currentFragment != null) {
@@ -441,8 +442,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                             currentFragment.view?.findViewById(R.id.ivTooltipTarget)
                         if (anchorView != null) {
                             easydialogBootom(popupView, context, anchorView, stepNumber)
+                            return
                         }
                     }
+                    enableDisableMenu(true)
                 }
 
                 5 -> {
@@ -1342,7 +1345,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                         bottomSheetFragment.show(supportFragmentManager, "BottomSheetFragment")
                     }
                 } else {
-                    binding.bottomNavigationView.setSelectedItemId(R.id.bookingMenuItem)
+                    selectBottomNavigationBarItem(R.id.bookingMenuItem)
                     replaceFragment(MyBookingsFragment(), false)
                     binding.cordinatorLayout.visibility = View.VISIBLE
                 }
@@ -1517,7 +1520,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             }
 
             getString(R.string.my_bookings_screen_title) -> {
-                binding.bottomNavigationView.setSelectedItemId(R.id.bookingMenuItem)
+                selectBottomNavigationBarItem(R.id.bookingMenuItem)
                 val myBookingFragment = MyBookingsFragment()
                 myBookingFragment.arguments = bundle
                 replaceFragment(myBookingFragment, false)
@@ -1771,6 +1774,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                     } else {
                         listBookings = it.data!!
                     }
+                    if (latching.size > 0 && binding.frameLayout.visibility == View.VISIBLE) {
+                        upcomingCard()
+                    }
                 }
                 // An error hides the card but keeps the last listBookings.
                 Status.ERROR ->{
@@ -1932,7 +1938,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 }
                 // The listener is reassigned on each call; it jumps to the bookings tab.
                 binding.ivMore.setOnClickListener(View.OnClickListener { view ->
-                    binding.bottomNavigationView.setSelectedItemId(R.id.bookingMenuItem)
+                    selectBottomNavigationBarItem(R.id.bookingMenuItem)
                     replaceFragment(MyBookingsFragment(), false)
                     binding.cordinatorLayout.visibility = View.VISIBLE
                 })
@@ -2140,6 +2146,12 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             } else if (screenType == "LinkWalletScreen") {
                 screenType = ""
                 onNavigateClicked(getString(R.string.link_wallet_btn), null)
+            } else if (screenType == "Passes") {
+                screenType = ""
+                onNavigateClicked(getString(R.string.passes), null)
+            } else if (screenType == "Ondc") {
+                screenType = ""
+                onNavigateClicked(getString(R.string.ONDC_menu_title_screen), null)
             }
             // Reset once more so a value set again by that call does not survive. A pending value
             // that matches no branch above is dropped here as well.
@@ -2210,11 +2222,12 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     /**
-     * FLAG_SECURE is on while bookings or ticket confirmation is the visible fragment, and off
-     * otherwise.
+     * FLAG_SECURE is on while bookings or ticket confirmation is the container's top fragment, and
+     * off otherwise.
      */
     fun checkScreenCapture() {
-        if ((getVisibleFragment() !is MyBookingsFragment)  && (getVisibleFragment() !is TicketConfirmationFragment)) {
+        val topFragment = supportFragmentManager.findFragmentById(R.id.container)
+        if ((topFragment !is MyBookingsFragment)  && (topFragment !is TicketConfirmationFragment)) {
             enableScreenCapture()
         }else{
             disableScreenCapture()
