@@ -307,11 +307,11 @@ class MainViewModel(
                         .subscribeOn(schedulerProvider.io())
                         .subscribe({
                             // The stored order id and type are cleared only after a successful
-                            // cancel. On failure the error is swallowed and both values stay as
-                            // they were.
+                            // cancel. On failure the error is passed to the network error handler
+                            // and both values stay as they were.
                             setBookingOrderIdAndType("", "")
                         }, {
-
+                            handleNetworkError(it)
                         })
                 )
             }
