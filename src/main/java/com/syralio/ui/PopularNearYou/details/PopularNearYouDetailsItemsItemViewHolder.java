@@ -45,6 +45,14 @@ public final class PopularNearYouDetailsItemsItemViewHolder extends BaseItemView
     }
 
     @Override
+    public void bind(PopularNearYouDetailsMenuItem data) {
+        super.bind(data);
+        ((TextView) itemView.findViewById(R.id.tvAdd)).setVisibility(View.VISIBLE);
+        ((LinearLayout) itemView.findViewById(R.id.ll_minus_trans)).setVisibility(View.GONE);
+        ((TextView) itemView.findViewById(R.id.tvQuantity)).setText("1");
+    }
+
+    @Override
     public void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         PopularNearYouDetailsItemsItemViewModel viewModel = this.getViewModel();
@@ -55,7 +63,8 @@ public final class PopularNearYouDetailsItemsItemViewHolder extends BaseItemView
         viewModel.onItemClick(bindingAdapterPosition, context);
         TextView tvAdd;
         ImageView ivMinus, ivPlus;
-        // Tapping Add hides it and shows the minus/plus row. Nothing here shows Add again.
+        // Tapping Add hides it and shows the minus/plus row. Each bind shows Add again with the
+        // minus/plus row hidden and the quantity set back to 1.
         tvAdd = itemView.findViewById(R.id.tvAdd);
         ((TextView) tvAdd).setOnClickListener(view1 -> {
             ((TextView) itemView.findViewById(R.id.tvAdd)).setVisibility(View.GONE);
@@ -65,8 +74,7 @@ public final class PopularNearYouDetailsItemsItemViewHolder extends BaseItemView
         ivMinus = itemView.findViewById(R.id.ivMinus);
         ((ImageView) ivMinus).setOnClickListener(view12 -> {
             // The count lives only in the TextView and is not written back to the item, so a
-            // rebound or recycled row shows whatever text the layout holds. Non-numeric text makes
-            // parseInt throw.
+            // rebound or recycled row starts again at 1. Non-numeric text makes parseInt throw.
             int quantity = Integer.parseInt(((TextView) itemView.findViewById(R.id.tvQuantity)).getText().toString());
             // At 1 a tap does nothing. From 2, one tap gives 1.
             if (quantity > 1) {
