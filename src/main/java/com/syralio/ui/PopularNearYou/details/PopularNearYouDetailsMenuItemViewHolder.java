@@ -88,10 +88,12 @@ public final class PopularNearYouDetailsMenuItemViewHolder extends BaseItemViewH
                 (item) -> {
                     Intrinsics.checkNotNullParameter(holder, "this$0");
                     // The symbol loads into ivVeg only when it is non-null and the image list is
-                    // non-empty. getImages() must not be null here, since its size is read without
-                    // a check. ic_placeholder shows if the load fails.
-                    if (item.getSymbol() != null && item.getImages().size() > 0) {
+                    // non-empty. A null image list counts as empty. ic_placeholder shows if the
+                    // load fails.
+                    if (item.getSymbol() != null && item.getImages() != null && item.getImages().size() > 0) {
                         Glide.with(holder.itemView.getContext()).load(item.getSymbol()).error(R.drawable.ic_placeholder).into((ImageView) holder.itemView.findViewById(R.id.ivVeg));
+                    } else {
+                        Glide.with(holder.itemView.getContext()).clear((ImageView) holder.itemView.findViewById(R.id.ivVeg));
                     }
 
                 });
@@ -103,6 +105,8 @@ public final class PopularNearYouDetailsMenuItemViewHolder extends BaseItemViewH
                     // With a null or empty list no load is started.
                     if (item.getImages() != null && item.getImages().size() > 0) {
                         Glide.with(holder.itemView.getContext()).load(item.getImages().get(0)).error(R.drawable.dummy_food).into((ImageView) holder.itemView.findViewById(R.id.ivFood));
+                    } else {
+                        Glide.with(holder.itemView.getContext()).clear((ImageView) holder.itemView.findViewById(R.id.ivFood));
                     }
 
                 });
