@@ -239,8 +239,8 @@ class ViewCartFragment : BaseFragment<ViewCartViewModel, FragmentPopularViewCart
                         quantity = data.item.map { it.quantity }.get(0)
                         // The fulfillment type is always 1, whatever the response says.
                         type = 1
-                        areaCode = data.fullfillment.map { it.end.location.address.areaCode }.get(0)
-                        gps = data.fullfillment.map { it.end.location.gps }.get(0)
+                        areaCode = data.fullfillment.map { it.end.location.address.areaCode }.firstOrNull() ?: ""
+                        gps = data.fullfillment.map { it.end.location.gps }.firstOrNull() ?: ""
 
 
 
