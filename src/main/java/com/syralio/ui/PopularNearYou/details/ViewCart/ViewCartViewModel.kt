@@ -38,8 +38,9 @@ class ViewCartViewModel(
 
 
     /**
-     * On a failed request addItemCartData keeps its loading state and only failedLiveData receives
-     * a message. Offline, an error is posted to addItemCartData instead.
+     * On a failed request with error descriptions addItemCartData keeps its loading state and only
+     * failedLiveData receives a message; without descriptions an error is posted to addItemCartData.
+     * Offline, an error is posted to addItemCartData instead.
      */
     fun addItemCardData(data: AddItemCartRequest) {
         if (checkInternetConnectionWithMessage()) {
@@ -61,8 +62,8 @@ class ViewCartViewModel(
                             )
                         },
                         {
-                            // Only the first error description is shown; an empty error list posts
-                            // nothing.
+                            // Only the first error description is shown; an empty error list goes
+                            // to the shared handler and posts an error state.
                             var error = networkHelper.castToNetworkError(it)
 
                             if (error.errors.isNotEmpty()) {
@@ -71,6 +72,9 @@ class ViewCartViewModel(
                                         error.errors.get(0).description
                                     )
                                 )
+                            } else {
+                                handleNetworkError(it)
+                                addItemCartData.postValue(Resource.error())
                             }
                         }
                     ))
