@@ -104,7 +104,7 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
             Uri parse = Uri.parse(str);
             String scheme = parse.getScheme();
             Intrinsics.checkNotNull(scheme);
-            if (StringsKt.startsWith(scheme, "http", false)) {
+            if (StringsKt.startsWith(scheme, "http", true)) {
                 return true;
             }
         } catch (Exception e) {
@@ -113,7 +113,7 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
     }
 
     private final void openUrl(String str) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str).normalizeScheme()));
     }
 
     private static final void onCloseClicked(QrSacnnerFragment qrSacnnerFragment, View view) {
