@@ -226,7 +226,7 @@ class TrainLocationSharingFragment :
             // ARRIVED", and [A DEPARTED, B DEPARTED] gives B with "DEPARTED". If no status
             // matches, the companion values keep whatever was set before.
             if (trainLiveData.size > 0) {
-                if (trainLiveData[0]!!.trainsStatus[0].crossingStations != null) {
+                if (trainLiveData[0]!!.trainsStatus.size > 0 && trainLiveData[0]!!.trainsStatus[0].crossingStations != null) {
                     val crossingStations: List<CrossingStations> =
                         ArrayList(trainLiveData[0]!!.trainsStatus[0].crossingStations)
                     val listBoardingStations: MutableList<CrossingStations?> = java.util.ArrayList()
@@ -357,7 +357,7 @@ class TrainLocationSharingFragment :
             if (listResource != null) {
                 when (listResource.status) {
                     com.syralio.utils.common.Status.SUCCESS -> {
-                        listResource.data!!.let {
+                        listResource.data!!.takeIf { it.isNotEmpty() }?.let {
                             binding!!.ilLoader.llLoading.visibility = View.GONE
                             binding!!.ilNetwork.llWrong.visibility = View.GONE
                             binding!!.ilEmpty.llEmpty.visibility = View.GONE
@@ -365,9 +365,9 @@ class TrainLocationSharingFragment :
                             binding!!.nsView.visibility = View.VISIBLE
                             binding!!.bottomLayout1.visibility = View.VISIBLE
                             // Latch state defaults to the first item (each answer sets it again); a
-                            // row tap sets the picked train. An empty list throws
-                            // IndexOutOfBoundsException. journeyId is converted with toInt(), and
-                            // a non-numeric value throws NumberFormatException.
+                            // row tap sets the picked train. An empty list shows the empty panel
+                            // instead. journeyId is converted with toInt(), and a non-numeric
+                            // value throws NumberFormatException.
                             trainIdLatch = listResource.data!!.map { it.trainId }[0]
                             fromStationLatching = listResource.data!![0].towards.name
                             toStationLatching = listResource.data!![0].lastDeparted.name ?: ""
@@ -385,6 +385,7 @@ class TrainLocationSharingFragment :
                                 trainLocationSharingAdapter.clickItem(trainLocationSharingAdapter.expandedPosition)
                             }
                         } ?: run {
+                            binding!!.ilLoader.llLoading.visibility = View.GONE
                             binding!!.ilEmpty.llEmpty.visibility = View.VISIBLE
                         }
                     }
