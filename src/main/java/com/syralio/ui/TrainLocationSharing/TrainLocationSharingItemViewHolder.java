@@ -89,7 +89,7 @@ public final class TrainLocationSharingItemViewHolder extends BaseItemViewHolder
             // this expects at least one entry.
             ArrayList<CrossingStations> crossings = trainData.getTrainsStatus().get(0).getCrossingStations();
             TrainLocationSharingItemViewHolder.this.getTrainLocationSharingItemAdapter().changeData(crossings);
-            String lastUpdateAt =trainData.getLastUpdatedAt().getValue();
+            String lastUpdateAt = trainData.getLastUpdatedAt() != null ? trainData.getLastUpdatedAt().getValue() : null;
 
             // The last-updated row is shown only for a non-empty timestamp and hidden otherwise.
             // The text is formatted using the user's current language preference.
