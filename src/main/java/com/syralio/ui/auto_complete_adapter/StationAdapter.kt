@@ -60,7 +60,7 @@ class StationAdapter(
                     val stationsEntities = ArrayList<StationsEntity>()
                     for (list in allStationsEntity) {
                         if (list.name.toLowerCase(Locale.ROOT)
-                                .contains(charSequence.toString().toLowerCase())
+                                .contains(charSequence.toString().toLowerCase(Locale.ROOT))
                         ) {
                             stationsEntities.add(list)
                         }
@@ -87,6 +87,8 @@ class StationAdapter(
                 } else if (charSequence == null) {
                     city.addAll(allStationsEntity)
                     notifyDataSetInvalidated()
+                } else {
+                    notifyDataSetChanged()
                 }
             }
         }
