@@ -86,6 +86,8 @@ class StationPassesAdapter(
                 } else if (charSequence == null) {
                     city.addAll(allStationsEntity)
                     notifyDataSetInvalidated()
+                } else {
+                    notifyDataSetChanged()
                 }
             }
         }
