@@ -212,7 +212,7 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewBinding> : AppCompatActi
     override fun onDestroy() {
         // The location pop-up is dismissed before teardown so its window does not outlive the
         // activity.
-        if (dialogPop != null && dialogPop!!.isShowing && !isDestroyed)
+        if (dialogPop != null && dialogPop!!.isShowing)
             dialogPop!!.dismiss()
         super.onDestroy()
     }
