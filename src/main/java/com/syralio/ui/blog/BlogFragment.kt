@@ -95,6 +95,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
                 Status.SUCCESS -> {
                     if (it.data!!.data == null || it.data!!.data!!.size <= 0) {
                         if (viewModel.pageNo == 0) {
+                            binding.ilLoader.llLoading.visibility = View.GONE
                             binding.ilEmpty.llEmpty.visibility = View.VISIBLE
                             binding.ilNetwork.llWrong.visibility = View.GONE
                             binding.rvBlogs.visibility = View.GONE
@@ -200,7 +201,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
                 Status.NAVIGATE -> {}
                 Status.ERROR -> {
                     binding.ilEmpty1.llEmpty.visibility = View.GONE
-                    binding.ilNetwork.llWrong.visibility = View.GONE
+                    binding.ilNetwork.llWrong.visibility = View.VISIBLE
                     binding.ilLoader.llLoading.visibility = View.GONE
                     binding.rvMyBlogs.visibility = View.GONE
                 }
@@ -258,7 +259,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         viewModel.blogsMeId.observe(this) {
             when (it.status) {
                 Status.SUCCESS -> {
-                    if (it.data!!.data != null && it.data.data?.status!! == 1) {
+                    if (it.data!!.data != null && it.data.data?.status == 1) {
                         var bundle = Bundle()
                         val data = it.data.data
                         if (data?.blogId != null) {
@@ -298,7 +299,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
                                 resources.getString(R.string.addblogs), bundle
                             )
                         }
-                    } else if (it.data!!.data?.status!! == 3) {
+                    } else if (it.data!!.data?.status == 3) {
                         var bundle = Bundle()
                         val data = it.data.data!!
                         if (data?.blogId != null) {
@@ -765,13 +766,14 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
     }
 
     /**
-     * Refetches with the current page number, not 0. When that number is above 0, the observer
-     * appends the response to the list instead of replacing it.
+     * Refetches from page 0, so the observer replaces the list instead of appending the response
+     * to it.
      */
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent) {
             when (intent.action) {
                 "UpdateClick" -> {
+                    viewModel.pageNo = 0
                     viewModel.getAllBlogs(
                         bm, fav, convertISOTimeToDate(fd), convertISOTimeToDate(
                             td
@@ -811,7 +813,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         }
     }
     /**
-     * As with receiver, the page is not reset here, so a page above 0 makes the result append.
+     * The page is not reset here, so a page above 0 makes the result append.
      */
     private val receiver3 = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent) {
@@ -1158,6 +1160,11 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        try {
+            requireContext().unregisterReceiver(receiver4)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
 
 
     }
@@ -1177,6 +1184,20 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         val filter4 = IntentFilter()
         filter4.addAction("saveBlog")
         requireContext().registerReceiver(receiver4, filter4)
+    }
+
+    override fun onDestroyView() {
+        try {
+            requireContext().unregisterReceiver(receiver1)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        try {
+            requireContext().unregisterReceiver(receiver2)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        super.onDestroyView()
     }
     companion object {
         const val TAG = "BlogFragment"
