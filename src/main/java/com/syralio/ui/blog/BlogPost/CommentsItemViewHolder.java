@@ -98,6 +98,7 @@ public final class CommentsItemViewHolder extends BaseItemViewHolder<DataComment
             // A null or empty name hides the name view (8 is View.GONE).
             if (name != null && (name.length() > 0) == true) {
                ((TextView)CommentsItemViewHolder.this.itemView.findViewById(R.id.nameTv)).setText(name);
+               ((TextView)CommentsItemViewHolder.this.itemView.findViewById(R.id.nameTv)).setVisibility(View.VISIBLE);
             } else {
                ((TextView)CommentsItemViewHolder.this.itemView.findViewById(R.id.nameTv)).setVisibility(8);
             }
