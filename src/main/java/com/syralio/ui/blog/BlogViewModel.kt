@@ -191,6 +191,7 @@ class BlogViewModel(
                     )
             )
         } else {
+            isLoadingList = false
             blogsLiveData.postValue(Resource.error())
         }
     }
@@ -268,6 +269,7 @@ class BlogViewModel(
                     )
             )
         } else {
+            isLoadingList = false
             blogsMeLiveData.postValue(Resource.error())
         }
     }
