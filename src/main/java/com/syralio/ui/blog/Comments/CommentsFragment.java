@@ -134,14 +134,17 @@ public final class CommentsFragment extends BaseFragment<CommentsViewModel, Frag
             }
             case NAVIGATE -> {
             }
-            // Only the error view is shown here; the loader's visibility is left as it was.
-            case ERROR -> this$0.getBinding().ilNetwork.llWrong.setVisibility(
-                    View.VISIBLE);
+            // The loader is hidden and the error view is shown.
+            case ERROR -> {
+                this$0.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                this$0.getBinding().ilNetwork.llWrong.setVisibility(
+                        View.VISIBLE);
+            }
         }
     }
 
     /**
-     * Reacts to the post-comment result by toggling the list only; nothing is reloaded here.
+     * Reacts to the post-comment result by toggling the list; on success the comments are fetched again.
      */
     private static final Unit setupObservers$lambda$1(CommentsFragment this$0, Resource resource) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -157,6 +160,7 @@ public final class CommentsFragment extends BaseFragment<CommentsViewModel, Frag
                 break;
             case SUCCESS:
                 this$0.getBinding().rvComments.setVisibility(View.VISIBLE);
+                this$0.getViewModel().getBlogsComments(this$0.blogId);
         }
         return Unit.INSTANCE;
 
