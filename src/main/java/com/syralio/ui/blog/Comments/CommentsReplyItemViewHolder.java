@@ -77,6 +77,7 @@ public final class CommentsReplyItemViewHolder extends BaseItemViewHolder<DataCo
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if ((authorName != null) && authorName.length() > 0) {
             ((TextView) this$0.itemView.findViewById(R.id.tvName)).setText(authorName);
+            ((TextView) this$0.itemView.findViewById(R.id.tvName)).setVisibility(View.VISIBLE);
         } else {
             ((TextView) this$0.itemView.findViewById(R.id.tvName)).setVisibility(View.GONE);
         }
