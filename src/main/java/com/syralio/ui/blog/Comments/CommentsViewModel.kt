@@ -68,7 +68,7 @@ class CommentsViewModel(
     }
 
     fun getBlogsComments(id: String) {
-        // Cleared only by the success handler.
+        // Cleared when the request finishes or cannot be sent.
         isLoadingList = true
         val params = HashMap<String, String>()
         // pageNo and pageSize are only read here and are sent as "pg" and "sz".
@@ -95,11 +95,15 @@ class CommentsViewModel(
                     }, {
                         // The shared error handling runs first; observers then get an error
                         // resource without the throwable.
+                        isLoadingList = false
                         handleNetworkError(it)
                         commentsLiveData.postValue(Resource.error())
                     })
             )
-        } else commentsLiveData.postValue(Resource.error())
+        } else {
+            isLoadingList = false
+            commentsLiveData.postValue(Resource.error())
+        }
     }
 
     /**
