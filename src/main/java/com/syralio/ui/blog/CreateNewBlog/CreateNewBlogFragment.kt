@@ -70,6 +70,7 @@ class CreateNewBlogFragment :
      * step.
      */
     var isComments: Boolean = true
+    private var profilePicture: String? = null
 
     companion object {
         const val TAG = "CreateNewBlogFragment"
@@ -419,7 +420,7 @@ class CreateNewBlogFragment :
                         fileProfilePath = (saveImage(bitmap))
 
                         val file = saveBitmapToFile(File(fileProfilePath))
-                        val l = Integer.parseInt(file?.length().toString())
+                        val l = file?.length() ?: 0L
 
                         val requestOptions = RequestOptions()
                             .transforms(CenterInside(), RoundedCorners(20))
@@ -540,8 +541,9 @@ class CreateNewBlogFragment :
 
             // here i override the original image file
             file.createNewFile()
-            val outputStream = FileOutputStream(file)
-            selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            FileOutputStream(file).use { outputStream ->
+                selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            }
             file
         } catch (e: Exception) {
             // Any failure, including a bitmap that cannot be decoded, gives null instead of
@@ -570,7 +572,7 @@ class CreateNewBlogFragment :
         try {
             val f = File(
                 wallpaperDirectory, Calendar.getInstance()
-                    .timeInMillis.toString() + ".png"
+                    .timeInMillis.toString() + ".jpg"
             )
             f.createNewFile()
             val fo = FileOutputStream(f)
@@ -578,7 +580,7 @@ class CreateNewBlogFragment :
             MediaScannerConnection.scanFile(
                 requireContext(),
                 arrayOf(f.path),
-                arrayOf("image/png"),
+                arrayOf("image/jpeg"),
                 null
             )
             fo.close()
@@ -591,7 +593,7 @@ class CreateNewBlogFragment :
 
     private fun rotateImageIfRequired(bitmap: Bitmap, selectedImage: Uri): Bitmap {
         val input = requireContext().contentResolver.openInputStream(selectedImage)
-        val ei = androidx.exifinterface.media.ExifInterface(input!!)
+        val ei = input!!.use { androidx.exifinterface.media.ExifInterface(it) }
 
         val orientation = ei.getAttributeInt(
             androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION,
@@ -695,6 +697,7 @@ class CreateNewBlogFragment :
                         }
 
                         binding.tvPostedName.text = "$firstName $lastName"
+                        profilePicture = data?.picture
                         Glide.with(requireContext())
                             .load(data?.picture)
                             .error(R.drawable.default_user)
@@ -786,7 +789,7 @@ class CreateNewBlogFragment :
 
                 // A failed submission shows the toast and then leaves the screen.
                 Status.ERROR -> {
-                    binding.ilLoader.llLoading.visibility = View.VISIBLE
+                    binding.ilLoader.llLoading.visibility = View.GONE
                     Toast.makeText(
                         requireContext(),
                         getString(R.string.blog_already_exist),
@@ -1008,8 +1011,8 @@ class CreateNewBlogFragment :
             val imageList = arguments?.getString("images")?.split(",,")
             Glide.with(this@CreateNewBlogFragment).load(imageList?.get(0))
             b.putString("imageId", imageList?.get(0))
-            b.putString("profileImage", binding.ivProfilePic.toString())
-            b.putString("profileName", binding.tvPostedName.toString())
+            b.putString("profileImage", profilePicture)
+            b.putString("profileName", binding.tvPostedName.text.toString())
             b.putBoolean("AllowComments", isComments)
             // Navigation happens only when the host is a BaseActivity. Otherwise the click ends
             // after validation with no effect.
