@@ -101,7 +101,7 @@ class CreateNewBlogViewModel(
     fun getCommuterData() {
 
         // A stored profile is used directly; otherwise it is fetched, or the stored one is reused when offline
-        if (userRepository!!.getPreference("USER_PROFILE")!! != null) {
+        if (userRepository!!.getPreference("USER_PROFILE") != null) {
 
             if (userRepository!!.getPreference("USER_PROFILE")!!.isNotEmpty()) {
 
