@@ -70,6 +70,8 @@ public final class MyBlogItemAdapter extends BaseAdapter<Data,MyBlogItemViewHold
             onItemDownloadClickCallback.invoke(mains,mains.get(position));
         });
 
+        ((ImageView) holder.itemView.findViewById(R.id.icMore)).setOnClickListener(null);
+
         ((ConstraintLayout) holder.itemView.findViewById(R.id.container)).setOnClickListener(view -> {
 
             // Status 1 (approved) shows the more icon and wires it to the status callback. Status
