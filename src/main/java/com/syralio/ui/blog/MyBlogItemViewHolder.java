@@ -33,6 +33,7 @@ public final class MyBlogItemViewHolder extends BaseItemViewHolder<Data, MyBlogI
             // A null or empty title hides the title view instead of showing blank text.
             if (title != null && title.length() > 0) {
                 ((TextView) itemView.findViewById(R.id.txtTitle)).setText(title);
+                ((TextView) itemView.findViewById(R.id.txtTitle)).setVisibility(View.VISIBLE);
             } else {
                 ((TextView) itemView.findViewById(R.id.txtTitle)).setVisibility(View.GONE);
             }
@@ -46,7 +47,7 @@ public final class MyBlogItemViewHolder extends BaseItemViewHolder<Data, MyBlogI
                 ((TextView) itemView.findViewById(R.id.txtSubTitle)).setText(formatedDate);
 
             } else {
-                ((TextView) itemView.findViewById(R.id.txtSubTitle)).setText("mar 20,2024");
+                ((TextView) itemView.findViewById(R.id.txtSubTitle)).setText("");
             }
         });
 
