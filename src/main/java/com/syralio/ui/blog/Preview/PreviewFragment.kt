@@ -107,10 +107,11 @@ class PreviewFragment : BaseFragment<PreviewViewModel, FragmentPreviewBinding>()
             file.createNewFile()
             // This writes over the source file in place as JPEG at quality 100, so the caller's
             // file now holds the downsized image.
-            val outputStream = FileOutputStream(file)
-            // decodeStream returns null for data it cannot decode; the !! turns that into an
-            // exception, and the catch below turns it into a null result.
-            selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            FileOutputStream(file).use { outputStream ->
+                // decodeStream returns null for data it cannot decode; the !! turns that into an
+                // exception, and the catch below turns it into a null result.
+                selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            }
             file
         } catch (e: Exception) {
             null
@@ -187,7 +188,7 @@ class PreviewFragment : BaseFragment<PreviewViewModel, FragmentPreviewBinding>()
                 }
                 // Unlike the draft observers, a failed review submission also leaves the screen.
                 Status.ERROR -> {
-                    binding.ilLoader.llLoading.visibility = View.VISIBLE
+                    binding.ilLoader.llLoading.visibility = View.GONE
                     Toast.makeText(requireContext(), "something went wrong", Toast.LENGTH_SHORT).show()
                     goBack()
                 }
@@ -372,7 +373,10 @@ class PreviewFragment : BaseFragment<PreviewViewModel, FragmentPreviewBinding>()
             if (fileProfilePath.isNotBlank()) {
                 // The image is downsized and overwritten before the size check, so the 5 MB limit
                 // applies to the compressed file.
-                val profile = saveBitmapToFile(File(fileProfilePath))!!
+                val profile = saveBitmapToFile(File(fileProfilePath)) ?: run {
+                    Toast.makeText(requireContext(), "something went wrong", Toast.LENGTH_SHORT).show()
+                    return@setOnClickListener
+                }
                 if(Utils.isFileLessThan5MB(profile)){
                     val requestFile = profile.asRequestBody(
                         ("image/" + CreateNewBlogFragment.imageExtension)
@@ -493,7 +497,10 @@ class PreviewFragment : BaseFragment<PreviewViewModel, FragmentPreviewBinding>()
         val requestBody: RequestBody = json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
         if (fileProfilePath.isNotBlank()) {
-            val profile = saveBitmapToFile(File(fileProfilePath))!!
+            val profile = saveBitmapToFile(File(fileProfilePath)) ?: run {
+                Toast.makeText(requireContext(), "something went wrong", Toast.LENGTH_SHORT).show()
+                return
+            }
             if(!Utils.isFileLessThan5MB(profile)){
                 Toast.makeText(requireContext(), requireContext().getString(R.string.max_size), Toast.LENGTH_SHORT).show()
             }
