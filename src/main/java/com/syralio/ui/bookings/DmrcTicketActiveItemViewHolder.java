@@ -71,13 +71,13 @@ public final class DmrcTicketActiveItemViewHolder extends BaseItemViewHolder<Dmr
         });
         ((DmrcTicketActiveItemViewModel)this.getViewModel()).getTime().observe(this, new Observer<String>() {
             public final void onChanged(String it) {
-                // The "null" literal clears the time view instead of being parsed.
-                if(it.equals("null")){
+                // The "null" literal and empty text clear the time view instead of being parsed.
+                if(it.equals("null") || it.isEmpty()){
                     ((TextView)holder.itemView.findViewById(R.id.tVUTtimeActive)).setText("");
                 }else {
                     TextView timeView = (TextView) holder.itemView.findViewById(R.id.tVUTtimeActive);
                     TimeUtils timeUtils = TimeUtils.INSTANCE;
-                    // Non-"null" text must be a whole number; it is turned into a localized
+                    // Other text must be a whole number; it is turned into a localized
                     // duration string.
                     int durationValue = Integer.parseInt(it);
                     String localeLang = holder.getViewModel().getLanguagePref();
