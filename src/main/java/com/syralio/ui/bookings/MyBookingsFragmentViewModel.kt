@@ -181,8 +181,10 @@ class MyBookingsFragmentViewModel(
                                 listBooking.add(Bookings)
                             }
 
+                            isLoadingList = false
                             bookingsLiveData.postValue(Resource.success(listBooking))
                         }, {
+                            isLoadingList = false
                             bookingsLiveData.postValue(Resource.error())
                         })
                 )
@@ -269,8 +271,10 @@ class MyBookingsFragmentViewModel(
                                 listBooking.add(data)
                             }
 
+                            isLoadingList = false
                             DmrcBookingsData.postValue(Resource.success(listBooking))
                         }, {
+                            isLoadingList = false
                             DmrcBookingsData.postValue(Resource.error())
                         })
                 )
