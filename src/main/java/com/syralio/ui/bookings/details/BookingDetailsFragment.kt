@@ -242,10 +242,15 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
                     val pdfData = it.data
                     if (pdfData!=null) {
                         binding.toolLayout.ivQuestion.visibility = View.VISIBLE
-                        // Enqueues one DownloadManager request for each file in the response.
+                        // Enqueues one DownloadManager request for each file in the response, or keeps
+                        // its url for download once the storage permission is granted.
                         if (it.data?.data != null && it.data?.data?.size!! > 0) {
                             val downloadIds = ArrayList<Long>()
                             for (pdf in it.data?.data!!) {
+                                if (storagePermissionMissing()) {
+                                    invoiceUrl = pdf.url
+                                    continue
+                                }
 
                                 val manager:Long?=downloadPdf(pdf.url,pdf.title)
                                 downloadIds.add(manager!!)
@@ -278,6 +283,16 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
         viewModel.fromToStations.observe(this) {
             routeInfo = it
         }
+    }
+
+    private fun storagePermissionMissing(): Boolean {
+        return ContextCompat.checkSelfPermission(
+            requireActivity().baseContext, Manifest.permission.READ_EXTERNAL_STORAGE
+        ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
+            requireActivity().baseContext, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
+            requireActivity().baseContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE
+        ) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
     }
 
     /**
