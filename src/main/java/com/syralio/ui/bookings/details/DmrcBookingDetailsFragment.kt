@@ -193,7 +193,10 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
 
         val prefix =
             Html.fromHtml(
-                getString(R.string.dmrc_booking_details_passenger_ticket_fare_prefix),
+                getString(
+                    R.string.dmrc_booking_details_passenger_ticket_fare_prefix,
+                    passengers.toString(), if (passengers > 0) totalFare.toInt() / passengers else 0,
+                ),
             )
 
         // Single and return journey types show the fare block. Any other type shows the pass
@@ -258,6 +261,7 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
                 Status.SUCCESS -> {
                     // Status 2 takes the rating branch of showDialog, which also schedules the
                     // auto-dismiss.
+                    rating = binding.ratingBar.rating
                     showDialog("", rating, 2)
                     binding.ratingBar.setIsIndicator(false)
                     // The flag makes onDestroy send the "SHOW_Update" broadcast.
@@ -282,9 +286,17 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
                     if (it.data != null) {
                         binding.toolLayout.ivQuestion.visibility = View.VISIBLE
                         if (it.data?.data != null && it.data!!.data.count() > 0) {
-                            // Each returned PDF is queued as its own DownloadManager request.
+                            // Each returned PDF is queued as its own DownloadManager request once
+                            // writing to public storage is allowed.
                             it.data?.data!!.forEach { pdf ->
-                                downloadPdf(pdf.url, pdf.title)
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                                    ContextCompat.checkSelfPermission(
+                                        requireActivity().baseContext,
+                                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                                    ) == PackageManager.PERMISSION_GRANTED
+                                ) {
+                                    downloadPdf(pdf.url, pdf.title)
+                                }
                             }
                         }
                     } else {
@@ -637,6 +649,9 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
         // Removing the pending callback stops the 3000 ms dismiss from running after the fragment
         // is destroyed.
         handler?.removeCallbacks(connectRunnable)
+        if (::dialog.isInitialized && dialog.isShowing) {
+            dialog.dismiss()
+        }
         super.onDestroy()
     }
 }
