@@ -227,6 +227,7 @@ class PrePenaltyFragment :
                     filter,
                     ContextCompat.RECEIVER_NOT_EXPORTED
                 )
+                receiverRegistered = true
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -528,6 +529,9 @@ class PrePenaltyFragment :
      */
     override fun onDestroy() {
         super.onDestroy()
+        if (::mFusedLocationClient.isInitialized) {
+            mFusedLocationClient.removeLocationUpdates(mLocationCallback)
+        }
         try {
             if (locationStateChangeBroadcastReceiver != null && GlobalBroadcastReceiver.isRegistered) {
                 localContext?.unregisterReceiver(locationStateChangeBroadcastReceiver)
