@@ -57,7 +57,7 @@ class PrePenaltyViewModel (
                         fromData.postValue(Resource.success(it))
                     },
                     {
-
+                        fromData.postValue(Resource.error())
                 }))
     }
 
@@ -72,7 +72,7 @@ class PrePenaltyViewModel (
                         toData.postValue(Resource.success(it))
                     },
                     {
-
+                        toData.postValue(Resource.error())
 
                     }))
     }
@@ -125,7 +125,8 @@ class PrePenaltyViewModel (
                                 getNearestStationToLiveData.postValue(Resource.success(it[0]))
                         },
                         {
-
+                            handleNetworkError(it)
+                            getNearestStationToLiveData.postValue(Resource.error())
                         }
                     )
             )
