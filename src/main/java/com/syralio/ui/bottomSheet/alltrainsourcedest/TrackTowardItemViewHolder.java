@@ -53,8 +53,9 @@ public final class TrackTowardItemViewHolder extends BaseItemViewHolder<Trains, 
                 String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(trains.getPlatformNo())}, 1));
                 ((TextView) itemView.findViewById(R.id.txt_track_number)).setText(format);
 
-                // The arrival text changes only when arrivesIn and its value are both non-null.
-                // Otherwise the earlier text stays.
+                // The arrival text is set only when arrivesIn and its value are both non-null.
+                // Otherwise it is cleared.
+                ((TextView) itemView.findViewById(R.id.txt_time)).setText("");
                 if (trains.getArrivesIn() != null) {
                     if (trains.getArrivesIn().getValue() != null) {
                         String value = trains.getArrivesIn() != null ? trains.getArrivesIn().getValue() : null;
