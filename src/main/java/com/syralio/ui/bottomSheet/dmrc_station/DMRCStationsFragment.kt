@@ -199,7 +199,7 @@ class DMRCStationsFragment : BaseFragment<DmrcStationsViewModel, FragmentDmrcSta
             if (viewModel.appLanguage == "hi") {
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "hi-IN")
             } else {
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
             }
             intent.putExtra(RecognizerIntent.EXTRA_PROMPT, requireContext().resources.getString(R.string.speak))
 
@@ -295,7 +295,7 @@ class DMRCStationsFragment : BaseFragment<DmrcStationsViewModel, FragmentDmrcSta
             if (viewModel.appLanguage == "hi") {
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "hi-IN")
             } else {
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
             }
             intent.putExtra(RecognizerIntent.EXTRA_PROMPT, requireContext().resources.getString(R.string.speak))
 
@@ -394,13 +394,8 @@ class DMRCStationsFragment : BaseFragment<DmrcStationsViewModel, FragmentDmrcSta
             )
             if (listfromToDmrc != null) {
                 var listDmrc: List<DmrcStations> = ArrayList()
-                if (listfromToDmrc != null && text.isNotEmpty()) {
-                    listDmrc = listfromToDmrc?.filter {
-                        it != null && it.name?.isNotEmpty() == true && it.code?.isNotEmpty() == true && (
-                            it.name?.contains(text, ignoreCase = true) == true ||
-                                it.code?.contains(text, ignoreCase = true) == true
-                        )
-                    } as List<DmrcStations>
+                if (listfromToDmrc != null) {
+                    listDmrc = listfromToDmrc!!.toList()
                     dmrcStationsItemAdapter.changeData(listDmrc)
                     dmrcStationsItemAdapter.notifyDataSetChanged()
                 }
