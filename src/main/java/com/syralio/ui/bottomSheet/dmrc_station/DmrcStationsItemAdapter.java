@@ -3,6 +3,7 @@ package com.syralio.ui.bottomSheet.dmrc_station;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.syralio.R;
 import com.syralio.data.model.DmrcStations;
@@ -44,8 +45,9 @@ public final class DmrcStationsItemAdapter extends BaseAdapter<DmrcStations, Dmr
         holder.itemView.findViewById(R.id.layoutMain).setOnClickListener(view -> {
             Function1 callback = onItemClickCallback;
             // When no callback is set, taps do nothing.
-            if (callback != null) {
-                callback.invoke(mains.get(holder.getBindingAdapterPosition()));
+            int pos = holder.getBindingAdapterPosition();
+            if (callback != null && pos != RecyclerView.NO_POSITION) {
+                callback.invoke(mains.get(pos));
             }
         });
     }
