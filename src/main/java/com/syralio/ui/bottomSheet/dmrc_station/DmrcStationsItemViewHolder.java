@@ -67,7 +67,14 @@ public final class DmrcStationsItemViewHolder extends BaseItemViewHolder<DmrcSta
                 ((TextView) itemView.findViewById(R.id.textViewLine)).setVisibility(View.VISIBLE);
 
                 ((TextView) itemView.findViewById(R.id.textViewLine)).setText(dmrcLineData.get(0) != null && dmrcLineData.get(0).getName() != null ? dmrcLineData.get(0).getName() : "");
-                (( TextView) itemView.findViewById(R.id.textViewLine)).setTextColor(Color.parseColor(dmrcLineData.get(0) != null ? dmrcLineData.get(0).getColor() : null));
+                String lineColor = dmrcLineData.get(0) != null ? dmrcLineData.get(0).getColor() : null;
+                if (lineColor != null) {
+                    try {
+                        (( TextView) itemView.findViewById(R.id.textViewLine)).setTextColor(Color.parseColor(lineColor));
+                    } catch (IllegalArgumentException ignored) {
+                        // An unrecognised colour keeps the current text colour.
+                    }
+                }
             } else {
                 ((TextView) itemView.findViewById(R.id.textViewLine)).setVisibility(View.GONE);
 
