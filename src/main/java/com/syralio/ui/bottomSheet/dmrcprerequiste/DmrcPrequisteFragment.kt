@@ -124,13 +124,12 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
             hideFieldsNoInput()
         }
 
-        // Runs after the phone check and decides the final button state by length alone. Over 6
-        // characters enables it and 6 or fewer disables it. For example, "12345678" (8 characters,
-        // not a valid phone) ends with the button enabled.
+        // Runs after the phone check and re-applies the final button state. Over 6 characters the
+        // button follows the phone check, and 6 or fewer disables it.
         if (count > 6) {
-            binding.btStartYourJourney.setBackgroundResource(R.drawable.background_blue_btn)
-            binding.btStartYourJourney.isEnabled = true
-            binding.btStartYourJourney.isClickable = true
+            binding.btStartYourJourney.setBackgroundResource(if (isPhone) R.drawable.background_blue_btn else R.drawable.background_btn_gray)
+            binding.btStartYourJourney.isEnabled = isPhone
+            binding.btStartYourJourney.isClickable = isPhone
 
         } else {
             binding.btStartYourJourney.setBackgroundResource(R.drawable.background_btn_gray)
@@ -139,8 +138,8 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
             binding.btStartYourJourney.isClickable = false
         }
 
-        // Runs on every edit, so any error text set by showContinueButton above is hidden again.
-        binding.tvError.visibility = View.GONE
+        // Runs on every edit and hides the error line only when showContinueButton set no error text.
+        if (binding.tvError.text.isEmpty()) binding.tvError.visibility = View.GONE
     }
 
     override fun injectDependencies(fragmentComponent: FragmentComponent) {
