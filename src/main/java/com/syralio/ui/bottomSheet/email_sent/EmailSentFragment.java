@@ -201,11 +201,14 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
             FirebaseAuth.getInstance().sendSignInLinkToEmail(emailid, actionCodeSettings1).addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
                 public void onComplete(@NonNull Task<Void> task) {
+                    if (!fragment.isAdded()) {
+                        return;
+                    }
                     if(task.isSuccessful()) {
                         ((BottomSheetEmailSentBinding) fragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
                         Toast.makeText(fragment.getLocalContext(), fragment.getString(R.string.SentEmailResendSuccessfully), Toast.LENGTH_SHORT).show();
                     }
-                    else{
+                    else if (task.isCanceled()) {
                         ((BottomSheetEmailSentBinding) fragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
                         Toast.makeText(fragment.getLocalContext(), fragment.getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
                     }
@@ -213,6 +216,9 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
             }).addOnFailureListener(new OnFailureListener() {
                 @Override
                 public void onFailure(@NonNull Exception e) {
+                        if (!fragment.isAdded()) {
+                            return;
+                        }
                         ((BottomSheetEmailSentBinding) fragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
                         Toast.makeText(fragment.getLocalContext(), fragment.getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
                 }
