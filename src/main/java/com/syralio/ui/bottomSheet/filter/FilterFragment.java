@@ -365,12 +365,12 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
         }
 
         /**
-         * Stores i under ARG_POSITION only. setupView reads "tabSelectedPosition", "ct" and "tt",
-         * which read 0 from this bundle.
+         * Stores i under ARG_POSITION and "tabSelectedPosition". setupView also reads "ct" and
+         * "tt", which read 0 from this bundle.
          */
         public final FilterFragment getInstance(int i) {
             FilterFragment filterFragment = new FilterFragment();
-            filterFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(FilterFragment.ARG_POSITION, Integer.valueOf(i))));
+            filterFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(FilterFragment.ARG_POSITION, Integer.valueOf(i)), TuplesKt.to("tabSelectedPosition", Integer.valueOf(i))));
             return filterFragment;
         }
     }
