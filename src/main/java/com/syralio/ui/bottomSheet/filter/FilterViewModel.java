@@ -61,7 +61,7 @@ public final class FilterViewModel extends BaseViewModel {
                 Iterable<Bookings> iterable = (Iterable) list2;
                 list = new ArrayList();
                 for (Bookings bookings : iterable) {
-                    if (Integer.valueOf(bookings.getClassType()).equals(classs)) {
+                    if (String.valueOf(bookings.getClassType()).equals(classs)) {
                         list.add(bookings);
                     }
                 }
@@ -100,7 +100,7 @@ public final class FilterViewModel extends BaseViewModel {
                     Iterable<Bookings> iterable = (Iterable) list2;
                     list = new ArrayList();
                     for (Bookings bookings : iterable) {
-                        if (Integer.valueOf(bookings.getClassType()).equals(classs) && Integer.valueOf(bookings.getTrip()).equals(trip)) {
+                        if (String.valueOf(bookings.getClassType()).equals(classs) && String.valueOf(bookings.getTrip()).equals(trip)) {
                             list.add(bookings);
                         }
                     }
@@ -118,7 +118,7 @@ public final class FilterViewModel extends BaseViewModel {
                     Iterable<Bookings> iterable = (Iterable) list2;
                     list = new ArrayList();
                     for (Bookings bookings : iterable) {
-                        if (Integer.valueOf(bookings.getClassType()).equals(classs)) {
+                        if (String.valueOf(bookings.getClassType()).equals(classs)) {
                             list.add(bookings);
                         }
                     }
@@ -136,7 +136,7 @@ public final class FilterViewModel extends BaseViewModel {
                     Iterable<Bookings> iterable = (Iterable) list2;
                     list = new ArrayList();
                     for (Bookings bookings : iterable) {
-                        if (Integer.valueOf(bookings.getTrip()).equals(trip)) {
+                        if (String.valueOf(bookings.getTrip()).equals(trip)) {
                             list.add(bookings);
                         }
                     }
