@@ -111,6 +111,7 @@ public final class FilterMyBlogsFragment extends BaseFragment<FilterMyBlogsViewM
                 if (getArguments() != null && getArguments().getBoolean("st") == true) {
                         if (getArguments().getBoolean("st")) {
                                 getBinding().rbInReview.setChecked(true);
+                                setSt(2);
                         }
                         getBinding().btReset.setEnabled(true);
                         getBinding().btApplyFilter.setEnabled(true);
