@@ -94,10 +94,12 @@ class FilterBlogsFragment : BaseFragment<FilterBlogsViewModel,BottomSheetFilterB
         // never taps a button.
         if (binding.rbBookmarks.isChecked){
             bookmark = true
+            previousId = binding.rgFilter.checkedRadioButtonId
             enableButtons(true)
         }
         if (binding.rbFavourites.isChecked){
             favourites = true
+            previousFav = binding.rgFilterFav.checkedRadioButtonId
             enableButtons(true)
         }
         if (binding.rbBookmarks.isChecked && binding.rbFavourites.isChecked){
@@ -109,13 +111,13 @@ class FilterBlogsFragment : BaseFragment<FilterBlogsViewModel,BottomSheetFilterB
         binding.rbBookmarks.setOnClickListener {
             // Tapping the already-checked bookmark button unchecks it. A plain RadioButton cannot
             // be unchecked by tapping, so clearCheck() does it. previousId holds the id that was
-            // checked after the last tap, and 0 means nothing is checked. Both flags are cleared
-            // here.
+            // checked after the last tap, and 0 means nothing is checked. The bookmark flag is
+            // cleared here and the favourites flag follows its button.
             if (previousId > 0 && binding.rgFilter.checkedRadioButtonId == previousId) {
                 binding.rgFilter.clearCheck()
                 previousId = 0
                 bookmark=false
-                favourites=false
+                favourites=binding.rbFavourites.isChecked
 
                 enableButtons(true)
             } else
@@ -139,7 +141,7 @@ class FilterBlogsFragment : BaseFragment<FilterBlogsViewModel,BottomSheetFilterB
             if (previousFav > 0 && binding.rgFilterFav.checkedRadioButtonId == previousFav) {
                 binding.rgFilterFav.clearCheck()
                 previousFav = 0
-                bookmark = false
+                bookmark = binding.rbBookmarks.isChecked
                 favourites=false
 
                 enableButtons(true)
@@ -200,8 +202,9 @@ class FilterBlogsFragment : BaseFragment<FilterBlogsViewModel,BottomSheetFilterB
     }
     private fun convertLongToTime(time: Long): String {
         val date = Date(time)
-        // For example, 0L formats as "01/01/1970" when the default zone is UTC.
+        // For example, 0L formats as "01/01/1970", since the format uses UTC.
         val format = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+        format.timeZone = TimeZone.getTimeZone("UTC")
         return format.format(date)
     }
     private fun openDateRangePickerDialog() {
