@@ -172,6 +172,7 @@ class FilterLostAndFoundFragment :
     private fun convertLongToTime(time: Long): String {
         val date = Date(time)
         val format = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+        format.timeZone = TimeZone.getTimeZone("UTC")
         return format.format(date)
     }
 
