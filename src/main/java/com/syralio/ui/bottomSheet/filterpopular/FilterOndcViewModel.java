@@ -66,7 +66,7 @@ public final class FilterOndcViewModel extends BaseViewModel {
                 while(iterator.hasNext()) {
                     Object element = iterator.next();
                     Bookings it = (Bookings)element;
-                    if (Integer.valueOf(it.getClassType()).equals(classFilter)) {
+                    if (String.valueOf(it.getClassType()).equals(classFilter)) {
                         destination.add(element);
                     }
                 }
@@ -118,7 +118,7 @@ public final class FilterOndcViewModel extends BaseViewModel {
                     while(iterator.hasNext()) {
                         Object element = iterator.next();
                         Bookings it = (Bookings)element;
-                        if (Integer.valueOf(it.getClassType()).equals(classFilter) && Integer.valueOf(it.getTrip()).equals(tripFilter)) {
+                        if (String.valueOf(it.getClassType()).equals(classFilter) && String.valueOf(it.getTrip()).equals(tripFilter)) {
                             destination.add(element);
                         }
                     }
@@ -144,7 +144,7 @@ public final class FilterOndcViewModel extends BaseViewModel {
                     while(iterator.hasNext()) {
                         Object element = iterator.next();
                         Bookings it = (Bookings)element;
-                        if (Integer.valueOf(it.getClassType()).equals(classFilter)) {
+                        if (String.valueOf(it.getClassType()).equals(classFilter)) {
                             destination.add(element);
                         }
                     }
@@ -170,7 +170,7 @@ public final class FilterOndcViewModel extends BaseViewModel {
                     while(iterator.hasNext()) {
                         Object element = iterator.next();
                         Bookings it = (Bookings)element;
-                        if (Integer.valueOf(it.getTrip()).equals(tripFilter)) {
+                        if (String.valueOf(it.getTrip()).equals(tripFilter)) {
                             destination.add(element);
                         }
                     }
