@@ -147,6 +147,10 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
                data1 = (JpBookingTicketData)CollectionsKt.first(CollectionsKt.toList((Iterable)fd.getBookingResult().getTickets()));
             }
 
+            if (data1 == null) {
+               return;
+            }
+
             long passengers = fd.getBookingResult().getPassengers();
             long ticketFare = (int)data1.getFare().longValue();
             // Worked example: fare 40 and 3 passengers give totalFare 120 and farePerPassenger 40,
