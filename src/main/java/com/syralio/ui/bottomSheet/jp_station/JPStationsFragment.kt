@@ -160,7 +160,7 @@ class JPStationsFragment : BaseFragment<JPStationsViewModel, FragmentJpStationsB
             if (viewModel.appLanguage == "hi") {
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "hi-IN")
             } else {
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
             }
             intent.putExtra(RecognizerIntent.EXTRA_PROMPT, requireContext().resources.getString(R.string.speak))
             try {
