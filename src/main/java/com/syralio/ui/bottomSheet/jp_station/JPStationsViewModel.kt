@@ -135,7 +135,7 @@ class JPStationsViewModel(
     }
 
     fun getStations() {
-        PlanYourJourneyFragment.listfromToJpDmrc?.let {
+        PlanYourJourneyFragment.listfromToSyralio?.let {
             fromTOLiveData.postValue(Resource.success(PlanYourJourneyFragment.listfromToSyralio))
         }
     }
