@@ -43,8 +43,9 @@ public final class JpDmrcStationsItemAdapter extends BaseAdapter<DmrcStations, J
         super.onBindViewHolder(holder, position);
         holder.itemView.findViewById(R.id.llMain).setOnClickListener(view -> {
             Function1 callback = onItemClickCallback;
-            if (callback != null) {
-                callback.invoke(mains.get(holder.getBindingAdapterPosition()));
+            int pos = holder.getBindingAdapterPosition();
+            if (callback != null && pos != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
+                callback.invoke(mains.get(pos));
             }
         });
     }
