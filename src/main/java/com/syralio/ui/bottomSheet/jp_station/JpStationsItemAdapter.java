@@ -3,6 +3,7 @@ package com.syralio.ui.bottomSheet.jp_station;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.syralio.R;
 import com.syralio.data.local.db.entity.StationsEntity;
@@ -45,8 +46,9 @@ public final class JpStationsItemAdapter extends BaseAdapter<StationsEntity, JpS
         // so a disabled row does not fire this listener.
         holder.itemView.findViewById(R.id.mainLayout).setOnClickListener(view -> {
             Function1 callback = onItemClickCallback;
-            if (callback != null) {
-                callback.invoke(mains.get(holder.getBindingAdapterPosition()));
+            int adapterPosition = holder.getBindingAdapterPosition();
+            if (callback != null && adapterPosition != RecyclerView.NO_POSITION) {
+                callback.invoke(mains.get(adapterPosition));
             }
         });
     }
