@@ -263,9 +263,10 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
    }
 
    /**
-    * Returns to the phone stage and clears the error text. The OTP boxes keep their contents.
+    * Returns to the phone stage and clears the error text and the OTP boxes.
     */
    private static final void onEditClick(LinkWalletFragment fragment, View view) {
+      fragment.resetOtpFields();
       fragment.getBinding().rootOtpLayout.setVisibility(8);
       fragment.getBinding().ivEdit.setVisibility(8);
       fragment.getBinding().tvError.setVisibility(8);
