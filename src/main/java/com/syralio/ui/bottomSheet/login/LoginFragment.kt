@@ -511,12 +511,12 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
               binding.etEmailOrMobile.setText(inputText.substring(0, 10))
               binding. etEmailOrMobile.setSelection(10)
             }
-            // This assignment replaces the whole filter array, including the emoji filter set in
-            // setupView.
-            binding. etEmailOrMobile.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(10))
+            // This assignment replaces the whole filter array, so the emoji filter set in
+            // setupView is included again.
+            binding. etEmailOrMobile.filters = arrayOf<InputFilter>(Utils.getEmojiFilter(), InputFilter.LengthFilter(10))
           } else {
             // If not all characters are digits, remove the filter limiting characters
-            binding. etEmailOrMobile.filters = arrayOf<InputFilter>()
+            binding. etEmailOrMobile.filters = arrayOf<InputFilter>(Utils.getEmojiFilter())
           }
         }
       }
