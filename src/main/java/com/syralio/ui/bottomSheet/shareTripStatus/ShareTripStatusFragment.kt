@@ -31,6 +31,7 @@ class ShareTripStatusFragment : BaseFragment<ShareTripStatusViewModel, BottomSha
      * share action.
      */
     var clicked = false
+    private var selectedCard: MaterialCardView? = null
 
     override fun setupObservers() {
         viewModel.fromToStations.observe(this) {
@@ -94,20 +95,20 @@ class ShareTripStatusFragment : BaseFragment<ShareTripStatusViewModel, BottomSha
             // The 40px right margin spaces the cards apart; there is no left margin.
             params.setMargins(0, 0, 40, 0)
             newRadioButton.layoutParams = params
-            if (list[i].name == className) {
-                mbItemsMain.performClick()
-            }
 
-            // A tap flips the shared highlight flag and switches both the card and the share
+            // A tap toggles this card's highlight and switches both the card and the share
             // button between enabled and disabled styles.
             mbItemsMain.setOnClickListener {
-                if (clicked){
+                if (selectedCard == mbItemsMain){
                     clicked = false
+                    selectedCard = null
                     binding.llShare.background = resources.getDrawable(R.drawable.desable_rounded_corner_filled,null)
                     binding.tvShare.setTextColor(ContextCompat.getColor(requireContext(),R.color.magnet_1))
                     mbItemsMain.background = resources.getDrawable(2131167421,null)
                 }  else {
                     clicked = true
+                    selectedCard?.background = resources.getDrawable(2131167421,null)
+                    selectedCard = mbItemsMain
                     mbItemsMain.background = resources.getDrawable(R.drawable.light_yellow_dark_purple_border_boder,null)
                     binding.llShare.background = resources.getDrawable(R.drawable.sky_bluedark_purpleaz,null)
                     binding.tvShare.setTextColor(ContextCompat.getColor(requireContext(),R.color.white))
@@ -122,6 +123,11 @@ class ShareTripStatusFragment : BaseFragment<ShareTripStatusViewModel, BottomSha
                     className = ""
                     binding.rgTrustedPerson.clearCheck()
                 }
+            }
+            if (list[i].name == className) {
+                classType = (-1).toLong()
+                className = ""
+                mbItemsMain.performClick()
             }
 
             binding.rgTrustedPerson.addView(newRadioButton)
