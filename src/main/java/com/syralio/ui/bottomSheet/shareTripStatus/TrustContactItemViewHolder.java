@@ -37,7 +37,8 @@ public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekday
     @Override
     protected void setupObservers() {
         // After the base setup, binds imageUrl to ivStationImage, with an error drawable if the
-        // load fails. Binds shopName to tvTitle. Both update whenever the row's item changes.
+        // load fails. Binds shopName to tvTitle and shows the row with a clickable switch. Both
+        // update whenever the row's item changes.
         super.setupObservers();
 
         ((TrustContactItemViewModel) getViewModel()).getImageUrl().observe(
@@ -53,9 +54,17 @@ public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekday
 
         ((TrustContactItemViewModel) getViewModel()).getShopName().observe(
                 this,
-                shopName -> ((TextView) TrustContactItemViewHolder.this.itemView.findViewById(
-                        com.syralio.R.id.tvTitle
-                )).setText(shopName)
+                shopName -> {
+                    ((TextView) TrustContactItemViewHolder.this.itemView.findViewById(
+                            com.syralio.R.id.tvTitle
+                    )).setText(shopName);
+                    ((Switch) TrustContactItemViewHolder.this.itemView.findViewById(
+                            com.syralio.R.id.swSelection
+                    )).setClickable(true);
+                    ((ConstraintLayout) TrustContactItemViewHolder.this.itemView.findViewById(
+                            com.syralio.R.id.clMain
+                    )).setVisibility(View.VISIBLE);
+                }
         );
     }
 
@@ -71,8 +80,8 @@ public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekday
                     Context context = TrustContactItemViewHolder.this.itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     // After the click is reported, the switch stops taking clicks and clMain is
-                    // hidden (8 is View.GONE). Nothing in this holder restores either state when
-                    // it is rebound to another item.
+                    // hidden (8 is View.GONE). The shopName observer restores both states when
+                    // the holder is rebound to another item.
                     viewModel.onItemClick(bindingAdapterPosition, context);
                     ((Switch) TrustContactItemViewHolder.this.itemView.findViewById(
                             com.syralio.R.id.swSelection
