@@ -34,6 +34,7 @@ class SingleTapAddBalanceFragment : BaseFragment<SingleTapAddBalanceViewModel, F
             binding.tvBalance.text = String.format(requireContext().getString(R.string.rs), String.format("%.2f", arguments?.getDouble("walletBalance")))
         if (arguments != null && arguments?.getString("rechargeAmount") != null) {
             amount = arguments?.getString("rechargeAmount")!!.toDouble()
+            binding.etAmt.setText(amount.toString())
             binding.etAmt1.setText(requireContext().resources.getString(R.string.rechargeMsg))
         }
         binding.ivClose.setOnClickListener {
@@ -85,7 +86,7 @@ class SingleTapAddBalanceFragment : BaseFragment<SingleTapAddBalanceViewModel, F
                 Status.SUCCESS -> {
                     binding.ilLoader.llLoading.visibility = View.GONE
                     binding.ilNetwork.llWrong.visibility = View.GONE
-                    if (it.data!! != null)
+                    if (it.data != null)
                         paytmCall(it.data!!)
                 }
                 Status.ERROR -> {
