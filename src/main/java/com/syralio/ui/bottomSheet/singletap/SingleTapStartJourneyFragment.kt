@@ -105,9 +105,8 @@ class SingleTapStartJourneyFragment :
 
     private val receiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            // The flag is set only when a broadcast actually arrives, not at registration.
-            // onDetach therefore unregisters `receiver` only after it has received at least one
-            // broadcast.
+            // The flag is set at registration and again whenever a broadcast arrives.
+            // onDetach unregisters `receiver` whenever the flag is set.
             receiverRegistered = true
             when (intent.action) {
                 "com.android.broadcast_listeners.LocationChangeReceiver" -> {
@@ -785,6 +784,7 @@ class SingleTapStartJourneyFragment :
                 filter,
                 ContextCompat.RECEIVER_NOT_EXPORTED
             )
+            receiverRegistered = true
 
         } catch (e: Exception) {
             e.printStackTrace()
