@@ -121,7 +121,7 @@ class StationsSyralioFragment :
      * them all again.
      */
     fun searchFun(it: String) {
-        if (it.isNotEmpty()) {
+        if (it.isEmpty()) {
             binding.actvDestination.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         } else {
             binding.actvDestination.setCompoundDrawablesWithIntrinsicBounds(
