@@ -226,9 +226,9 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String string = itemView.getContext().getString( 2131886736);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            // The raw double is joined as text. 750 becomes "750.0" and 12.345 stays "12.345",
-            // each followed by the first suffix.
-            String format = String.format(string, Arrays.copyOf(new Object[]{d + itemView.getContext().getResources().getString( 2131886868)}, 1));
+            // The distance is rounded to a whole number, so 750 becomes "750" and 12.345 becomes
+            // "12", each followed by the first suffix.
+            String format = String.format(string, Arrays.copyOf(new Object[]{new DecimalFormat("#").format(d) + itemView.getContext().getResources().getString( 2131886868)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             str = format;
 
