@@ -130,9 +130,8 @@ public final class TrainTrackFragment extends BaseFragment<TrainTrackFragViewMod
                     TextView tvReach = ((BottomSheetTrainTrackBinding) this.getBinding()).tvReach;
                     String reachFormat = this.requireContext().getResources().getString(R.string.reaches_station_in_mins);
                     String languagePrefernce = this.getViewModel().getLanguagePrefernce();
-                    // With no language preference the formatted time is null. A %s placeholder
-                    // then prints the text "null".
-                    String formattedTime = languagePrefernce != null ? TimeUtils.INSTANCE.convertTrainTrackTimeToFormatted(time, languagePrefernce) : null;
+                    // With no language preference the time is shown as received.
+                    String formattedTime = languagePrefernce != null ? TimeUtils.INSTANCE.convertTrainTrackTimeToFormatted(time, languagePrefernce) : time;
                     String reachText = String.format(reachFormat, Arrays.copyOf(new Object[]{formattedTime}, 1));
                     tvReach.setText(reachText);
                 }
