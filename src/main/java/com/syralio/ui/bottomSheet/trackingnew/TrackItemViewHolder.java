@@ -34,9 +34,11 @@ public final class TrackItemViewHolder extends BaseItemViewHolder<CrossingStatio
         // row keeps the previous item's text.
         this.getViewModel().getCrossingStations().observe(this, (it) -> {
             if (it != null) {
-                // Without a station the name view also keeps whatever an earlier bound item set.
+                // Without a station the name view is cleared.
                 if (it.getStation() != null) {
                     ((TextView) this.itemView.findViewById(R.id.tvLocationName)).setText(it.getStation().getName() + ", " + it.getStation().getCode());
+                } else {
+                    ((TextView) this.itemView.findViewById(R.id.tvLocationName)).setText("");
                 }
 
                 it.getPlatformNo();
@@ -46,7 +48,7 @@ public final class TrackItemViewHolder extends BaseItemViewHolder<CrossingStatio
                 // station is present.
                 String platformText = String.format(platformFormat, Arrays.copyOf(new Object[]{it.getPlatformNo()}, 1));
                 tvPlat.setText(platformText);
-                // A null time leaves the previous reach text in place. A null language preference
+                // A null time clears the reach text. A null language preference
                 // prints "null" through %s.
                 if (it.getTime() != null) {
                     TextView tvReach = (TextView) this.itemView.findViewById(R.id.tvReach);
@@ -55,6 +57,8 @@ public final class TrackItemViewHolder extends BaseItemViewHolder<CrossingStatio
                     String formattedTime = languagePrefernce != null ? TimeUtils.INSTANCE.convertTrainTrackTimeToFormatted(it.getTime(), languagePrefernce) : null;
                     String arrivedText = String.format(arrivedFormat, Arrays.copyOf(new Object[]{formattedTime}, 1));
                     tvReach.setText(arrivedText);
+                } else {
+                    ((TextView) this.itemView.findViewById(R.id.tvReach)).setText("");
                 }
             }
         });
