@@ -180,10 +180,10 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
             }
           }
 
-          // Show the next station not yet reached, or else the first station.
+          // Show the next station not yet reached, or else the first station if there is one.
           if (notArrived.size() > 0) {
             this.getTrackItemAdapter().changeData(notArrived.subList(0, 1));
-          } else {
+          } else if (!info.getCrossingStations().isEmpty()) {
             BaseAdapter adapter = this.getTrackItemAdapter();
             // subList gives a one-item view backed by the train's crossing-station list.
             List<CrossingStations> firstStation = info.getCrossingStations().subList(0, 1);
