@@ -101,7 +101,7 @@ class TrainLatchFragment : BaseFragment<TrainLatchingFragViewModel, BottomSheetT
                     response.data!!.data?.let {
                         binding.ilLoader.llLoading.visibility = View.GONE
                         binding.ilNetwork.llWrong.visibility = View.GONE
-                        showDialog()
+                        shareAndClose()
                     }
                 }
 
@@ -179,18 +179,8 @@ class TrainLatchFragment : BaseFragment<TrainLatchingFragViewModel, BottomSheetT
             if (d.isShowing) {
                 d.dismiss()
             }
-            val sendIntent = Intent().apply {
-                action = Intent.ACTION_SEND
-                // Message and link are joined with a comma, so "Ride on" and "x" give "Ride on,x".
-                // An empty part still leaves the comma.
-                putExtra(Intent.EXTRA_TEXT, "$message,$shareLink")
-                type = "text/plain"
-            }
-            startActivity(sendIntent)
-            val parentFragment = parentFragment as BottomSheetFragment?
-            parentFragment?.bottomSheetDismiss()
-            // The share-link request goes out after the chooser starts and the sheet is closed.
-            // Its SUCCESS branch calls showDialog again.
+            // The share-link request goes out first; its SUCCESS branch starts the chooser and
+            // closes the sheet.
             viewModel.getTrainLatchShareLink(id)
         }
         label_no.setOnClickListener {
@@ -201,6 +191,19 @@ class TrainLatchFragment : BaseFragment<TrainLatchingFragViewModel, BottomSheetT
             parentFragment?.bottomSheetDismiss()
         }
         d.show()
+    }
+
+    private fun shareAndClose() {
+        val sendIntent = Intent().apply {
+            action = Intent.ACTION_SEND
+            // Message and link are joined with a comma, so "Ride on" and "x" give "Ride on,x".
+            // An empty part still leaves the comma.
+            putExtra(Intent.EXTRA_TEXT, "$message,$shareLink")
+            type = "text/plain"
+        }
+        startActivity(sendIntent)
+        val parentFragment = parentFragment as BottomSheetFragment?
+        parentFragment?.bottomSheetDismiss()
     }
 
     private fun showDialogCancel(title: String?, subtitle: String?) {
