@@ -240,6 +240,8 @@ class UpdateProfileFragment : BaseFragment<UpdateProfileFragViewModel, BottomShe
                 }
             }
             Status.ERROR -> {
+                binding.tvIWillDoLater.isClickable = true
+                binding.btUpdateProfile.isClickable = true
                 binding.ilLoader.llLoading.visibility = View.GONE
             }
             Status.LOADING -> {
@@ -277,6 +279,8 @@ class UpdateProfileFragment : BaseFragment<UpdateProfileFragViewModel, BottomShe
                 }
             }
             Status.ERROR -> {
+                binding.tvIWillDoLater.isClickable = true
+                binding.btUpdateProfile.isClickable = true
                 binding.ilLoader.llLoading.visibility = View.GONE
             }
             Status.LOADING -> {
@@ -312,8 +316,9 @@ class UpdateProfileFragment : BaseFragment<UpdateProfileFragViewModel, BottomShe
 
             val tv_ok = dialog.findViewById(R.id.tv_ok) as TextView
             tv_ok.setOnClickListener {
-                // The dialog is left open here; changeLang clears the back stack and applies the
+                // The dialog is dismissed first; changeLang clears the back stack and applies the
                 // new locale.
+                if (dialog.isShowing()) dialog.dismiss()
                 changeLang(lang)
             }
             val tv_cancel = dialog.findViewById(R.id.tv_cancel) as TextView
