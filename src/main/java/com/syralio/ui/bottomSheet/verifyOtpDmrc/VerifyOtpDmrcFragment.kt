@@ -310,12 +310,13 @@ class VerifyOtpDmrcFragment :
         startSMSRetrieverClient()
         mySMSBroadcastReceiver = GlobalBroadcastReceiver()
 
-        // Listens only for the SMS_RETRIEVED action. RECEIVER_NOT_EXPORTED is passed because newer
-        // platform levels require an exported flag for runtime receivers.
+        // Listens only for the SMS_RETRIEVED action. The broadcast comes from another process, so
+        // the receiver is exported and limited to senders holding the retriever's permission.
         ContextCompat.registerReceiver(
-            requireContext(), mySMSBroadcastReceiver,
+            requireContext(), mySMSBroadcastReceiver!!,
             IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            SmsRetriever.SEND_PERMISSION, null,
+            ContextCompat.RECEIVER_EXPORTED
         )
 
         mySMSBroadcastReceiver!!.init(
@@ -772,6 +773,12 @@ class VerifyOtpDmrcFragment :
         super.onDestroy()
     }
 
+    override fun onDestroyView() {
+        mySMSBroadcastReceiver?.let { requireContext().unregisterReceiver(it) }
+        mySMSBroadcastReceiver = null
+        super.onDestroyView()
+    }
+
     override fun onDetach() {
         super.onDetach()
     }
@@ -892,7 +899,7 @@ class VerifyOtpDmrcFragment :
         } else {
             requestJson.put("linkedinLink", commuter.linkedinLink ?: JSONObject.NULL)
         }
-        val emailVerified = this.email ?: null
+        val emailVerified = this.email.takeIf { it.isNotEmpty() }
         if(emailVerified != null){
             requestJson.put("emailVerified", true)
         }
@@ -901,7 +908,7 @@ class VerifyOtpDmrcFragment :
             requestJson.put("emailVerified", commuter.emailVerified)
         }
 
-        val verifiedNo = mobileNo ?: null
+        val verifiedNo = mobileNo.takeIf { it.isNotEmpty() }
 
         if(verifiedNo != null){
             requestJson.put("phoneNoVerified", true)
