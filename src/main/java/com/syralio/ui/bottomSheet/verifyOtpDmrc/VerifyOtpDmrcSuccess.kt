@@ -156,7 +156,7 @@ class VerifyOtpDmrcSuccess :
                         R.drawable.loader,
                         0
                     )
-                    // Taps are blocked while loading and enabled again only on success.
+                    // Taps are blocked while loading and enabled again once loading ends.
                     binding.btUpdateProfile.isClickable = false
                 }
 
@@ -185,6 +185,7 @@ class VerifyOtpDmrcSuccess :
 
                 Status.ERROR -> {
                     binding.ilLoader.llLoading.visibility = View.GONE
+                    binding.btUpdateProfile.isClickable = true
                 }
 
                 else -> {}
