@@ -213,13 +213,15 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
         startSMSRetrieverClient()
 
         mySMSBroadcastReceiver = GlobalBroadcastReceiver()
-        // The receiver is registered with RECEIVER_NOT_EXPORTED against the fragment's context, so
-        // other apps cannot send broadcasts to it.
+        // The receiver is registered as exported against the fragment's context, but only senders
+        // holding SmsRetriever.SEND_PERMISSION can deliver broadcasts to it.
         ContextCompat.registerReceiver(
             requireContext(),
             mySMSBroadcastReceiver,
             IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            SmsRetriever.SEND_PERMISSION,
+            null,
+            ContextCompat.RECEIVER_EXPORTED
         )
 
         mySMSBroadcastReceiver!!.init(object : GlobalBroadcastReceiver.OTPReceiveListener {
@@ -933,6 +935,14 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
             countDownTimer = null
         }
         super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        if (mySMSBroadcastReceiver != null) {
+            requireContext().unregisterReceiver(mySMSBroadcastReceiver)
+            mySMSBroadcastReceiver = null
+        }
+        super.onDestroyView()
     }
 
     override fun onDetach() {
