@@ -84,6 +84,7 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
             ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilLoader.llLoading.setVisibility(0);
             break;
          case ERROR:
+            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilLoader.llLoading.setVisibility(8);
             ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilNetwork.llWrong.setVisibility(0);
             break;
          case SUCCESS:
