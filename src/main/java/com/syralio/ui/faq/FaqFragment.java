@@ -94,8 +94,8 @@ public final class FaqFragment extends BaseFragment<FaqViewModel, FragmentFaqBin
 
     /**
      * Observes with this fragment as lifecycle owner. SUCCESS hides both the loader and the error
-     * layout, then passes the list to the adapter. ERROR and LOADING each only show their own
-     * layout. UNKNOWN and NAVIGATE change nothing.
+     * layout, then passes the list to the adapter. ERROR hides the loader and shows the error
+     * layout; LOADING only shows its own layout. UNKNOWN and NAVIGATE change nothing.
      */
     @Override
     protected void setupObservers() {
@@ -112,6 +112,7 @@ public final class FaqFragment extends BaseFragment<FaqViewModel, FragmentFaqBin
                     adapter.appendData(data);
                     break;
                 case ERROR:
+                    FaqFragment.this.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
                     FaqFragment.this.getBinding().ilNetwork.llWrong.setVisibility(View.VISIBLE);
                     break;
                 case LOADING:
