@@ -34,6 +34,11 @@ public final class FaqInnerItemViewHolder extends BaseItemViewHolder<FaqList, Fa
         super.setupObservers();
         ((FaqInnerItemViewModel) this.getViewModel()).getQuestion().observe(this, (question) -> {
             ((TextView)itemView.findViewById(R.id.tvQuestion)).setText(question);
+            // A new question starts as a fresh row does, with its answer shown.
+            ((TextView)itemView.findViewById(R.id.tvAnswer)).clearAnimation();
+            ((TextView)itemView.findViewById(R.id.tvAnswer)).setVisibility(View.VISIBLE);
+            ((ImageView)itemView.findViewById(R.id.imageBottomArrow)).animate().cancel();
+            ((ImageView)itemView.findViewById(R.id.imageBottomArrow)).setRotation((float) 0);
         });
 
         ((FaqInnerItemViewModel) this.getViewModel()).getAnswer().observe(this, (answer) -> {
