@@ -58,6 +58,8 @@ class FareCalculatorFragment :
     @Inject
     lateinit var routeInfoAdapter: RouteInfoAdapter
 
+    private var resumeObserversAdded = false
+
 
     /**
      * Each read inflates a new binding.
@@ -75,11 +77,13 @@ class FareCalculatorFragment :
 
     /**
      * Runs on every resume. It calls checkFromTo first, so a pair that is already filled in is
-     * priced again. The observers added here stay registered with the fragment as owner, on top of
-     * those from setupObservers.
+     * priced again. The observers added here are registered once, with the fragment as owner, on
+     * top of those from setupObservers.
      */
     private fun fetchDataFromApi() {
         checkFromTo()
+        if (resumeObserversAdded) return
+        resumeObserversAdded = true
         viewModel.routeInfo.observe(this) { routeInfo: List<Routes>? ->
             routeInfo?.let {
                 routeInfoAdapter.changeData(it)
@@ -312,9 +316,11 @@ class FareCalculatorFragment :
                         }
                 }
 
-                // On error only the result area is hidden. The loader's visibility is left
-                // unchanged.
-                Status.ERROR -> binding.rootConstraintLayout1.visibility = View.GONE
+                // On error the result area and the loader are hidden.
+                Status.ERROR -> {
+                    binding.rootConstraintLayout1.visibility = View.GONE
+                    binding.ilLoader.llLoading.visibility = View.GONE
+                }
                 Status.LOADING -> binding.ilLoader.llLoading.visibility = View.VISIBLE
                 // Unknown status shows the error view and hides the bottom bar, which also removes
                 // the confirm button.
@@ -549,7 +555,7 @@ class FareCalculatorFragment :
                     fromStationId = selectedItem?.id.toString()
 
                     val hint = selectedItem?.name + ", " + selectedItem?.code
-                    toName = selectedItem?.name!!
+                    fromName = selectedItem?.name!!
 
                     binding.layoutFromTo.avFrom.setText(hint)
                     checkFromTo()
@@ -569,6 +575,7 @@ class FareCalculatorFragment :
                     toStationId = selectedItem?.id.toString()
 
                     val hint = selectedItem?.name + ", " + selectedItem?.code
+                    toName = selectedItem?.name!!
 
                     binding.layoutFromTo.avTo.setText(hint)
                     checkFromTo()
@@ -615,7 +622,10 @@ class FareCalculatorFragment :
                         }
                 }
 
-                Status.ERROR -> binding.rootConstraintLayout1.visibility = View.GONE
+                Status.ERROR -> {
+                    binding.rootConstraintLayout1.visibility = View.GONE
+                    binding.ilLoader.llLoading.visibility = View.GONE
+                }
                 Status.LOADING -> binding.ilLoader.llLoading.visibility = View.VISIBLE
                 Status.UNKNOWN -> {
                     binding.ilLoader.llLoading.visibility = View.GONE
