@@ -136,7 +136,7 @@ class FareCalculatorViewModel(
         params["tst"] = toStationId
         params["mts"] = "30"
         if(checkInternetConnectionWithMessage()){
-            jounreyFareData.postValue(Resource.loading())
+            jounreyRouteData.postValue(Resource.loading())
             compositeDisposable.add(
                 mainRepository.fetchJourneyRouteTrains(params, userRepository.getLanguagePrefernce())
                     .subscribeOn(schedulerProvider.io())
