@@ -98,10 +98,12 @@ class FeederBusStandAdapterNew(
     }
 
     /**
-     * Only one row is disabled at a time: the id stored by the latest getView call that matched.
+     * Only one row is disabled at a time: the stand currently selected in the opposite list.
      */
     override fun isEnabled(position: Int): Boolean {
-        if (city[position].id == disablePostion)
+        if (adapterName == "From" && city[position].id == FeederServiceFragment.toSelected)
+            return false
+        else if (adapterName == "to" && city[position].id == FeederServiceFragment.fromSelected)
             return false
         else
             return true
