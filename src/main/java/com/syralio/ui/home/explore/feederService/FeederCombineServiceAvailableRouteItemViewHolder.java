@@ -62,9 +62,12 @@ public final class FeederCombineServiceAvailableRouteItemViewHolder extends Base
             ((TextView)(this.itemView.findViewById(R.id.destination))).setText(destination);
         });
         ((FeederCombineServiceAvailableRouteItemViewModel)this.getViewModel()).getDistance().observe(this, (it) -> {
-            // A null distance leaves available_distance unchanged.
+            // A null distance clears available_distance.
             if (it != null) {
                 ((TextView)(this.itemView.findViewById(R.id.available_distance))).setText((String)DistanceUtils.INSTANCE.getDistance(it, this.itemView.getContext()));
+            }
+            else {
+                ((TextView)(this.itemView.findViewById(R.id.available_distance))).setText("");
             }
         });
     }
