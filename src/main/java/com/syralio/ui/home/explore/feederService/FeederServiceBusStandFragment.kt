@@ -288,6 +288,7 @@ class FeederServiceBusStandFragment :
             it?.let { data ->
                 when (data.status) {
                     Status.LOADING -> {
+                        binding.ilLoader.llLoading.visibility = View.VISIBLE
                         binding.ilNetwork.llWrong.visibility = View.GONE
                         binding.ilEmpty.llEmpty.visibility = View.GONE
                         binding.rvBusStand.visibility = View.GONE
@@ -315,6 +316,7 @@ class FeederServiceBusStandFragment :
                                 // empty state is shown. On later pages it only means the end was
                                 // reached, so the rows already loaded stay visible.
                                 if (viewModel.pageNo == 0) {
+                                    binding.ilLoader.llLoading.visibility = View.GONE
                                     binding.ilEmpty.llEmpty.visibility = View.VISIBLE
                                     binding.ilNetwork.llWrong.visibility = View.GONE
                                     binding.rvBusStand.visibility = View.GONE
