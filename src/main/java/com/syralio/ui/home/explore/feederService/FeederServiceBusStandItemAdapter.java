@@ -3,6 +3,7 @@ package com.syralio.ui.home.explore.feederService;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.syralio.data.model.FeederBusStandData;
 import com.syralio.ui.base.BaseAdapter;
@@ -45,8 +46,9 @@ public final class FeederServiceBusStandItemAdapter extends BaseAdapter<FeederBu
         super.onBindViewHolder(holder, position);
         // A tap on the row hands the list and its stand to the screen's callback.
         holder.itemView.setOnClickListener(clicked -> {
-            if (onItemDownloadClickCallback != null) {
-                onItemDownloadClickCallback.invoke(mains, mains.get(holder.getBindingAdapterPosition()));
+            int adapterPosition = holder.getBindingAdapterPosition();
+            if (onItemDownloadClickCallback != null && adapterPosition != RecyclerView.NO_POSITION) {
+                onItemDownloadClickCallback.invoke(mains, mains.get(adapterPosition));
             }
         });
     }
