@@ -199,6 +199,16 @@ class FeederServiceViewModel(
             return Transformations.map(availableRouteLiveData) { input -> input }
         }
 
+    val routeInfo: LiveData<Resource<FeederBusRouteInfoData>>
+        get() {
+            return Transformations.map(RouteInfoLiveData) { input -> input }
+        }
+
+    val timeTable: LiveData<Resource<FeederRouteTimeTable>>
+        get() {
+            return Transformations.map(TimeTableLiveData) { input -> input }
+        }
+
     /**
      * Checked again on every read, never cached.
      */
