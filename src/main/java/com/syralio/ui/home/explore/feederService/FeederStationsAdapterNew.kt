@@ -58,7 +58,7 @@ class FeederStationsAdapterNew(
                     val suggestions = ArrayList<FeederBusStationsData>()
                     for (city in allStationsEntity) {
                         if (city?.name?.lowercase(Locale.ROOT)
-                                ?.contains(cityConstraint.toString().lowercase(Locale.getDefault()), ignoreCase = false)!!
+                                ?.contains(cityConstraint.toString().lowercase(Locale.ROOT), ignoreCase = false)!!
                         ) suggestions.add(city!!)
                     }
                     filterResults.values = suggestions
