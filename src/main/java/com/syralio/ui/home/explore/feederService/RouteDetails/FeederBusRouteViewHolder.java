@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,10 +43,11 @@ public final class FeederBusRouteViewHolder extends BaseItemViewHolder<RouteBusD
             ((TextView)this.itemView.findViewById(R.id.tvLabel)).setText(text);
         });
         ((FeederBusRouteViewModel)this.getViewModel()).getValues().observe(this, list -> {
-            // A null or empty list is skipped, so the inner adapter keeps whatever rows it last
-            // showed.
-            if (list != null && list.size() > 0) {
+            // A null list clears the inner adapter so no rows from a previous item remain.
+            if (list != null) {
                 this.getFeederBusRouteInnerAdapter().changeData(list);
+            } else {
+                this.getFeederBusRouteInnerAdapter().changeData(new ArrayList<>());
             }
         });
     }
