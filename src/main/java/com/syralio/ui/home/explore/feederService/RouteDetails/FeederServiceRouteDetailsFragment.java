@@ -266,6 +266,7 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
                                 // always come from stopsArray, parsed from the "stopArray"
                                 // argument, not from the route data itself.
                                 fragment.getFeederRouteInfoItemAdapter().changeData(fragment.stopsArray);
+                                ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
                                 ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).rvStation.setVisibility(View.VISIBLE);
                                 return;
                             }
