@@ -77,7 +77,7 @@ public final class LiveParkingChargeDetailsItemViewHolder extends
           }
 
           // For example, states with fares "20" and "40" give time = ["20", "40"]. If states is
-          // null or empty, changeData is not called and the nested list keeps its earlier content.
+          // null or empty, the nested list is cleared so it does not keep its earlier content.
           if (periods.getStates() != null && periods.getStates().size()>0) {
             ArrayList<String> time = new ArrayList<>();
             Iterable<StatesFare> states = periods.getStates();
@@ -87,6 +87,8 @@ public final class LiveParkingChargeDetailsItemViewHolder extends
             }
 
             getLiveParkingChargeStateItemAdapter().changeData(time);
+          } else {
+            getLiveParkingChargeStateItemAdapter().changeData(new ArrayList<>());
           }
 
         });
