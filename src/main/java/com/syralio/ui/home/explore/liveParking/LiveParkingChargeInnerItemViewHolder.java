@@ -12,6 +12,8 @@ import com.syralio.data.model.ParkCycles;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,10 +90,11 @@ public final class LiveParkingChargeInnerItemViewHolder extends BaseItemViewHold
             ((TextView) holder.itemView.findViewById(R.id.tv_charges)).setVisibility(View.VISIBLE);
             ((TextView) holder.itemView.findViewById(R.id.tv_charges)).setText(parkingChargesItem.getCycle());
         }
-        // changeData is called only with a non-empty list. A null or empty periods leaves the
-        // nested adapter holding whatever data it had before.
+        // A null or empty periods clears the nested adapter so no earlier data remains.
         if (parkingChargesItem.getPeriods() != null && parkingChargesItem.getPeriods().size() > 0) {
             holder.getLiveParkingChargeDetailsItemAdapter().changeData(parkingChargesItem.getPeriods());
+        } else {
+            holder.getLiveParkingChargeDetailsItemAdapter().changeData(new ArrayList<>());
         }
     }
 
