@@ -138,13 +138,11 @@ public final class LiveParkingChargeItemViewHolder extends BaseItemViewHolder<Pa
         // The alignment below iterates this same list after this call. Fare columns therefore
         // follow the order of the list handed to the state adapter.
         CollectionsKt.sort(stateNames);
-        // When no state is found, the state adapter is not updated and keeps its previous list.
-        if (stateNames.size() > 0) {
-            liveParkingChargeItemViewHolder.getLiveParkingChargeStateItemAdapter().changeData(stateNames);
-        }
+        // When no state is found, the state adapter gets an empty list.
+        liveParkingChargeItemViewHolder.getLiveParkingChargeStateItemAdapter().changeData(stateNames);
         // Rebuild the cycles so every period holds one fare per state column, "-" where missing
         ArrayList<ParkCycles> alignedCycles = new ArrayList<>();
-        Iterator<ParkCycles> alignedCycleIterator = parkCharges.getCycles().iterator();
+        Iterator<ParkCycles> alignedCycleIterator = parkCharges.getCycles() != null ? parkCharges.getCycles().iterator() : new ArrayList<ParkCycles>().iterator();
         while (alignedCycleIterator.hasNext()) {
             ParkCycles parkCycles = alignedCycleIterator.next();
             String cycle = parkCycles.getCycle();
