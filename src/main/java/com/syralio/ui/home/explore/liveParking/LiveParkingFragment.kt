@@ -129,11 +129,13 @@ class LiveParkingFragment : BaseFragment<LiveParkingViewModel, FragmentLiveParki
                         liveParkingItemAdapter.clickItem(liveParkingItemAdapter.expandedPosition)
                     }
                 } else {
+                    isRefreshClicked = false
                     binding.ilLoader.llLoading.visibility = View.GONE
                     binding.ilNetwork.llWrong.visibility = View.VISIBLE
                 }
 
                 Status.ERROR -> {
+                    isRefreshClicked = false
                     binding.ilNetwork.llWrong.visibility = View.VISIBLE
                     binding.ilLoader.llLoading.visibility = View.GONE
                 }
@@ -150,7 +152,7 @@ class LiveParkingFragment : BaseFragment<LiveParkingViewModel, FragmentLiveParki
                     // or missing charge list leaves the adapter's previous rows in place.
                     binding.ilLoader.llLoading.visibility = View.GONE
                     binding.ilNetwork.llWrong.visibility = View.GONE
-                    if (listResource.data!! != null && listResource.data!!.liveParkingCharges != null && listResource.data!!.liveParkingCharges!!.charges != null && listResource.data!!.liveParkingCharges!!.charges!!.size > 0) liveParkingChargeItemAdapter.changeData(
+                    if (listResource.data != null && listResource.data!!.liveParkingCharges != null && listResource.data!!.liveParkingCharges!!.charges != null && listResource.data!!.liveParkingCharges!!.charges!!.size > 0) liveParkingChargeItemAdapter.changeData(
                         listResource.data!!.liveParkingCharges!!.charges!!
                     )
                 }
