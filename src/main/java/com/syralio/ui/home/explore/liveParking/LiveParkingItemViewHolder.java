@@ -52,13 +52,15 @@ public final class LiveParkingItemViewHolder extends BaseItemViewHolder<LivePark
         station -> {
             if (station != null) {
               // The title is set only when both name and code are present, as "name, code", for
-              // example "Alpha, AL". If either is null, the view keeps whatever text it already
-              // had.
+              // example "Alpha, AL". If either is null, the title is cleared.
               if(station.getName()!=null&& station.getCode()!=null) ((TextView) itemView.findViewById(R.id.stationName)).setText(station.getName() + ", " + station.getCode());
+              else ((TextView) itemView.findViewById(R.id.stationName)).setText("");
               if(station.getState()!=null) ((TextView) itemView.findViewById(R.id.city)).setText(station.getState());
+              else ((TextView) itemView.findViewById(R.id.city)).setText("");
               // If the load fails, the ic_spectator drawable is shown. With no image or PNG, no
-              // load is started and the current image stays.
+              // load is started and the current image is cleared.
               if(station.getImage()!=null && station.getImage().getPng()!=null)Glide.with(itemView.getContext()).load(station.getImage().getPng()).centerCrop().error(R.drawable.ic_spectator).apply(RequestOptions.circleCropTransform()).into((ImageView) itemView.findViewById(R.id.image));
+              else { Glide.with(itemView.getContext()).clear((View) itemView.findViewById(R.id.image)); ((ImageView) itemView.findViewById(R.id.image)).setImageDrawable(null); }
             }
         });
     // Each emission replaces the whole inner list with the grouped availability.
