@@ -59,14 +59,17 @@ public final class ActivePassesItemViewHolder extends BaseItemViewHolder<PassesD
             tripsView.setText(String.format(context.getString(2131887102), context.getString(2131887649)));
          }
 
-         // The route is set only when both names exist; otherwise the views keep their previous
-         // text. The format is "name, code", so name A with code B shows "A, B".
+         // The route is set only when both names exist; otherwise both views are cleared.
+         // The format is "name, code", so name A with code B shows "A, B".
          if (data.getSource() != null && data.getSource().getName() != null
                  && data.getDestination() != null && data.getDestination().getName() != null) {
             ((TextView)itemView.findViewById(R.id.source))
                     .setText(data.getSource().getName() + ", " + data.getSource().getCode());
             ((TextView)itemView.findViewById(R.id.destination))
                     .setText(data.getDestination().getName() + ", " + data.getDestination().getCode());
+         } else {
+            ((TextView)itemView.findViewById(R.id.source)).setText("");
+            ((TextView)itemView.findViewById(R.id.destination)).setText("");
          }
 
          TextView classTypeView = (TextView)itemView.findViewById(2131298447);
@@ -105,12 +108,13 @@ public final class ActivePassesItemViewHolder extends BaseItemViewHolder<PassesD
             data.getFare().getBase();
             ((TextView)itemView.findViewById(2131298968))
                     .setText(String.format(context.getString(2131887338), "" + data.getFare().getTxnAmount()));
+         } else {
+            ((TextView)itemView.findViewById(2131298968)).setText("");
          }
 
          // The loyalty label is shown when the points amount does not exceed the base fare
          TextView loyaltyView = (TextView)itemView.findViewById(2131299166);
-         // With positive points, getFare() must be non-null here, because getBase() is called on
-         // it without a check.
+         // With positive points but no fare data, the label is hidden.
          BookingLoyaltyPoints loyaltyPoints = data.getLoyaltyPoints();
          if (loyaltyPoints != null) {
             loyaltyPoints.getPoints();
@@ -119,7 +123,7 @@ public final class ActivePassesItemViewHolder extends BaseItemViewHolder<PassesD
                FareData fare = data.getFare();
                // This is an exact double comparison. The equal case and the lower case run as two
                // passes that set the same label.
-               if (amount == fare.getBase()) {
+               if (fare != null && amount == fare.getBase()) {
                   loyaltyView.setVisibility(View.VISIBLE);
                   loyaltyView.setText(context.getString(2131887082));
                   // The return skips the hide below. Anything added after this block will not run
@@ -134,7 +138,7 @@ public final class ActivePassesItemViewHolder extends BaseItemViewHolder<PassesD
             if (loyaltyPoints.getPoints() > 0) {
                double amount = loyaltyPoints.getAmount();
                FareData fare = data.getFare();
-               if (amount < fare.getBase()) {
+               if (fare != null && amount < fare.getBase()) {
                   loyaltyView.setVisibility(View.VISIBLE);
                   loyaltyView.setText(context.getString(2131887082));
                   return;
