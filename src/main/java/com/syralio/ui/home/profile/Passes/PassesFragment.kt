@@ -229,6 +229,7 @@ class PassesFragment : BaseFragment<PassesViewModel, FragmentPassesBinding>() {
      * This reloads the current tab with the stored pageType, ct and tt.
      */
     fun passesSortByResets() {
+        viewModel.pageNo = 0
         viewModel.getPassesData(
             pageType, ct,
             tt
@@ -297,7 +298,7 @@ class PassesFragment : BaseFragment<PassesViewModel, FragmentPassesBinding>() {
                             binding.ilNetwork.llWrong.visibility = View.GONE
                             binding.constraintLayoutPasses.visibility = View.GONE
                             binding.constraintLayoutCompletedPasses.visibility = View.GONE
-                            val onGoingList=resource.data.filter { it.validityInDays!! > 0 }
+                            val onGoingList=resource.data.filter { (it.validityInDays ?: 0) > 0 }
                             val completedList=resource.data.filter { it.validityInDays==0 }
                             if (pageType== ticketMenuCompleted) {
                                 // A pageNo above 0 means a scroll load, so the page is appended.
@@ -380,7 +381,7 @@ class PassesFragment : BaseFragment<PassesViewModel, FragmentPassesBinding>() {
                             binding.constraintLayoutCompletedPasses.visibility = View.GONE
                     }
                     Status.LOADING -> {
-                        binding.ilLoader.llLoading.visibility = View.GONE
+                        binding.ilLoader.llLoading.visibility = View.VISIBLE
                         binding.ilNetwork.llWrong.visibility = View.GONE
                         binding.ilEmpty.llEmpty.visibility = View.GONE
                         binding.constraintLayoutPasses.visibility = View.GONE
