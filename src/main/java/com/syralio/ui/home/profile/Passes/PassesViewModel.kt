@@ -130,8 +130,10 @@ class PassesViewModel(
                                 passesEntity.tripsCount)
                             listItem.add(passesData)
                         }
+                        isLoadingList = false
                         mainLiveData.postValue(Resource.success(listItem))
                     }) { throwable: Throwable? ->
+                        isLoadingList = false
                         mainLiveData.postValue(
                             Resource.error()
                         )
