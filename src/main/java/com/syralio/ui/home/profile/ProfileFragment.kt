@@ -1,6 +1,7 @@
 package com.syralio.ui.home.profile
 
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -268,7 +269,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfile1Binding>(
         val tabs = (binding.tablayout.getChildAt(0) as ViewGroup).getChildAt(tab.position)
         val tabTextView = (tabs as LinearLayout).getChildAt(1) as TextView
         tabTextView.setTextAppearance(R.style.ttffTabsBoldStyle)
-        tabTextView.textSize = resources.getDimension(R.dimen._15ssp)
+        tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen._15ssp))
         tabTextView.setTextColor(getResources().getColor(R.color.black))
         tab.select()
       }
@@ -282,7 +283,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfile1Binding>(
         val tabs = (binding.tablayout.getChildAt(0) as ViewGroup).getChildAt(tab.position)
         val tabTextView = (tabs as LinearLayout).getChildAt(1) as TextView
         tabTextView.setTextAppearance(R.style.ttffTabsNoBoldStyle)
-        tabTextView.textSize = resources.getDimension(R.dimen._15ssp)
+        tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen._15ssp))
         tabTextView.setTextColor(getResources().getColor(R.color.colorDisableState))
       }
 
