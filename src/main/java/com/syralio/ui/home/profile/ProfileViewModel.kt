@@ -43,7 +43,7 @@ class ProfileViewModel(
      * method does not write the fetched profile back to that preference.
      */
     fun getCommuterData1() {
-        if (userRepository.getPreference("USER_PROFILE")!! != null && userRepository.getPreference(
+        if (userRepository.getPreference("USER_PROFILE") != null && userRepository.getPreference(
                 "USER_PROFILE"
             )!!.isNotEmpty()
         ) {
