@@ -1,6 +1,7 @@
 package com.syralio.ui.home.profile.edit_profile
 
 import android.Manifest
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.ContentResolver
@@ -202,11 +203,12 @@ class EditProfileFragment :
             // Create the File where the photo should go
             var photoFile: File? = null
             try {
-                // On IOException, photoFile stays null and no camera is launched, with no message
-                // to the user.
+                // On IOException, photoFile stays null, no camera is launched, and the user is
+                // shown a message.
                 photoFile = createImageFile()
             } catch (ex: IOException) {
                 // Error occurred while creating the File
+                Toast.makeText(requireContext(), requireContext().resources.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
             }
             // Continue only if the File was successfully created
             if (photoFile != null) {
@@ -374,7 +376,7 @@ class EditProfileFragment :
      */
     private fun rotateImageIfRequired(bitmap: Bitmap, selectedImage: Uri): Bitmap {
         val input = requireContext().contentResolver.openInputStream(selectedImage)
-        val exif = ExifInterface(input!!)
+        val exif = input!!.use { ExifInterface(it) }
         val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
 
         return when (orientation) {
@@ -392,15 +394,16 @@ class EditProfileFragment :
                 val contentURI = data.data
                 try {
                     // The accepted values are extensions from getMimeType. The match is stored in
-                    // imageExtension and later becomes the "image/<ext>" content type of the
-                    // uploaded part.
+                    // imageExtension.
                     if (getMimeType(requireContext(), contentURI).equals("png", ignoreCase = true) || getMimeType(requireContext(), contentURI).equals("jpeg", ignoreCase = true) || getMimeType(requireContext(), contentURI).equals("jpg", ignoreCase = true)) {
                         imageExtension = getMimeType(requireContext(), contentURI).toString()
                         var bitmap = MediaStore.Images.Media.getBitmap(requireContext().contentResolver, contentURI)
                         // rotateImageIfRequired may recycle the decoded bitmap, so only its return
                         // value is saved.
                         bitmap = rotateImageIfRequired(bitmap, contentURI!!)
-                        fileProfilePath = saveImage(bitmap)
+                        val savedPath = saveImage(bitmap)
+                        if (savedPath.isEmpty()) throw IOException()
+                        fileProfilePath = savedPath
                         Glide.with(requireContext())
                                 .load(fileProfilePath)
                                 .error(R.drawable.user_icon_64px)
@@ -416,6 +419,8 @@ class EditProfileFragment :
                     Toast.makeText(requireContext(), requireContext().resources.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
                 }
             }
+        } else if (requestCode == CAMERA && resultCode != Activity.RESULT_OK) {
+            currentPhotoPath?.let { File(it).delete() }
         } else if (requestCode == CAMERA) {
             try {
                 // currentPhotoPath is set by createImageFile before the camera is launched. If it
@@ -435,7 +440,9 @@ class EditProfileFragment :
                         imageExtension = getMimeType(requireContext(), contentUri).toString()
                         var imageBitmap = MediaStore.Images.Media.getBitmap(requireContext().contentResolver, contentUri)
                         imageBitmap = rotateImageIfRequired(imageBitmap, contentUri)
-                        fileProfilePath = saveImage(imageBitmap)
+                        val savedPath = saveImage(imageBitmap)
+                        if (savedPath.isEmpty()) throw IOException()
+                        fileProfilePath = savedPath
                         Glide.with(requireContext())
                                 .load(fileProfilePath)
                                 .error(R.drawable.user_icon_64px)
@@ -884,7 +891,7 @@ class EditProfileFragment :
             // here i override the original image file
             file.createNewFile()
             val outputStream = FileOutputStream(file)
-            selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            outputStream.use { selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             file
         } catch (e: Exception) {
             null
@@ -1480,11 +1487,15 @@ class EditProfileFragment :
                 // saveBitmapToFile rewrites this local file in place, so the path keeps pointing
                 // at the shrunken copy afterwards.
                 val file = saveBitmapToFile(File(fileProfilePath))
-                if (!Utils.isFileLessThan5MB(file!!)) {
+                if (file == null) {
+                    Toast.makeText(requireContext(), requireContext().getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+                    return@setOnClickListener
+                }
+                if (!Utils.isFileLessThan5MB(file)) {
                     Toast.makeText(requireContext(), requireContext().getString(R.string.profile_picture_valid_error), Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
-                val reqFile = RequestBody.create("image/$imageExtension".toMediaTypeOrNull(), file)
+                val reqFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
                 // The multipart field name is "picture", next to the JSON body.
                 val imageFileBody = MultipartBody.Part.createFormData("picture", file.name, reqFile)
                 viewModel.updateCommuterData(body, imageFileBody)
