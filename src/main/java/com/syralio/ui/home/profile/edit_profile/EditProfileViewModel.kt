@@ -126,7 +126,7 @@ class EditProfileViewModel(
 
     fun getCommuterData() {
         // A non-empty cached profile is served at once, with no loading state and no network call.
-        if (userRepository.getPreference("USER_PROFILE")!! != null && userRepository.getPreference(
+        if (userRepository.getPreference("USER_PROFILE") != null && userRepository.getPreference(
                 "USER_PROFILE"
             )!!.length > 0
         ) {
