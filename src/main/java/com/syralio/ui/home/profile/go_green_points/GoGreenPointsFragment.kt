@@ -59,9 +59,9 @@ class GoGreenPointsFragment : BaseFragment<GoGreenPointsViewModel, FragmentGoGre
                 }
 
                 Status.SUCCESS -> {
-                    // A SUCCESS with a null or empty topPoints list changes nothing, so the loader
+                    // A SUCCESS with no data changes nothing, so the loader
                     // and error views keep whatever visibility they had.
-                    if (booleanResource.data!!.topPoints != null && booleanResource.data!!.topPoints.size > 0) {
+                    if (booleanResource.data != null) {
                         binding.ilLoader.llLoading.visibility = View.GONE
                         binding.ilNetwork.llWrong.visibility = View.GONE
                         setdata(booleanResource.data)
@@ -69,6 +69,7 @@ class GoGreenPointsFragment : BaseFragment<GoGreenPointsViewModel, FragmentGoGre
                 }
 
                 Status.ERROR -> {
+                    binding.ilLoader.llLoading.visibility = View.GONE
                     binding.ilNetwork.llWrong.visibility = View.VISIBLE
                 }
 
@@ -150,9 +151,9 @@ class GoGreenPointsFragment : BaseFragment<GoGreenPointsViewModel, FragmentGoGre
 
                     if (data.topPoints.get(0).name !=  null && data.topPoints.get(0).name.length > 0){
                         // The podium slot is marked as the current user by matching rank, not
-                        // name. This reads data.myPoints.rank, so myPoints must be set whenever a
-                        // podium name is present.
-                        if (data.topPoints.get(0).rank.equals(data.myPoints.rank)){
+                        // name. This compares against data.myPoints?.rank, so no slot matches
+                        // when myPoints is absent.
+                        if (data.topPoints.get(0).rank.equals(data.myPoints?.rank)){
                             binding.clName.setBackgroundResource(R.drawable.ic_you_go_green_point)
                             binding.tvName.text = requireContext().resources.getString(R.string.you)
                         }else{
@@ -173,7 +174,7 @@ class GoGreenPointsFragment : BaseFragment<GoGreenPointsViewModel, FragmentGoGre
                             .into(binding.ivProfilePic1)
                     }
                     if (data.topPoints.get(1).name !=  null && data.topPoints.get(1).name.length > 0){
-                        if (data.topPoints.get(1).rank.equals(data.myPoints.rank)){
+                        if (data.topPoints.get(1).rank.equals(data.myPoints?.rank)){
                             binding.clName1.setBackgroundResource(R.drawable.ic_you_go_green_point)
                             binding.tvName1.text = requireContext().resources.getString(R.string.you)
                         }else{
@@ -191,7 +192,7 @@ class GoGreenPointsFragment : BaseFragment<GoGreenPointsViewModel, FragmentGoGre
                             .into(binding.ivProfilePic2)
                     }
                     if (data.topPoints.get(2).name !=  null && data.topPoints.get(2).name.length > 0){
-                        if (data.topPoints.get(2).rank.equals(data.myPoints.rank)){
+                        if (data.topPoints.get(2).rank.equals(data.myPoints?.rank)){
                             binding.clName2.setBackgroundResource(R.drawable.ic_you_go_green_point)
                             binding.tvName2.text = requireContext().resources.getString(R.string.you)
                         }else{
@@ -214,8 +215,7 @@ class GoGreenPointsFragment : BaseFragment<GoGreenPointsViewModel, FragmentGoGre
                 }
             }
             // This is stored in the companion, so it is shared by every instance and outlives this
-            // fragment. Reading it before any successful load throws
-            // UninitializedPropertyAccessException.
+            // fragment. It is null before any successful load and when myPoints is absent.
             myPoints = data.myPoints
             // size is the full topPoints count, podium plus list, so the separate "you" row
             // appears only when the user's rank falls past every listed entry. For example, with
@@ -254,7 +254,7 @@ class GoGreenPointsFragment : BaseFragment<GoGreenPointsViewModel, FragmentGoGre
 
     companion object{
         const val TAG = "GoGreenPointsFragment"
-        lateinit var myPoints : GoGreenPoints
+        var myPoints : GoGreenPoints? = null
 
         fun newInstance(): GoGreenPointsFragment {
             val args = Bundle()
