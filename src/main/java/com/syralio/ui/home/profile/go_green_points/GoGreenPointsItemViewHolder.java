@@ -1,11 +1,14 @@
 package com.syralio.ui.home.profile.go_green_points;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.Glide;
 import com.syralio.R;
@@ -21,8 +24,16 @@ import com.syralio.utils.common.TypeConstants;
 public final class GoGreenPointsItemViewHolder extends BaseItemViewHolder<GoGreenPoints,
     GoGreenPointsItemViewModel> {
 
+  private final ColorStateList defaultNoTextColors;
+  private final Drawable defaultNoBackground;
+  private final Drawable defaultRowBackground;
+  private Observer<Integer> nameRankObserver;
+
   public GoGreenPointsItemViewHolder(ViewGroup parent) {
     super(R.layout.item_go_green,parent);
+    defaultNoTextColors = ((TextView) itemView.findViewById(R.id.tv_no)).getTextColors();
+    defaultNoBackground = itemView.findViewById(R.id.tv_no).getBackground();
+    defaultRowBackground = itemView.findViewById(R.id.layout_rec).getBackground();
   }
 
   @Override
@@ -50,7 +61,7 @@ public final class GoGreenPointsItemViewHolder extends BaseItemViewHolder<GoGree
         R.string.txt_points, s.toString())));
 
     ((GoGreenPointsItemViewModel) this.getViewModel()).getRank().observe(this, s -> {
-      int myRank = GoGreenPointsFragment.Companion.getMyPoints().getRank();
+      Integer myRank = GoGreenPointsFragment.Companion.getMyPoints() == null ? null : GoGreenPointsFragment.Companion.getMyPoints().getRank();
       // Integer.equals with an int autoboxes it, so ranks match by value. A null rank goes to the
       // else branch.
       if (s != null && s.equals(myRank)) {
@@ -63,6 +74,9 @@ public final class GoGreenPointsItemViewHolder extends BaseItemViewHolder<GoGree
 
       } else {
 
+        ((TextView) itemView.findViewById(R.id.tv_no)).setTextColor(defaultNoTextColors);
+        itemView.findViewById(R.id.tv_no).setBackground(defaultNoBackground);
+        itemView.findViewById(R.id.layout_rec).setBackground(defaultRowBackground);
         ((TextView) itemView.findViewById(R.id.tv_no)).setText(TypeConstants.INSTANCE.countFun(s, itemView.getContext()));
 
       }
@@ -73,10 +87,13 @@ public final class GoGreenPointsItemViewHolder extends BaseItemViewHolder<GoGree
     ((GoGreenPointsItemViewModel) this.getViewModel()).getName().observe(this, s -> {
       // When the name is null or empty, the current user's label is still shown if the rank
       // matches. Otherwise the no-name text is shown.
+      if (nameRankObserver != null) {
+        ((GoGreenPointsItemViewModel) this.getViewModel()).getRank().removeObserver(nameRankObserver);
+      }
       if (s != null && s.length() > 0) {
         String name = s;
-        ((GoGreenPointsItemViewModel) this.getViewModel()).getRank().observe(this, s1 -> {
-          int myRank = GoGreenPointsFragment.Companion.getMyPoints().getRank();
+        ((GoGreenPointsItemViewModel) this.getViewModel()).getRank().observe(this, nameRankObserver = s1 -> {
+          Integer myRank = GoGreenPointsFragment.Companion.getMyPoints() == null ? null : GoGreenPointsFragment.Companion.getMyPoints().getRank();
           if (s1 != null && s1.equals(myRank)) {
             ((TextView) itemView.findViewById(R.id.tv_name)).setText(itemView.getResources().getString(R.string.txt_myself));
           } else {
@@ -85,8 +102,8 @@ public final class GoGreenPointsItemViewHolder extends BaseItemViewHolder<GoGree
         });
 
       } else {
-        ((GoGreenPointsItemViewModel) this.getViewModel()).getRank().observe(this, s1 -> {
-          int myRank = GoGreenPointsFragment.Companion.getMyPoints().getRank();
+        ((GoGreenPointsItemViewModel) this.getViewModel()).getRank().observe(this, nameRankObserver = s1 -> {
+          Integer myRank = GoGreenPointsFragment.Companion.getMyPoints() == null ? null : GoGreenPointsFragment.Companion.getMyPoints().getRank();
           if (s1 != null && s1.equals(myRank)) {
             ((TextView) itemView.findViewById(R.id.tv_name)).setText(itemView.getResources().getString(R.string.txt_myself));
           } else {
