@@ -448,7 +448,7 @@ class DmrcInvoiceDetailListFragment :
             }else if (it.status == Status.ERROR) {
                 binding.ilLoader.llLoading.visibility = View.GONE
             } else if (it.status == Status.SUCCESS) {
-                if(it.data!! != null){
+                if(it.data != null){
                         binding.ilLoader.llLoading.visibility = View.GONE
 
                     if(it.data?.data != null && it.data?.data?.size!! > 0){
@@ -513,7 +513,7 @@ class DmrcInvoiceDetailListFragment :
                     binding.llRecycle.visibility = View.GONE
                 }
                 Status.SUCCESS -> {
-                    if ((it.data!! != null) && (it.data!!.size > 0)) {
+                    if ((it.data != null) && (it.data!!.size > 0)) {
                         binding.ilEmpty.llEmpty.visibility = View.GONE
                         binding.ilLoader.llLoading.visibility = View.GONE
                         binding.ilNetwork.llWrong.visibility = View.GONE
