@@ -90,6 +90,7 @@ class DmrcInvoiceDetailListFragmentViewModel(
                     })
             )
         } else {
+            isLoadingList = false
             allLiveData.postValue(Resource.error())
         }
     }
@@ -97,7 +98,7 @@ class DmrcInvoiceDetailListFragmentViewModel(
     fun fetchDmrcDownloadInvoice(orderId: String?) {
         val map = HashMap<String, String>()
         // An empty id sends the request with no id parameter.
-        if (orderId?.isNotEmpty()!!) {
+        if (orderId?.isNotEmpty() == true) {
             map["id"] = orderId.toString()
         }
         downloadLiveData.postValue(Resource.loading())
