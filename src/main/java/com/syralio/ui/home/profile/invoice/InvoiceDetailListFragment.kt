@@ -380,6 +380,7 @@ class InvoiceDetailListFragment : BaseFragment<InvoiceDetailListFragmentViewMode
         } else {
             yearMonthTitle = resources.getString(R.string.str_invoice)
         }
+        binding.toolLayout.tvPageName.setText(yearMonthTitle)
 
         // A blank yearMonth loads no invoices, and the list stays empty.
         if (yearMonth.isNotBlank()) {
@@ -798,6 +799,11 @@ class InvoiceDetailListFragment : BaseFragment<InvoiceDetailListFragmentViewMode
                     output.write(buffer, 0, read)
                 }
                 output.flush()
+                Toast.makeText(
+                    requireContext(),
+                    requireContext().getString(R.string.invoice_download_complete),
+                    Toast.LENGTH_SHORT
+                ).show()
                 // Returns true only when the whole stream has been copied and flushed.
                 return true
             } catch (e: IOException) {
@@ -805,11 +811,6 @@ class InvoiceDetailListFragment : BaseFragment<InvoiceDetailListFragmentViewMode
             } finally {
                 inputStream?.close()
                 outputStream?.close()
-                Toast.makeText(
-                    requireContext(),
-                    requireContext().getString(R.string.invoice_download_complete),
-                    Toast.LENGTH_SHORT
-                ).show()
             }
         } catch (e: IOException) {
             e.printStackTrace()
