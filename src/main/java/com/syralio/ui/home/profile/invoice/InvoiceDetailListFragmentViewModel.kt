@@ -57,7 +57,7 @@ class InvoiceDetailListFragmentViewModel(
         if (checkInternetConnectionWithMessage()) {
 
 
-            if (pageSize == 0) {
+            if (pageNo == 0) {
                 allLiveData.postValue(Resource.loading())
             }
 
