@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.util.Pair
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.datepicker.CalendarConstraints
-import com.google.android.material.datepicker.DateValidatorPointForward
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.tabs.TabLayout
 import com.syralio.R
@@ -153,21 +153,20 @@ class InvoiceFragment :
 
     /**
      * Both branches use the same pattern, so hours does not change the result. The output is a
-     * four-digit year, two-digit month and two-digit day joined by hyphens, in the device's time
-     * zone.
+     * four-digit year, two-digit month and two-digit day joined by hyphens, in UTC.
      */
     private fun convertDmrcLongToTime(time: Long, hours: Boolean): String {
         val date = Date(time)
         val format =
             if (hours) "yyyy-MM-dd"
             else "yyyy-MM-dd"
-        return SimpleDateFormat(format, Locale.getDefault()).format(date)
+        return SimpleDateFormat(format, Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)
     }
 
     private fun convertDmrcLongToTimeForDisplay(time: Long): String {
         val date = Date(time)
         val format = "dd MMM yyyy"
-        return SimpleDateFormat(format, Locale.getDefault()).format(date)
+        return SimpleDateFormat(format, Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)
     }
 
     /**
@@ -188,7 +187,7 @@ class InvoiceFragment :
     private fun convertLongToTimeForDisplay(time: Long): String {
         val date = Date(time)
         val format = "dd MMM yyyy"
-        return SimpleDateFormat(format, Locale.getDefault()).format(date)
+        return SimpleDateFormat(format, Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)
     }
 
     var cbTouched: Boolean = false
@@ -257,12 +256,12 @@ class InvoiceFragment :
         val builder = MaterialDatePicker.Builder.dateRangePicker()
         builder.setTextInputFormat(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") })
         builder.setTitleText("Select Date")
-        // setStart limits the earliest month the calendar shows. DateValidatorPointForward.now()
-        // makes only today and later days selectable.
+        // setStart limits the earliest month the calendar shows. DateValidatorPointBackward.now()
+        // makes only today and earlier days selectable.
         builder.setCalendarConstraints(
             CalendarConstraints.Builder()
                 .setStart(1672531200000L)
-                .setValidator(DateValidatorPointForward.now())
+                .setValidator(DateValidatorPointBackward.now())
                 .build()
         )
         builder.setTheme(R.style.ThemeOverlay_App_MaterialCalendarTheme)
@@ -313,7 +312,6 @@ class InvoiceFragment :
         builder.setCalendarConstraints(
             CalendarConstraints.Builder()
                 .setStart(1672531200000L)
-                .setValidator(DateValidatorPointForward.now())
                 .build()
         )
         builder.setTheme(R.style.ThemeOverlay_App_MaterialCalendarTheme)
@@ -358,7 +356,6 @@ class InvoiceFragment :
         builder.setCalendarConstraints(
             CalendarConstraints.Builder()
                 .setStart(1672531200000L)
-                .setValidator(DateValidatorPointForward.now())
                 .build()
         )
         builder.setTheme(R.style.ThemeOverlay_App_MaterialCalendarTheme)
@@ -396,9 +393,9 @@ class InvoiceFragment :
     }
 
     private fun selectOrRemoveAll(selectOrUnselect: Boolean) {
-        // Adds an observer on the existing LiveData. LiveData sends the current value to a new
-        // observer right away, so the flags apply to the rows already loaded.
-        viewModel.getAll().observe(this) {
+        // Reads the current value of the existing LiveData once, so the flags apply to the rows
+        // already loaded.
+        viewModel.getAll().value.let {
             var tempList: List<InvoiceDetailList>?
             it?.let {
                 it.data?.let { list ->
@@ -417,7 +414,7 @@ class InvoiceFragment :
             }
 
         }
-        viewModel.getPassesAll().observe(this) {
+        viewModel.getPassesAll().value.let {
             var tempList: List<InvoiceDetailList>?
             it?.let {
                 it.data?.let { list ->
