@@ -177,7 +177,7 @@ class InvoiceFragmentViewModel(
     }
 
     if (checkInternetConnectionWithMessage()) {
-      if (pageSize == 0)
+      if (pageNo == 0)
         allLiveData.postValue(Resource.loading())
 
       userRepository
@@ -235,7 +235,7 @@ class InvoiceFragmentViewModel(
     }
 
     if (checkInternetConnectionWithMessage()) {
-      if (pageSize == 0)
+      if (pageNo == 0)
         DmrcAllLiveData.postValue(Resource.loading())
 
       userRepository
@@ -403,7 +403,7 @@ class InvoiceFragmentViewModel(
     }
 
     if (checkInternetConnectionWithMessage()) {
-      if (pageSize == 0)
+      if (pageNo == 0)
         passesAllLiveData.postValue(Resource.loading())
 
       userRepository
