@@ -55,7 +55,7 @@ class PasseInvoiceDetailListViewModel(
         queryMap["sz"] = pageSize.toString()
         queryMap["mm"] = date.toString()
         if (checkInternetConnectionWithMessage()) {
-            if (pageSize == 0) {
+            if (pageNo == 0) {
                 allLiveData.postValue(Resource.loading())
             }
             compositeDisposable.add(
