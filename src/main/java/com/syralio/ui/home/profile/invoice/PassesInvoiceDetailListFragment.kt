@@ -72,6 +72,8 @@ class PassesInvoiceDetailListFragment :
 
     private val permissionsRequestCode = 303
 
+    private var pendingPdfDownloads: (() -> Unit)? = null
+
     private lateinit var downloadPdfManager: DownloadManager
     lateinit var invFile: File
     lateinit var linearLayoutManager: LinearLayoutManager
@@ -114,14 +116,17 @@ class PassesInvoiceDetailListFragment :
                 }
 
                 Status.SUCCESS -> {
-                    if (it.data!! != null) {
+                    if (it.data != null) {
                         binding.ilLoader.llLoading.visibility = View.GONE
                         // Each returned entry is queued as its own DownloadManager download, saved
                         // under its title in the public Downloads folder. The returned ids are not
                         // kept.
                         if (it.data?.data != null && it.data?.data?.size!! > 0) {
-                            val task2 = it.data?.data?.map {
-                                downloadPdf(it.url, it.title)
+                            val items = it.data?.data
+                            pendingPdfDownloads = {
+                                val task2 = items?.map {
+                                    downloadPdf(it.url, it.title)
+                                }
                             }
                         }
                         // The request is made only below API 33, and only when all three storage
@@ -149,6 +154,14 @@ class PassesInvoiceDetailListFragment :
                                 ),
                                 permissionsRequestCode
                             )
+                        }
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                            ContextCompat.checkSelfPermission(
+                                requireActivity().baseContext,
+                                Manifest.permission.WRITE_EXTERNAL_STORAGE
+                            ) == PackageManager.PERMISSION_GRANTED
+                        ) {
+                            runPendingPdfDownloads()
                         }
                     } else {
                         binding.ilLoader.llLoading.visibility = View.GONE
@@ -186,7 +199,7 @@ class PassesInvoiceDetailListFragment :
                 }
 
                 Status.SUCCESS -> {
-                    if (it.data!! != null && it.data!!.size > 0) {
+                    if (it.data != null && it.data!!.size > 0) {
                         binding.ilEmpty.llEmpty.visibility = View.GONE
                         binding.ilLoader.llLoading.visibility = View.GONE
                         binding.ilNetwork.llWrong.visibility = View.GONE
@@ -246,6 +259,8 @@ class PassesInvoiceDetailListFragment :
             // Selected items are split by isPass into pass ids and other ids.
             allIds = ArrayList<Int>()
             allPass = arrayListOf()
+            strDownload = ""
+            strDownloadPass = ""
             invoiceDetailListAdapter.data.forEach {
                 if (it.isSelected) {
                     if (it.isPass) {
@@ -532,6 +547,7 @@ class PassesInvoiceDetailListFragment :
         // Only grantResults[0] is checked, which is the result for the first requested permission.
         if (requestCode == permissionsRequestCode) {
             if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                runPendingPdfDownloads()
                 if (invoiceUrl.length > 0) {
                     callInvoiceDownload(invoiceUrl)
                 }
@@ -542,6 +558,12 @@ class PassesInvoiceDetailListFragment :
             }
         }
     }
+    private fun runPendingPdfDownloads() {
+        val pending = pendingPdfDownloads
+        pendingPdfDownloads = null
+        pending?.invoke()
+    }
+
     private fun showDialog(message: String) {
         val dialog = Dialog(requireContext(), 2131952422)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
