@@ -26,10 +26,10 @@ public final class PassesInvoiceMonthlyItemViewHolder extends BaseItemViewHolder
         super.setupObservers();
         PassesInvoiceMonthlyItemViewModel viewModel = getViewModel();
         viewModel.getMonthYear().observe(this, monthYear -> {
-            ((TextView) itemView.findViewById(R.id.tvValidDates)).setText(getViewModel().getMonthName(monthYear.getMonth(), itemView.getContext()) + ", " + monthYear.getYear());
+            ((TextView) itemView.findViewById(R.id.tvValidDates)).setText(monthYear == null ? "" : getViewModel().getMonthName(monthYear.getMonth(), itemView.getContext()) + ", " + monthYear.getYear());
         });
         viewModel.getCompletedTripsCount().observe(this, completedTripsCount -> {
-            ((TextView) itemView.findViewById(R.id.tvJourneysCount)).setText(completedTripsCount.toString());
+            ((TextView) itemView.findViewById(R.id.tvJourneysCount)).setText(completedTripsCount == null ? "" : completedTripsCount.toString());
         });
     }
 
