@@ -96,15 +96,15 @@ public final class PassesInvoiceMonthlyItemViewModel extends BaseItemViewModel<D
     public PassesInvoiceMonthlyItemViewModel(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
 
-        // Month and year are both required here, and a null in either throws inside the mapping
-        // instead of emitting.
+        // Month and year are both required for a MonthYear; a null in either emits null instead.
         LiveData<MonthYear> liveDataMap = Transformations.map(getData(), value -> {
             DmrcInvoiceMonthlyList dmrcInvoiceMonthlyList = (DmrcInvoiceMonthlyList) value;
             Integer month = dmrcInvoiceMonthlyList.getMonth();
-            Intrinsics.checkNotNull(month);
-            int monthValue = month.intValue();
             Integer year = dmrcInvoiceMonthlyList.getYear();
-            Intrinsics.checkNotNull(year);
+            if (month == null || year == null) {
+                return null;
+            }
+            int monthValue = month.intValue();
             return new MonthYear(monthValue, year.intValue());
         });
         this.monthYear = liveDataMap;
