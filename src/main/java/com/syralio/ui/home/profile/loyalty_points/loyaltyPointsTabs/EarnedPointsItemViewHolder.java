@@ -53,8 +53,8 @@ public final class EarnedPointsItemViewHolder extends BaseItemViewHolder<Loyalty
                     viaText = "";
                 }
 
-                // The label is set only when both stations are known. Otherwise it keeps its
-                // earlier text.
+                // The label is set only when both stations are known. Otherwise it is cleared.
+                ((TextView) this.itemView.findViewById(R.id.labelOfCategory)).setText("");
                 if (fromStation.length() > 0) {
                     if (toStation.length() > 0) {
                         String message;
@@ -96,6 +96,7 @@ public final class EarnedPointsItemViewHolder extends BaseItemViewHolder<Loyalty
                     viaText = "";
                 }
 
+                ((TextView) this.itemView.findViewById(R.id.labelOfCategory)).setText("");
                 if (fromStation.length() > 0) {
                     if (toStation.length() > 0) {
                         String message1;
