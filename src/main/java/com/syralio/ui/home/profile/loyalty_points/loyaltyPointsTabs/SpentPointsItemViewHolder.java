@@ -56,8 +56,9 @@ public final class SpentPointsItemViewHolder extends BaseItemViewHolder<LoyaltyP
             noDate = "";
         }
 
-        // Text is set only when both station labels are non-empty. Otherwise txtTest keeps
-        // whatever it already shows.
+        // Text is set only when both station labels are non-empty. Otherwise txtTest is
+        // left empty.
+        ((TextView) this$0.itemView.findViewById(R.id.txtTest)).setText("");
         if (s.length() > 0) {
             if (s1.length() > 0) {
                 TextView txtTest = this$0.itemView.findViewById(R.id.txtTest);
