@@ -85,7 +85,7 @@ class PersonalInformationsViewModel(
 
   fun updateCommuterData(body: RequestBody, imagebody: MultipartBody.Part) {
     if (!checkInternetConnectionWithMessage()) {
-      commuterLiveData.postValue(Resource.error())
+      updateCommuterLiveData.postValue(Resource.error())
     }
   }
 
