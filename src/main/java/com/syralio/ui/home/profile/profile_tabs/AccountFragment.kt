@@ -563,10 +563,12 @@ class AccountFragment : BaseFragment<AccountViewModel, LayoutAccountBinding>() {
 
                 Status.ERROR -> {
 
+                    binding.ilLoader.llLoading.visibility = View.GONE
                 }
                 // Any server message is shown before local state is cleared and the host views are
                 // refreshed.
                 Status.SUCCESS -> {
+                    binding.ilLoader.llLoading.visibility = View.GONE
                     FirebaseAuth.getInstance().signOut()
                     if (it.data?.message!= null) {
                         Toast.makeText(context, it.data?.message, Toast.LENGTH_SHORT).show()
