@@ -315,6 +315,7 @@ class PreferencesFragment :
                     View.VISIBLE
                 Status.ERROR -> {
                     binding.ilLoader.llLoading.visibility = View.GONE
+                    fromLanguage = false
                 }
                 Status.UNKNOWN -> {}
                 Status.NAVIGATE -> {}
@@ -681,9 +682,8 @@ class PreferencesFragment :
         requireContext().externalCacheDir?.let { it.deleteRecursively() }
 
         val cacheDirectory: File = requireContext().cacheDir
-        // The parent of cacheDir is the app's private data directory. Everything in it except the
-        // kept entries is deleted recursively.
-        val applicationDirectory = File(cacheDirectory.parent)
+        // Any entries still left in cacheDir, except the kept names, are deleted recursively.
+        val applicationDirectory = cacheDirectory
         if (applicationDirectory.exists()) {
             val fileNames: Array<String> = applicationDirectory.list()
             for (fileName in fileNames) {
