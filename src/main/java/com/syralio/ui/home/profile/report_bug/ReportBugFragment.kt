@@ -331,10 +331,15 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
         if (fileProfilePath.isNotBlank()) {
           // This overwrites the saved copy with a downsized version first, so the 5 MB check and
           // the upload both use the smaller file.
-          val file = saveBitmapToFile(File(fileProfilePath))!!
+          val file = saveBitmapToFile(File(fileProfilePath)) ?: run {
+            Toast.makeText(
+              requireContext(), getString(R.string.lbl_something_wrong), Toast.LENGTH_SHORT
+            ).show()
+            return@setOnClickListener
+          }
           if (Utils.isFileLessThan5MB(file)) {
             val requestFile = RequestBody.create(
-              "image/$imageExtension".toMediaTypeOrNull(), file
+              "image/jpeg".toMediaTypeOrNull(), file
             )
             // The file goes in a form field named "image", with the file's own name.
             val body1 = MultipartBody.Part.createFormData("image", file.name, requestFile)
@@ -386,7 +391,8 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
           binding.ilNetwork.llWrong.visibility = View.GONE
           // This form is popped from the back stack before navigating, so back from the result
           // screen does not return to it.
-          requireActivity().supportFragmentManager.popBackStackImmediate()
+          val activity = requireActivity()
+          activity.supportFragmentManager.popBackStackImmediate()
           var bundle = Bundle()
           // complaintId is added only when the response carries an id; the status flag is always
           // set.
@@ -398,7 +404,7 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
           }
           var m = true
           bundle.putBoolean("complaintResponseStatus", m)
-          if (context is BaseActivity<*, *>) (context as BaseActivity<*, *>).onNavigate(
+          if (activity is BaseActivity<*, *>) activity.onNavigate(
             "ReportBugSuccess",
             bundle
           )
@@ -482,6 +488,7 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
           binding.ilNetwork.llWrong.visibility = View.GONE
           // The placeholder goes in first so list index 0 stays "no choice". That matches the
           // position > 0 check in the listener and the index-0 check on submit.
+          complaintsArray.clear()
           complaintsArray.add(States(0, getString(R.string.lbl_select_category)))
           if (it.data != null) {
             for (i in it.data) {
@@ -540,7 +547,7 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
   @Throws(IOException::class)
   private fun rotateImageIfRequired(img: Bitmap, selectedImage: Uri): Bitmap? {
     val input = requireContext().contentResolver.openInputStream(selectedImage)
-    val ei = ExifInterface(input!!)
+    val ei = input!!.use { ExifInterface(it) }
 
     // A missing orientation tag reads as NORMAL, which leaves the bitmap unrotated.
     val orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
@@ -675,8 +682,7 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
               requireContext(), contentURI
             ).equals("jpg", ignoreCase = true)
           ) {
-            // The accepted extension later forms the "image/<ext>" media type of the multipart
-            // upload.
+            // The accepted extension is kept in imageExtension.
             this.imageExtension = getMimeType(requireContext(), contentURI).toString()
             var bitmap = MediaStore.Images.Media.getBitmap(
               requireContext().contentResolver,
@@ -693,7 +699,7 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
               Glide.with(requireContext()).load(fileProfilePath).centerCrop()
                 .error(R.drawable.profile_photo_placeholder).apply(options)
                 .into(binding.ivImageAdded)
-              isImageAdded(true)
+              isImageAdded(fileProfilePath.isNotBlank())
             }
           } else {
             Toast.makeText(
@@ -743,7 +749,7 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
               Glide.with(requireContext()).load(fileProfilePath).centerCrop()
                 .error(R.drawable.profile_photo_placeholder).apply(options)
                 .into(binding.ivImageAdded)
-              isImageAdded(true)
+              isImageAdded(fileProfilePath.isNotBlank())
             }
           } else {
             Toast.makeText(
@@ -835,8 +841,9 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
 
       // here the original image file is overwritten
       file.createNewFile()
-      val outputStream = FileOutputStream(file)
-      selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+      FileOutputStream(file).use { outputStream ->
+        selectedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+      }
       return file
     } catch (e: Exception) {
       null
@@ -858,14 +865,14 @@ class ReportBugFragment : BaseFragment<ReportBugViewModel, FragmentReportBugBind
     }
     try {
       val f = File(
-        wallpaperDirectory, ((Calendar.getInstance().timeInMillis).toString()) + ".png"
+        wallpaperDirectory, ((Calendar.getInstance().timeInMillis).toString()) + ".jpg"
       )
       f.createNewFile()
       val fo = FileOutputStream(f)
       fo.write(bytes.toByteArray())
       // Scanning makes the saved copy visible to media apps.
       MediaScannerConnection.scanFile(
-        requireContext(), arrayOf(f.path), arrayOf("image/png"), null
+        requireContext(), arrayOf(f.path), arrayOf("image/jpeg"), null
       )
       fo.close()
       return f.absolutePath
