@@ -104,6 +104,7 @@ class DmrcTransactionHistoryItemViewHolder(parent: ViewGroup) :
                 params.endToStart = itemView.findViewById<TextView>(R.id.tvFare).id
                 params.startToEnd = itemView.findViewById<ImageView>(R.id.ivImage).id
                 params.topToTop = itemView.findViewById<ImageView>(R.id.ivImage).id
+                params.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
 
                 // Assigning the params back makes the view lay out again with the new constraints.
                 itemView.findViewById<TextView>(R.id.tvDes).layoutParams = params
