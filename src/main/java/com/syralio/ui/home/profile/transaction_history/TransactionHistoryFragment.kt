@@ -217,7 +217,7 @@ class TransactionHistoryFragment :
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
         if (viewModel.getLanguagePrefernce() == "hi") intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "hi-IN")
-        else intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+        else intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, requireContext().resources.getString(R.string.speak_something))
         try {
             startActivityForResult(intent, requestCode)
