@@ -14,6 +14,7 @@ import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
 import android.text.style.TextAppearanceSpan
 import android.view.View
 import android.widget.TextView
@@ -167,7 +168,7 @@ class DmrcTransactionHistoryDetailsFragment :
         val i2 = this.text.indexOf(word, 0) + word.length
         try {
             str.setSpan(ForegroundColorSpan(color), i1, i2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            str.setSpan(Typeface.BOLD, i1, i2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            str.setSpan(StyleSpan(Typeface.BOLD), i1, i2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             this.setText(str)
         } catch (e: IndexOutOfBoundsException) {
             println("'$word' was not not found in TextView text")
@@ -365,7 +366,7 @@ class DmrcTransactionHistoryDetailsFragment :
                     viewModel.languagePrefernce!!
                 )
 
-            if (data.journeyTime != null) {
+            if (data.journeyTime != null && !data.journeyTime.value.trim().equals("null", true)) {
                 // value is parsed with toInt, so a non-numeric string throws
                 // NumberFormatException. Only values above zero get a duration text. The end time
                 // is computed for any value.
@@ -598,7 +599,7 @@ class DmrcTransactionHistoryDetailsFragment :
                 binding.tvDiscountAmt.visibility = View.GONE
             } else {
                 val discount = data.fareDetails?.ticketFare?.discount
-                if (data.fareDetails?.ticketFare?.discount!! > 0) {
+                if (data.fareDetails?.ticketFare?.discount?.let { it > 0 } == true) {
                     binding.tvDiscountPoints.visibility = View.VISIBLE
                     binding.tvDiscountAmt.visibility = View.VISIBLE
                     binding.tvDiscountPoints.text =
