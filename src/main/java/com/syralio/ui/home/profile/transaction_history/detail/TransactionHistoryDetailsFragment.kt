@@ -368,18 +368,18 @@ class TransactionHistoryDetailsFragment :
                     if (transactionHistoryData.paymentDetails?.walletTxns?.release?.isSuccess != null && transactionHistoryData.paymentDetails?.walletTxns?.release?.isSuccess!!) {
                         binding.tvRsStatus.text =
                             requireContext().resources.getString(R.string.completed)
-                        binding.tvDisputeAmt.setTextColor(requireContext().resources.getColor(R.color.green, null))
+                        binding.tvRsStatus.setTextColor(requireContext().resources.getColor(R.color.green, null))
                     } else {
                         binding.tvRsStatus.text =
                             requireContext().resources.getString(R.string.reserve_amt)
-                        binding.tvDisputeAmt.setTextColor(requireContext().resources.getColor(R.color.colorRed, null))
+                        binding.tvRsStatus.setTextColor(requireContext().resources.getColor(R.color.colorRed, null))
 
                     }
 
                 } else {
                     binding.tvRsStatus.text =
                         requireContext().resources.getString(R.string.reserve_amt)
-                    binding.tvDisputeAmt.setTextColor(requireContext().resources.getColor(R.color.colorRed, null))
+                    binding.tvRsStatus.setTextColor(requireContext().resources.getColor(R.color.colorRed, null))
 
                 }
             }
@@ -390,9 +390,11 @@ class TransactionHistoryDetailsFragment :
                     viewModel.languagePrefernce!!
                 )
 
-            if (transactionHistoryData.journeyTime != null) {
-                // The value is a string here and must be non-null and numeric. A null throws on
-                // the !!, and text that is not a number throws NumberFormatException from toInt.
+            if (transactionHistoryData.journeyTime?.value != null && !transactionHistoryData.journeyTime!!.value!!.trim()
+                    .equals("null", true)
+            ) {
+                // The value is a string here and must be numeric. Text that is not a number
+                // throws NumberFormatException from toInt.
                 if (transactionHistoryData.journeyTime!!.value?.toInt()!! > 0) {
                     binding.tvJourneytime.text =
                         TimeUtils.getDurationString(
@@ -474,7 +476,7 @@ class TransactionHistoryDetailsFragment :
                         binding.llBankTxnId.visibility = View.GONE
                     }
 
-                    if (!transactionHistoryData.penaltyTxn!!.paymentDetails!!.isSuccess && !transactionHistoryData.paymentDetails!!.isBypass) {
+                    if (!transactionHistoryData.penaltyTxn!!.paymentDetails!!.isSuccess && !transactionHistoryData.penaltyTxn!!.paymentDetails!!.isBypass) {
                         binding.relRefund.visibility = View.VISIBLE
                         binding.tvRefundStatus.text =
                             requireContext().resources.getString(R.string.payment_refund)
