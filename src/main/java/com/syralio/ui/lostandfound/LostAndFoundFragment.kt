@@ -162,7 +162,7 @@ class LostAndFoundFragment :
             if (viewModel.appLanguage.equals("hi")) {
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "hi-IN")
             } else {
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
             }
             intent.putExtra(
                 RecognizerIntent.EXTRA_PROMPT,
