@@ -152,7 +152,7 @@ class LostAndFoundViewModel(
             queryOptions["trd"] = trd
         }
         if (checkInternetConnectionWithMessage()) {
-            // Set before the request starts and cleared on success.
+            // Set before the request starts and cleared when it succeeds or fails.
             isLoadingList = true
             lostAndFoundLiveData.postValue(Resource.loading())
             compositeDisposable.add(
@@ -181,6 +181,7 @@ class LostAndFoundViewModel(
                             handleNetworkError(
                                 throwable
                             )
+                            isLoadingList = false
                             lostAndFoundLiveData
                                 .postValue(Resource.error())
                         }
