@@ -33,7 +33,7 @@ public final class AppBannerItemViewHolder extends BaseItemViewHolder<AppBanner,
 
     getViewModel().getImages().observe(this, s -> {
       // The view model emits "" when there is no usable image. Loading is skipped in that case,
-      // and the image view is left as it is.
+      // and the image view is cleared.
       if (s != null && s.length() > 0){
         // If Glide fails to load the URL, it shows the error drawable instead.
         Glide.with(itemView.getContext())
@@ -41,6 +41,10 @@ public final class AppBannerItemViewHolder extends BaseItemViewHolder<AppBanner,
                 .centerInside()
                 .error(R.drawable.ic_liquid_tissue)
                 .into(((android.widget.ImageView) itemView.findViewById(R.id.imgRRTSDiscount)));
+      } else {
+        ImageView img = itemView.findViewById(R.id.imgRRTSDiscount);
+        Glide.with(itemView.getContext()).clear(img);
+        img.setImageDrawable(null);
       }
     });
   }
