@@ -2,6 +2,7 @@ package com.syralio.ui.mains;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -95,7 +96,11 @@ public final class AppBannerItemViewModel extends BaseItemViewModel<AppBanner> {
                 AppBanner value3 = getData().getValue();
                 Intrinsics.checkNotNull(value3);
                 Uri uri = Uri.parse(value3.getLink());
-                context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                } catch (ActivityNotFoundException e) {
+                    Logger.INSTANCE.d(TAG, "No activity to open banner link");
+                }
             }
         }
     }
