@@ -37,12 +37,14 @@ class BestPicksItemViewHolder(parent: ViewGroup) :
     override fun setupObservers() {
         super.setupObservers()
         viewModel.imageUrl.observe(this) {
-            it?.let {
-                // A null or empty URL leaves the previous image in place. A failed load shows
+            (it ?: "").let {
+                // A null or empty URL clears the image. A failed load shows
                 // ic_user.
                 if (it.isNotEmpty()) {
                     Glide.with(itemView.context).load(it).error(R.drawable.ic_user)
                         .into(itemView.findViewById(R.id.image))
+                } else {
+                    Glide.with(itemView.context).clear(itemView.findViewById<View>(R.id.image))
                 }
             }
         }
