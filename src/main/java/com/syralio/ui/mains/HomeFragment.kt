@@ -475,7 +475,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         try {
             for (provider in locationManager.getProviders(true)) {
                 val l = locationManager.getLastKnownLocation(provider) ?: continue
-                bestLocation = l
+                val best = bestLocation
+                if (best == null || l.time > best.time || (l.time == best.time && l.accuracy < best.accuracy)) {
+                    bestLocation = l
+                }
             }
         } catch (e: SecurityException) {
             e.printStackTrace()
