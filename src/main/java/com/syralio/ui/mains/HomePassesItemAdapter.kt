@@ -40,10 +40,10 @@ class HomePassesItemAdapter(
             // Flips the direction flag sent with the QR request and exchanges the two station
             // labels; only the views change, not the PassesData.
             swap = !swap
-            mains[position].source!!.name
-            mains[position].source!!.code
-            mains[position].destination!!.name
-            mains[position].destination!!.code
+            mains[position].source?.name
+            mains[position].source?.code
+            mains[position].destination?.name
+            mains[position].destination?.code
             val value1 = holder.itemView.findViewById<TextView>(R.id.from_station).text
 
             val value2 = holder.itemView.findViewById<TextView>(R.id.to_station).text
