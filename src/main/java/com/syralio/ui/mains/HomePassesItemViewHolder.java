@@ -99,6 +99,7 @@ public final class HomePassesItemViewHolder extends BaseItemViewHolder<PassesDat
             // Concatenation with "" turns the boxed booking id into text.
             if (it.getBookingId() != null) tvPassIdValue.setText("" + it.getBookingId());
             else tvPassIdValue.setText("");
+            itemView.findViewById(R.id.tv_button).setEnabled(true);
         });
     }
 
@@ -114,7 +115,7 @@ public final class HomePassesItemViewHolder extends BaseItemViewHolder<PassesDat
         });
         TextView tvButton = itemView.findViewById(R.id.tv_button);
         // The button is disabled after the call, so further taps on this view do not reach
-        // onButtonClick again.
+        // onButtonClick again until the row is bound to a pass again.
         tvButton.setOnClickListener(clicked -> {
             getViewModel().onButtonClick(
                 getBindingAdapterPosition(),
