@@ -503,7 +503,7 @@ class HomeViewModel(
                 queryMap["lgt"] = fromlong.toString()
             }
             //loading live data
-            getNearestStationToLiveData.postValue(Resource.loading())
+            if (isStationWhere) getNearestStationWhereLiveData.postValue(Resource.loading()) else getNearestStationToLiveData.postValue(Resource.loading())
             val compositeDisposable = compositeDisposable
             val single = mainRepository.fetchJourneyStation(queryMap , userRepository.getLanguagePrefernce()).subscribeOn(
                 schedulerProvider.io())
@@ -541,7 +541,8 @@ class HomeViewModel(
                     ) else getNearestStationToLiveData.postValue(Resource.success(stationsEntity))
                 }
             }){throwable: Throwable ->
-
+                handleNetworkError(throwable)
+                if (isStationWhere) getNearestStationWhereLiveData.postValue(Resource.error()) else getNearestStationToLiveData.postValue(Resource.error())
             })
         }
     }
@@ -559,11 +560,11 @@ class HomeViewModel(
                 mainRepository.fetchJourneyStation(queryMap, userRepository.getLanguagePrefernce()).subscribeOn(schedulerProvider.io())
             compositeDisposable.add(single.subscribe({ data ->
                     mainRepository.insertStations(data!!)
-                    // stationID must parse as a Long and match an id in the response; otherwise
-                    // toLong or the `!!` on stationsLocal throws.
+                    // stationID must parse as a Long, otherwise toLong throws; if it matches no id
+                    // in the response, nothing is posted.
                     if (!stationID.isNullOrEmpty()) {
                         val stationsLocal =
-                            data.firstOrNull { x -> x.id == stationID!!.toLong() }
+                            data.firstOrNull { x -> x.id == stationID!!.toLong() } ?: return@subscribe
 
                         val stationsEntity = StationsEntity(
                             stationsLocal?.id!!,
@@ -640,7 +641,7 @@ class HomeViewModel(
                 val networkError = networkHelper.castToNetworkError(error)
                 if (networkError.errors!!.size > 0) {
                     failedLiveData.postValue(Resource.error(networkError.errors!![0].description))
-                    failedLiveData.postValue(Resource.error(networkError.errors!![0].description))
+                    passesQRProcessTransactionLiveData.postValue(Resource.error())
                 } else {
                     passesQRProcessTransactionLiveData.postValue(Resource.error())
                 }
