@@ -52,6 +52,7 @@ import com.syralio.utils.common.GlobalBroadcastReceiver
 import com.syralio.utils.common.ItemOffsetDecoration
 import com.syralio.utils.common.Status
 import com.syralio.utils.display.Toaster
+import java.io.IOException
 import java.util.Locale
 
 class MainsFragment :
@@ -144,16 +145,20 @@ class MainsFragment :
     )
 
     /**
-     * Geocoder.getFromLocation is a blocking call on the calling thread, here the main thread, and
-     * it can throw IOException. It returns "" when there is no result. A result whose locality is
-     * null throws at the !!.
+     * Geocoder.getFromLocation is a blocking call on the calling thread, here the main thread. It
+     * returns "" when there is no result, when the lookup throws IOException, or when the result
+     * has no locality.
      */
     private fun getAddress(lat: Double, lng: Double): String {
         val geocoder = Geocoder(requireContext(), Locale.getDefault())
         val addresses: List<Address>?
-        addresses = geocoder.getFromLocation(lat, lng, 1)
+        addresses = try {
+            geocoder.getFromLocation(lat, lng, 1)
+        } catch (e: IOException) {
+            null
+        }
         if (addresses != null && addresses!!.size > 0) {
-            val address = addresses[0].locality!!
+            val address = addresses[0].locality ?: ""
             return address
         }
         return ""
@@ -207,10 +212,8 @@ class MainsFragment :
         mLocationRequest.fastestInterval = 2000
         mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         mLocationRequest.numUpdates = 5
-        // This is a new client held in a local variable, separate from the mFusedLocationClient
-        // field. Results are delivered on the calling thread's Looper.
-        val mFusedLocationClient =
-            LocationServices.getFusedLocationProviderClient(requireContext())
+        // The request goes through the mFusedLocationClient field, so onDestroyView removes it.
+        // Results are delivered on the calling thread's Looper.
         // setting LocationRequest
         // on FusedLocationClient
         mFusedLocationClient.requestLocationUpdates(
@@ -840,6 +843,11 @@ class MainsFragment :
         }
     }
 
+
+    override fun onDestroyView() {
+        mFusedLocationClient.removeLocationUpdates(mLocationCallback)
+        super.onDestroyView()
+    }
 
     override fun onDestroy() {
         super.onDestroy()
