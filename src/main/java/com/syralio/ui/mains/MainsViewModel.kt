@@ -72,9 +72,11 @@ class MainsViewModel(
     }
 
     fun getNearByStation() {
+        val latitude = userRepository.getPreference("PREF_LATITUDE") ?: return
+        val longitude = userRepository.getPreference("PREF_LONGITUDE") ?: return
         if (checkInternetConnectionWithMessage()) {
             compositeDisposable.add(
-                mainRepository.fetchNearByStation("19.24567","15.9876",userRepository.getLanguagePrefernce())
+                mainRepository.fetchNearByStation(latitude, longitude, userRepository.getLanguagePrefernce())
                     .subscribeOn(schedulerProvider.io())
                     .subscribe(
                         { frequentRrtsLiveData.postValue(Resource.success(it)) },
