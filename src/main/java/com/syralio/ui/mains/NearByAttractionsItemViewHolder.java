@@ -42,12 +42,16 @@ public final class NearByAttractionsItemViewHolder extends BaseItemViewHolder<Ne
       }
     });
     getViewModel().getImageUrl().observe(this, s -> {
-      // An empty URL leaves the placeholder in place.
+      // An empty URL shows the placeholder.
       if (s != null && s.length() > 0) {
         Glide.with(itemView.getContext())
                 .load(s)
                 .error(R.drawable.layout_image_placeholder)
                 .into((ImageView) itemView.findViewById(R.id.ivImage));
+      } else {
+        ImageView ivImage = itemView.findViewById(R.id.ivImage);
+        Glide.with(itemView.getContext()).clear(ivImage);
+        ivImage.setImageResource(R.drawable.layout_image_placeholder);
       }
     });
   }
