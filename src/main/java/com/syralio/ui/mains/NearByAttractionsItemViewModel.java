@@ -96,9 +96,10 @@ public final class NearByAttractionsItemViewModel extends BaseItemViewModel<Near
       Intrinsics.checkNotNullParameter(context, "context");
       Logger.INSTANCE.d("NearByAttractionsItemViewModel", "onItemClick at " + position);
       String savedLatitude = this.getUserRepository().getPreference("PREF_LATITUDE");
-      // getPreference must not return null here; a null latitude throws before any intent is
-      // built.
-      Intrinsics.checkNotNull(savedLatitude);
+      // A null latitude (never saved) is treated the same as an empty one.
+      if (savedLatitude == null) {
+         savedLatitude = "";
+      }
       Double longitude = null;
       if (savedLatitude.length() == 0) {
          // No saved position: let Google Maps navigate from the current location
