@@ -276,6 +276,9 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
                             } else {
                                 showEmptyNotification(false);
                             }
+                        } else {
+                            ((FragmentNotificationBinding)getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
+                            ((FragmentNotificationBinding)getBinding()).nsView.setVisibility(View.VISIBLE);
                         }
                     }
 
@@ -331,9 +334,12 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
 
             switch (it.getStatus()) {
                 // The row is removed only after the delete reports SUCCESS. On ERROR it stays, and
-                // removePostion keeps its value.
+                // removePostion keeps its value. A second SUCCESS finds the position already
+                // cleared and leaves the rows to the reload that follows each delete.
                 case SUCCESS:
-                    removeItem();
+                    if (getRemovePostion() != -1) {
+                        removeItem();
+                    }
                     break;
                 case ERROR:
                     ((FragmentNotificationBinding)getBinding()).ilNetwork.llWrong.setVisibility(View.VISIBLE);
