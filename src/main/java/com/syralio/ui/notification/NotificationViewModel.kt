@@ -123,6 +123,7 @@ class NotificationViewModel constructor(
               )
       )
     } else {
+      isLoadingList = false
       notificationsLiveData.postValue(Resource.error())
     }
   }
