@@ -252,7 +252,9 @@ class OndcFragment : BaseFragment<OndcViewModel, FragmentOndcBinding>() {
         var bestLocation: Location? = null
         for (provider in locationManager.getProviders(true)) {
             val l = locationManager.getLastKnownLocation(provider) ?: continue
-            bestLocation = l
+            if (bestLocation == null || l.accuracy < bestLocation.accuracy) {
+                bestLocation = l
+            }
         }
         if (bestLocation == null) {
             openStationList()
