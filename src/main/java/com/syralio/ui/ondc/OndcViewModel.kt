@@ -61,9 +61,10 @@ class OndcViewModel(
                 .subscribe({
                     // The callbacks run off the main thread, so results go out through postValue.
                     isLoadingList = false
-                    // Both branches post the response. Only the second one updates isAllDataLoaded
-                    // from hasNext.
+                    // Both branches post the response. The first marks all data loaded; the second
+                    // updates isAllDataLoaded from hasNext.
                     if (pageNo > 0 && (it.pagination.size == 0 && !it.pagination.hasNext)) {
+                        isAllDataLoaded = true
                         mainLiveData.postValue(Resource.success(it))
                     } else {
                         isAllDataLoaded = !it.pagination.hasNext
@@ -75,6 +76,7 @@ class OndcViewModel(
                     mainLiveData.postValue(Resource.error())
                 })
         } else {
+            isLoadingList = false
             mainLiveData.postValue(Resource.error())
         }
 
@@ -174,6 +176,10 @@ class OndcViewModel(
                         }
                     }
                 }, {
+                    handleNetworkError(it)
+                    if (whetherApiCall) {
+                        getNearestStationWhereLiveData.postValue(Resource.error())
+                    }
                 })
             )
         }
