@@ -49,7 +49,7 @@ public final class PopularNearYouItemViewModel extends BaseItemViewModel<OndcHom
         Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // Each mapping is recomputed whenever getData() emits. Holders observe these derived
         // values, not the raw provider.
-        LiveData mapped = Transformations.map(this.getData(), it -> it.getProviderName());
+        LiveData mapped = Transformations.map(this.getData(), it -> it.getDescriptor().getName());
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         this.descriptorData = mapped;
 
