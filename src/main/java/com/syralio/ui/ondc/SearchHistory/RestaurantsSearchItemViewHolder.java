@@ -25,12 +25,16 @@ public final class RestaurantsSearchItemViewHolder extends BaseItemViewHolder<On
         // The descriptor stream has three observers, each updating one view; all three run on
         // every new descriptor.
         getViewModel().getDescriptor().observe(this, (descriptor) -> {
-            if (descriptor.getImages() != null) {
+            if (descriptor.getImages() != null && !descriptor.getImages().isEmpty()) {
                 // Only the first image of the list is loaded; the error drawable is shown if that
                 // load fails.
                 RequestBuilder<Drawable> request = Glide.with(this.itemView.getContext()).load((String)descriptor.getImages().get(0)).error(2131167435);
                 View itemView = this.itemView;
                 request.into((ImageView)itemView.findViewById(R.id.ivRestaurantImage));
+            } else {
+                ImageView imageView = (ImageView)this.itemView.findViewById(R.id.ivRestaurantImage);
+                Glide.with(this.itemView.getContext()).clear(imageView);
+                imageView.setImageDrawable(null);
             }
         });
         getViewModel().getDescriptor().observe(this, (descriptor) -> {
