@@ -47,19 +47,24 @@ public final class SearchHistoryAdapter extends BaseAdapter<SearchItemsList, Sea
         // Listeners are set again on every bind. Each setOnClickListener replaces the one a
         // recycled holder kept from its previous row.
         super.onBindViewHolder(holder, position);
-        // Captured at bind time. A click reads mains at this index, not at the holder's current
-        // position.
-        final int clickedPosition = position;
+        // Read at click time. A click reads mains at the holder's current adapter position, not
+        // at the position it was bound with.
         ((ImageView) holder.itemView.findViewById(R.id.iv_clear)).setOnClickListener(new View.OnClickListener() {
 
             public final void onClick(View view) {
-                SearchHistoryAdapter.onClearClick(SearchHistoryAdapter.this, clickedPosition, view);
+                int clickedPosition = holder.getAdapterPosition();
+                if (clickedPosition >= 0) {
+                    SearchHistoryAdapter.onClearClick(SearchHistoryAdapter.this, clickedPosition, view);
+                }
             }
         });
         ((TextView) holder.itemView.findViewById(R.id.tv_searched_query)).setOnClickListener(new View.OnClickListener() {
 
             public final void onClick(View view) {
-                SearchHistoryAdapter.onQueryClick(SearchHistoryAdapter.this, clickedPosition, view);
+                int clickedPosition = holder.getAdapterPosition();
+                if (clickedPosition >= 0) {
+                    SearchHistoryAdapter.onQueryClick(SearchHistoryAdapter.this, clickedPosition, view);
+                }
             }
         });
     }
