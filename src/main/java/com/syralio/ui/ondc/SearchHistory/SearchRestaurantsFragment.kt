@@ -170,10 +170,11 @@ class SearchRestaurantsFragment :
                     }
                 }
 
-                // An error hides the loader, empty and network panels but leaves the result list
-                // as it was.
+                // An error shows the network panel, hides the loader, empty panel and result
+                // list.
                 Status.ERROR -> {
-                    binding.ilNetwork.llWrong.visibility = View.GONE
+                    binding.ilNetwork.llWrong.visibility = View.VISIBLE
+                    binding.rvRestaurants.visibility = View.GONE
                     binding.ilLoader.llLoading.visibility = View.GONE
                     binding.ilEmpty.llEmpty.visibility = View.GONE
                     binding.clEmpty.visibility = View.GONE
@@ -319,7 +320,7 @@ class SearchRestaurantsFragment :
                     .equals("hi")
             ) intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "hi-IN") else intent.putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE,
-                Locale.getDefault()
+                Locale.getDefault().toLanguageTag()
             )
             intent.putExtra(RecognizerIntent.EXTRA_PROMPT, requireContext().getResources().getString(R.string.speak_to_text))
             // If no installed activity handles speech recognition, this throws. The user then sees
