@@ -64,11 +64,13 @@ public final class YourFavouritesItemViewHolder
     public void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         YourFavouritesItemViewModel viewModel = (YourFavouritesItemViewModel) getViewModel();
-        // This is read when setupView runs, not on a click. It is -1 (RecyclerView.NO_POSITION) if
-        // the holder is not bound to an adapter at that moment.
-        int position = getBindingAdapterPosition();
-        Context context = itemView.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        viewModel.onItemClick(position, context);
+        itemView.setOnClickListener(v -> {
+            // This is read on each click. It is -1 (RecyclerView.NO_POSITION) if
+            // the holder is not bound to an adapter at that moment.
+            int position = getBindingAdapterPosition();
+            Context context = itemView.getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+            viewModel.onItemClick(position, context);
+        });
     }
 }
