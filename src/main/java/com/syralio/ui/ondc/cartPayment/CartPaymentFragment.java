@@ -163,7 +163,7 @@ public final class CartPaymentFragment extends BaseFragment<CartPaymnetViewModel
             binding.clCart.setVisibility(View.VISIBLE);
         });
         getViewModel().getMenu().observe(this, resource -> {
-            if (resource.getStatus() != Status.SUCCESS || cart == null) {
+            if (resource.getStatus() != Status.SUCCESS || cart == null || cart.getItem().isEmpty()) {
                 return;
             }
             int total = 0;
