@@ -42,7 +42,7 @@ public final class CompleteOrderAdapter extends BaseAdapter<Ondc, CompleteItemVi
       // The callback is expected to be set through setOnItemDownloadClickCallback before any
       // download click can happen.
       Intrinsics.checkNotNull(onItemDownloadClickCallback);
-      onItemDownloadClickCallback.invoke(this.mains);
+      onItemDownloadClickCallback.invoke(this.mains.get(index));
     });
   }
 
