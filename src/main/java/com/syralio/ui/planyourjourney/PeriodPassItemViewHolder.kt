@@ -57,6 +57,7 @@ class PeriodPassItemViewHolder(parent: ViewGroup) : BaseItemViewHolder<PassesTyp
         viewModel.productCode.observe(this, Observer {
             // Codes 3 and 4 differ only in the unselected icon; a selected item shows ic_check for
             // both, and any other code leaves the icon unchanged.
+            viewModel.isSelected.removeObservers(this)
             if (it == 3) {
                 itemView.findViewById<ImageView>(R.id.btnCheck).setImageResource(R.drawable.ic_uncheck)
                 // The unselected icon is set first so the row has an image before isSelected
