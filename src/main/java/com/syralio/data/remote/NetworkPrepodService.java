@@ -516,7 +516,7 @@ public interface NetworkPrepodService {
     Single<List<Faq>> doJourneyFaqCall(@Header("Accept-Language") String language);
 
     //paytm
-    @GET("tickets/wallets/paytm/add-money/status//{orderId}")
+    @GET("tickets/wallets/paytm/add-money/status/{orderId}")
     Single<PaytmAddMoneyStatusResponse> doPaytmAddMoneyStatusCall(@Header("Authorization") String authorization, @Header("Accept-Language") String language, @Path("orderId") String orderId);
 
     /**
