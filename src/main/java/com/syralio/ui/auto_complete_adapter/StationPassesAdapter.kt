@@ -59,7 +59,7 @@ class StationPassesAdapter(
                     val stationsEntities = ArrayList<StationsEntity>()
                     for (list in allStationsEntity) {
                         if (list.name.toLowerCase(Locale.ROOT)
-                                .contains(charSequence.toString().toLowerCase())
+                                .contains(charSequence.toString().toLowerCase(Locale.ROOT))
                         ) {
                             stationsEntities.add(list)
                         }
