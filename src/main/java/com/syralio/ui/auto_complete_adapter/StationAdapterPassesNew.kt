@@ -63,9 +63,9 @@ class StationAdapterPassesNew(
                     val stationsEntities = ArrayList<StationsEntity>()
                     for (list in allStationsEntity) {
                         if (list.name.toLowerCase(Locale.ROOT)
-                                .contains(charSequence.toString().toLowerCase())
+                                .contains(charSequence.toString().toLowerCase(Locale.ROOT))
                             || list.code.toLowerCase(Locale.ROOT)
-                                .contains(charSequence.toString().toLowerCase())
+                                .contains(charSequence.toString().toLowerCase(Locale.ROOT))
                         ) {
                             stationsEntities.add(list)
                         }
