@@ -11,7 +11,12 @@ import com.syralio.R;
 import com.syralio.SyralioApplication;
 import com.syralio.data.local.db.entity.PassesEntity;
 import com.syralio.tickets.RailBookingTest;
+import com.google.firebase.auth.FirebaseAuth;
 import com.syralio.ui.Main.MainActivity;
+import com.syralio.ui.bottomSheet.login.LoginFragment;
+import com.syralio.ui.bottomSheet.update_profile.UpdateProfileFragment;
+import com.syralio.ui.home.profile.Passes.PassesFragment;
+import com.syralio.ui.mains.HomeFragment;
 import com.syralio.ui.home.profile.ProfileFragment;
 import com.syralio.ui.home.profile.profile_tabs.AccountFragment;
 import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
@@ -283,6 +288,29 @@ public class PassesTest {
       assertTrue(texts.toString(), texts.contains("Central - Old Kings Gate"));
       assertTrue(texts.toString(), texts.contains("*Valid till Jan 05, 2026 06:30 AM"));
     } finally {
+      app.stop();
+    }
+  }
+
+  /** Signed out, the home screen's pass tile asks to log in first; once signed in (with Google), Passes opens. */
+  @Test
+  public void thePassTileOpensPassesOnceSignedIn() throws Exception {
+    AppDriver app = new AppDriver();
+    FirebaseAuth.setSignInUser("pass-rider", "pass.rider@gmail.example", "google-id-token");
+    try {
+      app.backend.setClock(CLOCK);
+      app.openMain();
+      MainActivity main = (MainActivity) app.current();
+      app.runUntil(a -> AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.clRrtsPass).isShown(), 10_000);
+      AppDriver.tap(AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.clRrtsPass));
+      app.runUntil(a -> AppDriver.shown(main, LoginFragment.class) != null && AppDriver.shown(main, LoginFragment.class).getView() != null, 10_000);
+      AppDriver.tap(AppDriver.shown(main, LoginFragment.class).requireView().findViewById(R.id.iv_google));
+      app.runUntil(a -> AppDriver.shown(main, UpdateProfileFragment.class) != null && AppDriver.shown(main, UpdateProfileFragment.class).getView() != null, 10_000);
+      AppDriver.tap(AppDriver.shown(main, UpdateProfileFragment.class).requireView().findViewById(R.id.tvIWillDoLater));
+      app.runUntil(a -> AppDriver.shown(main, PassesFragment.class) != null, 10_000);
+      assertTrue("Passes did not open after signing in", AppDriver.shown(main, PassesFragment.class) != null);
+    } finally {
+      FirebaseAuth.setSignInUser(null, null, null);
       app.stop();
     }
   }
