@@ -1095,7 +1095,10 @@ class CreateNewBlogFragment :
             val mediaType: okhttp3.MediaType? = "application/json; charset=utf-8".toMediaType()
             val body: RequestBody = RequestBody.create(mediaType, json)
             if (fileProfilePath.isNotBlank()) {
-                val file = saveBitmapToFile(File(fileProfilePath))
+                val file = saveBitmapToFile(File(fileProfilePath)) ?: run {
+                    Toast.makeText(requireContext(), "something went wrong", Toast.LENGTH_SHORT).show()
+                    return@setOnClickListener
+                }
                 // Upload stops with a toast when Utils.isFileLessThan5MB returns false for the
                 // downscaled file.
                 val isTrue = Utils.isFileLessThan5MB(file!!)
@@ -1294,7 +1297,10 @@ class CreateNewBlogFragment :
         val mediaType: okhttp3.MediaType? = "application/json; charset=utf-8".toMediaType()
         val body: RequestBody = RequestBody.create(mediaType, json)
         if (fileProfilePath.isNotBlank()) {
-            var file = saveBitmapToFile(File(fileProfilePath))
+            var file = saveBitmapToFile(File(fileProfilePath)) ?: run {
+                Toast.makeText(requireContext(), "something went wrong", Toast.LENGTH_SHORT).show()
+                return
+            }
             var imageSize = file?.length().toString()
             Integer.parseInt(imageSize)
             val isTrue = Utils.isFileLessThan5MB(file!!)
