@@ -616,7 +616,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
             if (viewModel.getAppLanguage() == "hi") {
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "hi-IN");
             } else {
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
             }
             intent.putExtra(
                 RecognizerIntent.EXTRA_PROMPT, requireContext().resources.getString(
@@ -742,7 +742,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
             if (viewModel.getAppLanguage() == "hi") {
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "hi-IN");
             } else {
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault());
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag());
             }
             intent.putExtra(
                 RecognizerIntent.EXTRA_PROMPT, requireContext().resources.getString(
