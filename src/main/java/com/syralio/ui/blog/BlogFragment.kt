@@ -813,19 +813,20 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         }
     }
     /**
-     * The page is not reset here, so a page above 0 makes the result append.
+     * Refetches the user's blogs from page 0, so the observer replaces the list.
      */
     private val receiver3 = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent) {
             when (intent.action) {
                 "submitBlog" -> {
+                    viewModel.pageNo = 0
                     viewModel.getBlogMe(st,mysearch)
                 }
             }
         }
     }
     /**
-     * Unlike receiver3, this resets the page so the saved blog list replaces the old one.
+     * Like receiver3, this resets the page so the saved blog list replaces the old one.
      */
     private val receiver4 = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent) {
