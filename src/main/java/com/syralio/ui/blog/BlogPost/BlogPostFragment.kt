@@ -418,6 +418,7 @@ class BlogPostFragment : BaseFragment<BlogPostViewModel, FragmentBlogPostBinding
                 }
 
                 Status.ERROR -> {
+                    binding.ilLoader.llLoading.visibility = View.GONE
                     binding.ilNetwork.llWrong.visibility = View.VISIBLE
                 }
                 else -> {}
