@@ -80,6 +80,32 @@ public class BlogPostTest {
     }
   }
 
+  /** A comment sent from the comments screen shows in that screen's list. */
+  @Test
+  public void aCommentSentOnTheCommentsScreenShowsThere() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.openMain();
+      app.signIn("9876543210");
+      MainActivity main = BlogListTest.openBlogs(app);
+      RecyclerView rv = shown(main, BlogFragment.class).requireView().findViewById(R.id.rvBlogs);
+      AppDriver.tap(rv.getChildAt(0));
+      app.runUntil(a -> shown(main, BlogPostFragment.class) != null
+          && app.texts().contains("The premium coach tip saved my mornings."), 15_000);
+      AppDriver.tap(shown(main, BlogPostFragment.class).requireView().findViewById(R.id.ivComments));
+      app.runUntil(a -> shown(main, CommentsFragment.class) != null && shown(main, CommentsFragment.class).getView() != null, 10_000);
+      android.view.View comments = shown(main, CommentsFragment.class).requireView();
+      RecyclerView rc = comments.findViewById(R.id.rvComments);
+      app.runUntil(a -> rc.getChildCount() == 1, 10_000);
+      ((EditText) comments.findViewById(R.id.etPostComment)).setText("See you on the 8:10");
+      AppDriver.tap(comments.findViewById(R.id.ivMappLocation));
+      app.runUntil(a -> AppDriver.rowWith(rc, "See you on the 8:10") != null, 10_000);
+      assertTrue(AppDriver.texts(rc).toString(), AppDriver.rowWith(rc, "See you on the 8:10") != null);
+    } finally {
+      app.stop();
+    }
+  }
+
   /** Writes a comment on the post and sends it: it shows in the post's comments list, which is returned. */
   private static RecyclerView comment(AppDriver app, BlogPostFragment post, String text) throws Exception {
     ((EditText) post.requireView().findViewById(R.id.etBlogComments)).setText(text);
