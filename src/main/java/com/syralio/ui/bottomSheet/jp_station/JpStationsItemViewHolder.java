@@ -93,9 +93,9 @@ public final class JpStationsItemViewHolder extends BaseItemViewHolder<StationsE
 
     // Distance is given in meters; shown in meters below one kilometer, else in whole kilometers
     private String getFormattedDistance(double distance) {
-        // Example: 850 gives "850.0" plus the meter string, because a double is joined as text.
+        // Example: 850 gives "850" plus the meter string, because the meters are rounded too.
         // 2600 gives "3" plus the kilometer string, because DecimalFormat("#") rounds to no
         // decimals.
-        return distance / 1000 < 1 ? String.format(itemView.getContext().getString(R.string.distance_gps), distance + itemView.getContext().getResources().getString(R.string.meter)) : String.format(itemView.getContext().getString(R.string.distance_gps), new DecimalFormat("#").format(distance / 1000) + itemView.getContext().getResources().getString(R.string.kilometer));
+        return distance / 1000 < 1 ? String.format(itemView.getContext().getString(R.string.distance_gps), new DecimalFormat("#").format(distance) + itemView.getContext().getResources().getString(R.string.meter)) : String.format(itemView.getContext().getString(R.string.distance_gps), new DecimalFormat("#").format(distance / 1000) + itemView.getContext().getResources().getString(R.string.kilometer));
     }
 }
