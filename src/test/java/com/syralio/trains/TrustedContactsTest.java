@@ -115,6 +115,28 @@ public class TrustedContactsTest {
     }
   }
 
+  /** A person picked, then another one instead: the second is picked and the trip is shared. */
+  @Test
+  public void pickingAnotherPersonStillShares() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = openTrustedContacts(app);
+      AppDriver.tap(((RecyclerView) main.findViewById(R.id.rvContactPeople)).getChildAt(0).findViewById(R.id.cl_main));
+      app.runUntil(a -> shown(main, BottomSheetFragment.class) != null
+          && shown(main, BottomSheetFragment.class).getDialog() != null
+          && ((ViewGroup) shown(main, BottomSheetFragment.class).getDialog().findViewById(R.id.rgTrustedPerson)).getChildCount() > 1, 10_000);
+      View root = shown(main, BottomSheetFragment.class).getDialog().getWindow().getDecorView();
+      ViewGroup people = root.findViewById(R.id.rgTrustedPerson);
+      AppDriver.tap(people.getChildAt(0).findViewById(R.id.mbItemsMain));
+      AppDriver.tap(people.getChildAt(1).findViewById(R.id.mbItemsMain));
+      AppDriver.tap(root.findViewById(R.id.llShare));
+      app.runUntil(a -> root.findViewById(R.id.clSharedContacts).getVisibility() == View.VISIBLE, 5_000);
+      assertEquals(View.VISIBLE, root.findViewById(R.id.clSharedContacts).getVisibility());
+    } finally {
+      app.stop();
+    }
+  }
+
   /** Sharing before picking anyone: the sheet asks for a contact and shares nothing. */
   @Test
   public void sharingNeedsAContact() throws Exception {
