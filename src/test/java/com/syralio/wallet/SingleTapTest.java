@@ -134,6 +134,24 @@ public class SingleTapTest {
     }
   }
 
+  /** Recharge now, then proceed with the amount the sheet was opened with (no chip picked): the provider's page opens. */
+  @Test
+  public void rechargeProceedsWithTheAmountGiven() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      phoneAtCentral();
+      MainActivity main = openWithLinkedWallet(app);
+      View root = openAtCentral(app, main).requireView();
+      AppDriver.tap(root.findViewById(R.id.tvRechargeNow));
+      app.runUntil(a -> shown(main, SingleTapAddBalanceFragment.class) != null, 5_000);
+      AppDriver.tap(shown(main, SingleTapAddBalanceFragment.class).requireView().findViewById(R.id.btProceed));
+      Activity web = app.runUntil(a -> a instanceof SingleTapWebViewActivity, 10_000);
+      assertTrue(String.valueOf(web), web instanceof SingleTapWebViewActivity);
+    } finally {
+      app.stop();
+    }
+  }
+
   /** Signed out, the single-tap tile asks the user to log in first (the sheet's checks need the user's wallet). */
   @Test
   public void signedOutTheTileOpensTheLogin() throws Exception {
