@@ -93,8 +93,7 @@ public final class FeederServiceAvailableRouteItemViewHolder extends
                         this,(distance) -> {
                                 Intrinsics.checkNotNullParameter(
                                         this, "this$0");
-                                // A null distance leaves tvKm untouched, so a recycled row can
-                                // still show the previous route's value.
+                                // A null distance clears tvKm.
                                 if (distance != null) {
                                         Context context = this.itemView.getContext();
                                         // DistanceUtils formats the distance using this context.
@@ -103,6 +102,8 @@ public final class FeederServiceAvailableRouteItemViewHolder extends
                                                 .setText(
                                                         DistanceUtils.INSTANCE.getDistance(
                                                                 distance, context));
+                                } else {
+                                        ((TextView) this.itemView.findViewById(R.id.tvKm)).setText("");
                                 }
                         });
         }
