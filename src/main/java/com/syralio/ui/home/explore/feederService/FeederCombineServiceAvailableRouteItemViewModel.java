@@ -46,7 +46,7 @@ public final class FeederCombineServiceAvailableRouteItemViewModel extends BaseI
         });
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.name = map;
-        // Distance is passed through unchanged and may be null; the view holder skips null values.
+        // Distance is passed through unchanged and may be null; the view holder clears its text then.
         LiveData map2 = Transformations.map(this.getData(), (it) -> {
             return it.getDistance();
         });
