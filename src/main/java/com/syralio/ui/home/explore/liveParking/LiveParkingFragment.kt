@@ -311,7 +311,7 @@ class LiveParkingFragment : BaseFragment<LiveParkingViewModel, FragmentLiveParki
             if (viewModel.appLanguage
                     .equals("hi")
             ) intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "hi-IN")
-            else intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+            else intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
             intent.putExtra(
                 RecognizerIntent.EXTRA_PROMPT,
                 requireContext().resources.getString(R.string.speak_something)
