@@ -170,7 +170,7 @@ class FeederServiceBusStandFragment :
             } else {
                 intent.putExtra(
                     RecognizerIntent.EXTRA_LANGUAGE,
-                    Locale.getDefault()
+                    Locale.getDefault().toLanguageTag()
                 )
             }
 
