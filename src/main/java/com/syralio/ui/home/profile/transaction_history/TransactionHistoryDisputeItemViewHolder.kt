@@ -93,7 +93,7 @@ class TransactionHistoryDisputeItemViewHolder (parent: ViewGroup):
 
                 val layoutParams2 = itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams as ConstraintLayout.LayoutParams
 
-                layoutParams2.bottomToTop=(itemView.findViewById<TextView>(R.id.tv_jrny_fare).id)
+                layoutParams2.bottomToTop=ConstraintLayout.LayoutParams.UNSET
                 layoutParams2.startToStart=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
                 layoutParams2.endToEnd=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
                 layoutParams2.bottomToBottom=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
