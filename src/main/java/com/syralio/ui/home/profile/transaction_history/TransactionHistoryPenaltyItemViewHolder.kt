@@ -61,7 +61,7 @@ class TransactionHistoryPenaltyItemViewHolder(parent: ViewGroup) :
                 itemView.findViewById<TextView>(R.id.tv_fare).visibility = View.GONE
                 val constraintLayout = itemView.findViewById<View>(R.id.tv_route) as TextView
                 val params = constraintLayout.layoutParams as ConstraintLayout.LayoutParams
-                params.bottomToTop = itemView.findViewById<TextView>(R.id.tv_fare).id
+                params.bottomToTop = ConstraintLayout.LayoutParams.UNSET
                 params.startToStart = itemView.findViewById<ImageView>(R.id.iv_status_done).id
                 params.endToEnd = itemView.findViewById<ImageView>(R.id.iv_status_done).id
                 params.bottomToBottom = itemView.findViewById<ImageView>(R.id.iv_status_done).id
