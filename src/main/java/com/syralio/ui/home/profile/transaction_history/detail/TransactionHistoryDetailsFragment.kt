@@ -602,18 +602,18 @@ class TransactionHistoryDetailsFragment :
                     if (transactionHistoryData.paymentDetails?.walletTxns?.release?.isSuccess != null && transactionHistoryData.paymentDetails?.walletTxns?.release?.isSuccess!!) {
                         binding.tvRsStatus.text =
                             requireContext().resources.getString(R.string.completed)
-                        binding.tvDisputeAmt.setTextColor(requireContext().resources.getColor(R.color.green, null))
+                        binding.tvRsStatus.setTextColor(requireContext().resources.getColor(R.color.green, null))
                     } else {
                         binding.tvRsStatus.text =
                             requireContext().resources.getString(R.string.reserve_amt)
-                        binding.tvDisputeAmt.setTextColor(requireContext().resources.getColor(R.color.colorRed, null))
+                        binding.tvRsStatus.setTextColor(requireContext().resources.getColor(R.color.colorRed, null))
 
                     }
 
                 } else {
                     binding.tvRsStatus.text =
                         requireContext().resources.getString(R.string.reserve_amt)
-                    binding.tvDisputeAmt.setTextColor(requireContext().resources.getColor(R.color.colorRed, null))
+                    binding.tvRsStatus.setTextColor(requireContext().resources.getColor(R.color.colorRed, null))
 
                 }
             } else {
