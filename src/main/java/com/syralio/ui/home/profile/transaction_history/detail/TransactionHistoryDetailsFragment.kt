@@ -899,10 +899,9 @@ class TransactionHistoryDetailsFragment :
                     viewModel.languagePrefernce!!
                 )
 
-            // Journey time is skipped when its value is the text "null", ignoring case and
-            // surrounding spaces. The value itself must still be non-null for the !! to pass, and
-            // numeric for toInt.
-            if (transactionHistoryData.journeyTime != null && !transactionHistoryData.journeyTime!!.value!!.trim()
+            // Journey time is skipped when its value is absent or the text "null", ignoring case
+            // and surrounding spaces. Any other value must be numeric for toInt.
+            if (transactionHistoryData.journeyTime?.value != null && !transactionHistoryData.journeyTime!!.value!!.trim()
                     .equals("null", true)
             ) {
                 if (transactionHistoryData.journeyTime!!.value?.toInt()!! > 0) {
