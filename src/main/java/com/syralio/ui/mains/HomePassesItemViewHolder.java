@@ -62,12 +62,15 @@ public final class HomePassesItemViewHolder extends BaseItemViewHolder<PassesDat
                 ));
 
             // Both stations are written only when source and destination each have a name.
-            // Otherwise these two views are not touched here.
+            // Otherwise these two views are cleared.
             if (it.getSource() != null && it.getSource().getName() != null && it.getDestination() != null && it.getDestination().getName() != null) {
                 ((TextView) itemView.findViewById(R.id.tv_source_station_name)).setText(
                     it.getSource().getName() + ", " + it.getSource().getCode());
                 ((TextView) itemView.findViewById(R.id.tv_destination_station_name)).setText(
                     it.getDestination().getName() + ", " + it.getDestination().getCode());
+            } else {
+                ((TextView) itemView.findViewById(R.id.tv_source_station_name)).setText("");
+                ((TextView) itemView.findViewById(R.id.tv_destination_station_name)).setText("");
             }
             TextView tvTicketClassName = itemView.findViewById(R.id.tv_ticket_class_name);
             // Only a class type equal to 2 (standard) shows the general class text. Null and every
