@@ -186,12 +186,14 @@ class MainsFragment :
             requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val providers = mLocationManager.getProviders(true)
         var bestLocation: Location? = null
-        // This keeps the last non-null fix in provider order, not the most accurate or most recent
-        // one. If there are no enabled providers or no cached fixes, the location is reported as
-        // not found.
+        // This keeps the most recent fix, and of equally recent ones the most accurate. If there
+        // are no enabled providers or no cached fixes, the location is reported as not found.
         for (provider in providers) {
             val l = mLocationManager.getLastKnownLocation(provider) ?: continue
-            bestLocation = l
+            val best = bestLocation
+            if (best == null || l.time > best.time || (l.time == best.time && l.accuracy < best.accuracy)) {
+                bestLocation = l
+            }
         }
         if (bestLocation != null) {
             declareLocation(bestLocation)
