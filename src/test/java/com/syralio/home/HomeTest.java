@@ -7,8 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
@@ -30,6 +34,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -185,6 +190,38 @@ public class HomeTest {
     } finally {
       app.stop();
     }
+  }
+
+  /** The phone's two providers hold fixes, the last listed an older one at Central: home names the station at the newer fix, East Park. */
+  @Test
+  public void homeStationComesFromTheNewestFix() throws Exception {
+    Application phone = RuntimeEnvironment.getApplication();
+    shadowOf(phone).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    LocationManager lm = (LocationManager) phone.getSystemService(android.content.Context.LOCATION_SERVICE);
+    shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+    List<String> on = lm.getProviders(true);
+    String earlier = on.get(on.size() - 2), last = on.get(on.size() - 1);
+    shadowOf(lm).setLastKnownLocation(earlier, fix(earlier, 28.627, 77.342, System.currentTimeMillis()));
+    shadowOf(lm).setLastKnownLocation(last, fix(last, 28.588, 77.256, System.currentTimeMillis() - 600_000));
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = (MainActivity) app.openMain();
+      TextView near = shown(main, HomeFragment.class).requireView().findViewById(R.id.tvNear);
+      app.runUntil(a -> near.getText().length() > 0, 10_000);
+      assertEquals("East Park", near.getText().toString());
+    } finally {
+      app.stop();
+    }
+  }
+
+  static Location fix(String provider, double lat, double lng, long time) {
+    Location l = new Location(provider);
+    l.setLatitude(lat);
+    l.setLongitude(lng);
+    l.setTime(time);
+    l.setAccuracy(10f);
+    return l;
   }
 
   /** 10:00 in Delhi on a Monday: the rail, metro and food services are open (the stand-in disables a closed one's tile). */
