@@ -59,9 +59,8 @@ class InvoiceFragmentViewModel(
       // toString() on a null String? returns it.
       params["mm"] = id.toString()
     } else {
-      // Here id must not be null or the !! throws. An empty id adds no key, so the request carries
-      // no params at all.
-      if (id?.isNotEmpty()!!) {
+      // A null or empty id adds no key, so the request carries no params at all.
+      if (id?.isNotEmpty() == true) {
         params["id"] = id.toString()
       }
     }
@@ -94,7 +93,7 @@ class InvoiceFragmentViewModel(
     if (isMonthIdSend) {
       params["mm"] = id.toString()
     } else {
-      if (id?.isNotEmpty()!!) {
+      if (id?.isNotEmpty() == true) {
         params["id"] = id.toString()
       }
     }
@@ -124,7 +123,7 @@ class InvoiceFragmentViewModel(
     if (isMonthIdSend) {
       params["mm"] = id.toString()
     } else {
-      if (id?.isNotEmpty()!!) {
+      if (id?.isNotEmpty() == true) {
         params["id"] = id.toString()
       }
     }
@@ -160,8 +159,7 @@ class InvoiceFragmentViewModel(
   }
 
   fun getAllInvoiceData(fromDate: String?, toDate: String?) {
-    // isLoadingList is cleared only in the request callbacks. The offline branch below leaves it
-    // set.
+    // isLoadingList is cleared in the request callbacks and on the offline branch below.
     isLoadingList = true
     val params = HashMap<String, String>()
     // pageNo and pageSize are read at call time; the caller advances pageNo between pages.
@@ -214,6 +212,7 @@ class InvoiceFragmentViewModel(
         .also { compositeDisposable.add(it) }
     } else {
       // When offline no request is made and only an error is posted.
+      isLoadingList = false
       allLiveData.postValue(Resource.error())
     }
   }
@@ -266,6 +265,7 @@ class InvoiceFragmentViewModel(
         )
         .also { compositeDisposable.add(it) }
     } else {
+      isLoadingList = false
       DmrcAllLiveData.postValue(Resource.error())
     }
   }
@@ -434,6 +434,7 @@ class InvoiceFragmentViewModel(
         )
         .also { compositeDisposable.add(it) }
     } else {
+      isLoadingList = false
       passesAllLiveData.postValue(Resource.error())
     }
   }
