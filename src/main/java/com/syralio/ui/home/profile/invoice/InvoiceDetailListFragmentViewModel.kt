@@ -80,7 +80,10 @@ class InvoiceDetailListFragmentViewModel(
                 })
 
             )
-        } else allLiveData.postValue(Resource.error())
+        } else {
+            isLoadingList = false
+            allLiveData.postValue(Resource.error())
+        }
     }
 
     private val downloadLiveData = MutableLiveData<Resource<PdfData>>()
@@ -91,12 +94,11 @@ class InvoiceDetailListFragmentViewModel(
     }
 
     /**
-     * id must be non-null, or the !! throws. An empty id sends no "id" entry. Loading is posted
-     * before the request starts.
+     * A null or empty id sends no "id" entry. Loading is posted before the request starts.
      */
     fun fetchDownloadInvoice(id: String?) {
         val queryOption = HashMap<String, String>()
-        if (id?.isNotEmpty()!!) {
+        if (id?.isNotEmpty() == true) {
             queryOption["id"] = "$id"
         }
         downloadLiveData.postValue(Resource.loading())
