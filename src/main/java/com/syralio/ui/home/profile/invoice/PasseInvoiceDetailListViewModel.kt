@@ -76,7 +76,10 @@ class PasseInvoiceDetailListViewModel(
                     allLiveData.postValue(Resource.error())
                 })
             )
-        } else allLiveData.postValue(Resource.error())
+        } else {
+            isLoadingList = false
+            allLiveData.postValue(Resource.error())
+        }
     }
 
     private val downloadLiveData = MutableLiveData<Resource<PdfData>>()
@@ -87,12 +90,12 @@ class PasseInvoiceDetailListViewModel(
     }
 
     /**
-     * id must be non-null, or the !! throws. An empty id leaves out the "id" entry. Loading is
-     * posted first so observers see progress.
+     * A null or empty id leaves out the "id" entry. Loading is posted first so observers see
+     * progress.
      */
     fun fetchDownloadInvoice(id: String?) {
         val queryOption = HashMap<String, String>()
-        if (id?.isNotEmpty()!!) {
+        if (id?.isNotEmpty() == true) {
             queryOption["id"] = "$id"
         }
         downloadLiveData.postValue(Resource.loading())
