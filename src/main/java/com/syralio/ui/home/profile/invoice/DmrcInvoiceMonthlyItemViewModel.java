@@ -74,14 +74,15 @@ public final class DmrcInvoiceMonthlyItemViewModel extends BaseItemViewModel<Dmr
     }
 
     /**
-     * Month and year must both be non-null, or the mapping throws and no MonthYear is emitted.
+     * Month and year are both required for a MonthYear; a null in either emits null instead.
      */
     private static final MonthYear monthYear$lambda$0(DmrcInvoiceMonthlyList dmrcInvoiceMonthlyList) {
         Integer month = dmrcInvoiceMonthlyList.getMonth();
-        Intrinsics.checkNotNull(month);
-        int monthValue = month.intValue();
         Integer year = dmrcInvoiceMonthlyList.getYear();
-        Intrinsics.checkNotNull(year);
+        if (month == null || year == null) {
+            return null;
+        }
+        int monthValue = month.intValue();
         return new MonthYear(monthValue, year.intValue());
     }
 
