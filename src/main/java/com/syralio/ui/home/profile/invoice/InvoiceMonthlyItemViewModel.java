@@ -60,19 +60,20 @@ public final class InvoiceMonthlyItemViewModel extends BaseItemViewModel<DmrcInv
     }
 
     /**
-     * Month and year must both be non-null, or mapping the item throws.
+     * Month and year are both required for a MonthYear; a null in either emits null instead.
      */
     private static final MonthYear monthYear$lambda$0(DmrcInvoiceMonthlyList dmrcInvoiceMonthlyList) {
         Integer month = dmrcInvoiceMonthlyList.getMonth();
-        Intrinsics.checkNotNull(month);
-        int intValue = month.intValue();
         Integer year = dmrcInvoiceMonthlyList.getYear();
-        Intrinsics.checkNotNull(year);
+        if (month == null || year == null) {
+            return null;
+        }
+        int intValue = month.intValue();
         return new MonthYear(intValue, year.intValue());
     }
 
     /**
-     * Passes a null count through unchanged; the holder's text observer does not accept null.
+     * Passes a null count through unchanged; the holder's text observer shows it as empty.
      */
     private static final Integer completedTripsCount$lambda$2(DmrcInvoiceMonthlyList dmrcInvoiceMonthlyList) {
         return dmrcInvoiceMonthlyList.getCount();
