@@ -46,6 +46,10 @@ public final class DmrcInvoiceMonthlyItemViewHolder extends BaseItemViewHolder<D
         View view = dmrcInvoiceMonthlyItemViewHolder.itemView;
         int textViewId = R.id.tvMonthYearValue;
         TextView textView = (TextView) view.findViewById(textViewId);
+        if (monthYear == null) {
+            textView.setText("");
+            return;
+        }
         DmrcInvoiceMonthlyItemViewModel viewModel = dmrcInvoiceMonthlyItemViewHolder.getViewModel();
         Integer month = monthYear.getMonth();
         Context context = dmrcInvoiceMonthlyItemViewHolder.itemView.getContext();
@@ -54,11 +58,10 @@ public final class DmrcInvoiceMonthlyItemViewHolder extends BaseItemViewHolder<D
     }
 
     /**
-     * Expects a non-null count; completedTripsCount passes getCount() through unchanged, so a null
-     * there fails on toString().
+     * completedTripsCount passes getCount() through unchanged; a null count shows as empty.
      */
     private static final void setupObservers$lambda$1(DmrcInvoiceMonthlyItemViewHolder dmrcInvoiceMonthlyItemViewHolder, Integer num) {
-        ((TextView) dmrcInvoiceMonthlyItemViewHolder.itemView.findViewById(R.id.tvTripValue)).setText(num.toString());
+        ((TextView) dmrcInvoiceMonthlyItemViewHolder.itemView.findViewById(R.id.tvTripValue)).setText(num == null ? "" : num.toString());
     }
 
     private static final void setupView$lambda$2(DmrcInvoiceMonthlyItemViewHolder dmrcInvoiceMonthlyItemViewHolder, View view) {
