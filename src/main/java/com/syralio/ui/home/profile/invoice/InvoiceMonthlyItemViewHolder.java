@@ -85,15 +85,15 @@ public final class InvoiceMonthlyItemViewHolder extends BaseItemViewHolder<DmrcI
      */
     private static final void setupObservers$lambda$2(InvoiceMonthlyItemViewHolder invoiceMonthlyItemViewHolder, MonthYear monthYear) {
         Intrinsics.checkNotNullParameter(invoiceMonthlyItemViewHolder, "this$0");
-        ((TextView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131298547)).setText(((InvoiceMonthlyItemViewModel) invoiceMonthlyItemViewHolder.getViewModel()).getMonthName(monthYear.getMonth(), invoiceMonthlyItemViewHolder.itemView.getContext()) + ", " + monthYear.getYear());
+        ((TextView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131298547)).setText(monthYear == null ? "" : ((InvoiceMonthlyItemViewModel) invoiceMonthlyItemViewHolder.getViewModel()).getMonthName(monthYear.getMonth(), invoiceMonthlyItemViewHolder.itemView.getContext()) + ", " + monthYear.getYear());
     }
 
     /**
-     * A null count throws here, so every entry must carry a count.
+     * A null count shows as empty.
      */
     private static final void setupObservers$lambda$3(InvoiceMonthlyItemViewHolder invoiceMonthlyItemViewHolder, Integer num) {
         Intrinsics.checkNotNullParameter(invoiceMonthlyItemViewHolder, "this$0");
-        ((TextView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131298683)).setText(num.toString());
+        ((TextView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131298683)).setText(num == null ? "" : num.toString());
     }
 
     /**
