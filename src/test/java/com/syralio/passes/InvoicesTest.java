@@ -115,6 +115,40 @@ public class InvoicesTest {
   }
 
   /**
+   * Profile -> Invoices on a phone in New York: the day of the January journey, typed as the date range, lists that
+   * journey.
+   */
+  @Test
+  public void aPastDayTypedAsTheRangeListsItsJourney() throws Exception {
+    AppDriver app = new AppDriver();
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+    try {
+      app.backend.setClock(PassesTest.CLOCK);
+      app.openMain();
+      app.signIn(PointsTest.PHONE);
+      PointsTest.journey(app);
+      PassesTest.openFromProfile(app, R.id.item_invoiceLayout);
+      app.runUntil(a -> app.texts().contains("January, 2026"), 8_000);
+      AppDriver.tap(shown(app.current().getWindow().getDecorView(), R.id.iv_recent));
+      app.runUntil(a -> AppDriver.shown((FragmentActivity) a, MaterialDatePicker.class) != null, 5_000);
+      View picker = AppDriver.shown((FragmentActivity) app.current(), MaterialDatePicker.class).requireDialog().getWindow().getDecorView();
+      AppDriver.tap(picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle));
+      app.runUntil(a -> false, 500);
+      ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_start)).getEditText().setText("05/01/2026");
+      ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_end)).getEditText().setText("05/01/2026");
+      app.runUntil(a -> false, 1_500);
+      AppDriver.tap(picker.findViewById(com.google.android.material.R.id.confirm_button));
+      RecyclerView all = app.current().findViewById(R.id.rv_all);
+      app.runUntil(a -> all.getAdapter() != null && all.getAdapter().getItemCount() > 0, 8_000);
+      assertEquals(1, all.getAdapter() == null ? 0 : all.getAdapter().getItemCount());
+    } finally {
+      TimeZone.setDefault(zone);
+      app.stop();
+    }
+  }
+
+  /**
    * Invoices, metro tab: the month of a metro booking is listed; its download icon fetches the month's metro PDF. Passes tab:
    * the month of two passes, without a Monthly / All toggle; the month's list opens with its bar reading Download invoice, and
    * one pass chosen downloads a PDF of that pass alone.
