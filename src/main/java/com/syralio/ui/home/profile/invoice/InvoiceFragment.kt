@@ -674,7 +674,7 @@ class InvoiceFragment :
                 }
                 Status.SUCCESS -> {
 
-                    success.data!!.let {
+                    success.data?.let {
                         binding.ilLoader.llLoading.visibility = View.GONE
 
                         success.data?.data?.let {pdf->
