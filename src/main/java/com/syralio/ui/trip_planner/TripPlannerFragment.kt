@@ -245,7 +245,7 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
                     )
                 } else {
                     putExtra(
-                        RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault()
+                        RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag()
                     )
                 }
 
@@ -294,7 +294,7 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
                     )
                 } else {
                     putExtra(
-                        RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault()
+                        RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag()
                     )
                 }
 
