@@ -200,7 +200,7 @@ class StationsFragment :
             } else {
                 intent.putExtra(
                     RecognizerIntent.EXTRA_LANGUAGE,
-                    Locale.getDefault()
+                    Locale.getDefault().toLanguageTag()
                 )
             }
             intent.putExtra(
