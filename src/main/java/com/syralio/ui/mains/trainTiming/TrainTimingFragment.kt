@@ -164,7 +164,7 @@ class TrainTimingFragment : BaseFragment<TrainTimingViewModel, FragmentTrainTimi
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
             if (viewModel.getLanguagePrefernce() == "hi") intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "hi-IN")
-            else intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+            else intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
             intent.putExtra(RecognizerIntent.EXTRA_PROMPT, requireContext().resources.getString(R.string.speak_something))
             try {
                 startActivityForResult(intent, REQUEST_CODE_SPEECH_INPUT)
