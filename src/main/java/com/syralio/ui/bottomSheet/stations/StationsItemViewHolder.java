@@ -66,7 +66,7 @@ public final class StationsItemViewHolder extends BaseItemViewHolder<StationsEnt
 
     /**
      * Distances of 1000 or more show whole kilometres through DecimalFormat "#", e.g. 2400 -> "2"
-     * plus the km string. Smaller ones keep the raw double, e.g. 850.0 -> "850.0" plus the meter
+     * plus the km string. Smaller ones are rounded the same way, e.g. 850.4 -> "850" plus the meter
      * string. Both go into lbl_approx_colon as its only argument.
      */
     private final String getFormattedDistance(double distance) {
@@ -76,7 +76,7 @@ public final class StationsItemViewHolder extends BaseItemViewHolder<StationsEnt
             str = decimalFormat.format(distance/1000) + itemView.getContext().getResources().getString(R.string.km);
         } else {
             String string = itemView.getContext().getString(R.string.lbl_approx_colon);
-            str = distance + itemView.getContext().getResources().getString(R.string.meter);
+            str = new DecimalFormat("#").format(distance) + itemView.getContext().getResources().getString(R.string.meter);
             return String.format(string, Arrays.copyOf(new Object[]{str}, 1));
         }
 
