@@ -26,8 +26,8 @@ public final class FeederRouteInfoItemViewHolder
         // kilometres.
         if (meters / 1000 < 1.0) {
             String string = this.itemView.getContext().getString(R.string.item_source_dest);
-            // The raw double is concatenated, so 500 metres is shown as "500.0" before the unit.
-            String s = String.format(string, Arrays.copyOf(new Object[]{meters + this.itemView.getContext().getResources().getString(R.string.meters)}, 1));
+            // The distance is rounded to whole metres, so 500.0 is shown as "500" before the unit.
+            String s = String.format(string, Arrays.copyOf(new Object[]{new DecimalFormat("#").format(meters) + this.itemView.getContext().getResources().getString(R.string.meters)}, 1));
             return s;
         }
         String string2 = this.itemView.getContext().getString(R.string.item_source_dest);
