@@ -1,6 +1,7 @@
 package com.syralio.ui.trainfrequencey
 
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -91,7 +92,7 @@ class TrainFrequenceyFragment : BaseFragment<TrainFrequenceyViewModel, FragmentT
                 itemTabLayout.setTextAppearance(R.style.TabLayoutTextStyleSelected)
                 // Selected and unselected tabs use the same size. Only the style and colour
                 // differ.
-                itemTabLayout.textSize = resources.getDimension(R.dimen.space_14)
+                itemTabLayout.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.space_14))
                 itemTabLayout.setTextColor(resources.getColor(R.color.colorPrimary))
             }
 
@@ -100,7 +101,7 @@ class TrainFrequenceyFragment : BaseFragment<TrainFrequenceyViewModel, FragmentT
                 val tabText = parent.getChildAt(tab.position) as LinearLayout
                 val itemTabLayout = tabText.getChildAt(1) as TextView
                 itemTabLayout.setTextAppearance(R.style.TabLayoutTextStyle)
-                itemTabLayout.textSize = resources.getDimension(R.dimen.space_14)
+                itemTabLayout.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.space_14))
                 itemTabLayout.setTextColor(resources.getColor(R.color.black_0A0A0A))
             }
 
