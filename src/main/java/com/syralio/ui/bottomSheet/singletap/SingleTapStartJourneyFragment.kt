@@ -150,10 +150,13 @@ class SingleTapStartJourneyFragment :
             context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val providers = locationManager.getProviders(true)
         var bestLocation: Location? = null
-        // the last provider with a known location wins
+        // the newest fix wins, the more accurate one on a tie
         for (provider in providers) {
             val l = locationManager.getLastKnownLocation(provider) ?: continue
-            bestLocation = l
+            val best = bestLocation
+            if (best == null || l.time > best.time || (l.time == best.time && l.accuracy < best.accuracy)) {
+                bestLocation = l
+            }
         }
         if (bestLocation != null) {
             declareLocation(bestLocation)
