@@ -252,11 +252,11 @@ class StationsFragment :
     }
 
     /**
-     * An empty query shows ic_close at the start of the field, and any text removes it. Nothing is
+     * Any text shows ic_close at the start of the field, and an empty query removes it. Nothing is
      * searched until listfromTo has loaded.
      */
     fun searchFun(it: String) {
-        if (it.isNotEmpty()) {
+        if (it.isEmpty()) {
             binding!!.actvDestination.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         } else {
             binding!!.actvDestination.setCompoundDrawablesWithIntrinsicBounds(
