@@ -95,6 +95,7 @@ class TransactionHistoryViewModel(
           })
       )
     } else {
+      isLoadingList = false
       transactionHistoryLiveData.postValue(Resource.error())
     }
   }
@@ -126,6 +127,7 @@ class TransactionHistoryViewModel(
           })
       )
     } else {
+      isLoadingList = false
       transactionHistoryPassLiveData.postValue(Resource.error())
     }
   }
@@ -159,6 +161,7 @@ class TransactionHistoryViewModel(
           })
       )
     } else {
+      isLoadingList = false
       dmrcTransactionHistoryLiveData.postValue(Resource.error())
     }
   }
