@@ -114,9 +114,9 @@ public final class MyBookingsActiveItemViewHolder extends BaseItemViewHolder<Boo
     }
 
     private static void setupObservers$lambda$7(MyBookingsActiveItemViewHolder this$0, String str) {
-        // The text "null" clears the duration. Any other value is parsed as whole units and
-        // formatted by TimeUtils in the user's language preference.
-        if (str.equals("null")) {
+        // The text "null" and empty text clear the duration. Any other value is parsed as whole
+        // units and formatted by TimeUtils in the user's language preference.
+        if (str.equals("null") || str.isEmpty()) {
             ((TextView) this$0.itemView.findViewById(R.id.dateValue)).setText("");
         } else {
             ((TextView) this$0.itemView.findViewById(R.id.dateValue)).setText(TimeUtils.INSTANCE.getDurationString(Integer.parseInt(str), ((MyBookingsActiveItemViewModel) this$0.getViewModel()).getLanguagePref(), this$0.itemView.getContext()));
