@@ -159,9 +159,9 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
          @Override
          public void onChanged(String it) {
             View root;
-            // The literal string "null" blanks the duration. Any other value is parsed as a whole
-            // number of minutes and formatted for the current language preference.
-            if (it.equals("null")) {
+            // The literal string "null" and empty text blank the duration. Any other value is
+            // parsed as a whole number of minutes and formatted for the current language preference.
+            if (it.equals("null") || it.isEmpty()) {
                root = DmrcTicketCompleteItemViewHolder.this.itemView;
                ((TextView)root.findViewById(2131298514)).setText((CharSequence)"");
             } else {
