@@ -49,7 +49,7 @@ class FilterLostAndFoundViewModel(
         Transformations.map(mainLiveData) {
             // Matches on classType only. A Resource with null data maps to a null list.
             val termFilteredByStatus = it.data?.filter { term ->
-            term.classType.equals(classs)
+            term.classType.toString().equals(classs)
             }
             termFilteredByStatus
         }
@@ -63,15 +63,15 @@ class FilterLostAndFoundViewModel(
     fun getCompletedFilteredList(classs: String, trip: String): LiveData<List<Bookings>> {
         if (classs != "" && trip != "") {
             return Transformations.map(bookingsLiveData) {
-                return@map it.data?.filter { term -> term.classType.equals(classs) && term.trip.equals(trip) }
+                return@map it.data?.filter { term -> term.classType.toString().equals(classs) && term.trip.toString().equals(trip) }
             }
         } else if (classs != "") {
             return Transformations.map(bookingsLiveData) {
-                return@map it.data?.filter { term -> term.classType.equals(classs) }
+                return@map it.data?.filter { term -> term.classType.toString().equals(classs) }
             }
         } else if (trip != "") {
             return Transformations.map(bookingsLiveData) {
-                return@map it.data?.filter { term -> term.trip.equals(trip) }
+                return@map it.data?.filter { term -> term.trip.toString().equals(trip) }
             }
         } else {
             return Transformations.map(bookingsLiveData) {
