@@ -76,6 +76,22 @@ public class MetroTicketsTest {
     assertTrue(shown.toString(), shown.contains("Metro airport line"));
   }
 
+  @Test
+  public void clearingTheStationSearchListsEveryStationAgain() throws Exception {
+    openMetroTab("9876543209");
+    AppDriver.tap(plan.requireView().findViewById(R.id.il_dmrc).findViewById(R.id.avFrom));
+    app.runUntil(a -> stationSheet() != null, 5_000);
+    View sheet = stationSheet();
+    RecyclerView rv = sheet.findViewById(R.id.rv_station_dmrc);
+    app.runUntil(a -> rv.getAdapter().getItemCount() > 1, 5_000);
+    int all = rv.getAdapter().getItemCount();
+    ((TextView) sheet.findViewById(R.id.actv_destination)).setText("Fort Road");
+    app.runUntil(a -> rv.getAdapter().getItemCount() == 1, 5_000);
+    ((TextView) sheet.findViewById(R.id.actv_destination)).setText("");
+    app.runUntil(a -> rv.getAdapter().getItemCount() == all, 5_000);
+    assertEquals(all, rv.getAdapter().getItemCount());
+  }
+
   /** The metro tab for this user, Central to Museum chosen, its single fare (20) shown. */
   private void planCentralToMuseum(String phone) throws Exception {
     openMetroTab(phone);
