@@ -64,4 +64,34 @@ public class BlogFilterSortTest {
       app.stop();
     }
   }
+
+  @Test
+  public void uncheckingBookmarksKeepsTheFavouritesFilter() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.openMain();
+      app.signIn("9876543210");
+      MainActivity main = BlogListTest.openBlogs(app);
+      BlogFragment blogs = AppDriver.shown(main, BlogFragment.class);
+      RecyclerView rv = blogs.requireView().findViewById(R.id.rvBlogs);
+      app.runUntil(a -> rv.getChildCount() == 4, 10_000);
+      String liked = titles(rv).get(1);
+      AppDriver.tap(rv.getChildAt(1).findViewById(R.id.blog_like));
+      app.runUntil(a -> rv.getChildCount() == 4 && rv.getChildAt(2).findViewById(R.id.blog_bookmark).isShown(), 5_000);
+      AppDriver.tap(rv.getChildAt(2).findViewById(R.id.blog_bookmark));
+      app.runUntil(a -> false, 1_000);
+
+      // Both filters checked, then bookmarks unchecked again: only the liked post is left.
+      AppDriver.tap(blogs.getBinding().toolLayout.ivQuestion);
+      app.runUntil(a -> blogs.getChildFragmentManager().findFragmentByTag("BottomSheetFragment") != null, 5_000);
+      AppDriver.tap(sheetView(blogs, R.id.rbBookmarks));
+      AppDriver.tap(sheetView(blogs, R.id.rbFavourites));
+      AppDriver.tap(sheetView(blogs, R.id.rbBookmarks));
+      AppDriver.tap(sheetView(blogs, R.id.btApplyFilter));
+      app.runUntil(a -> rv.getChildCount() == 1, 10_000);
+      assertEquals(List.of(liked), titles(rv));
+    } finally {
+      app.stop();
+    }
+  }
 }
