@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
 import android.text.style.TextAppearanceSpan
 import android.view.View
 import android.widget.TextView
@@ -668,7 +669,7 @@ class JpPaymentConfirmationFragment :
                 end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            spannable.setSpan(Typeface.BOLD, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannable.setSpan(StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             this.setText(spannable)
         } catch (e: IndexOutOfBoundsException) {
             println("'$word' was not not found in TextView text")
