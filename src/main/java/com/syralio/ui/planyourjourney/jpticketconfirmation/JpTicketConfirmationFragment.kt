@@ -17,6 +17,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
 import android.text.style.TextAppearanceSpan
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -191,7 +192,7 @@ class JpTicketConfirmationFragment :
         val endIndexOfWord = this.text.indexOf(word) + word.length
         try {
             spannableString.setSpan(ForegroundColorSpan(colour), startIndexOfWord, endIndexOfWord, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            spannableString.setSpan(Typeface.BOLD, startIndexOfWord, endIndexOfWord, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannableString.setSpan(StyleSpan(Typeface.BOLD), startIndexOfWord, endIndexOfWord, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             this.setText(spannableString)
         } catch (e: IndexOutOfBoundsException) {
             println("'$word' was not not found in TextView text")
