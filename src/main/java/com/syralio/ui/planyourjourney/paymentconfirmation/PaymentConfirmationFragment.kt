@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
 import android.text.style.TextAppearanceSpan
 import android.view.View
 import android.view.Window
@@ -800,7 +801,7 @@ class PaymentConfirmationFragment :
         try {
             val fcsBefore = ForegroundColorSpan(color)
             str.setSpan(fcsBefore, first, last, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            str.setSpan(Typeface.BOLD, first, last, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            str.setSpan(StyleSpan(Typeface.BOLD), first, last, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             text = str
 
         } catch (e: IndexOutOfBoundsException) {
