@@ -15,6 +15,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
 import android.text.style.TextAppearanceSpan
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -548,7 +549,7 @@ class TicketDmrcDetailFragment :
         val end = tv.text.indexOf(subString) + subString.length
         try {
             spannableString.setSpan(ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            spannableString.setSpan(Typeface.BOLD, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannableString.setSpan(StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             tv.text = spannableString
         } catch (e: IndexOutOfBoundsException) {
             println("'$subString' was not not found in TextView text")
