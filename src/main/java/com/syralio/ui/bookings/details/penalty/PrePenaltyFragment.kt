@@ -367,11 +367,13 @@ class PrePenaltyFragment :
         val mLocationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val providers = mLocationManager.getProviders(true)
         var bestLocation: Location? = null
-        // This keeps the fix from the last enabled provider that has one, not the most accurate or
-        // newest, so provider order decides.
+        // The newest fix of the enabled providers wins, the more accurate one on a tie.
         for (provider in providers) {
             val l = mLocationManager.getLastKnownLocation(provider) ?: continue
-            bestLocation = l
+            val best = bestLocation
+            if (best == null || l.time > best.time || (l.time == best.time && l.accuracy < best.accuracy)) {
+                bestLocation = l
+            }
         }
         if (bestLocation != null) {
             declareLocation(bestLocation)
