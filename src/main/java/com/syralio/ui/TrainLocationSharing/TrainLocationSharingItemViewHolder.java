@@ -85,9 +85,9 @@ public final class TrainLocationSharingItemViewHolder extends BaseItemViewHolder
 
         });
         ((TrainLocationSharingItemViewModel) getViewModel()).getTrainLiveData().observe(this, trainData -> {
-            // Only the crossing stations of the first trainsStatus entry feed the inner list, so
-            // this expects at least one entry.
-            ArrayList<CrossingStations> crossings = trainData.getTrainsStatus().get(0).getCrossingStations();
+            // Only the crossing stations of the first trainsStatus entry feed the inner list; with
+            // no entry the list is empty.
+            ArrayList<CrossingStations> crossings = trainData.getTrainsStatus().isEmpty() ? new ArrayList<>() : trainData.getTrainsStatus().get(0).getCrossingStations();
             TrainLocationSharingItemViewHolder.this.getTrainLocationSharingItemAdapter().changeData(crossings);
             String lastUpdateAt = trainData.getLastUpdatedAt() != null ? trainData.getLastUpdatedAt().getValue() : null;
 
