@@ -104,10 +104,12 @@ class PopularNearYouDetailsViewModel constructor(
                     }) { throwable ->
                         val networkError = networkHelper.castToNetworkError(throwable)
                         // Only the first error's description is forwarded, and to failedLiveData.
-                        // With an empty list nothing is posted, so addItemCartData stays at
-                        // loading.
+                        // An empty list goes to the shared handler and posts an error state.
                         if (networkError.errors!!.size > 0) {
                             failedLiveData.postValue(Resource.error(networkError.errors[0].description))
+                        } else {
+                            handleNetworkError(throwable)
+                            addItemCartData.postValue(Resource.error())
                         }
                     })
         } else
