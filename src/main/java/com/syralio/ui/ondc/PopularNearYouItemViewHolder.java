@@ -41,11 +41,13 @@ public final class PopularNearYouItemViewHolder extends BaseItemViewHolder<OndcH
         super.setupObservers();
         PopularNearYouItemViewModel viewModel = getViewModel();
         final PopularNearYouItemViewHolder holder = this;
-        // Only the first image is loaded. A null or empty list leaves the ImageView as it is, and
-        // a failed load shows the error drawable.
+        // Only the first image is loaded. A null or empty list clears the ImageView, and a failed
+        // load shows the error drawable.
         viewModel.getImages().observe(this, (descriptor) -> {
             if (descriptor.getImages() != null && descriptor.getImages().size()>0) {
                 Glide.with(holder.itemView.getContext()).load(descriptor.getImages().get(0)).error(2131167435).into((ImageView) holder.itemView.findViewById(R.id.imageView));
+            } else {
+                Glide.with(holder.itemView.getContext()).clear((ImageView) holder.itemView.findViewById(R.id.imageView));
             }
         });
         // A null value is written as an empty string so a reused row does not keep the previous
