@@ -140,6 +140,35 @@ public class TrainLatchTest {
   }
 
   /**
+   * A rider latched onto a train (through the app's repository, as the share screen does) opens Share train track once that
+   * train's run is over: the answer holds no live status for it, and the screen still lists the latched train.
+   */
+  @Test
+  public void shareTrainTrackOpensOnceTheLatchedTrainsRunIsOver() throws Exception {
+    AppDriver app = new AppDriver();
+    app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
+    try {
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn("9876543217");
+      buyTicket(app, 1, 8);
+      SyralioApplication application = (SyralioApplication) RuntimeEnvironment.getApplication();
+      MainRepository repo = application.applicationComponent.getMainRepository();
+      String token = application.applicationComponent.getUserRepository().getAccessToken();
+      TrainLatchShareData train = repo.fetchTrainLatchShare(token, "en").blockingGet().getData().get(0);
+      repo.fetchTrainLatchShareConfiramtion(token, "en",
+          new TrainLatchShareConfirmationRequest(train.getTrainId(), train.getJourneyId())).blockingGet();
+      // Two hours on, the train has ended its run.
+      app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T06:30:00Z"), ZoneId.of("Asia/Kolkata")));
+      // No tap path: no button or row of the app sends tract_train_item_title (nor share_train_location_title).
+      main.onNavigate(main.getString(R.string.tract_train_item_title), null);
+      app.runUntil(a -> main.findViewById(R.id.rv_train_track) != null && ((RecyclerView) main.findViewById(R.id.rv_train_track)).getChildCount() > 0, 10_000);
+      assertEquals(train.getTrainId(), AppDriver.shown(main, TrainLocationSharingFragment.class).trainLocationSharingAdapter.getData().get(0).getTrainId());
+    } finally {
+      app.stop();
+    }
+  }
+
+  /**
    * A rider latched onto a train and shared it (through the app's repository, as the share screen does); the QR of that
    * link is scanned with the app's scanner, the link opened: the phone hands it to the app, which opens the rider's live train;
    * once that train's run is over, the screen says it reached its destination.
