@@ -118,7 +118,7 @@ class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>() {
             if (viewModel.getAppLanguage().equals("hi")) {
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "hi-IN")
             } else {
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
             }
             intent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speak_to_text))
             try {
