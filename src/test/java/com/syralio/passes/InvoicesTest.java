@@ -83,16 +83,7 @@ public class InvoicesTest {
       LocalDate today = LocalDate.now(india);
       app.backend.setClock(Clock.fixed(today.atTime(10, 0).atZone(india).toInstant(), india));
       PointsTest.journey(app);
-      AppDriver.tap(shown(app.current().getWindow().getDecorView(), R.id.iv_recent));
-      app.runUntil(a -> AppDriver.shown((FragmentActivity) a, MaterialDatePicker.class) != null, 5_000);
-      View picker = AppDriver.shown((FragmentActivity) app.current(), MaterialDatePicker.class).requireDialog().getWindow().getDecorView();
-      AppDriver.tap(picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle));
-      app.runUntil(a -> false, 500);
-      String typed = today.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-      ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_start)).getEditText().setText(typed);
-      ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_end)).getEditText().setText(typed);
-      app.runUntil(a -> false, 1_500);
-      AppDriver.tap(picker.findViewById(com.google.android.material.R.id.confirm_button));
+      typeRange(app, today.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
       RecyclerView all = app.current().findViewById(R.id.rv_all);
       app.runUntil(a -> all.getAdapter() != null && all.getAdapter().getItemCount() > 0, 8_000);
       app.runUntil(a -> false, 1_000);
@@ -130,15 +121,7 @@ public class InvoicesTest {
       PointsTest.journey(app);
       PassesTest.openFromProfile(app, R.id.item_invoiceLayout);
       app.runUntil(a -> app.texts().contains("January, 2026"), 8_000);
-      AppDriver.tap(shown(app.current().getWindow().getDecorView(), R.id.iv_recent));
-      app.runUntil(a -> AppDriver.shown((FragmentActivity) a, MaterialDatePicker.class) != null, 5_000);
-      View picker = AppDriver.shown((FragmentActivity) app.current(), MaterialDatePicker.class).requireDialog().getWindow().getDecorView();
-      AppDriver.tap(picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle));
-      app.runUntil(a -> false, 500);
-      ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_start)).getEditText().setText("05/01/2026");
-      ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_end)).getEditText().setText("05/01/2026");
-      app.runUntil(a -> false, 1_500);
-      AppDriver.tap(picker.findViewById(com.google.android.material.R.id.confirm_button));
+      typeRange(app, "05/01/2026");
       RecyclerView all = app.current().findViewById(R.id.rv_all);
       app.runUntil(a -> all.getAdapter() != null && all.getAdapter().getItemCount() > 0, 8_000);
       assertEquals(1, all.getAdapter() == null ? 0 : all.getAdapter().getItemCount());
@@ -271,16 +254,7 @@ public class InvoicesTest {
       app.runUntil(a -> shown(main.getWindow().getDecorView(), R.id.iv_recent) != null, 8_000);
 
       // The header's date icon, its typing mode, today as both ends (the metro picker's dd/MMM/yyyy), OK.
-      AppDriver.tap(shown(main.getWindow().getDecorView(), R.id.iv_recent));
-      app.runUntil(a -> AppDriver.shown(main, MaterialDatePicker.class) != null, 5_000);
-      View picker = AppDriver.shown(main, MaterialDatePicker.class).requireDialog().getWindow().getDecorView();
-      AppDriver.tap(picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle));
-      app.runUntil(a -> false, 500);
-      String typed = today.format(DateTimeFormatter.ofPattern("dd/MMM/yyyy", java.util.Locale.ENGLISH));
-      ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_start)).getEditText().setText(typed);
-      ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_end)).getEditText().setText(typed);
-      app.runUntil(a -> false, 1_500);
-      AppDriver.tap(picker.findViewById(com.google.android.material.R.id.confirm_button));
+      typeRange(app, today.format(DateTimeFormatter.ofPattern("dd/MMM/yyyy", java.util.Locale.ENGLISH)));
       RecyclerView rows = main.findViewById(R.id.rv_all_dmrc);
       app.runUntil(a -> rows.isShown() && rows.getAdapter().getItemCount() == 8, 8_000);
       assertEquals(8, rows.getAdapter().getItemCount());
@@ -307,5 +281,19 @@ public class InvoicesTest {
     try (org.apache.pdfbox.pdmodel.PDDocument pdf = org.apache.pdfbox.Loader.loadPDF(url.openStream().readAllBytes())) {
       return new org.apache.pdfbox.text.PDFTextStripper().getText(pdf);
     }
+  }
+
+  /** On the current screen: the header's date icon, the picker's typing mode, typed as both ends of the range, OK. */
+  static void typeRange(AppDriver app, String typed) throws Exception {
+    FragmentActivity screen = (FragmentActivity) app.current();
+    AppDriver.tap(shown(screen.getWindow().getDecorView(), R.id.iv_recent));
+    app.runUntil(a -> AppDriver.shown(screen, MaterialDatePicker.class) != null, 5_000);
+    View picker = AppDriver.shown(screen, MaterialDatePicker.class).requireDialog().getWindow().getDecorView();
+    AppDriver.tap(picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle));
+    app.runUntil(a -> false, 500);
+    ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_start)).getEditText().setText(typed);
+    ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_range_end)).getEditText().setText(typed);
+    app.runUntil(a -> false, 1_500);
+    AppDriver.tap(picker.findViewById(com.google.android.material.R.id.confirm_button));
   }
 }
