@@ -263,14 +263,7 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
 
                     // Asks only below Android 13 (TIRAMISU), and only when none of the three
                     // storage permissions is granted.
-                    if (ContextCompat.checkSelfPermission(
-                            requireActivity().baseContext, Manifest.permission.READ_EXTERNAL_STORAGE
-                        ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
-                            requireActivity().baseContext, Manifest.permission.WRITE_EXTERNAL_STORAGE
-                        ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
-                            requireActivity().baseContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE
-                        ) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
-                    ) {
+                    if (storagePermissionMissing()) {
                         requestPermissions(arrayOf(
                             android.Manifest.permission.READ_EXTERNAL_STORAGE,
                             android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
