@@ -417,9 +417,9 @@ class PlanYourJourneyFragment :
 
 
         val primarySpan = SpannableString(firstString)
-        // This span is zero-length at the start.
+        // This span covers the whole first string.
         primarySpan.setSpan(
-            TextAppearanceSpan(context, R.style.primarySpan), 0, 0, Spannable.SPAN_POINT_MARK
+            TextAppearanceSpan(context, R.style.primarySpan), 0, primarySpan.length, Spannable.SPAN_POINT_MARK
         )
 
         // INCLUSIVE_INCLUSIVE makes text added at either end of the string take the same size.
@@ -434,7 +434,7 @@ class PlanYourJourneyFragment :
         secondarySpan.setSpan(
             TextAppearanceSpan(context, R.style.secondarySpan),
             0,
-            0,
+            secondarySpan.length,
             Spannable.SPAN_POINT_MARK
         )
         // The second string is drawn at space_8, smaller than the first string's space_15.
