@@ -203,7 +203,7 @@ class PlanYourJourneyFragment :
       if (fareDataAfterCheck != null && pageType == TypeConstants.bookTicket) {
         // Total is the per-ticket amount times the count, for example 40 × 3 = 120.
         var priceRrts =
-          (fareDataAfterCheck!!.txnAmount * binding.ilNamoRrtsTicket.tvCountRrts.text.toString().toInt())
+          (fareDataAfterCheck!!.txnAmount * binding.tvCountRrts.text.toString().toInt())
         // When an upgrade id is set, the count is ignored and a single amount is charged.
         if (upgradeID.isNotEmpty()) {
           priceRrts = (fareDataAfterCheck?.txnAmount!!)
@@ -268,7 +268,7 @@ class PlanYourJourneyFragment :
       var fareDataAfterCheck = fareDataAfterCheck
       if (fareDataAfterCheck != null && pageType == TypeConstants.journeyPlanner) {
         val priceJp =
-          (fareDataAfterCheck!!.txnAmount * binding.ilNamoJpTicket.tvCountRrts.text.toString().toInt())
+          (fareDataAfterCheck!!.txnAmount * binding.tvCountJpTickets.text.toString().toInt())
         binding.tvPrice.text = String.format(requireContext().getString(R.string.rs), priceJp.toString())
         binding.tvPrice.invalidate()
         binding.tvConfirmTicket.isClickable = true
