@@ -2038,7 +2038,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             timeData = it.total_time
             ticketData = dmrcFareDataJP
             fareCalculationAndShow()
-            airport_line_included = it.airport_line_included
+            airport_line_includedJp = it.airport_line_included
 
         }
     }
@@ -3434,7 +3434,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             jpDmrcFromState = source.state
             isClickError = false
             selctionTo = false
-            binding.ilJp.ilJpFt.avFrom.setTextColor(requireContext().resources.getColor(R.color.black, null))
+            binding.ilJp.ilJpFt.avTo.setTextColor(requireContext().resources.getColor(R.color.black, null))
         }
         checkJpFromTo(true)
     }
@@ -4345,7 +4345,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             binding.ilDmrcJpDetail.dmrcIlCommonPassenger.tvCount.text = count.toString()
 
             PassengersNo = binding.ilDmrcJpDetail.dmrcIlCommonPassenger.tvCount.text.toString()
-            getFare()
+            getFare(true)
         }
 
         binding.ilDmrcJpDetail.dmrcIlCommonPassenger.tvPlus1.setOnClickListener {
@@ -4360,7 +4360,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             binding.ilDmrcJpDetail.dmrcIlCommonPassenger.tvCount.text = count.toString()
 
             PassengersNo = binding.ilDmrcJpDetail.dmrcIlCommonPassenger.tvCount.text.toString()
-            getFare()
+            getFare(true)
         }
 
         binding.ilDmrcJpDetail.dmrcIlCommonRound.swTripType.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -4369,7 +4369,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             } else {
                 TripType = TripOt
             }
-            getFare()
+            getFare(true)
         }
         // JP END
 
@@ -4385,12 +4385,15 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
 
             fromCode = newfromCode
             toCode = newtoCode
+            val newOldFromCode = oldDrmcToCode
+            oldDrmcToCode = oldDmrcFromCode
+            oldDmrcFromCode = newOldFromCode
 
             binding.ilDmrc.dmrcIlDmrcFt.avFrom.setText(newfrom)
             binding.ilDmrc.dmrcIlDmrcFt.avTo.setText(newto)
 
             if (fromCode.isNotEmpty() && toCode.isNotEmpty()) {
-                getFare()
+                getFare(true)
 
             }
 
