@@ -97,9 +97,11 @@ class PlanYourJourneyViewModel(
                         val networkError = networkHelper.castToNetworkError(throwable!!)
 
                         // Only the first error's description is forwarded. When the list is empty,
-                        // nothing is posted.
+                        // jpRouteInfo gets error() instead.
                         if (networkError.errors.size > 0)
                             failedLiveDatajP.postValue(error(networkError.errors[0].description))
+                        else
+                            jpRouteInfoLiveData.postValue(error())
                     })
             )
         } else {
@@ -417,9 +419,8 @@ class PlanYourJourneyViewModel(
     fun getIsDmrcRoundTripEnabled(): Boolean = userRepository.getPreferenceBoolean("IS_DMRC_ROUND_TRIP_ENABLED")
 
     fun fetchLocalCommuterData(): Commuter {
-        // The USER_PROFILE preference must exist, since !! throws when it is absent. An empty
-        // string selects the blank fallback below.
-        if (userRepository.getPreference("USER_PROFILE")!! != null && userRepository.getPreference(
+        // A missing USER_PROFILE preference or an empty string selects the blank fallback below.
+        if (userRepository.getPreference("USER_PROFILE") != null && userRepository.getPreference(
                 "USER_PROFILE")!!.length > 0) {
             return StringObjectConverter.stringToCommuterObject(
                 userRepository.getPreference(
