@@ -17,6 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.HashMap
+import java.util.Locale
 
 class DmrcPlanYourJourneyViewModel(
     schedulerProvider: SchedulerProvider, compositeDisposable: CompositeDisposable,
@@ -60,7 +61,7 @@ class DmrcPlanYourJourneyViewModel(
         if (userRepository.accessToken!!.isNotEmpty()) {
             // Formats the current day as zero-padded year-month-day in the device's default time
             // zone.
-            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
+            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val dt = simpleDateFormat.format(Date())
             val params = HashMap<String, String>()
             params["fst"] = "$fst"
