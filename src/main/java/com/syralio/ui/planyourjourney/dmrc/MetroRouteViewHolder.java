@@ -72,10 +72,12 @@ public final class MetroRouteViewHolder extends BaseItemViewHolder<DmrcRoutes, M
             }
          }
 
-         // With no interchanges the inner adapter is not updated, so it keeps the list it last
-         // held.
+         // With no interchanges the inner adapter is given an empty list, so it drops the list it
+         // last held.
          if (metroLines.size() > 0) {
             this.getMetroInternalRoutesAdapter().changeData(metroLines);
+         } else {
+            this.getMetroInternalRoutesAdapter().changeData(new ArrayList());
          }
 
          if (dmrcRoutes.getAirport_line_included()) {
