@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import javax.inject.Inject
 import com.google.gson.Gson
 import com.syralio.R
 import com.syralio.data.model.DmrcFareDetails
@@ -29,7 +30,9 @@ import com.syralio.utils.payment.InitDmrcPaymentActivity
 class DmrcPaymentConfirmationFragment :
     BaseFragment<DmrcPaymentConfirmationViewModel, FragmentDmrcPaymentConfirmationBinding>() {
 
+    @Inject
     lateinit var bookingPolicyAdapter: BookingPolicyAdapter
+    @Inject
     lateinit var linearLayoutManager: LinearLayoutManager
     lateinit var routeInfoAdapter: RouteInfoAdapter
 
