@@ -91,10 +91,11 @@ class JpMapFragment : BaseFragment<JpMapViewModel, FragmentJpMapBinding>(),
             file.createNewFile()
 
             // Download and write the file to the cacheDir.
-            downloadPDFFile(url, file)
+            if (!downloadPDFFile(url, file)) {
+                return null
+            }
 
-            // The result of downloadPDFFile is not checked, so this returns the file whether or
-            // not the copy finished. Null only comes from an exception thrown in this block.
+            // Null is returned when the copy did not finish or an exception is thrown in this block.
             return file
         } catch (e: Exception) {
             e.printStackTrace()
@@ -352,6 +353,7 @@ class JpMapFragment : BaseFragment<JpMapViewModel, FragmentJpMapBinding>(),
                     binding.ivZoomIn.visibility =  View.GONE
                 }
                 Status.ERROR -> {
+                    binding.ilLoader.llLoading.setVisibility(View.GONE)
                     binding.ilNetwork.ivWrong.setVisibility(View.VISIBLE)
                     binding.toolLayout.ivQuestion.setVisibility(View.GONE)
                     binding.ivZoomOut.visibility =  View.GONE
@@ -364,10 +366,10 @@ class JpMapFragment : BaseFragment<JpMapViewModel, FragmentJpMapBinding>(),
                     // This guard ensures there is at least one map entry before the zoom buttons
                     // are shown.
                     if (it.data != null && it.data!!.dmrcSyralioMap.mobile.size > 0) {
-                        // Every entry in mobile starts its own download and load into the same
-                        // pdfImage. The loader shown again here stays visible until loadComplete,
+                        // Only the last entry in mobile is downloaded and loaded into pdfImage.
+                        // The loader shown again here stays visible until loadComplete,
                         // onError or onPageError hides it.
-                        it.data?.dmrcSyralioMap!!.mobile.map {
+                        it.data?.dmrcSyralioMap!!.mobile.takeLast(1).map {
                             binding.ivZoomOut.visibility =  View.VISIBLE
                             binding.ivZoomIn.visibility =  View.VISIBLE
                             binding.ilLoader.llLoading.setVisibility(View.VISIBLE)
@@ -408,8 +410,8 @@ class JpMapFragment : BaseFragment<JpMapViewModel, FragmentJpMapBinding>(),
         viewModel.JpMapData()
 
         binding.ivZoomIn.setOnClickListener {
-            val pvX = binding.pdfImage.scaleX
-            val pvY = binding.pdfImage.scaleY
+            val pvX = binding.pdfImage.width / 2f
+            val pvY = binding.pdfImage.height / 2f
 
             // This listener lowers the zoom by 0.5 per tap, even though its button is ivZoomIn.
             // With the levels from loadPDF (0.93, 3, 6), both step branches apply above 1.43. For
@@ -427,16 +429,16 @@ class JpMapFragment : BaseFragment<JpMapViewModel, FragmentJpMapBinding>(),
 
         }
         // This listener raises the zoom by 0.5 per tap, even though its button is ivZoomOut. For
-        // example 1.0 → 1.5 and 3.0 → 3.5. The check runs before the step, so a tap at 5.8 still
-        // asks for 6.3. At 6 or above nothing happens.
+        // example 1.0 → 1.5 and 3.0 → 3.5. The step is capped at the maximum, so a tap at 5.8
+        // asks for 6. At 6 or above nothing happens.
         binding.ivZoomOut.setOnClickListener {
-            val pvX = binding.pdfImage.scaleX
-            val pvY = binding.pdfImage.scaleY
+            val pvX = binding.pdfImage.width / 2f
+            val pvY = binding.pdfImage.height / 2f
 
             if (binding.pdfImage.zoom< binding.pdfImage.midZoom  ){
                 binding.pdfImage.zoomWithAnimation(pvX,pvY,binding.pdfImage.zoom + 0.5f)
             }else if (binding.pdfImage.zoom< binding.pdfImage.maxZoom){
-                binding.pdfImage.zoomWithAnimation(pvX,pvY,binding.pdfImage.zoom + 0.5f)
+                binding.pdfImage.zoomWithAnimation(pvX,pvY,minOf(binding.pdfImage.zoom + 0.5f, binding.pdfImage.maxZoom))
             }
 
         }
