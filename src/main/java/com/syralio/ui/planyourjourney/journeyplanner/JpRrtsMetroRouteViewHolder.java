@@ -25,7 +25,8 @@ public final class JpRrtsMetroRouteViewHolder extends BaseItemViewHolder<JpRoute
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        // All four observers skip null, so a null emission keeps the text that was already shown.
+        // The name observers skip null, so a null emission keeps the text that was already shown;
+        // the state observers clear their view on null.
         getViewModel().getFromName().observe(this, (s) -> {
             if (s != null) {
                 ((TextView) itemView.findViewById(R.id.depTxt)).setText(s);
@@ -41,12 +42,16 @@ public final class JpRrtsMetroRouteViewHolder extends BaseItemViewHolder<JpRoute
         getViewModel().getFromState().observe(this, (it) -> {
             if (it != null) {
                 ((TextView) itemView.findViewById(R.id.depLoc)).setText(it);
+            } else {
+                ((TextView) itemView.findViewById(R.id.depLoc)).setText("");
             }
 
         });
         getViewModel().getToState().observe(this, (it) -> {
             if (it != null) {
                 ((TextView) itemView.findViewById(R.id.despLoc)).setText(it);
+            } else {
+                ((TextView) itemView.findViewById(R.id.despLoc)).setText("");
             }
 
         });
