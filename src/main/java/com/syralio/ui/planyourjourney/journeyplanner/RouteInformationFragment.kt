@@ -226,7 +226,7 @@ class RouteInformationFragment :
                                     it.provider.equals("DMRC")
                                 }.first()
 
-                                if (trip != null && trip.routes != null) {
+                                if (trip != null && trip.routes != null && trip.routes!!.isNotEmpty()) {
                                     if (trip.routes!!.get(0) != null) {
                                         // The station shown is the starting point of the DMRC
                                         // route's first ticket, and it is joined to its code with
@@ -618,7 +618,7 @@ class RouteInformationFragment :
                 // until a later success makes them visible.
                 Status.ERROR -> {
                     binding.ilNetwork.llWrong.visibility = View.VISIBLE
-                    binding.ilLoader.llLoading.visibility = View.VISIBLE
+                    binding.ilLoader.llLoading.visibility = View.GONE
                     binding.bottomLayout.visibility = View.GONE
                     binding.llLayoutRoute.visibility = View.GONE
                     binding.toolLayout.ivQuestion.visibility = View.GONE
@@ -711,6 +711,7 @@ class RouteInformationFragment :
             // Clearing isRefreshed makes the next data load restore the stored DMRC position
             // instead of jumping back to route 0.
             isRefreshed = false
+            if (rrtsFareData != null)
             routeInfoRrtsMetroServiceAdapter.filterFareData(
                 rrtsFareData!!,
                 classType,
@@ -978,6 +979,7 @@ class RouteInformationFragment :
             }
             routeInfoDmrcMetroServiceAdapter.clickItem(passengerAmt)
 
+            if (rrtsFareData != null)
             routeInfoRrtsMetroServiceAdapter.filterFareData(
                 rrtsFareData!!, classType,
                 isReturnJourney,
@@ -998,6 +1000,7 @@ class RouteInformationFragment :
                 routeInfoRrtsMetroServiceAdapter.notifyDataSetChanged()
                 routeInfoDmrcMetroServiceAdapter.notifyDataSetChanged()
 
+                if (rrtsFareData != null)
                 routeInfoRrtsMetroServiceAdapter.filterFareData(
                     rrtsFareData!!, classType,
                     isReturnJourney,
