@@ -39,8 +39,8 @@ class RouteInformationViewModel(
     }
 
     /**
-     * Posts loading, then the fare details on success. Failures are reported on failedLiveData,
-     * not on the route-info stream.
+     * Posts loading, then the fare details on success. Failures with a message are reported on
+     * failedLiveData; others as an error on the route-info stream.
      */
     fun JpFareData(data: JpTicketBookingFareRequest) {
         if (checkInternetConnectionWithMessage()) {
@@ -50,11 +50,13 @@ class RouteInformationViewModel(
             ).subscribeOn(schedulerProvider.io()).subscribe({ response: JpFareResponse ->
                 jpRouteInfoLiveData.postValue(Resource.success(response.jpFareDetails))
             }, {
-                // Only the first error's description is posted. If the error list is empty,
-                // nothing is posted and jpRouteInfoLiveData stays at loading.
+                // Only the first error's description is posted. If the error list is empty, the
+                // error goes to the route-info stream, as when offline.
                 val error = networkHelper.castToNetworkError(it)
                 if (error.errors.size > 0) {
                     failedLiveData.postValue(Resource.error(error.errors[0].description))
+                } else {
+                    jpRouteInfoLiveData.postValue(Resource.error())
                 }
             })
 
