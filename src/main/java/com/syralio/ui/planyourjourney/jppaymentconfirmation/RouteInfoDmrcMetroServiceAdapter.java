@@ -122,7 +122,7 @@ public final class RouteInfoDmrcMetroServiceAdapter extends BaseAdapter<JpRoute,
             ArrayList<JpRoute> mains = this.mains;
             callback.invoke(mains, mains.get(position), fare.element, baseFare.element, this.previousPosition, this.mains.get(position).getTotalTime());
         }
-        Boolean.valueOf(((ImageView) holder.itemView.findViewById(R.id.radioButton)).isSelected()).equals(this.mains.get(position).isSelected());
+        ((ImageView) holder.itemView.findViewById(R.id.radioButton)).setSelected(Intrinsics.areEqual(this.mains.get(position).isSelected(), Boolean.TRUE));
         ((ImageView) holder.itemView.findViewById(R.id.radioButton)).setOnClickListener(view -> onBindViewHolder$lambda$0(this, fare, baseFare, position, view));
         String string2 = holder.itemView.getContext().getResources().getString(R.string.route_no);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
