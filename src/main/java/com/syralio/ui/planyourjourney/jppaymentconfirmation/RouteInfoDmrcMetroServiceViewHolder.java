@@ -86,12 +86,10 @@ public final class RouteInfoDmrcMetroServiceViewHolder extends BaseItemViewHolde
                     arrayList.addAll(jpTickets.getInterchanges());
                 }
             }
-            // The inner adapter changes only when an interchange exists; otherwise a reused holder
-            // keeps its earlier rows. The count shown below is size minus one: 3 interchanges show
+            // The inner adapter always takes the flattened list, so a reused holder shows no earlier
+            // rows. The count shown below is size minus one: 3 interchanges show
             // 2, none shows -1.
-            if (arrayList.size() > 0) {
-                RouteInfoDmrcMetroServiceViewHolder.this.getJpDmrcInnerMetroRoutesAdapter().changeData(arrayList);
-            }
+            RouteInfoDmrcMetroServiceViewHolder.this.getJpDmrcInnerMetroRoutesAdapter().changeData(arrayList);
             ((TextView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.total_int)).setText(String.valueOf(Integer.valueOf(arrayList.size() - 1)));
         });
         ((RouteInfoDmrcMetroServiceViewModel) getViewModel()).getTime().observe(this, str -> {
@@ -124,8 +122,8 @@ public final class RouteInfoDmrcMetroServiceViewHolder extends BaseItemViewHolde
         ((RecyclerView) this.itemView.findViewById(R.id.dmrc_inner_recycler_view)).setAdapter(getJpDmrcInnerMetroRoutesAdapter());
         // A click on the item installs the listener that expands or collapses the inner routes
         view.setOnClickListener(new View.OnClickListener() {
-            // The first tap on the item only arms the toggle; expanding or collapsing then needs a
-            // tap on constraintLayout. Every item tap replaces that listener.
+            // A tap on the item installs the toggle on constraintLayout and runs it at once.
+            // Every item tap replaces that listener.
             @Override
             public final void onClick(View view2) {
                 ((ConstraintLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.constraintLayout)).setOnClickListener(new View.OnClickListener() {
@@ -152,6 +150,7 @@ public final class RouteInfoDmrcMetroServiceViewHolder extends BaseItemViewHolde
                         ((ConstraintLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.constraintLayout)).setBackground(RouteInfoDmrcMetroServiceViewHolder.this.itemView.getContext().getDrawable(R.drawable.tat_high_bg_selected));
                     }
                 });
+                ((ConstraintLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.constraintLayout)).performClick();
             }
         });
     }
