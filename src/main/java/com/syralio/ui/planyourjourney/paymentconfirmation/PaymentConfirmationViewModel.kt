@@ -126,7 +126,7 @@ class PaymentConfirmationViewModel(
      * stored.
      */
     fun fetchLocalCommuterData(): Commuter {
-        val commuterData = if ((userRepository.getPreference("USER_PROFILE")!! != null) &&
+        val commuterData = if ((userRepository.getPreference("USER_PROFILE") != null) &&
             (userRepository.getPreference("USER_PROFILE")!!.isNotEmpty())
         ) {
             StringObjectConverter.stringToCommuterObject(
