@@ -38,8 +38,8 @@ class TicketConfirmSuggestionsItemViewHolder(parent: ViewGroup) :
         })
         viewModel.time.observe(this@TicketConfirmSuggestionsItemViewHolder, {
             // "", "0" and "1" all show the singular "1 minute"; any other value shows "N minutes".
-            // Throws on null.
-            if (it!!.isEmpty() || it.equals("0") || it.equals("1")) {
+            // Null is treated like "".
+            if (it.isNullOrEmpty() || it.equals("0") || it.equals("1")) {
                 itemView.findViewById<TextView>(R.id.textViewTime)
                     .setText("1 " + itemView.context.resources.getString(R.string.minute_text))
             } else {
