@@ -170,6 +170,13 @@ class TicketConfirmationFragment :
         // localContext is valid only after attach. Reading it earlier throws
         // UninitializedPropertyAccessException.
         localContext = context
+        dataValue = arguments?.getParcelable<Bookings>("bookingData")
+        dataValueProcess = arguments?.getParcelable<ProcessTransactions>("processData")
+        tabPosition = arguments?.getInt("tab", 0) ?: 0
+        fromPaymentPage = arguments?.getBoolean("paymentPage", false) ?: false
+        pagerPosition = arguments?.getInt("position", 1) ?: 1
+        fromPaymentPageUpgrade = arguments?.getBoolean("fromPaymentPageUpgrade", false) ?: false
+        fromPaymentPagePenalty = arguments?.getBoolean("fromPaymentPagePenalty", false) ?: false
     }
 
     private val permissionsRequestCode = 123
