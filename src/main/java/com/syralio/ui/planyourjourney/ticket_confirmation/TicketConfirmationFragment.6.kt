@@ -160,11 +160,10 @@ class TicketConfirmationFragment : BaseFragment<TicketConfirmationFragmentViewMo
                     LpPoints = dataValueProcess?.loyaltyPoints!!.points
                     earnLpPriceStr = "" + dataValueProcess?.loyaltyPoints!!.amount
 
-                    // The points are read from the Bookings dataValue, not from dataValueProcess,
-                    // so dataValue.loyaltyPoints must be non-null here. The "pay and use" wording
+                    // The points are the dataValueProcess points held in LpPoints. The "pay and use" wording
                     // is chosen when points exceed the fare and the fare is positive. For example,
                     // 100 points against a fare of 40.0 gives 60.0 > 0, so that wording is used.
-                    if (dataValue.loyaltyPoints!!.points -
+                    if (LpPoints -
                         dataValueProcess?.totalFare!! > 0 &&
                         dataValueProcess?.totalFare!! > 0.0
                     ) {
@@ -351,15 +350,19 @@ class TicketConfirmationFragment : BaseFragment<TicketConfirmationFragmentViewMo
                         requireContext().getColor(R.color.colorTripSummary)
                     )
 
-                    binding.tvPaid.setColouredSpan(
-                        LpPoints.toString(),
-                        requireContext().getColor(R.color.colorTripSummary)
-                    )
+                    if (text.contains(LpPoints.toString(), ignoreCase = true)) {
+                        binding.tvPaid.setColouredSpan(
+                            LpPoints.toString(),
+                            requireContext().getColor(R.color.colorTripSummary)
+                        )
+                    }
                 } else {
-                    binding.tvPaid.setColouredSpan(
-                        firstWord,
-                        requireContext().getColor(R.color.colorTripSummary)
-                    )
+                    if (text.contains(firstWord, ignoreCase = true)) {
+                        binding.tvPaid.setColouredSpan(
+                            firstWord,
+                            requireContext().getColor(R.color.colorTripSummary)
+                        )
+                    }
 
                     binding.tvPaid.setColouredSpan(
                         "${dataValueProcess?.noOfTickets.toString()} ${journeyClass}",
@@ -374,10 +377,12 @@ class TicketConfirmationFragment : BaseFragment<TicketConfirmationFragmentViewMo
                         requireContext().getColor(R.color.colorTripSummary)
                     )
 
-                    binding.tvPaid.setColouredSpan(
-                        LpPoints.toString(),
-                        requireContext().getColor(R.color.colorTripSummary)
-                    )
+                    if (text.contains(LpPoints.toString(), ignoreCase = true)) {
+                        binding.tvPaid.setColouredSpan(
+                            LpPoints.toString(),
+                            requireContext().getColor(R.color.colorTripSummary)
+                        )
+                    }
                 }
 
                 // The earn banner appears only for a positive earnLP. text_EarnPoints takes that
@@ -721,9 +726,9 @@ class TicketConfirmationFragment : BaseFragment<TicketConfirmationFragmentViewMo
 
     fun dpToPx(dp: Int): Int {
         val displayMetrics = requireContext().resources.displayMetrics
-        // The integer division truncates the density factor. At 480 dpi the factor is 480 / 160 =
-        // 3, so 6 dp gives 18 px. At 420 dpi the factor is 2, so 6 dp gives 12 px.
-        return dp * (displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT)
+        // The division comes last, so only the final pixel count is truncated. At 480 dpi 6 dp
+        // gives 18 px. At 420 dpi 6 dp gives 15 px.
+        return dp * displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT
     }
 
     /**
@@ -890,9 +895,9 @@ class TicketConfirmationFragment : BaseFragment<TicketConfirmationFragmentViewMo
 
         fun dpToPx(dp: Int): Int {
             val displayMetrics = context?.resources?.displayMetrics
-            // density is truncated to an Int. At a density of 2.75 the factor is 2, so 188 dp
-            // gives 376 px. A null context makes `!!` throw.
-            return dp * displayMetrics?.density!!.toInt()
+            // The product with density is truncated to an Int. At a density of 2.75, 188 dp
+            // gives 517 px. A null context makes `!!` throw.
+            return (dp * displayMetrics?.density!!).toInt()
         }
     }
 
