@@ -1018,6 +1018,8 @@ class TicketConfirmationFragment :
             if (invoiceUrl.length > 0) {
                 val downloader = AndroidDownloader(requireContext())
                 downloader.downloadFile(invoiceUrl, viewModel.getAccessToken())
+            } else {
+                viewModel.fetchDownloadInvoice(invoiceId)
             }
         }
     }
@@ -1911,9 +1913,9 @@ class TicketConfirmationFragment :
 
     fun dpToPx(dp: Int): Int {
         val displayMetrics = requireContext().resources.displayMetrics
-        // The integer division truncates the density factor. At 480 dpi the factor is 480 / 160 =
-        // 3, so 6 dp gives 18 px. At 420 dpi the factor is 2, so 6 dp gives 12 px.
-        return dp * (displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT)
+        // The density factor keeps its fraction and the result is rounded. At 480 dpi the factor is
+        // 480 / 160 = 3, so 6 dp gives 18 px. At 420 dpi the factor is 2.625, so 6 dp gives 16 px.
+        return (dp * displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat() + 0.5f).toInt()
     }
 
         /**
