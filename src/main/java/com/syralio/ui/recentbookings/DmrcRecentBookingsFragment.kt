@@ -152,6 +152,9 @@ class DmrcRecentBookingsFragment : BaseFragment<DmrcRecentBookingsFragViewModel,
                             binding.toolLayout.ivRecent.visibility = View.VISIBLE
                             binding.toolLayout.ivQuestion.visibility = View.VISIBLE
                             recentBookingsAdapter.changeData(r.data!!)
+                            if (bookingDateBoolean || sourceBoolean || destinationBoolean) {
+                                bookingSortBy(bookingDateBoolean, sourceBoolean, destinationBoolean)
+                            }
                         }
                         binding.llRecycle.visibility = View.VISIBLE
                     } else {
