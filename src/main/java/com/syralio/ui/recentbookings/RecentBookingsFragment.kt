@@ -109,6 +109,13 @@ class RecentBookingsFragment :
                                 binding.toolLayout.ivQuestion.visibility = View.VISIBLE
 
                                 recentBookingsAdapter.changeData(data)
+                                if (bookingDateBoolean || sourceBoolean || destinationBoolean) {
+                                    bookingSortBy(
+                                        bookingDateBoolean,
+                                        sourceBoolean,
+                                        destinationBoolean
+                                    )
+                                }
                             }
                             binding.llRecycle.visibility = View.VISIBLE
                         } else {
@@ -136,6 +143,9 @@ class RecentBookingsFragment :
                     }
                     // On any error the list is hidden, even if earlier pages had loaded.
                     Status.ERROR -> {
+                        if (viewModel.pageNo > 0) {
+                            viewModel.pageNo--
+                        }
                         binding.ilNetwork.llWrong.visibility = View.VISIBLE
                         binding.ilLoader.llLoading.visibility = View.GONE
                         binding.ilEmpty.llEmpty.visibility = View.GONE
