@@ -53,8 +53,8 @@ public final class RecentBookingsItemViewModel extends BaseItemViewModel<Booking
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
 
-      // Each mapping reads nested objects directly. A booking without a source, destination, fare
-      // or journey time throws inside its map function.
+      // Each mapping reads nested objects directly. A booking without a source, destination or
+      // fare throws inside its map function.
       LiveData mapped = Transformations.map(this.getData(), value -> from$lambda$0((Bookings)value));
       Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
       this.from = mapped;
@@ -138,8 +138,8 @@ public final class RecentBookingsItemViewModel extends BaseItemViewModel<Booking
 
    private static final String time$lambda$10(Bookings bookings) {
       // The duration is kept as text here, and the holder parses it only when it is neither null
-      // nor "null". Unlike completeTime, this line does not check getJourneyTime() for null.
-      return bookings.getJourneyTime().getValue();
+      // nor "null". A missing journey time maps to null.
+      return bookings.getJourneyTime() != null ? bookings.getJourneyTime().getValue() : null;
    }
 
    // Arrival time is only computed when both the booking time and the journey duration are known.
