@@ -48,6 +48,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     var latchId = ""
     var emailVerificationLink = ""
     private var isFromLaunch: Boolean? = false
+    private val splashHandler = Handler(Looper.getMainLooper())
 
     companion object {
         const val TAG = "SplashActivity"
@@ -252,7 +253,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         val auth: FirebaseAuth? = Firebase.auth
         val emailLink = (intent.data as Uri?).toString()
         // Signing in needs the address stored earlier in emailLinkUser. If that is blank, or the
-        // sign-in task fails, this method starts no navigation.
+        // sign-in task fails, this method moves on to intro or main.
         if (auth != null && auth.isSignInWithEmailLink(emailLink)) {
             val email = viewModel.getEmailLinkUser()
             if (email.isNotBlank() && emailLink.isNotBlank()) {
@@ -261,8 +262,12 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
                         if (task.isSuccessful) {
                             val result = task.result
                             getFirebaseUser(auth.currentUser)
+                        } else {
+                            moveIntroOrMain()
                         }
                     }
+            } else {
+                moveIntroOrMain()
             }
         }
     }
@@ -334,7 +339,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
                     // Any server language other than English switches the locale and sets
                     // languageChangedAsPerServer. That flag makes launchMain take the delayed path
                     // instead of refreshing the token.
-                    if (!languageInEnglish.equals(languageFromServer, ignoreCase = true)) {
+                    if (languageFromServer != null && !languageInEnglish.equals(languageFromServer, ignoreCase = true)) {
                         viewModel.setLanguageChangedAsPerServer(true)
                         changeLang(languageFromServer!!)
                     } else {
@@ -402,8 +407,8 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
 
             startActivity(mainAct)
         } else {
-            // The posted runnable runs even if the activity finishes before delay ms pass.
-            Handler(Looper.getMainLooper()).postDelayed({
+            // The posted runnable is removed if the activity is destroyed before delay ms pass.
+            splashHandler.postDelayed({
                 viewModel.setLocation(
                     "",
                     0.0,
@@ -459,6 +464,11 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         getCurrentTopFragment()
     }
 
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun onNavigateClicked(fragmentName: String, bundle: Bundle?) {
     }
 
@@ -479,7 +489,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         // Everything after the first "latchId=" is kept, including later parameters. For example,
         // "...?latchId=42&x=1" gives "42&x=1". With no match the result is "".
         latchId = dataLink.substringAfter("latchId=", "")
-        if (dataLink.contains("latchId")) {
+        if (appLinkIntent.data != null) {
             if (!dataLink.contains("latchId")) {
                 val mainInit = Intent(applicationContext, MainActivity::class.java)
                 mainInit.putExtra("pageType", "qrLink")
@@ -563,20 +573,23 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
     }
 
     fun checkSystemRW(): Boolean {
+        var process: Process? = null
         try {
-            val process =
-                Runtime.getRuntime().exec("mount | grep /system")
+            process =
+                Runtime.getRuntime().exec(arrayOf("sh", "-c", "mount | grep ' /system '"))
             val reader = BufferedReader(
                 InputStreamReader(
                     process.inputStream
                 )
             )
             // Only the first line of output is inspected. Any exception counts as not writable.
-            val line = reader.readLine()
+            val line = reader.use { it.readLine() }
             if (line != null && line.contains("rw")) {
                 return true
             }
         } catch (e: Exception) {
+        } finally {
+            process?.destroy()
         }
         return false
     }
@@ -631,20 +644,23 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
         )
         var i = 0
         while (i < dangerousProps.size) {
+            var process: Process? = null
             try {
-                val process =
+                process =
                     Runtime.getRuntime().exec("getprop " + dangerousProps[i])
                 val reader = BufferedReader(
                     InputStreamReader(
                         process.inputStream
                     )
                 )
-                val property = reader.readLine()
+                val property = reader.use { it.readLine() }
                 if (property != null && property == dangerousProps[i + 1]) {
                     return true
                 }
             } catch (e: Exception) {
                 break
+            } finally {
+                process?.destroy()
             }
             i += 2
         }
