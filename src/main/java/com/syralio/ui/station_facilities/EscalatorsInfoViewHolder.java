@@ -25,10 +25,12 @@ public final class EscalatorsInfoViewHolder extends BaseItemViewHolder<Esclator,
             ((TextView) this.itemView.findViewById(R.id.name)).setText(it);
         });
         ((EscalatorsInfoViewModel) getViewModel()).getLocation().observe(this, (s) -> {
-            // A null or empty location skips setText, so the view keeps whatever text it already
-            // shows.
+            // A null or empty location clears the text, so a recycled row shows no earlier
+            // location.
             if (s != null && s.length() > 0) {
                 ((TextView) this.itemView.findViewById(R.id.location)).setText(s);
+            } else {
+                ((TextView) this.itemView.findViewById(R.id.location)).setText("");
             }
 
         });
