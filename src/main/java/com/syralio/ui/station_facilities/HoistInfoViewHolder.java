@@ -62,7 +62,7 @@ public final class HoistInfoViewHolder extends BaseItemViewHolder<Hoist, HoistIn
 
     getViewModel().getHasSpecialAid().observe(this, b->{
         if(b){
-          itemView.<ImageView>findViewById(R.id.specialAidIndicator).setVisibility(View.GONE);
+          itemView.<ImageView>findViewById(R.id.specialAidIndicator).setVisibility(View.VISIBLE);
         }else{
           itemView.<ImageView>findViewById(R.id.specialAidIndicator).setVisibility(View.GONE);
         }
