@@ -96,7 +96,10 @@ public final class LiveStationParkingChargeInnerItemViewHolder extends BaseItemV
             // Null or empty period lists never reach the nested adapter, and changeData is not
             // called for them.
             if (cycles.getPeriods() != null && cycles.getPeriods().size() > 0) {
+                ((RecyclerView)this.itemView.findViewById(R.id.item_inner_recycler)).setVisibility(View.VISIBLE);
                 this.getLiveParkingChargeDetailsItemAdapter().changeData(cycles.getPeriods());
+            } else {
+                ((RecyclerView)this.itemView.findViewById(R.id.item_inner_recycler)).setVisibility(View.GONE);
             }
 
         });
