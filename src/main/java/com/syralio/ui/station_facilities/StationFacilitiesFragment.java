@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
@@ -977,20 +978,27 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
 
                     getBinding().tvDesc.setText(result.getData().getAbout());
                     expandable = true;
-                    // This listener stays registered, and a new one is added on every response.
-                    // The expandable flag lets only the first layout pass after each response act.
+                    // A new listener is added on every response and removes itself after its
+                    // first layout pass. The expandable flag lets only the first layout pass after
+                    // each response act.
                     // It collapses text over 3 lines at once (duration 0) and shows the "see more"
                     // arrow.
-                    getBinding().tvDesc.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-                        if (expandable) {
-                            expandable = false;
-                            if (getBinding().tvDesc.getLineCount() > 3) {
-                                getBinding().ivSeemore.setVisibility(View.VISIBLE);
+                    getBinding().tvDesc.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                        @Override
+                        public void onGlobalLayout() {
+                            if (expandable) {
+                                expandable = false;
+                                if (getBinding().tvDesc.getLineCount() > 3) {
+                                    getBinding().ivSeemore.setVisibility(View.VISIBLE);
 
-                                ObjectAnimator.ofInt(getBinding().tvDesc, "maxLines", 3)
-                                        .setDuration(0).start();
-                            } else
-                                getBinding().ivSeemore.setVisibility(View.GONE);
+                                    ObjectAnimator.ofInt(getBinding().tvDesc, "maxLines", 3)
+                                            .setDuration(0).start();
+                                    expand = false;
+                                    getBinding().ivSeemore.setRotation(180);
+                                } else
+                                    getBinding().ivSeemore.setVisibility(View.GONE);
+                            }
+                            getBinding().tvDesc.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         }
                     });
                     break;
