@@ -10,6 +10,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.location.LocationManager
+import android.os.Handler
+import android.os.Looper
 
 import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.LiveData
@@ -88,7 +90,7 @@ class StationFacilitiesFragmentViewModel(
      */
     fun stationGetBitMap(url: String, context: Context) {
         if (url.isNotEmpty()) {
-            val thread = Thread {
+            val thread = Runnable {
                 Glide.with(context)
                     .asBitmap()
                     .load(url)
@@ -110,7 +112,7 @@ class StationFacilitiesFragmentViewModel(
                         }
                     })
             }
-            thread.start()
+            Handler(Looper.getMainLooper()).post(thread)
         }
     }
 
