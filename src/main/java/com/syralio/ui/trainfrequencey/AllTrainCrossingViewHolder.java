@@ -72,11 +72,14 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
     List<TrainInfo> rightTrains = new ArrayList<>();
     List<TrainInfo> leftTrains = new ArrayList<>();
     AllTrainTrackFragment.Companion companion = AllTrainTrackFragment.Companion;
+    ((RecyclerView) holder.itemView.findViewById(R.id.rvTrain)).setVisibility(8);
+    ((LinearLayout) holder.itemView.findViewById(R.id.ll_more)).setVisibility(8);
+    ((RecyclerView) holder.itemView.findViewById(R.id.rvTrainRight)).setVisibility(8);
+    ((LinearLayout) holder.itemView.findViewById(R.id.ll_more_right)).setVisibility(8);
     if (companion.getTrainInfo() != null) {
       List<TrainInfo> trainInfo = companion.getTrainInfo();
       Intrinsics.checkNotNull(trainInfo);
-      // A null or empty train list returns without touching any view, so the row keeps whatever it
-      // showed last.
+      // A null or empty train list returns here, leaving the row's train views hidden.
       if (trainInfo.size() > 0) {
         List<TrainInfo> allTrains = companion.getTrainInfo();
         Intrinsics.checkNotNull(allTrains);
