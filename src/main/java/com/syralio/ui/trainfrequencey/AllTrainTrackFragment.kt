@@ -34,6 +34,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class AllTrainTrackFragment : BaseFragment<AllTrainTrackViewModel, FragmentTrainLatchingBinding>() {
 
@@ -128,7 +129,8 @@ class AllTrainTrackFragment : BaseFragment<AllTrainTrackViewModel, FragmentTrain
     private fun startRepeatingJob(timeInterval: Long): Job {
         return CoroutineScope(Dispatchers.Default).launch {
             while (NonCancellable.isActive) {
-                showProgresbar = false
+                // Cleared on the main thread, where the refresh taps set it and LOADING reads it.
+                withContext(Dispatchers.Main) { showProgresbar = false }
                 viewModel.getTrainLive()
                 delay(timeInterval)
 
@@ -329,6 +331,7 @@ class AllTrainTrackFragment : BaseFragment<AllTrainTrackViewModel, FragmentTrain
 
 
         // Polling starts here with viewModel.trainRefreshTime as the interval between fetches.
+        myJob?.cancel()
         myJob = startRepeatingJob(viewModel.trainRefreshTime)
 
         binding.toolLayout.ivQuestion.setOnClickListener {
