@@ -72,6 +72,7 @@ class TrainLatchingFragment : BaseFragment<TrainLatchingViewModel, FragmentTrain
     var isLatchable = false
     var isBackLatch = false
     var bottomShareSheet = false
+    private var failedDialogShown = false
 
     var journeyIdLatch: Int = 0
     var toStationLatching = ""
@@ -323,8 +324,9 @@ class TrainLatchingFragment : BaseFragment<TrainLatchingViewModel, FragmentTrain
         // confirmed.
         viewModel.failedData.observe(this, Observer { resource ->
 
-            if (resource.data != null) {
+            if (resource.data != null && !failedDialogShown) {
                 showErrorDialog(resource.data.toString())
+                failedDialogShown = true
             }
         })
         viewModel.failedShareData.observe(this, Observer { resource ->
@@ -361,7 +363,7 @@ class TrainLatchingFragment : BaseFragment<TrainLatchingViewModel, FragmentTrain
             if (resource != null) {
                 when (resource.status) {
                     Status.SUCCESS -> {
-                        if (resource.data!! != null) {
+                        if (resource.data != null) {
                             binding.ilLoader.llLoading.visibility = View.GONE
                             binding.ilNetwork.llWrong.visibility = View.GONE
                             binding.ilEmpty.llEmpty.visibility = View.GONE
@@ -811,7 +813,7 @@ class TrainLatchingFragment : BaseFragment<TrainLatchingViewModel, FragmentTrain
 
     fun moveBack() {
 
-        requireActivity().fragmentManager.popBackStack()
+        parentFragmentManager.popBackStack()
     }
 
     /**
