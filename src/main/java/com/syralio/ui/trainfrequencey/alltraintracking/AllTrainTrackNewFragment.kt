@@ -133,6 +133,7 @@ class AllTrainTrackNewFragment :
         }
 
 
+        myJob?.cancel()
         myJob = startRepeatingJob(viewModel.getTrainRefreshTime())
 
         binding.toolLayout.ivQuestion.setOnClickListener {
@@ -498,7 +499,7 @@ class AllTrainTrackNewFragment :
             if (failedData.data != null) {
                 // While the tour has not finished, the error is held instead of shown, so it does
                 // not overlap a tooltip. Only the latest held error is kept.
-                if (viewModel.getShowToolTip() == true) {
+                if (viewModel.getShowToolTip() == true && easyDialog == null) {
                     showErrorDialog(failedData.data.toString())
                 } else {
                     pendingErrorText = failedData.data.toString()
