@@ -112,8 +112,8 @@ class AllTrainTrackNewViewModel(
     }
 
     /**
-     * The chain starts here. Stations are fetched, and only a successful result triggers
-     * getTrainLive. There is no connectivity check at this step, so an offline start reaches the
+     * The chain starts here. Stations are fetched, and getTrainLive follows on success or
+     * failure. There is no connectivity check at this step, so an offline start reaches the
      * station failure branch rather than the message-bearing check.
      */
     fun loadToFrom() {
@@ -150,11 +150,14 @@ class AllTrainTrackNewViewModel(
                     getTrainLive()
 
                 },
-                    {
-                        // A station failure stops the chain. getTrainLive is never called, so
-                        // TrainLiveData keeps its previous value (none on first load), and
-                        // failedLiveData gets no message.
+                    { throwable ->
+                        // A station failure posts the error, forwards the first error description
+                        // when one exists, and then still requests the train status.
                         fromTOLiveData.postValue(Resource.error())
+                        networkHelper.castToNetworkError(throwable).errors?.firstOrNull()?.let {
+                            failedLiveData.postValue(Resource.error(data = it.description))
+                        }
+                        getTrainLive()
                     })
         )
     }
