@@ -206,12 +206,18 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                         ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
                         this.getTrainIconNewAdapter4().changeData(arrayList5);
                     } else {
-                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
+                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(4);
                     }
+                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(4);
+                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(4);
+                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(4);
+                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_up)).setVisibility(4);
                 } else {
                     // Stations after the first read the previous station's crossingStationLeft at
                     // index position - 1. This relies on the fragment's shared station list lining
-                    // up with this adapter's positions.
+                    // up with this adapter's positions. rl_left_up is filled only for the first
+                    // station, so it is hidden here.
+                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_up)).setVisibility(4);
                     int bindingAdapterPosition = this.getBindingAdapterPosition();
                     AllTrainTrackNewFragment.Companion companion = AllTrainTrackNewFragment.Companion;
                     List<TrackStations> stationList = companion.getStationList();
@@ -226,7 +232,10 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                         arrayList6.addAll(track.getCrossingStation());
                         List<TrackStations> stationList2 = companion.getStationList();
                         Intrinsics.checkNotNull(stationList2);
-                        arrayList6.addAll(stationList2.get(this.getBindingAdapterPosition() - 1).getCrossingStationLeft());
+                        List<CrossingStations> previousLeft = stationList2.get(this.getBindingAdapterPosition() - 1).getCrossingStationLeft();
+                        if (previousLeft != null) {
+                            arrayList6.addAll(previousLeft);
+                        }
                         List arrayList7 = new ArrayList();
                         for (Object obj : arrayList6) {
                             // Position 1 feeds rl_left_bottom, 2 feeds rl_front_up and 3 feeds
@@ -282,7 +291,7 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
                             this.getTrainIconNewAdapter4().changeData(arrayList10);
                         } else {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(4);
                         }
                         // Null and empty lists both hide the panel.
                         if (crossingStationLeft != null && crossingStationLeft.size() > 0) {
@@ -293,13 +302,15 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                         }
                     } else {
                         // Middle stations follow the same split as the last station but never fill
-                        // rl_right_up. That panel keeps whatever visibility and data the recycled
-                        // view last had.
+                        // rl_right_up. That panel is hidden instead.
                         ArrayList<CrossingStations> arrayList11 = new ArrayList();
                         arrayList11.addAll(track.getCrossingStation());
                         List<TrackStations> stationList3 = companion.getStationList();
                         Intrinsics.checkNotNull(stationList3);
-                        arrayList11.addAll(stationList3.get(this.getBindingAdapterPosition() - 1).getCrossingStationLeft());
+                        List<CrossingStations> previousLeft = stationList3.get(this.getBindingAdapterPosition() - 1).getCrossingStationLeft();
+                        if (previousLeft != null) {
+                            arrayList11.addAll(previousLeft);
+                        }
                         List arrayList12 = new ArrayList();
                         for (Object obj5 : arrayList11) {
                             if (((CrossingStations) obj5).getPosition() == 1 && Intrinsics.areEqual(((CrossingStations) obj5).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
@@ -346,8 +357,9 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
                             this.getTrainIconNewAdapter4().changeData(arrayList15);
                         } else {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(4);
                         }
+                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_up)).setVisibility(4);
                     }
                 }
         });
