@@ -26,7 +26,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
@@ -148,7 +150,7 @@ public final class TripPlannerItemViewModel extends BaseItemViewModel<CustomTrip
                 }
             }
         } else {
-            DecimalFormat df = new DecimalFormat("#.#");
+            DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
             double value = Double.valueOf(df.format((meters) / 1000));
 
             if (StringsKt.equals(getLanguagePref(), "hi", false)) {
