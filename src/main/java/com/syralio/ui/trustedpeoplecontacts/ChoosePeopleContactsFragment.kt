@@ -118,6 +118,7 @@ class ChoosePeopleContactsFragment :
             val colNumberIndex = it.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
             while (it.moveToNext()) {
                 val name = it.getString(colNameIndex)
+                if (name.isNullOrEmpty()) continue
                 val phoneNumber = it.getString(colNumberIndex)
                 // The key is the first character of the name exactly as stored, with its case
                 // unchanged.
