@@ -187,7 +187,7 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
                 WelcomeActivityKt.getHandler().postDelayed(scheduled, (long)WelcomeActivityKt.getDelay());
                 // The index is shared with the Get Started button, so an automatic move also
                 // changes what that button does next.
-                if (WelcomeActivityKt.pagePostion < 3) {
+                if (WelcomeActivityKt.pagePostion < 2) {
                     WelcomeActivityKt.pagePostion = WelcomeActivityKt.pagePostion + 1;
                     ((ActivityWelcomeBinding)WelcomeActivity.this.getBinding()).vp2Pager.setCurrentItem(WelcomeActivityKt.pagePostion);
                 }
