@@ -68,7 +68,6 @@ class MyBottomNavigation : BottomNavigationView {
                 onItemClickCallback?.invoke()
             }
         } else if (bottomNav.isAdded.not()) {
-            activeFragment = bottomNav.bottomNav.fragment
             commitFragment(bottomNav)
             bottomNav.isAdded = true
         } else {
@@ -228,7 +227,7 @@ class MyBottomNavigation : BottomNavigationView {
         this.containerId = containerId
         this.defaultSelectedItemId = defaultSelectedItemId
         fragmentList.forEach { item ->
-            if (item.isAdded) this.fragmentManager.beginTransaction().remove(item.bottomNav.fragment)
+            if (item.isAdded) this.fragmentManager.beginTransaction().remove(item.bottomNav.fragment).commit()
         }
         this.viewModel = viewModel
         // The new wrappers all start with isAdded false.
