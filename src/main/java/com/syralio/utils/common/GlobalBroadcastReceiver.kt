@@ -86,7 +86,7 @@ class GlobalBroadcastReceiver : BroadcastReceiver() {
                 val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
                 // Only react when the broadcast carries a download id
                 if (id != -1L) {
-                    println("Download with ID \$id finished!")
+                    println("Download with ID $id finished!")
                     Toast.makeText(
                         context,
                         context.resources.getString(R.string.download_msg_download_complete),
