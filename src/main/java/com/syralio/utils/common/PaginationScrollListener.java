@@ -28,7 +28,7 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
 
         // Request the next page once the end of the list comes into view
         if (!isLoading() && !isLastPage()) {
-            if ((childCount + lastVisibleItemPosition) >= totalItemCount && lastVisibleItemPosition >= 0) {
+            if ((lastVisibleItemPosition + 1) >= totalItemCount && lastVisibleItemPosition >= 0) {
                 loadMoreItems();
             }
         }
