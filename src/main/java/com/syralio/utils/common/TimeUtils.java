@@ -55,7 +55,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("dd MMM yyyy", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -137,7 +137,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("dd-MM-yyyy", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -211,7 +211,7 @@ public final class TimeUtils {
                 yourDate = sdf.parse(utcTime);
             } catch (ParseException e) {
                 e.printStackTrace();
-                yourDate = null;
+                return "";
             }
             SimpleDateFormat destFormat = new SimpleDateFormat("dd-MM-yyyy", new Locale(lang));
             destFormat.setTimeZone(TimeZone.getDefault());
@@ -400,7 +400,7 @@ public final class TimeUtils {
                 yourDate = sdf.parse(date);
             } catch (ParseException e) {
                 e.printStackTrace();
-                yourDate = null;
+                return "";
             }
             SimpleDateFormat destFormat =
                     new SimpleDateFormat("dd-MM-yyyy, HH:mm:ss", new Locale(lang));
@@ -429,7 +429,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("hh:mm aa", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -629,7 +629,7 @@ public final class TimeUtils {
                 yourDate = sdf.parse(date);
             } catch (ParseException e) {
                 e.printStackTrace();
-                yourDate = null;
+                return "";
             }
             SimpleDateFormat destFormat = new SimpleDateFormat("dd-MMM", new Locale(lang));
             destFormat.setTimeZone(TimeZone.getDefault());
