@@ -364,7 +364,7 @@ object Utils {
     }
     fun isFileLessThan5MB(file: File): Boolean {
         val fileSize = file.length()
-        return fileSize.toString().toInt() <= 1024 * 1024
+        return fileSize <= 5L * 1024 * 1024
     }
     fun linkedinPage(context: Context, link: String) {
         val urlPath = "linkedin://" + "exampleorg"
