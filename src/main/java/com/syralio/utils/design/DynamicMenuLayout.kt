@@ -84,15 +84,9 @@ class DynamicMenuLayout(context: Context) : LinearLayout(context) {
 
     private fun getTotalRow(): Int {
 
-        val displayMetrics = DisplayMetrics()
-        (context as Activity).windowManager.defaultDisplay.getMetrics(displayMetrics)
-        val displayWidth = displayMetrics.widthPixels
-        var columns = ((displayWidth - 30f) / 240).toInt()
-        if (_columnCount > 0) {
-            columns = _columnCount
-        }
-        // With 10 icons and 4 columns this gives 10 / 4 + 1 = 3. With 8 icons it is also 3.
-        return (_icons.size / columns) + 1
+        val columns = screenColumnCount()
+        // With 10 icons and 4 columns this gives 3 rows. With 8 icons it is 2.
+        return (_icons.size + columns - 1) / columns
     }
 
     private fun setItemShape(v:LinearLayout) {
@@ -129,7 +123,7 @@ class DynamicMenuLayout(context: Context) : LinearLayout(context) {
 
         setShape()
 
-        for (row in 0..totalRow) {
+        for (row in 0 until totalRow) {
             var linearLayout = LinearLayout(context)
             linearLayout.orientation = LinearLayout.HORIZONTAL
             var rowParams = LayoutParams(
