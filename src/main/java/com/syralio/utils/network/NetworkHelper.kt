@@ -80,7 +80,7 @@ class NetworkHelper(private val context: Context) {
                         } else if (error?.errors != null) {
                             NetworkError(throwable.code(), "401", error.errors!!)
                         } else {
-                            NetworkError(throwable.code(), "401", error!!.errors)
+                            NetworkError(throwable.code(), "401", error!!.errors ?: errorList)
                         }
                     } else {
                         // Other HTTP codes use the code as text for statusCode and take errors
