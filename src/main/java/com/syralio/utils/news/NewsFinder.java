@@ -83,6 +83,8 @@ public final class NewsFinder {
          // Set only on success, so a failed fetch keeps the old time and the next call may retry.
          this.lastSyncTime = System.currentTimeMillis();
       } catch (Exception e) {
+         // Forget the language so the kept news is not taken as current for it and the next call refetches.
+         this.lastSyncLanguage = null;
          e.printStackTrace();
       }
 
