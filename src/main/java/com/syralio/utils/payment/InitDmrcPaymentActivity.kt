@@ -58,6 +58,8 @@ class InitDmrcPaymentActivity : BaseActivity<InitDmrcPaymentViewModel, ActivityP
         activityComponent.inject(this)
 
     override fun setupView(savedInstanceState: Bundle?) {
+        binding.ivClose.setOnClickListener { closeScreen() }
+        binding.tvRetry.setOnClickListener { closeScreen() }
         if (savedInstanceState != null)
             return
         failure = false
@@ -80,9 +82,6 @@ class InitDmrcPaymentActivity : BaseActivity<InitDmrcPaymentViewModel, ActivityP
         } else {
             paymentFailed(baseContext.resources.getString(R.string.something_went_wrong))
         }
-
-        binding.ivClose.setOnClickListener { closeScreen() }
-        binding.tvRetry.setOnClickListener { closeScreen() }
     }
 
     /**
@@ -240,7 +239,7 @@ class InitDmrcPaymentActivity : BaseActivity<InitDmrcPaymentViewModel, ActivityP
         binding.tvRetry.visibility = View.GONE
         binding.failedMesg.visibility = View.GONE
         Handler(Looper.getMainLooper()).postDelayed({
-            binding.ivClose.performClick()
+            if (!isFinishing && !isDestroyed) binding.ivClose.performClick()
         }, 1000)
         binding.ivClose.visibility = View.VISIBLE
     }
