@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.Window
 import android.widget.ImageView
@@ -500,9 +499,9 @@ class InitPaymentActivity : BaseActivity<InitPaymentViewModel, ActivityPaymentBi
                 Status.SUCCESS -> {
                     this.passesOrderId = it.data?.data?.bookingOrderId!!
                     if (upgradeID!!.isNotEmpty()) {
-                        viewModel.setBookingOrderIdAndType(orderId, "upgrade")
+                        viewModel.setBookingOrderIdAndType(passesOrderId, "upgrade")
                     }else{
-                        viewModel.setBookingOrderIdAndType(orderId, "standard")
+                        viewModel.setBookingOrderIdAndType(passesOrderId, "standard")
                     }
                     if (it.data.data.transactionToken != null) {
                         txnToken = it.data.data.transactionToken
@@ -833,7 +832,7 @@ class InitPaymentActivity : BaseActivity<InitPaymentViewModel, ActivityPaymentBi
 
         // ticketsData and closePaymentTicket are set before this post, so the delayed click takes
         // the confirmed-ticket branch of the close listener after 1000 ms.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             binding.ivClose.performClick()
         }, 1000)
 
@@ -1096,9 +1095,10 @@ class InitPaymentActivity : BaseActivity<InitPaymentViewModel, ActivityPaymentBi
     }
 
     override fun onDestroy() {
-        // Drops a pending gateway launch so it cannot run after destruction.
+        // Drops a pending gateway launch and delayed close so they cannot run after destruction.
         if (handler != null && runnable != null) {
             handler.removeCallbacks(runnable)
+            handler.removeCallbacksAndMessages(null)
         }
         super.onDestroy()
     }
