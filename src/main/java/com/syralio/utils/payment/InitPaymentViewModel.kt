@@ -253,6 +253,8 @@ class InitPaymentViewModel(
                                     networkError.errors.get(0).description
                                 )
                             )
+                        else
+                            paymentTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else {
@@ -414,7 +416,7 @@ class InitPaymentViewModel(
      */
     fun passesProcessTransactionNoPartialApiCall(data: PassesTicketBookingNoPratialRequest) {
         if (checkInternetConnectionWithMessage()) {
-            passesProcessTransactionLiveData.postValue(Resource.loading())
+            passesProcessNoPartialTransactionLiveData.postValue(Resource.loading())
             compositeDisposable.add(
                 mainRepository.fetchPassesPaymentNoPartialProcessToken(
                     userRepository.accessToken, data, userRepository.languagePrefernce
