@@ -107,10 +107,12 @@ class InitPenaltyPaymentViewModel(schedulerProvider: SchedulerProvider, composit
                         paymentTransactionLiveData.postValue(Resource.success(t))
                     }, { throwable ->
                         val networkErrors: NetworkError = networkHelper.castToNetworkError(throwable!!)
-                        // If the error list is empty, nothing is posted. paymentTransaction then
-                        // stays at loading.
+                        // If the error list is empty, an error with no message is posted on
+                        // paymentTransaction instead.
                         if (networkErrors.errors.size > 0)
                             failedLiveData.postValue(Resource.error(networkErrors.errors[0].description))
+                        else
+                            paymentTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else {
@@ -148,6 +150,8 @@ class InitPenaltyPaymentViewModel(schedulerProvider: SchedulerProvider, composit
                             // failedData is shared by all three calls, so its value does not say
                             // which call failed.
                             failedLiveData.postValue(Resource.error(networkErrors.errors[0].description));
+                        else
+                            processTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else {
@@ -181,6 +185,8 @@ class InitPenaltyPaymentViewModel(schedulerProvider: SchedulerProvider, composit
                         val networkErrors: NetworkError = networkHelper.castToNetworkError(throwable!!)
                         if (networkErrors.errors.size > 0)
                             failedLiveData.postValue(Resource.error(networkErrors.errors[0].description))
+                        else
+                            processTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else {
@@ -211,7 +217,7 @@ class InitPenaltyPaymentViewModel(schedulerProvider: SchedulerProvider, composit
         get() {
             // A stored, non-empty profile is parsed. Otherwise a placeholder with empty strings
             // and zeros is returned, using the current language preference.
-            return if (userRepository.getPreference("USER_PROFILE")!! != null && userRepository.getPreference(
+            return if (userRepository.getPreference("USER_PROFILE") != null && userRepository.getPreference(
                     "USER_PROFILE"
                 )!!.length > 0
             ) {
