@@ -25,6 +25,7 @@ public class EmiPlanAdapter extends ArrayAdapter {
     private List plans;
     private EmiPlanListener listener;
     private View selectedView;
+    private int selectedPosition = -1;
     private DeviceConfig deviceConfig;
 
     public EmiPlanAdapter(final List plans, final Activity activity, final DeviceConfig pweDeviceConfig) {
@@ -57,6 +58,7 @@ public class EmiPlanAdapter extends ArrayAdapter {
         }
         setSelectedBackground(root);
         selectedView = root;
+        selectedPosition = position;
     }
 
     public void setPlanListener(final EmiPlanListener planListener) {
@@ -85,6 +87,13 @@ public class EmiPlanAdapter extends ArrayAdapter {
         holder.instalmentText.setText(instalmentText);
         String costText = Double.toString(((EmiPlan) plans.get(position)).getTotalCost());
         holder.totalCostText.setText(costText);
+
+        if (position == selectedPosition) {
+            setSelectedBackground(rowView);
+            selectedView = rowView;
+        } else {
+            setUnselectedBackground(rowView);
+        }
 
         // The click listener is attached again on every bind, so a recycled row reports the
         // position it now shows.
