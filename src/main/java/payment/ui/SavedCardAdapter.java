@@ -130,6 +130,7 @@ public class SavedCardAdapter extends ArrayAdapter {
         holder.cardNumberText.setText(((SavedCard) cards.get(position)).cardNumber);
         // Hidden on every bind. Only selectCard makes it visible again.
         holder.cvvInput.setVisibility(View.INVISIBLE);
+        holder.mainLayout.setBackground(activity.getResources().getDrawable(R.drawable.pwe_custom_card_background));
 
         holder.cvvInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
@@ -166,7 +167,10 @@ public class SavedCardAdapter extends ArrayAdapter {
                 }
             }
         });
-        holder.cvvInput.addTextChangedListener(new TextWatcher() {
+        if (holder.cvvWatcher != null) {
+            holder.cvvInput.removeTextChangedListener(holder.cvvWatcher);
+        }
+        holder.cvvWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
 
@@ -187,7 +191,8 @@ public class SavedCardAdapter extends ArrayAdapter {
                     showCardError(selectedView, "", false);
                 }
             }
-        });
+        };
+        holder.cvvInput.addTextChangedListener(holder.cvvWatcher);
         holder.removeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -207,6 +212,11 @@ public class SavedCardAdapter extends ArrayAdapter {
 
     public int getDefaultCardId() {
         return defaultCardId;
+    }
+
+    @Override
+    public int getCount() {
+        return cards.size();
     }
 
     /**
@@ -269,6 +279,7 @@ public class SavedCardAdapter extends ArrayAdapter {
         private ImageView removeIcon;
         private ImageView cardTypeIcon;
         private TextView errorText;
+        private TextWatcher cvvWatcher;
 
         public SavedCardHolder(View root) {
             cardTypeIcon = root.findViewById(R.id.img_card_type);
