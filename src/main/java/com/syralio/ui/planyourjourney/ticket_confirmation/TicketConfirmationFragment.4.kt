@@ -188,6 +188,8 @@ class TicketConfirmationFragment :
             if (invoiceUrl.length > 0) {
                 val downloader = AndroidDownloader(requireContext())
                 downloader.downloadFile(invoiceUrl, viewModel.getAccessToken())
+            } else {
+                viewModel.fetchDownloadInvoice(invoiceId)
             }
         }
     }
