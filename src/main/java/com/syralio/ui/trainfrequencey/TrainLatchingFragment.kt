@@ -37,6 +37,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class TrainLatchingFragment : BaseFragment<TrainLatchingViewModel, FragmentTrainLatchingBinding>() {
 
@@ -258,8 +259,9 @@ class TrainLatchingFragment : BaseFragment<TrainLatchingViewModel, FragmentTrain
         return CoroutineScope(Dispatchers.Default).launch {
             while (isActive) {
                 // A background poll clears the flag that a manual refresh set, so a LOADING state
-                // caused by polling never shows the loader.
-                showProgresbar = false
+                // caused by polling never shows the loader. It is cleared on the main thread, where
+                // the refresh taps set it and LOADING reads it.
+                withContext(Dispatchers.Main) { showProgresbar = false }
                 // The branch order decides the source: trainLocation uses id, trainLocationHome
                 // uses latchId, a QR scan uses linkLatchId, and anything else uses the booking.
                 // The same order is repeated in the refresh icon and swipe handlers and must stay
@@ -725,6 +727,7 @@ class TrainLatchingFragment : BaseFragment<TrainLatchingViewModel, FragmentTrain
         }
         // This has to come after the arguments and networkName are read, because the loop reads
         // them on every pass.
+        myJob?.cancel()
         myJob = startRepeatingJob(viewModel.trainRefreshTime)
         // A manual refresh sets showProgresbar so that the LOADING state shows the loader. The
         // next poll clears it again.
