@@ -34,6 +34,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class AllTrainTrackNewFragment :
     BaseFragment<AllTrainTrackNewViewModel, FragmentTrainTrackNewBinding>() {
@@ -187,7 +188,8 @@ class AllTrainTrackNewFragment :
     private fun startRepeatingJob(timeInterval: Long): Job {
         return CoroutineScope(Dispatchers.Default).launch {
             while (isActive) {
-                showProgresbar =false;
+                // Cleared on the main thread, where the refresh tap sets it and LOADING reads it.
+                withContext(Dispatchers.Main) { showProgresbar = false }
                 viewModel.getTrainLive()
                 delay(timeInterval)
             }
