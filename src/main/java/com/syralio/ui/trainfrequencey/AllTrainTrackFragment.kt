@@ -50,6 +50,7 @@ class AllTrainTrackFragment : BaseFragment<AllTrainTrackViewModel, FragmentTrain
      * polled fetch, so the loader overlay appears only for loads the user asked for.
      */
     var showProgresbar = false
+    private var failedDialogShown = false
     lateinit var linearLayoutManager: LinearLayoutManager
     var networkName: String = "2"
 
@@ -273,8 +274,9 @@ class AllTrainTrackFragment : BaseFragment<AllTrainTrackViewModel, FragmentTrain
             }
         }
         viewModel.failedData.observe(this) {
-            if (it.data != null) {
+            if (it.data != null && !failedDialogShown) {
                 showErrorDialog(it.data.toString())
+                failedDialogShown = true
             }
 
         }
