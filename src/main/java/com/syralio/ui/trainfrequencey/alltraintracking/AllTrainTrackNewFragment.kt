@@ -446,9 +446,9 @@ class AllTrainTrackNewFragment :
     }
 
     override fun setupObservers() {
-        // stationList is assigned before the null check, and the !! throws on a null list.
+        // stationList is assigned before the null check; a failed station load gives null.
         viewModel.fromToStations.observe(this) { fromToStations ->
-            stationList = fromToStations!!
+            stationList = fromToStations
 
             if (fromToStations != null) {
                 if (fromToStations.isNotEmpty()) {
