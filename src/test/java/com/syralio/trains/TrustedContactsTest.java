@@ -53,6 +53,15 @@ public class TrustedContactsTest {
     @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
   }
 
+  /** The same address book with a number saved without a name. */
+  public static class PhoneContactsWithNamelessNumber extends PhoneContacts {
+    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+      MatrixCursor c = (MatrixCursor) super.query(uri, projection, selection, args, sortOrder);
+      c.addRow(new Object[] {null, "+919800000003"});
+      return c;
+    }
+  }
+
   static MainActivity openTrustedContacts(AppDriver app) throws Exception {
     MainActivity main = (MainActivity) app.openMain();
     app.signIn("9876543216");
@@ -87,6 +96,21 @@ public class TrustedContactsTest {
       View bottom = chooser.getView().findViewById(R.id.bottomLayout);
       app.runUntil(a -> bottom.getVisibility() == View.VISIBLE, 5_000);
       assertEquals(View.VISIBLE, bottom.getVisibility());
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** A number saved without a name: Trusted contacts -> Add still lists the named contacts. */
+  @Test
+  public void aNumberWithoutANameLeavesTheOthersListed() throws Exception {
+    Robolectric.setupContentProvider(PhoneContactsWithNamelessNumber.class, ContactsContract.AUTHORITY);
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = openTrustedContacts(app);
+      AppDriver.tap(main.findViewById(R.id.llAddTrustedContact));
+      app.runUntil(a -> app.texts().contains("Bala Iyer"), 10_000);
+      assertTrue(app.texts().toString(), app.texts().contains("Asha Rao") && app.texts().contains("Bala Iyer"));
     } finally {
       app.stop();
     }
