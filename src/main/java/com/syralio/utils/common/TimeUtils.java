@@ -156,7 +156,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("dd MMM, hh:mm aa ", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -185,7 +185,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("dd MMM yyyy", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -232,7 +232,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("MMM dd, yyyy hh:mm aa", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -263,7 +263,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("dd MMMM, hh:mm aa", new Locale(lang));
 
@@ -287,7 +287,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("dd MMM yyyy, hh:mm aa", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -313,7 +313,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("dd MMMM yyyy, hh:mm:ss aa", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -337,7 +337,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("MMM dd, hh:mm aa", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -364,7 +364,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("hh:mm aa", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -454,7 +454,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("EEE, dd MMM yyyy, hh:mm aa", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -487,7 +487,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("EEE, dd MMM yyyy", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -516,7 +516,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("dd MMM, hh:mm aa", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -649,7 +649,7 @@ public final class TimeUtils {
             yourDate = sdf.parse(utcTime);
         } catch (ParseException e) {
             e.printStackTrace();
-            yourDate = null;
+            return "";
         }
         SimpleDateFormat destFormat = new SimpleDateFormat("dd MMM yyyy, hh:mm aa", new Locale(lang));
         destFormat.setTimeZone(TimeZone.getDefault());
@@ -751,7 +751,7 @@ public final class TimeUtils {
                 yourDate = sdf.parse(date);
             } catch (ParseException e) {
                 e.printStackTrace();
-                yourDate = null;
+                return "";
             }
             SimpleDateFormat destFormat =
                     new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", new Locale(lang));
