@@ -92,6 +92,21 @@ public class MetroTicketsTest {
     assertEquals(all, rv.getAdapter().getItemCount());
   }
 
+  /** The station sheet lists its first ten stations and adds the other two only once its end is scrolled into view. */
+  @Test
+  public void theStationSheetLoadsItsNextPageAtTheEnd() throws Exception {
+    openMetroTab("9876543209");
+    AppDriver.tap(plan.requireView().findViewById(R.id.il_dmrc).findViewById(R.id.avFrom));
+    app.runUntil(a -> stationSheet() != null, 5_000);
+    RecyclerView rv = stationSheet().findViewById(R.id.rv_station_dmrc);
+    app.runUntil(a -> rv.getAdapter().getItemCount() > 1, 5_000);
+    app.runUntil(a -> false, 1_000);
+    assertEquals(10, rv.getAdapter().getItemCount());
+    rv.scrollToPosition(9);
+    app.runUntil(a -> rv.getAdapter().getItemCount() == 12, 5_000);
+    assertEquals(12, rv.getAdapter().getItemCount());
+  }
+
   /** The metro tab for this user, Central to Museum chosen, its single fare (20) shown. */
   private void planCentralToMuseum(String phone) throws Exception {
     openMetroTab(phone);
