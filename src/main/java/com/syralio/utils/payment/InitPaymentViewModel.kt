@@ -295,6 +295,8 @@ class InitPaymentViewModel(
                                     networkError.errors.get(0).description
                                 )
                             )
+                        else
+                            paymentTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else {
@@ -327,6 +329,8 @@ class InitPaymentViewModel(
                                     networkError.errors.get(0).description
                                 )
                             )
+                        else
+                            passesPaymentTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else {
@@ -370,6 +374,8 @@ class InitPaymentViewModel(
                                     networkError.errors.get(0).description
                                 )
                             )
+                        else
+                            processTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else {
@@ -403,6 +409,8 @@ class InitPaymentViewModel(
                                     networkError.errors.get(0).description
                                 )
                             )
+                        else
+                            passesProcessTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else {
@@ -433,6 +441,8 @@ class InitPaymentViewModel(
                                     networkError.errors.get(0).description
                                 )
                             )
+                        else
+                            passesProcessNoPartialTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else {
@@ -483,6 +493,8 @@ class InitPaymentViewModel(
                                     networkError.errors.get(0).description
                                 )
                             )
+                        else
+                            processTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else {
@@ -514,6 +526,8 @@ class InitPaymentViewModel(
                                     networkError.errors.get(0).description
                                 )
                             )
+                        else
+                            processTransactionNoPartialLiveData.postValue(Resource.error())
                     })
             )
         } else {
@@ -555,6 +569,8 @@ class InitPaymentViewModel(
                                     networkError.errors.get(0).description
                                 )
                             )
+                        else
+                            processTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else {
@@ -585,6 +601,8 @@ class InitPaymentViewModel(
                                     networkError.errors.get(0).description
                                 )
                             )
+                        else
+                            processTransactionNoPartialLiveData.postValue(Resource.error())
                     })
             )
         } else {
@@ -629,6 +647,8 @@ class InitPaymentViewModel(
                                     networkError.errors.get(0).description
                                 )
                             )
+                        else
+                            processTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else {
