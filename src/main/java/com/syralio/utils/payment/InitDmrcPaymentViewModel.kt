@@ -89,7 +89,8 @@ class InitDmrcPaymentViewModel(
 
     /**
      * Posts loading, then success. On failure the message goes to failedData and
-     * paymentTransaction keeps loading. With no connection an empty error is posted here instead.
+     * paymentTransaction keeps loading. With an empty error list or no connection an empty error is
+     * posted here instead.
      */
     fun dmrcPaymentPaymentTransactionApiCall(data : DmrcOrderRequest) {
         if (checkInternetConnectionWithMessage()) {
@@ -107,7 +108,7 @@ class InitDmrcPaymentViewModel(
                         // is shown.
                         if (networkError.errors.isNotEmpty()) {
                             failedLiveData.postValue(Resource.error(networkError.errors[0].description))
-                        }
+                        } else paymentTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else paymentTransactionLiveData.postValue(Resource.error())
@@ -132,7 +133,7 @@ class InitDmrcPaymentViewModel(
                         val networkError: NetworkError = networkHelper.castToNetworkError(throwable)
                         if (networkError.errors.isNotEmpty()) {
                             failedLiveData.postValue(Resource.error(networkError.errors[0].description))
-                        }
+                        } else processTransactionLiveData.postValue(Resource.error())
                     })
             )
         } else processTransactionLiveData.postValue(Resource.error())
