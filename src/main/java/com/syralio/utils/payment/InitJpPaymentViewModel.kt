@@ -83,10 +83,12 @@ class InitJpPaymentViewModel(
                         {
                             // Failures reach observers through failedLiveData, not
                             // jpPaymentTransactionLiveData. Only the first error's description is
-                            // posted, and nothing is posted when the error list is empty.
+                            // posted; an empty error list posts an error with no message here.
                             val networkError = networkHelper.castToNetworkError(it)
                             if (networkError.errors.isNotEmpty()) {
                                 failedLiveData.postValue(Resource.error(networkError.errors[0].description))
+                            } else {
+                                jpPaymentTransactionLiveData.postValue(Resource.error())
                             }
                         }
                     )
@@ -116,10 +118,12 @@ class InitJpPaymentViewModel(
                         },
                         {
                             // As in jpPaymentTransactionApiCall, only the first error description
-                            // is posted to failedLiveData, and nothing when the list is empty.
+                            // is posted to failedLiveData; an empty list posts an error here.
                             val networkError = networkHelper.castToNetworkError(it)
                             if (networkError.errors.isNotEmpty()) {
                                 failedLiveData.postValue(Resource.error(networkError.errors[0].description))
+                            } else {
+                                processTransactionLiveData.postValue(Resource.error())
                             }
                         }
                     )
