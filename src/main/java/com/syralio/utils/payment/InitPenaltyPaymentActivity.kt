@@ -65,6 +65,8 @@ class InitPenaltyPaymentActivity : BaseActivity<InitPenaltyPaymentViewModel, Act
         activityComponent.inject(this)
 
     override fun setupView(savedInstanceState: Bundle?) {
+        binding.ivClose.setOnClickListener { closeScreen() }
+        binding.tvRetry.setOnClickListener { closeScreen() }
         // A re-created instance issues no new payment request.
         if (savedInstanceState != null)
             return
@@ -103,9 +105,6 @@ class InitPenaltyPaymentActivity : BaseActivity<InitPenaltyPaymentViewModel, Act
                 )
             )
         }
-
-        binding.ivClose.setOnClickListener { closeScreen() }
-        binding.tvRetry.setOnClickListener { closeScreen() }
     }
 
     /**
@@ -290,7 +289,7 @@ class InitPenaltyPaymentActivity : BaseActivity<InitPenaltyPaymentViewModel, Act
         binding.tvRetry.visibility = View.GONE
         binding.failedMesg.visibility = View.GONE
         Handler(Looper.getMainLooper()).postDelayed({
-            binding.ivClose.performClick()
+            if (!isFinishing && !isDestroyed) binding.ivClose.performClick()
         }, 1000)
         binding.ivClose.visibility = View.VISIBLE
     }
