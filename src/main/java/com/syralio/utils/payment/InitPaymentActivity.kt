@@ -114,10 +114,6 @@ class InitPaymentActivity : BaseActivity<InitPaymentViewModel, ActivityPaymentBi
 
     @SuppressLint("RestrictedApi")
     override fun setupView(savedInstanceState: Bundle?) {
-        // A re-created instance returns here, so extras are not read again and no new payment
-        // request is issued on rotation or process restore.
-        if (savedInstanceState != null)
-            return
         failure = false
         intent?.let {
 
@@ -167,6 +163,11 @@ class InitPaymentActivity : BaseActivity<InitPaymentViewModel, ActivityPaymentBi
             }
         }
 
+        setCloseListeners()
+        // A re-created instance returns here, so no new payment request is issued on rotation or
+        // process restore.
+        if (savedInstanceState != null)
+            return
         paymentLoader()
 
         // partialPayment is a string flag and only the exact text "true" enables partial payment.
@@ -265,7 +266,9 @@ class InitPaymentActivity : BaseActivity<InitPaymentViewModel, ActivityPaymentBi
                 }
             }
         }
+    }
 
+    private fun setCloseListeners() {
         // Three outcomes: after a confirmed booking, open MainActivity with the booking data;
         // after a failure, just finish; otherwise restart MainActivity.
         binding.ivClose.setOnClickListener {
@@ -833,7 +836,7 @@ class InitPaymentActivity : BaseActivity<InitPaymentViewModel, ActivityPaymentBi
         // ticketsData and closePaymentTicket are set before this post, so the delayed click takes
         // the confirmed-ticket branch of the close listener after 1000 ms.
         handler.postDelayed({
-            binding.ivClose.performClick()
+            if (!isFinishing) binding.ivClose.performClick()
         }, 1000)
 
         binding.ivClose.visibility = View.VISIBLE
