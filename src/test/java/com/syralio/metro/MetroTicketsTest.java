@@ -162,6 +162,20 @@ public class MetroTicketsTest {
   }
 
   @Test
+  public void closingAtOnceAfterPaymentOpensTheTicketOnce() throws Exception {
+    planCentralToMuseum("9876543210");
+    app.backend.setPaymentsPaid(true);
+    PWECouponsActivity.setNextResult(PWECouponsActivity.RESULT_PAID, "{\"txnid\":\"T1\",\"bank_ref_num\":\"B1\"}");
+    InitDmrcPaymentActivity pay = confirmAndPay();
+    app.runUntil(a -> pay.findViewById(R.id.ivClose).isShown(), 10_000);
+    // The close icon shows with the confirmed ticket; tapped before the screen closes by itself.
+    AppDriver.tap(pay.findViewById(R.id.ivClose));
+    Activity ticket = app.runUntil(a -> app.texts().contains("Central - Museum"), 10_000);
+    app.runUntil(a -> false, 2_000);
+    assertTrue(String.valueOf(app.current()), app.current() == ticket);
+  }
+
+  @Test
   public void recentMetroBookingsOpenTheirDetails() throws Exception {
     app.signIn("9876543205");
     bookThroughTheApp("MS01", "MS09", 1, 1);
