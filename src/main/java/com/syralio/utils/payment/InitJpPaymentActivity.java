@@ -211,8 +211,10 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
 
    @Override
    protected void setupView(Bundle savedInstanceState) {
+      ((ActivityPaymentBinding)this.getBinding()).ivClose.setOnClickListener(view -> setupView$lambda$0(this, view));
+      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setOnClickListener(view -> setupView$lambda$1(this, view));
       // Only on first creation. A recreated activity does not read the extras or send the order
-      // request again, and the click listeners below are attached only here.
+      // request again.
       if (savedInstanceState == null) {
          ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(8);
          ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(8);
@@ -302,9 +304,6 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
             JpOrderRequest request = StringObjectConverter.INSTANCE.jpOrderRequestFareStringToObject(this.requestString);
             ((InitJpPaymentViewModel)this.getViewModel()).jpPaymentTransactionApiCall(request);
          }
-
-         ((ActivityPaymentBinding)this.getBinding()).ivClose.setOnClickListener(view -> setupView$lambda$0(this, view));
-         ((ActivityPaymentBinding)this.getBinding()).tvRetry.setOnClickListener(view -> setupView$lambda$1(this, view));
       }
 
    }
@@ -500,7 +499,12 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
       this.closePaymentTicket = true;
       Handler mainHandler = new Handler(Looper.getMainLooper());
       // Leaves the screen with the tickets after a short delay
-      Runnable closeAction = () -> ((ActivityPaymentBinding)this.getBinding()).ivClose.performClick();
+      Runnable closeAction = () -> {
+         // Skipped once the user has closed with the tickets (the flag is reset) or left the screen.
+         if (this.closePaymentTicket && !this.isFinishing()) {
+            ((ActivityPaymentBinding)this.getBinding()).ivClose.performClick();
+         }
+      };
       mainHandler.postDelayed(closeAction, 1000L);
       ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(0);
    }
