@@ -252,16 +252,20 @@ class TicketDmrcDetailFragment :
                 passenger,
                 ticketString
             )
-            // indexOf returns the first match, so a short passenger count can land inside the
-            // price. With 6 passengers at fare 10, priceString is "₹60" and "6" may be found
-            // inside it rather than at the count.
+            // A short passenger count can also occur inside the price. With 6 passengers at fare
+            // 10, priceString is "₹60", so matches of the count that overlap the price are skipped.
             val fareStartIndex = fullText.indexOf(priceString)
             val fareEndIndex = fareStartIndex + priceString.length
 
             val ticketStartIndex = fullText.indexOf(ticketString)
             val ticketEndIndex = ticketStartIndex + ticketString.length
 
-            val personStartIndex = fullText.indexOf(passenger)
+            var personStartIndex = fullText.indexOf(passenger)
+            while (personStartIndex > -1 && fareStartIndex > -1 &&
+                personStartIndex < fareEndIndex && personStartIndex + passenger.length > fareStartIndex
+            ) {
+                personStartIndex = fullText.indexOf(passenger, personStartIndex + 1)
+            }
             val personEndIndex = personStartIndex + passenger.length
 
             val spannableString = SpannableString(fullText)
