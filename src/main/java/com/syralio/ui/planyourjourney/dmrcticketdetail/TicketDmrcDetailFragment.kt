@@ -216,6 +216,8 @@ class TicketDmrcDetailFragment :
                     metroRoutesAdapter.changeData(data?.tickets!![position].interchanges!!)
                     // The title is the start station of the ticket's first interchange.
                     binding.tvTitle.text = data.tickets!![position].interchanges!![0].start
+                } else {
+                    metroRoutesAdapter.changeData(emptyList())
                 }
             }
 
