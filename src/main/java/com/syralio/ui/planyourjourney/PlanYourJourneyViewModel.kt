@@ -40,6 +40,7 @@ import com.syralio.utils.network.NetworkHelper
 import com.syralio.utils.rx.SchedulerProvider
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 /**
  * Exposes fares, pass types, station lists, train occupancy and pass QR transactions to the UI as
@@ -286,9 +287,9 @@ class PlanYourJourneyViewModel(
     fun getfare(fst: String, tst: String, passenger: String, trip: String) {
         val token = userRepository.getAccessToken()
         if (token!!.length > 0) {
-            // Today's date is formatted with the device's default locale and time zone as a
-            // four-digit year, then a two-digit month and day, joined by hyphens.
-            val format = SimpleDateFormat("yyyy-MM-dd")
+            // Today's date in the device's time zone, as a four-digit year, then a two-digit month
+            // and day, joined by hyphens, in Latin digits whatever the device's locale.
+            val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val currentDate = format.format(Date())
 
             val param: MutableMap<String, String> = HashMap<String, String>()
