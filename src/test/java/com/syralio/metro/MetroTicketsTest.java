@@ -128,6 +128,20 @@ public class MetroTicketsTest {
   }
 
   @Test
+  public void swappedStationsAreTheJourneyConfirmed() throws Exception {
+    planCentralToMuseum("9876543240");
+    AppDriver.tap(plan.requireView().findViewById(R.id.il_dmrc).findViewById(R.id.iv_swap));
+    // The route shown is asked again for the new direction.
+    View detail = plan.requireView().findViewById(R.id.il_dmrcDetail);
+    app.runUntil(a -> detail.findViewById(R.id.tvStartStation) != null && "Museum".equals(((TextView) detail.findViewById(R.id.tvStartStation)).getText().toString()), 10_000);
+    AppDriver.tap(plan.requireView().findViewById(R.id.dmrc_tvConfirmTicket));
+    app.runUntil(a -> confirmation(a) != null && confirmation(a).isResumed(), 5_000);
+    // From Museum to Central.
+    List<String> shown = texts(confirmation(app.current()).requireView());
+    assertTrue(shown.toString(), shown.contains("Central") && shown.indexOf("Museum") > -1 && shown.indexOf("Museum") < shown.indexOf("Central"));
+  }
+
+  @Test
   public void unpaidMetroOrderShowsTheFailure() throws Exception {
     planCentralToMuseum("9876543203");
     InitDmrcPaymentActivity pay = confirmAndPay();
