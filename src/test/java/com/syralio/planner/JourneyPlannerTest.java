@@ -4,8 +4,10 @@ import static com.syralio.AppDriver.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -344,6 +346,22 @@ public class JourneyPlannerTest {
         && texts(AppDriver.shown(main, JpFareDetailsFragment.class).getView()).contains("₹90.00"), 10_000);
     List<String> t = texts(AppDriver.shown(main, JpFareDetailsFragment.class).getView());
     assertTrue(t.toString(), t.contains("₹90.00") && t.stream().anyMatch(x -> x.startsWith("2 Passengers")));
+  }
+
+  /** The connection drops once Route info is asked for: its own fare can't load, so the network message shows without the loader, and + still counts a passenger. */
+  @Test
+  public void routeInfoWithoutFareShowsTheErrorAndStillCounts() throws Exception {
+    PlanYourJourneyFragment pyj = openPlanner();
+    pick(pyj, pyj.binding.ilJp.ilJpFt.avFrom, true, "Central");
+    pick(pyj, pyj.binding.ilJp.ilJpFt.avTo, false, "Market Square");
+    AppDriver.tap(pyj.binding.btJpRouteInfo);
+    ConnectivityManager cm = main.getSystemService(ConnectivityManager.class);
+    shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), null);
+    app.runUntil(a -> routeInfo() != null && routeInfo().binding.ilNetwork.llWrong.isShown(), 10_000);
+    RouteInformationFragment ri = routeInfo();
+    assertEquals(View.GONE, ri.binding.ilLoader.llLoading.getVisibility());
+    AppDriver.tap(ri.binding.ilCommonPassenger.tvPlus);
+    assertEquals("2", ri.binding.ilCommonPassenger.tvCount.getText().toString());
   }
 
   /** The texts of a list's rows, in the list's order. */
