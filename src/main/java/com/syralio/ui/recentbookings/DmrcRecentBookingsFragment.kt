@@ -185,6 +185,9 @@ class DmrcRecentBookingsFragment : BaseFragment<DmrcRecentBookingsFragViewModel,
 
                 // On any error the list is hidden, even when earlier pages had loaded.
                 Status.ERROR -> {
+                    if (viewModel.pageNo > 0) {
+                        viewModel.pageNo--
+                    }
                     binding.ilNetwork.llWrong.visibility = View.VISIBLE
                     binding.ilLoader.llLoading.visibility = View.GONE
                     binding.ilEmpty.llEmpty.visibility = View.GONE
