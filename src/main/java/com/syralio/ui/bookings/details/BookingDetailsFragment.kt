@@ -334,14 +334,7 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
             // SUCCESS.
             viewModel.fetchDownloadInvoice(dataValue.id)
 
-            if (ContextCompat.checkSelfPermission(
-                    requireActivity().baseContext, Manifest.permission.READ_EXTERNAL_STORAGE
-                ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
-                    requireActivity().baseContext, Manifest.permission.WRITE_EXTERNAL_STORAGE
-                ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
-                    requireActivity().baseContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE
-                ) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
-            ) {
+            if (storagePermissionMissing()) {
                 requestPermissions(arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
