@@ -1662,9 +1662,9 @@ public final class DaggerFragmentComponent {
      * MainRepository, UserRepository, OndcRepository.
      */
     private AboutDartViewModel aboutDartViewModel() {
-      // Every value taken from the parent passes through B3.b_2.c and is then cast to the
-      // parameter type. If the parent ever returns a different type, the cast throws
-      // ClassCastException at runtime, not at compile time.
+      // Every value taken from the parent passes through Preconditions.checkNotNullFromComponent
+      // and is then cast to the parameter type. If the parent ever returns a different type, the
+      // cast throws ClassCastException at runtime, not at compile time.
       return FragmentModule_ProvideAboutDartViewModelFactory.provideAboutDartViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 

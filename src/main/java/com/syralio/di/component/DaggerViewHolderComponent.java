@@ -1515,8 +1515,8 @@ public final class DaggerViewHolderComponent {
         private AllTrainCrossingViewModel allTrainCrossingViewModel() {
             // The arguments follow the constructor's parameter order: scheduler provider,
             // composite disposable, network helper, then the main, user and Ondc repositories.
-            // Each value passes through B3.b_2.c and is then cast to the parameter type. One call
-            // makes six getter calls on applicationComponent.
+            // Each value passes through Preconditions.checkNotNullFromComponent and is then cast to
+            // the parameter type. One call makes six getter calls on applicationComponent.
             return new AllTrainCrossingViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
                     (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
                     (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
@@ -3446,10 +3446,11 @@ public final class DaggerViewHolderComponent {
       // disposable, network helper, main repository, user repository, ondc repository. The six
       // types all differ, so if a view model's constructor changes its parameter order, this line
       // stops compiling rather than silently swapping dependencies. Each getter result passes
-      // through B3.b_2.c and is then cast back to the parameter type. That cast is checked at run
-      // time, so a value of another type throws ClassCastException here, not later inside the view
-      // model. Java evaluates the arguments left to right, so if one getter or check throws, the
-      // getters to its right are not called and nothing is constructed.
+      // through Preconditions.checkNotNullFromComponent and is then cast back to the parameter
+      // type. That cast is checked at run time, so a value of another type throws
+      // ClassCastException here, not later inside the view model. Java evaluates the arguments left
+      // to right, so if one getter or check throws, the getters to its right are not called and
+      // nothing is constructed.
       return new MainItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
@@ -3615,9 +3616,9 @@ public final class DaggerViewHolderComponent {
     private PeopleContactItemViewModel peopleContactItemViewModel() {
       // The six arguments are passed by position, so their order has to match the constructor's
       // parameter order: scheduler provider, composite disposable, network helper, then the main,
-      // user and ondc repositories. Each value goes through B3.b_2.c before it reaches the
-      // constructor. A new dependency should be passed the same way so that all arguments are
-      // treated alike.
+      // user and ondc repositories. Each value goes through Preconditions.checkNotNullFromComponent
+      // before it reaches the constructor. A new dependency should be passed the same way so that
+      // all arguments are treated alike.
       return new PeopleContactItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
