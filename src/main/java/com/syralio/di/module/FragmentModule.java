@@ -345,10 +345,10 @@ import com.syralio.ui.trip_planner.TripPlannerAdapter;
  */
 /**
  * Holds only private static factories and no fields, so it keeps no state between calls. Every
- * factory takes the same six dependencies in the same order: scheduler provider, the a_2 instance,
- * network helper, then the main, user and ondc repositories. Each passes them to the view model
- * constructor unchanged and in that order. Adding a dependency to one view model means changing
- * both its constructor and its matching factory here.
+ * factory takes the same six dependencies in the same order: scheduler provider, the
+ * CompositeDisposable, network helper, then the main, user and ondc repositories. Each passes them
+ * to the view model constructor unchanged and in that order. Adding a dependency to one view model
+ * means changing both its constructor and its matching factory here.
  */
 /**
  * Every factory here takes the same six dependencies in the same order and passes them on
@@ -1628,9 +1628,9 @@ public final class FragmentModule {
         NetworkHelper networkHelper,
         MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository
     ) {
-        // The a_2 instance is handed straight to the view model. Any view models built with the
-        // same a_2 reference all receive that one object, so its lifetime is decided by whoever
-        // supplies it.
+        // The CompositeDisposable is handed straight to the view model. Any view models built with
+        // the same CompositeDisposable reference all receive that one object, so its lifetime is
+        // decided by whoever supplies it.
         return new RrtsMapFragViewModel(
             schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository
         );
@@ -2356,9 +2356,10 @@ public final class FragmentModule {
     }
 
     /**
-     * All view-model factories below share this shape. Each of the six dependencies goes to m_2.g
-     * with a label, then all six go to the constructor in the order it declares them. If a
-     * constructor's parameter order changes, the matching argument list here must change with it.
+     * All view-model factories below share this shape. Each of the six dependencies goes to
+     * Intrinsics.checkNotNullParameter with a label, then all six go to the constructor in the
+     * order it declares them. If a constructor's parameter order changes, the matching argument
+     * list here must change with it.
      */
     private static final TrainTrackFragViewModel provideTrainTrackFragViewModel$lambda$81(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         // The string passed with each value is the parameter's own name prefixed with "$". Keep
@@ -2516,8 +2517,9 @@ public final class FragmentModule {
      */
     public final ActivePassesItemAdapter ActivePassesItemAdapter() {
         Lifecycle lifecycle = this.fragment.getLifecycle();
-        // The label "<get-lifecycle>(...)" travels with the lifecycle value into m_2.f. The same
-        // call with the same label appears in every adapter factory.
+        // The label "<get-lifecycle>(...)" travels with the lifecycle value into
+        // Intrinsics.checkNotNullExpressionValue. The same call with the same label appears in
+        // every adapter factory.
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         // Returns a new adapter on every call. Two injections of this type therefore get
         // independent adapters, each with its own list.
@@ -3180,7 +3182,8 @@ public final class FragmentModule {
     // get() returns the instance already kept in this fragment's ViewModelStore under this class,
     // and runs the factory lambda only when there is none. On a second call, or after a
     // configuration change, the arguments passed here go unused. The existing view model keeps the
-    // dependencies it was first built with, including its a_2, and not the ones just passed.
+    // dependencies it was first built with, including its CompositeDisposable, and not the ones
+    // just passed.
     return new ViewModelProvider(
         fragment,
         new ViewModelProviderFactory(
@@ -3704,9 +3707,9 @@ public final class FragmentModule {
     }
 
     public final FareViewModel provideFareViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        // As with the other ViewModels, the scheduler, the a_2 value, the network helper and the
-        // three repositories are captured by the lambda. They are used only if a FareViewModel has
-        // to be created.
+        // As with the other ViewModels, the scheduler, the CompositeDisposable, the network helper
+        // and the three repositories are captured by the lambda. They are used only if a
+        // FareViewModel has to be created.
         return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FareViewModel.class), () -> provideFareViewModel$lambda$129(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FareViewModel.class);
     }
 
