@@ -72,7 +72,7 @@ public final class ActivityModule_ProvideInitDmrcPaymentViewModelFactory impleme
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // The module's result goes through NotNullValidator.requireNotNull and is cast back to
+    // The module's result goes through Preconditions.checkNotNullFromProvides and is cast back to
     // InitDmrcPaymentViewModel before it reaches callers of get().
     return (InitDmrcPaymentViewModel) Preconditions.checkNotNullFromProvides(instance.provideInitDmrcPaymentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }

@@ -20,10 +20,6 @@ public final class FragmentModule_ProvideBookingDetailsViewModelFactory implemen
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  /**
-   * H3.a_2 is written out in full because the simple name a_2 already refers to the imported
-   * U3.a_2.
-   */
   private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
@@ -74,7 +70,7 @@ public final class FragmentModule_ProvideBookingDetailsViewModelFactory implemen
 
   /**
    * Usable when the caller already holds the dependencies. The module's result passes through
-   * b_2.d before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static BookingDetailsFragmentViewModel provideBookingDetailsViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,

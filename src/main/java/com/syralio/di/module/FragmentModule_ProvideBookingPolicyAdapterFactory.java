@@ -27,7 +27,8 @@ public final class FragmentModule_ProvideBookingPolicyAdapterFactory implements 
   }
 
   /**
-   * The module's result is returned only after passing through b_2.d.
+   * The module's result is returned only after passing through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static BookingPolicyAdapter provideBookingPolicyAdapter(FragmentModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideBookingPolicyAdapter());

@@ -27,7 +27,8 @@ public final class FragmentModule_ProvideBuzzingTodayAdapterFactory implements P
   }
 
   /**
-   * The module's result passes through b_2.d before it is returned.
+   * The module's result passes through Preconditions.checkNotNullFromProvides before it is
+   * returned.
    */
   public static BuzzingTodayAdapter provideBuzzingTodayAdapter(FragmentModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideBuzzingTodayAdapter());

@@ -20,9 +20,6 @@ public final class FragmentModule_ProvideCartPaymnetViewModelFactory implements 
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  /**
-   * Fully qualified because the simple name a_2 is taken by the imported U3.a_2.
-   */
   private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
@@ -73,7 +70,7 @@ public final class FragmentModule_ProvideCartPaymnetViewModelFactory implements 
 
   /**
    * Lets a caller that already has the dependencies reach the module directly. The result passes
-   * through b_2.d first.
+   * through Preconditions.checkNotNullFromProvides first.
    */
   public static CartPaymnetViewModel provideCartPaymnetViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,

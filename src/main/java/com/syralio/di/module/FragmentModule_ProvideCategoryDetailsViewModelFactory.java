@@ -20,9 +20,6 @@ public final class FragmentModule_ProvideCategoryDetailsViewModelFactory impleme
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  /**
-   * H3.a_2 needs its package prefix since a_2 alone already names the imported U3.a_2.
-   */
   private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
@@ -73,7 +70,7 @@ public final class FragmentModule_ProvideCategoryDetailsViewModelFactory impleme
 
   /**
    * Bypasses the stored sources for callers holding the dependencies already. The module result
-   * goes through b_2.d before return.
+   * goes through Preconditions.checkNotNullFromProvides before return.
    */
   public static CategoryDetailsViewModel provideCategoryDetailsViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,

@@ -20,9 +20,6 @@ public final class FragmentModule_ProvideChoosePeopleContactsViewModelFactory im
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  /**
-   * Written with its package because a_2 on its own resolves to the imported U3.a_2.
-   */
   private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
@@ -73,7 +70,7 @@ public final class FragmentModule_ProvideChoosePeopleContactsViewModelFactory im
 
   /**
    * For callers that already have the dependencies in hand. The module's result passes through
-   * b_2.d before being returned.
+   * Preconditions.checkNotNullFromProvides before being returned.
    */
   public static ChoosePeopleContactsViewModel provideChoosePeopleContactsViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,

@@ -20,9 +20,6 @@ public final class FragmentModule_ProvideCommentsViewModelFactory implements Pro
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  /**
-   * Qualified with H3 because the simple name a_2 is already bound to the imported U3.a_2.
-   */
   private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
@@ -73,7 +70,7 @@ public final class FragmentModule_ProvideCommentsViewModelFactory implements Pro
 
   /**
    * Reachable without stored sources when the caller has the dependencies. The module result
-   * passes through b_2.d first.
+   * passes through Preconditions.checkNotNullFromProvides first.
    */
   public static CommentsViewModel provideCommentsViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,

@@ -27,7 +27,8 @@ public final class FragmentModule_ProvideCompleteOrderAdapterFactory implements 
   }
 
   /**
-   * The module's result is returned only after passing through b_2.d.
+   * The module's result is returned only after passing through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static CompleteOrderAdapter provideCompleteOrderAdapter(FragmentModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideCompleteOrderAdapter());

@@ -21,9 +21,6 @@ public final class FragmentModule_ProvideConfirmationMessageFragmentViewModelFac
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  /**
-   * H3.a_2 is written in full because a_2 alone already means the imported U3.a_2.
-   */
   private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
@@ -74,7 +71,7 @@ public final class FragmentModule_ProvideConfirmationMessageFragmentViewModelFac
 
   /**
    * Lets callers holding the dependencies reach the module directly. The module's result passes
-   * through b_2.d before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ConfirmationMessageViewModel provideConfirmationMessageFragmentViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,

@@ -20,9 +20,6 @@ public final class FragmentModule_ProvideCongratulationsViewModelFactory impleme
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  /**
-   * Package-qualified since the simple name a_2 already refers to the imported U3.a_2.
-   */
   private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
@@ -71,8 +68,8 @@ public final class FragmentModule_ProvideCongratulationsViewModelFactory impleme
   }
 
   /**
-   * Usable by callers that already hold the dependencies. The module's result passes through b_2.d
-   * before return.
+   * Usable by callers that already hold the dependencies. The module's result passes through
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static CongratulationsViewModel provideCongratulationsViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,

@@ -71,7 +71,7 @@ public final class FragmentModule_ProvideCreateNewBlogViewModelFactory implement
 
     /**
      * Builds the view model from dependencies already at hand, without a factory instance. The
-     * module's result passes through NotNullValidator.checkNotNull before it is returned.
+     * module's result passes through Preconditions.checkNotNull before it is returned.
      */
     public static CreateNewBlogViewModel provideCreateNewBlogViewModel(FragmentModule module,
                                                                  SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {

@@ -28,7 +28,7 @@ public final class FragmentModule_ProvideCrossingAdapterFactory implements Provi
     }
 
     /**
-     * Each call asks the module again and routes the result through NotNullValidator.checkNotNull.
+     * Each call asks the module again and routes the result through Preconditions.checkNotNull.
      */
     public static CrossingAdapter provideCrossingAdapter(FragmentModule module) {
         return Preconditions.checkNotNull(

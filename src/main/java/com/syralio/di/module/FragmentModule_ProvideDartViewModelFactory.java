@@ -71,7 +71,7 @@ public final class FragmentModule_ProvideDartViewModelFactory implements Provide
 
     /**
      * Lets callers pass resolved dependencies directly. The module's result is checked by
-     * NotNullValidator.checkNotNull before it is returned.
+     * Preconditions.checkNotNull before it is returned.
      */
     public static DartViewModel provideDartViewModel(FragmentModule module,
                                                            SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {

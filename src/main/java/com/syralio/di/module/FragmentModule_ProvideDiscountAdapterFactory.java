@@ -30,7 +30,7 @@ public final class FragmentModule_ProvideDiscountAdapterFactory implements Provi
 
     /**
      * Calls the module anew on every request, then passes the result through
-     * NotNullValidator.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static DiscountAdapter provideDiscountAdapter(FragmentModule module) {
         return Preconditions.checkNotNull(

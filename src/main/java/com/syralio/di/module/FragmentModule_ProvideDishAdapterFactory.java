@@ -28,7 +28,7 @@ public final class FragmentModule_ProvideDishAdapterFactory implements Provider<
     }
 
     /**
-     * A fresh module call per request, passed through NotNullValidator.checkNotNull before it is
+     * A fresh module call per request, passed through Preconditions.checkNotNull before it is
      * returned.
      */
     public static DishAdapter provideDishAdapter(FragmentModule module) {

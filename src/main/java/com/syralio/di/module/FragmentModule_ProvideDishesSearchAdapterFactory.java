@@ -30,7 +30,7 @@ public final class FragmentModule_ProvideDishesSearchAdapterFactory implements P
 
     /**
      * Asks the module on every call and returns the result only after
-     * NotNullValidator.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static DishesSearchAdapter provideDishesSearchAdapter(FragmentModule module) {
         return Preconditions.checkNotNull(

@@ -71,7 +71,7 @@ public final class FragmentModule_ProvideDmrcAirPortLineViewModelFactory impleme
 
     /**
      * Works without a factory when the dependencies are already resolved. The module's result goes
-     * through NotNullValidator.checkNotNull before it is returned.
+     * through Preconditions.checkNotNull before it is returned.
      */
     public static DmrcAirPortLineViewModel provideDmrcAirPortLineViewModel(FragmentModule module,
                                                            SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {

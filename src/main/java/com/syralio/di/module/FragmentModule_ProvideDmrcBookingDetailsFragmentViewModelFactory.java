@@ -71,7 +71,7 @@ public final class FragmentModule_ProvideDmrcBookingDetailsFragmentViewModelFact
 
     /**
      * Accepts dependencies that are already resolved, so no factory instance is needed. The
-     * module's result passes through NotNullValidator.checkNotNull before it is returned.
+     * module's result passes through Preconditions.checkNotNull before it is returned.
      */
     public static DmrcBookingDetailsFragmentViewModel provideDmrcBookingDetailsFragmentViewModel(FragmentModule module,
                                                            SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {

@@ -71,7 +71,7 @@ public final class FragmentModule_ProvideDmrcInterchangeViewModelFactory impleme
 
     /**
      * Builds from dependencies already in hand, with no factory needed. The module's result goes
-     * through NotNullValidator.checkNotNull before it is returned.
+     * through Preconditions.checkNotNull before it is returned.
      */
     public static DmrcInterchangeViewModel provideDmrcInterchangeViewModel(FragmentModule module,
                                                            SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {

@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideDmrcInvoiceMonthlyAdapterFactory implem
 
     /**
      * Asks the module again on each call, then routes the result through
-     * NotNullValidator.checkNotNull before returning it.
+     * Preconditions.checkNotNull before returning it.
      */
     public static DmrcInvoiceMonthlyAdapter provideDmrcInvoiceMonthlyAdapter(
             FragmentModule module) {

@@ -69,8 +69,8 @@ public final class FragmentModule_ProvideDmrcPaymentConfirmationViewModelFactory
       io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // Parameters reach the module unchanged and in the same order; its result passes through b_2.d
-    // before the cast.
+    // Parameters reach the module unchanged and in the same order; its result passes through
+    // Preconditions.checkNotNullFromProvides before the cast.
     return (DmrcPaymentConfirmationViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcPaymentConfirmationViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -70,8 +70,8 @@ public final class FragmentModule_ProvideDmrcPlanYourJourneyViewModelFactory imp
       io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // Arguments are forwarded to the module as given; its result goes through b_2.d and is then
-    // cast.
+    // Arguments are forwarded to the module as given; its result goes through
+    // Preconditions.checkNotNullFromProvides and is then cast.
     return (DmrcPlanYourJourneyViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcPlanYourJourneyViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

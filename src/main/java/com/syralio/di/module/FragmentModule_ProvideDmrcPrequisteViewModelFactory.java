@@ -69,8 +69,8 @@ public final class FragmentModule_ProvideDmrcPrequisteViewModelFactory implement
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    // The module receives the arguments unchanged; what it returns passes through b_2.d before
-    // being cast.
+    // The module receives the arguments unchanged; what it returns passes through
+    // Preconditions.checkNotNullFromProvides before being cast.
     return (DmrcPrequisteViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcPrequisteViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -69,8 +69,8 @@ public final class FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory 
       io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // Parameters go to the module in the same order; its result passes through b_2.d and is then
-    // cast.
+    // Parameters go to the module in the same order; its result passes through
+    // Preconditions.checkNotNullFromProvides and is then cast.
     return (DmrcRecentBookingsFragViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcRecentBookingsFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -8,7 +8,7 @@ import com.syralio.ui.bottomSheet.dmrc_station.DmrcStationsItemAdapter;
 
 /**
  * Needs only the module. get() keeps no adapter, so each call reaches the module again, and the
- * result passes through b_2.d before the cast.
+ * result passes through Preconditions.checkNotNullFromProvides before the cast.
  */
 public final class FragmentModule_ProvideDmrcStationsItemAdapterFactory implements Provider {
   private final FragmentModule module;

@@ -68,8 +68,8 @@ public final class FragmentModule_ProvideDmrcStationsViewModelFactory implements
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    // The arguments reach the module unchanged; its return value goes through b_2.d before the
-    // cast.
+    // The arguments reach the module unchanged; its return value goes through
+    // Preconditions.checkNotNullFromProvides before the cast.
     return (DmrcStationsViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcStationsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -8,7 +8,7 @@ import com.syralio.ui.bookings.DmrcTicketActiveAdapter;
 
 /**
  * Depends on the module alone. No adapter is stored, so every get() calls the module, and the
- * result passes through b_2.d before the cast.
+ * result passes through Preconditions.checkNotNullFromProvides before the cast.
  */
 public final class FragmentModule_ProvideDmrcTicketActiveAdapterFactory implements Provider {
   private final FragmentModule module;

@@ -8,7 +8,7 @@ import com.syralio.ui.bookings.DmrcTicketCompleteAdapter;
 
 /**
  * Depends only on the module. Each get() calls the module anew, since nothing is kept; its result
- * passes through b_2.d and is then cast.
+ * passes through Preconditions.checkNotNullFromProvides and is then cast.
  */
 public final class FragmentModule_ProvideDmrcTicketCompleteAdapterFactory implements Provider {
   private final FragmentModule module;

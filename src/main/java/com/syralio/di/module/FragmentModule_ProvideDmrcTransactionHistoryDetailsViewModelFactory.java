@@ -70,8 +70,8 @@ public final class FragmentModule_ProvideDmrcTransactionHistoryDetailsViewModelF
       io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // The module receives the parameters unchanged and in order; its result passes through b_2.d
-    // before the cast.
+    // The module receives the parameters unchanged and in order; its result passes through
+    // Preconditions.checkNotNullFromProvides before the cast.
     return (DmrcTransactionHistoryDetailsViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcTransactionHistoryDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

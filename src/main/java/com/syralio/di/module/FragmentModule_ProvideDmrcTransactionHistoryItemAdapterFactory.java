@@ -8,7 +8,7 @@ import com.syralio.ui.home.profile.transaction_history.DmrcTransactionHistoryIte
 
 /**
  * Holds only the module. No adapter is retained between calls, so each get() reaches the module
- * again, and the result passes through b_2.d before being cast.
+ * again, and the result passes through Preconditions.checkNotNullFromProvides before being cast.
  */
 public final class FragmentModule_ProvideDmrcTransactionHistoryItemAdapterFactory implements Provider {
   private final FragmentModule module;

@@ -8,7 +8,7 @@ import com.syralio.ui.home.profile.loyalty_points.loyaltyPointsTabs.EarnedPoints
 
 /**
  * Uses only the module. Nothing is stored, so each get() calls the module again; the returned
- * adapter passes through b_2.d before the cast.
+ * adapter passes through Preconditions.checkNotNullFromProvides before the cast.
  */
 public final class FragmentModule_ProvideEarnedPointsItemAdapterFactory implements Provider {
   private final FragmentModule module;

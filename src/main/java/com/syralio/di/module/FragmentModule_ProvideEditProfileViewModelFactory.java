@@ -78,7 +78,7 @@ public final class FragmentModule_ProvideEditProfileViewModelFactory implements 
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // A null instance throws NullPointerException here. The module's result passes through
-    // NotNullValidator.checkNotNull before it is returned.
+    // Preconditions.checkNotNull before it is returned.
     return Preconditions.checkNotNull(instance.provideEditProfileViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -81,7 +81,7 @@ public final class FragmentModule_ProvideEmailSentFragViewModelFactory implement
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // Invoking the module on a null instance throws NullPointerException. A returned value goes
-    // through NotNullValidator.checkNotNull first.
+    // through Preconditions.checkNotNull first.
     return Preconditions.checkNotNull(instance.provideEmailSentFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -81,7 +81,7 @@ public final class FragmentModule_ProvideEvacuationGuidelinesViewModelFactory im
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // A null FragmentModule throws NullPointerException here. The result passes through
-    // NotNullValidator.checkNotNull before being returned.
+    // Preconditions.checkNotNull before being returned.
     return Preconditions.checkNotNull(instance.provideEvacuationGuidelinesViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -79,7 +79,7 @@ public final class FragmentModule_ProvideExploreViewModelFactory implements Prov
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // A null instance throws NullPointerException. The module's return value is passed to
-    // NotNullValidator.checkNotNull.
+    // Preconditions.checkNotNull.
     return Preconditions.checkNotNull(instance.provideExploreViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -79,7 +79,7 @@ public final class FragmentModule_ProvideFaqViewModelFactory implements Provider
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // A null instance throws NullPointerException. The result is routed through
-    // NotNullValidator.checkNotNull before returning.
+    // Preconditions.checkNotNull before returning.
     return Preconditions.checkNotNull(instance.provideFaqViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -80,7 +80,7 @@ public final class FragmentModule_ProvideFareCalculatorViewModelFactory implemen
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // A null instance throws NullPointerException. The returned view model goes through
-    // NotNullValidator.checkNotNull.
+    // Preconditions.checkNotNull.
     return Preconditions.checkNotNull(instance.provideFareCalculatorViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

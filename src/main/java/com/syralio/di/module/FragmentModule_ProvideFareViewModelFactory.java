@@ -78,7 +78,7 @@ public final class FragmentModule_ProvideFareViewModelFactory implements Provide
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // A null instance throws NullPointerException. The module's result passes through
-    // NotNullValidator.checkNotNull before being returned.
+    // Preconditions.checkNotNull before being returned.
     return Preconditions.checkNotNull(instance.provideFareViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

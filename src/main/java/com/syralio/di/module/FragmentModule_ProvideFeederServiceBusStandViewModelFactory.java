@@ -13,7 +13,7 @@ import com.syralio.utils.rx.SchedulerProvider;
 
 /**
  * Builds a FeederServiceBusStandViewModel from a FragmentModule and six dependency sources, all
- * held as a_2 fields.
+ * held as raw Provider fields.
  */
 public final class FragmentModule_ProvideFeederServiceBusStandViewModelFactory implements Provider {
   private final FragmentModule module;
@@ -59,8 +59,8 @@ public final class FragmentModule_ProvideFeederServiceBusStandViewModelFactory i
   }
 
   /**
-   * All six sources share the type a_2, so swapping two of them still compiles. Keep this order
-   * identical to the constructor's.
+   * All six sources share the raw type Provider, so swapping two of them still compiles. Keep this
+   * order identical to the constructor's.
    */
   public static FragmentModule_ProvideFeederServiceBusStandViewModelFactory create(
       FragmentModule module, Provider schedulerProvider,
@@ -74,7 +74,7 @@ public final class FragmentModule_ProvideFeederServiceBusStandViewModelFactory i
 
   /**
    * Callers that already hold the six objects can use this to skip the sources. The cast applies
-   * to whatever NotNullValidator.checkNotNullFromProvides returns.
+   * to whatever Preconditions.checkNotNullFromProvides returns.
    */
   public static FeederServiceBusStandViewModel provideFeederServiceBusStandViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,

@@ -13,7 +13,7 @@ import com.syralio.utils.rx.SchedulerProvider;
 
 /**
  * Builds a FeederServiceRouteDetailsViewModel from a FragmentModule and six dependency sources
- * typed as a_2.
+ * typed as raw Provider.
  */
 public final class FragmentModule_ProvideFeederServiceRouteDetailsViewModelFactory implements Provider {
   private final FragmentModule module;
@@ -74,7 +74,7 @@ public final class FragmentModule_ProvideFeederServiceRouteDetailsViewModelFacto
 
   /**
    * This entry point accepts already-resolved objects. The module's result passes through
-   * NotNullValidator.checkNotNullFromProvides before the cast.
+   * Preconditions.checkNotNullFromProvides before the cast.
    */
   public static FeederServiceRouteDetailsViewModel provideFeederServiceRouteDetailsViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,

@@ -12,7 +12,7 @@ import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
 /**
- * Builds a FeederServiceViewModel from a FragmentModule and six a_2 dependency sources.
+ * Builds a FeederServiceViewModel from a FragmentModule and six raw Provider dependency sources.
  */
 public final class FragmentModule_ProvideFeederServiceViewModelFactory implements Provider {
   private final FragmentModule module;
@@ -58,8 +58,8 @@ public final class FragmentModule_ProvideFeederServiceViewModelFactory implement
   }
 
   /**
-   * Because every source is an a_2, two swapped arguments still compile. Keep the order the same
-   * as the constructor's.
+   * Because every source is a raw Provider, two swapped arguments still compile. Keep the order the
+   * same as the constructor's.
    */
   public static FragmentModule_ProvideFeederServiceViewModelFactory create(FragmentModule module,
       Provider schedulerProvider,
@@ -73,7 +73,7 @@ public final class FragmentModule_ProvideFeederServiceViewModelFactory implement
 
   /**
    * Resolved objects can be passed in directly here. The cast applies to the value returned by
-   * NotNullValidator.checkNotNullFromProvides.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static FeederServiceViewModel provideFeederServiceViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,

@@ -13,7 +13,7 @@ import com.syralio.utils.rx.SchedulerProvider;
 
 /**
  * Despite the FillReferralCode name, the object built here is a ReferralSucessFragmentViewModel.
- * It is assembled from a FragmentModule and six a_2 sources.
+ * It is assembled from a FragmentModule and six raw Provider sources.
  */
 public final class FragmentModule_ProvideFillReferralCodeFragmentViewModelFactory implements Provider {
   private final FragmentModule module;
@@ -58,8 +58,8 @@ public final class FragmentModule_ProvideFillReferralCodeFragmentViewModelFactor
   }
 
   /**
-   * The six sources share the type a_2, so a swapped pair still compiles. The order must stay
-   * aligned with the constructor.
+   * The six sources share the raw type Provider, so a swapped pair still compiles. The order must
+   * stay aligned with the constructor.
    */
   public static FragmentModule_ProvideFillReferralCodeFragmentViewModelFactory create(
       FragmentModule module, Provider schedulerProvider,
@@ -73,7 +73,7 @@ public final class FragmentModule_ProvideFillReferralCodeFragmentViewModelFactor
 
   /**
    * Takes already-resolved objects and returns the module's ReferralSucessFragmentViewModel after
-   * NotNullValidator.checkNotNullFromProvides.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static ReferralSucessFragmentViewModel provideFillReferralCodeFragmentViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,

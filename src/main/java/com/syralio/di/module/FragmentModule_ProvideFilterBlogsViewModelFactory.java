@@ -12,7 +12,8 @@ import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
 /**
- * Builds a FilterBlogsViewModel from a FragmentModule and six dependency sources held as a_2.
+ * Builds a FilterBlogsViewModel from a FragmentModule and six dependency sources held as raw
+ * Provider.
  */
 public final class FragmentModule_ProvideFilterBlogsViewModelFactory implements Provider {
   private final FragmentModule module;
@@ -57,8 +58,8 @@ public final class FragmentModule_ProvideFilterBlogsViewModelFactory implements 
   }
 
   /**
-   * The identical a_2 parameter types let a reordering compile unnoticed. Keep the order matching
-   * the constructor.
+   * The identical raw Provider parameter types let a reordering compile unnoticed. Keep the order
+   * matching the constructor.
    */
   public static FragmentModule_ProvideFilterBlogsViewModelFactory create(FragmentModule module,
       Provider schedulerProvider,
@@ -72,7 +73,7 @@ public final class FragmentModule_ProvideFilterBlogsViewModelFactory implements 
 
   /**
    * Accepts already-resolved objects and bypasses the sources. The cast applies to the value from
-   * NotNullValidator.checkNotNullFromProvides.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static FilterBlogsViewModel provideFilterBlogsViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,

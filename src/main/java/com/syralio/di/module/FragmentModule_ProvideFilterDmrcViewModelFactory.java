@@ -12,7 +12,7 @@ import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
 /**
- * Builds a FilterDmrcViewModel from a FragmentModule and six a_2 dependency sources.
+ * Builds a FilterDmrcViewModel from a FragmentModule and six raw Provider dependency sources.
  */
 public final class FragmentModule_ProvideFilterDmrcViewModelFactory implements Provider {
   private final FragmentModule module;
@@ -72,7 +72,7 @@ public final class FragmentModule_ProvideFilterDmrcViewModelFactory implements P
 
   /**
    * Resolved objects can be passed in directly. The module's result goes through
-   * NotNullValidator.checkNotNullFromProvides before the cast.
+   * Preconditions.checkNotNullFromProvides before the cast.
    */
   public static FilterDmrcViewModel provideFilterDmrcViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,

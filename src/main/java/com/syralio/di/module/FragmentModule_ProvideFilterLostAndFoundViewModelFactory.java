@@ -12,7 +12,8 @@ import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
 /**
- * Builds a FilterLostAndFoundViewModel from a FragmentModule and six dependency sources typed a_2.
+ * Builds a FilterLostAndFoundViewModel from a FragmentModule and six dependency sources typed as
+ * raw Provider.
  */
 public final class FragmentModule_ProvideFilterLostAndFoundViewModelFactory implements Provider {
   private final FragmentModule module;
@@ -58,8 +59,8 @@ public final class FragmentModule_ProvideFilterLostAndFoundViewModelFactory impl
   }
 
   /**
-   * The six sources share the type a_2, so the compiler cannot catch a reordering. Keep the order
-   * aligned with the constructor.
+   * The six sources share the raw type Provider, so the compiler cannot catch a reordering. Keep
+   * the order aligned with the constructor.
    */
   public static FragmentModule_ProvideFilterLostAndFoundViewModelFactory create(
       FragmentModule module, Provider schedulerProvider,
@@ -73,7 +74,7 @@ public final class FragmentModule_ProvideFilterLostAndFoundViewModelFactory impl
 
   /**
    * Takes already-resolved objects instead of sources. The cast applies to what
-   * NotNullValidator.checkNotNullFromProvides returns.
+   * Preconditions.checkNotNullFromProvides returns.
    */
   public static FilterLostAndFoundViewModel provideFilterLostAndFoundViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,

@@ -12,7 +12,7 @@ import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
 /**
- * Builds a FilterMyBlogsViewModel from a FragmentModule and six a_2 dependency sources.
+ * Builds a FilterMyBlogsViewModel from a FragmentModule and six raw Provider dependency sources.
  */
 public final class FragmentModule_ProvideFilterMyBlogsViewModelFactory implements Provider {
   private final FragmentModule module;
@@ -56,7 +56,7 @@ public final class FragmentModule_ProvideFilterMyBlogsViewModelFactory implement
   }
 
   /**
-   * Identical a_2 parameter types let swapped arguments compile. The order must match the
+   * Identical raw Provider parameter types let swapped arguments compile. The order must match the
    * constructor's.
    */
   public static FragmentModule_ProvideFilterMyBlogsViewModelFactory create(FragmentModule module,
@@ -71,7 +71,7 @@ public final class FragmentModule_ProvideFilterMyBlogsViewModelFactory implement
 
   /**
    * Accepts already-resolved objects. The module's result passes through
-   * NotNullValidator.checkNotNullFromProvides before the cast.
+   * Preconditions.checkNotNullFromProvides before the cast.
    */
   public static FilterMyBlogsViewModel provideFilterMyBlogsViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,

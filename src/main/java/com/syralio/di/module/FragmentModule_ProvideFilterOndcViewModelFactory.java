@@ -72,7 +72,7 @@ public final class FragmentModule_ProvideFilterOndcViewModelFactory implements P
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository userOndcRepository) {
     // Callers that already hold the dependencies can call this directly. The module's result
-    // passes through b_2.d before the cast.
+    // passes through Preconditions.checkNotNullFromProvides before the cast.
     return (FilterOndcViewModel) Preconditions.checkNotNullFromProvides(instance.provideFilterOndcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
   }
 }

@@ -68,8 +68,8 @@ public final class FragmentModule_ProvideHelpAndSupportFragmentViewModelFactory 
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository userOndcRepository) {
-    // The module's result passes through b_2.d. Anything other than a HelpAndSupportViewModel
-    // throws ClassCastException here.
+    // The module's result passes through Preconditions.checkNotNullFromProvides. Anything other
+    // than a HelpAndSupportViewModel throws ClassCastException here.
     return (HelpAndSupportViewModel) Preconditions.checkNotNullFromProvides(instance.provideHelpAndSupportFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
   }
 }

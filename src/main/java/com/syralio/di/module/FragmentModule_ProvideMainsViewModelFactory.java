@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideMainsViewModelFactory implements Provid
   private final Provider ondcRepositoryProvider;
 
   /**
-   * Every source has the same type a_2, so swapping two arguments here or in create still
+   * Every source has the same raw type Provider, so swapping two arguments here or in create still
    * compiles. Keep this order matched to the fields.
    */
   public FragmentModule_ProvideMainsViewModelFactory(FragmentModule module,

@@ -28,8 +28,8 @@ public final class FragmentModule_ProvideMetroInternalRoutesAdapterFactory imple
   }
 
   /**
-   * The module result passes through b_2.d and is cast. A changed return type breaks this at
-   * runtime.
+   * The module result passes through Preconditions.checkNotNullFromProvides and is cast. A changed
+   * return type breaks this at runtime.
    */
   public static MetroInternalRoutesAdapter provideMetroInternalRoutesAdapter(
       FragmentModule instance) {

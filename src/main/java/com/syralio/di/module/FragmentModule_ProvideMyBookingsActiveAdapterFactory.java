@@ -27,8 +27,8 @@ public final class FragmentModule_ProvideMyBookingsActiveAdapterFactory implemen
   }
 
   /**
-   * The module result passes through b_2.d and is then cast. The module method must keep this
-   * return type.
+   * The module result passes through Preconditions.checkNotNullFromProvides and is then cast. The
+   * module method must keep this return type.
    */
   public static MyBookingsActiveAdapter provideMyBookingsActiveAdapter(FragmentModule instance) {
     return (MyBookingsActiveAdapter) Preconditions.checkNotNullFromProvides(instance.provideMyBookingsActiveAdapter());

@@ -28,8 +28,8 @@ public final class FragmentModule_ProvideMyBookingsCompletedAdapterFactory imple
   }
 
   /**
-   * The cast after b_2.d fails at runtime if the module method stops returning a
-   * MyBookingsCompletedAdapter.
+   * The cast after Preconditions.checkNotNullFromProvides fails at runtime if the module method
+   * stops returning a MyBookingsCompletedAdapter.
    */
   public static MyBookingsCompletedAdapter provideMyBookingsCompletedAdapter(
       FragmentModule instance) {

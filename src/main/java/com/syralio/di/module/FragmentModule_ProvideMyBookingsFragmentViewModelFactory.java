@@ -31,8 +31,8 @@ public final class FragmentModule_ProvideMyBookingsFragmentViewModelFactory impl
   private final Provider ondcRepositoryProvider;
 
   /**
-   * All six sources are typed a_2, so a swapped pair still compiles. The positional order must
-   * match the field assignments and create.
+   * All six sources are typed as raw Provider, so a swapped pair still compiles. The positional
+   * order must match the field assignments and create.
    */
   public FragmentModule_ProvideMyBookingsFragmentViewModelFactory(FragmentModule module,
       Provider schedulerProvider,

@@ -28,8 +28,8 @@ public final class FragmentModule_ProvideNearByAttractionsAdapterFactory impleme
   }
 
   /**
-   * The module result passes through b_2.d and is cast. The module method must keep returning this
-   * adapter type.
+   * The module result passes through Preconditions.checkNotNullFromProvides and is cast. The module
+   * method must keep returning this adapter type.
    */
   public static NearByAttractionsAdapter provideNearByAttractionsAdapter(FragmentModule instance) {
     return (NearByAttractionsAdapter) Preconditions.checkNotNullFromProvides(instance.provideNearByAttractionsAdapter());

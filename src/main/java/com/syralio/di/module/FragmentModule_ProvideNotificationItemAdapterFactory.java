@@ -27,8 +27,8 @@ public final class FragmentModule_ProvideNotificationItemAdapterFactory implemen
   }
 
   /**
-   * The module result passes through b_2.d and is cast back. A changed return type fails at
-   * runtime.
+   * The module result passes through Preconditions.checkNotNullFromProvides and is cast back. A
+   * changed return type fails at runtime.
    */
   public static NotificationItemAdapter provideNotificationItemAdapter(FragmentModule instance) {
     return (NotificationItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideNotificationItemAdapter());

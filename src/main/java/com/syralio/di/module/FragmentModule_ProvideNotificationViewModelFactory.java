@@ -31,7 +31,7 @@ public final class FragmentModule_ProvideNotificationViewModelFactory implements
   private final Provider ondcRepositoryProvider;
 
   /**
-   * The six sources share the type a_2, so reordering arguments here or in create compiles
+   * The six sources share the raw type Provider, so reordering arguments here or in create compiles
    * silently. Keep the order matched to the fields.
    */
   public FragmentModule_ProvideNotificationViewModelFactory(FragmentModule module,

@@ -27,8 +27,8 @@ public final class FragmentModule_ProvideOffersBenifitsAdapterFactory implements
   }
 
   /**
-   * The module result passes through b_2.d and is cast. The module method must keep returning
-   * OffersBenifitsAdapter.
+   * The module result passes through Preconditions.checkNotNullFromProvides and is cast. The module
+   * method must keep returning OffersBenifitsAdapter.
    */
   public static OffersBenifitsAdapter provideOffersBenifitsAdapter(FragmentModule instance) {
     return (OffersBenifitsAdapter) Preconditions.checkNotNullFromProvides(instance.provideOffersBenifitsAdapter());

@@ -31,8 +31,8 @@ public final class FragmentModule_ProvideOndcViewModelFactory implements Provide
   private final Provider ondcRepositoryProvider;
 
   /**
-   * All six parameters are typed a_2, so swapped arguments still compile. The order must match the
-   * fields and create.
+   * All six parameters are typed as raw Provider, so swapped arguments still compile. The order
+   * must match the fields and create.
    */
   public FragmentModule_ProvideOndcViewModelFactory(FragmentModule module,
       Provider schedulerProvider,

@@ -76,7 +76,7 @@ public final class FragmentModule_ProvideSortOndcViewModelFactory implements Pro
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    // The module's result goes through NotNullValidator.requireNotNull and is cast to
+    // The module's result goes through Preconditions.checkNotNullFromProvides and is cast to
     // OndcMenuViewModel.
     return (OndcMenuViewModel) Preconditions.checkNotNullFromProvides(instance.provideSortOndcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }

@@ -77,7 +77,7 @@ public final class FragmentModule_ProvideSortViewModelFactory implements Provide
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    // The module's value passes through NotNullValidator.requireNotNull before being cast to
+    // The module's value passes through Preconditions.checkNotNullFromProvides before being cast to
     // PassesSortViewModel.
     return (PassesSortViewModel) Preconditions.checkNotNullFromProvides(instance.provideSortViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }

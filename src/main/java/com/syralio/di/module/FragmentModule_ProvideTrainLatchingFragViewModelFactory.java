@@ -77,7 +77,7 @@ public final class FragmentModule_ProvideTrainLatchingFragViewModelFactory imple
 
   /**
    * Usable without a factory instance. Its result goes through
-   * NotNullValidator.checkNotNullFromProvides, just as the result of get() does.
+   * Preconditions.checkNotNullFromProvides, just as the result of get() does.
    */
   public static TrainLatchingFragViewModel provideTrainLatchingFragViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,

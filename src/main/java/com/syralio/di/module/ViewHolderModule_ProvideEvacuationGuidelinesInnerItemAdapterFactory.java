@@ -30,7 +30,7 @@ public final class ViewHolderModule_ProvideEvacuationGuidelinesInnerItemAdapterF
 
   /**
    * Usable without a factory instance. The module's result passes through
-   * NotNullValidator.validate and is cast back.
+   * Preconditions.checkNotNullFromProvides and is cast back.
    */
   public static EvacuationGuidelinesInnerItemAdapter provideEvacuationGuidelinesInnerItemAdapter(
       ViewHolderModule instance) {

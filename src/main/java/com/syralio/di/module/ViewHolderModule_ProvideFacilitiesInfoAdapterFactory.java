@@ -27,8 +27,8 @@ public final class ViewHolderModule_ProvideFacilitiesInfoAdapterFactory implemen
   }
 
   /**
-   * Callable without a factory. The result goes through NotNullValidator.validate and is cast
-   * back.
+   * Callable without a factory. The result goes through Preconditions.checkNotNullFromProvides and
+   * is cast back.
    */
   public static FacilitiesInfoAdapter provideFacilitiesInfoAdapter(ViewHolderModule instance) {
     return (FacilitiesInfoAdapter) Preconditions.checkNotNullFromProvides(instance.provideFacilitiesInfoAdapter());

@@ -27,7 +27,8 @@ public final class ViewHolderModule_ProvideFaqInnerItemAdapterFactory implements
   }
 
   /**
-   * Static entry point. The module's adapter goes through NotNullValidator.validate, then is cast.
+   * Static entry point. The module's adapter goes through Preconditions.checkNotNullFromProvides,
+   * then is cast.
    */
   public static FaqInnerItemAdapter provideFaqInnerItemAdapter(ViewHolderModule instance) {
     return (FaqInnerItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideFaqInnerItemAdapter());

@@ -28,8 +28,8 @@ public final class ViewHolderModule_ProvideFeederBusRouteInnerAdapterFactory imp
   }
 
   /**
-   * Works without a factory instance. The module result passes NotNullValidator.validate and is
-   * cast back to the adapter type.
+   * Works without a factory instance. The module result passes
+   * Preconditions.checkNotNullFromProvides and is cast back to the adapter type.
    */
   public static FeederBusRouteInnerAdapter provideFeederBusRouteInnerAdapter(ViewHolderModule instance) {
     return (FeederBusRouteInnerAdapter) Preconditions.checkNotNullFromProvides(instance.provideFeederBusRouteInnerAdapter());

@@ -29,7 +29,7 @@ public final class ViewHolderModule_ProvideJpDmrcInnerMetroRoutesAdapterFactory 
 
   /**
    * Static path usable without a factory. The module's result goes through
-   * NotNullValidator.validate and is cast back.
+   * Preconditions.checkNotNullFromProvides and is cast back.
    */
   public static JpDmrcInnerMetroRoutesAdapter provideJpDmrcInnerMetroRoutesAdapter(
       ViewHolderModule instance) {

@@ -28,8 +28,8 @@ public final class ViewHolderModule_ProvideJpRrtsInnerMetroRoutesAdapterFactory 
   }
 
   /**
-   * Static path needing no factory instance. The adapter passes NotNullValidator.validate, then is
-   * cast back to its type.
+   * Static path needing no factory instance. The adapter passes
+   * Preconditions.checkNotNullFromProvides, then is cast back to its type.
    */
   public static JpRrtsInnerMetroRoutesAdapter provideJpRrtsInnerMetroRoutesAdapter(
       ViewHolderModule instance) {

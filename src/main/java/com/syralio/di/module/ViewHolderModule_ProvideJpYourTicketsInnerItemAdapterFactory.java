@@ -28,8 +28,8 @@ public final class ViewHolderModule_ProvideJpYourTicketsInnerItemAdapterFactory 
   }
 
   /**
-   * Callable without a factory. The module's adapter is passed through NotNullValidator.validate
-   * and cast back.
+   * Callable without a factory. The module's adapter is passed through
+   * Preconditions.checkNotNullFromProvides and cast back.
    */
   public static JpYourTicketsInnerItemAdapter provideJpYourTicketsInnerItemAdapter(
       ViewHolderModule instance) {

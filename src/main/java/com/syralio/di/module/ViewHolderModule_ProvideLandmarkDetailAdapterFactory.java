@@ -27,7 +27,8 @@ public final class ViewHolderModule_ProvideLandmarkDetailAdapterFactory implemen
   }
 
   /**
-   * Static entry point. The result passes NotNullValidator.validate before being cast back.
+   * Static entry point. The result passes Preconditions.checkNotNullFromProvides before being cast
+   * back.
    */
   public static LandmarkDetailAdapter provideLandmarkDetailAdapter(ViewHolderModule instance) {
     return (LandmarkDetailAdapter) Preconditions.checkNotNullFromProvides(instance.provideLandmarkDetailAdapter());
