@@ -31,8 +31,6 @@ public final class TrainLocationSharingItemViewModel_Factory implements Provider
 
     @Override
     public TrainLocationSharingItemViewModel get() {
-        // The composite disposable's type is written as H3.a_2 because the plain a_2 in this file
-        // already refers to U3.a_2, the provider type.
         return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
     }
 

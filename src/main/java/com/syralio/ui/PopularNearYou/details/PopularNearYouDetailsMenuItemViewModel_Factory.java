@@ -9,7 +9,7 @@ import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
 /**
- * Builds PopularNearYouDetailsMenuItemViewModel from six stored a_2 values, one per constructor
+ * Builds PopularNearYouDetailsMenuItemViewModel from six stored raw Providers, one per constructor
  * argument.
  */
 public final class PopularNearYouDetailsMenuItemViewModel_Factory implements Provider {
@@ -43,8 +43,7 @@ public final class PopularNearYouDetailsMenuItemViewModel_Factory implements Pro
   @Override
   public PopularNearYouDetailsMenuItemViewModel get() {
     // Nothing is cached: each get() reads all six values again and returns a new view model. Each
-    // cast throws ClassCastException if a stored a_2 yields the wrong type. The fully qualified
-    // H3.a_2 is needed because the simple name a_2 already refers to the imported U3.a_2.
+    // cast throws ClassCastException if a stored Provider yields the wrong type.
     return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 

@@ -43,8 +43,6 @@ public final class DmrcStationsItemViewModel_Factory implements Provider {
   // ClassCastException here.
   @Override
   public DmrcStationsItemViewModel get() {
-    // H3.a_2 is fully qualified because this file already imports U3.a_2 under the same simple
-    // name.
     return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 

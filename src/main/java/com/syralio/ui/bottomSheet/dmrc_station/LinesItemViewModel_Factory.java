@@ -41,8 +41,7 @@ public final class LinesItemViewModel_Factory implements Provider {
 
   @Override
   public LinesItemViewModel get() {
-    // H3.a_2 is fully qualified because this file already imports U3.a_2 under the same simple
-    // name; each cast must match the constructor's parameter type.
+    // Each cast must match the constructor's parameter type.
     return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 

@@ -21,8 +21,8 @@ public final class MenuItemViewModel_Factory implements Provider {
 
     /**
      * The argument order must match newInstance and the MenuItemViewModel constructor. All six
-     * share the type a_2, so swapping two still compiles but fails with ClassCastException in
-     * get().
+     * share the raw type Provider, so swapping two still compiles but fails with ClassCastException
+     * in get().
      */
     public MenuItemViewModel_Factory(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;
@@ -37,9 +37,6 @@ public final class MenuItemViewModel_Factory implements Provider {
         return new MenuItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
     }
 
-    /**
-     * H3.a_2 is written in full because the imported a_2 in this file names a different type.
-     */
     public static MenuItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new MenuItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }

@@ -42,9 +42,7 @@ public final class JpDmrcRouteInfoViewModel_Factory implements Provider {
   @Override
   public JpDmrcRouteInfoViewModel get() {
     // Arguments must follow the constructor order: scheduler, composite disposable, network
-    // helper, then the main, user and ONDC repositories. The composite disposable is cast to
-    // H3.a_2, a different type from the U3.a_2 this class implements, so the qualified name is
-    // required.
+    // helper, then the main, user and ONDC repositories.
     return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 

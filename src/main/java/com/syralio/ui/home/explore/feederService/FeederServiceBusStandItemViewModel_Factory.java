@@ -21,8 +21,8 @@ public final class FeederServiceBusStandItemViewModel_Factory implements Provide
     private final Provider ondcRepositoryProvider;
 
     /**
-     * All six parameters have the same type a_2. Swapping two of them still compiles, but the
-     * casts in get() then throw ClassCastException.
+     * All six parameters have the same raw type Provider. Swapping two of them still compiles, but
+     * the casts in get() then throw ClassCastException.
      */
     public FeederServiceBusStandItemViewModel_Factory(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;

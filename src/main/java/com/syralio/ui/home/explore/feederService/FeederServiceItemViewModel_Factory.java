@@ -20,8 +20,8 @@ public final class FeederServiceItemViewModel_Factory implements Provider {
     private final Provider ondcRepositoryProvider;
 
     /**
-     * All six parameters have the same type a_2. Swapping two of them still compiles, but the
-     * casts in get() then throw ClassCastException.
+     * All six parameters have the same raw type Provider. Swapping two of them still compiles, but
+     * the casts in get() then throw ClassCastException.
      */
     public FeederServiceItemViewModel_Factory(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
         this.schedulerProvider = schedulerProvider;

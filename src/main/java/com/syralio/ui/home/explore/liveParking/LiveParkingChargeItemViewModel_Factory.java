@@ -36,10 +36,6 @@ public final class LiveParkingChargeItemViewModel_Factory implements Provider {
         return new LiveParkingChargeItemViewModel_Factory(schedulerProvider, compositeDisposableProvider, networkHelperProvider, mainRepositoryProvider, userRepositoryProvider, ondcRepositoryProvider);
     }
 
-    /**
-     * compositeDisposable is typed H3.a_2, a different class from the U3.a_2 providers even though
-     * they share the simple name.
-     */
     public static LiveParkingChargeItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new LiveParkingChargeItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }

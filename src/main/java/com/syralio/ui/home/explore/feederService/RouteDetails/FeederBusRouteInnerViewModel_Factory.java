@@ -9,7 +9,7 @@ import com.syralio.utils.network.NetworkHelper;
 import com.syralio.utils.rx.SchedulerProvider;
 
 /**
- * Builds FeederBusRouteInnerViewModel from six stored a_2 objects; the argument order must match
+ * Builds FeederBusRouteInnerViewModel from six stored raw Providers; the argument order must match
  * both newInstance and the view model constructor.
  */
 public final class FeederBusRouteInnerViewModel_Factory implements Provider {
