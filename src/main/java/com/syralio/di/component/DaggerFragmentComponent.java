@@ -1756,9 +1756,10 @@ public final class DaggerFragmentComponent {
      * checks throws, the later getters are never called and no view model is built.
      */
     private FareViewModel fareViewModel() {
-      // Each getter result passes through NullChecks.checkFromComponent and is then cast to the
-      // parameter type the provider declares. getCompositeDisposable is cast to DisposableSet, so
-      // the object it returns must be a DisposableSet, or this line fails when it runs.
+      // Each getter result passes through Preconditions.checkNotNullFromComponent and is then cast
+      // to the parameter type the provider declares. getCompositeDisposable is cast to
+      // CompositeDisposable, so the object it returns must be a CompositeDisposable, or this line
+      // fails when it runs.
       return FragmentModule_ProvideFareViewModelFactory.provideFareViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
