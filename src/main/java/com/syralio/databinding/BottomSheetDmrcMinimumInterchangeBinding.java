@@ -237,8 +237,8 @@ public final class BottomSheetDmrcMinimumInterchangeBinding implements ViewBindi
       CommonNetworkIssueBinding binding_ilNetwork = CommonNetworkIssueBinding.bind(ilNetwork);
 
       id = R.id.ivBack;
-      // findChildView is generic. If a view with this ID exists but is not an ImageView, the
-      // assignment throws ClassCastException instead of taking the missing-ID path.
+      // ViewBindings.findChildViewById is generic. If a view with this ID exists but is not an
+      // ImageView, the assignment throws ClassCastException instead of taking the missing-ID path.
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
