@@ -72,7 +72,7 @@ public final class FragmentModule_ProvideJpMapViewModelFactory implements Provid
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // The argument order must match the module method. The cast narrows the value returned by
-    // Preconditions.d back to JpMapViewModel.
+    // Preconditions.checkNotNullFromProvides back to JpMapViewModel.
     return (JpMapViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpMapViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

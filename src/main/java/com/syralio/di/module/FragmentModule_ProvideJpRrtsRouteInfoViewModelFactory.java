@@ -73,7 +73,7 @@ public final class FragmentModule_ProvideJpRrtsRouteInfoViewModelFactory impleme
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // The argument order must match the module method's parameters. The cast narrows what
-    // Preconditions.d returns.
+    // Preconditions.checkNotNullFromProvides returns.
     return (JpRrrtsRouteInfoViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpRrtsRouteInfoViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }
