@@ -164,9 +164,7 @@ public final class BottomSheetFilterLostFoundBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is a numeric literal, not an R.id field. It must stay equal to the id the layout
-      // gives this view, or the lookup returns null and bind throws.
-      id = 2131297158;
+      id = R.id.iv_cal;
       ImageView ivCal = ViewBindings.findChildViewById(rootView, id);
       if (ivCal == null) {
         break missingId;

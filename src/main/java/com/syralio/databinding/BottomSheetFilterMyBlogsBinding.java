@@ -141,9 +141,7 @@ public final class BottomSheetFilterMyBlogsBinding implements ViewBinding {
         break missingId;
       }
 
-      // This numeric literal must equal the close icon's id in this layout; otherwise bind throws
-      // for it.
-      id = 2131297166;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
@@ -155,15 +153,13 @@ public final class BottomSheetFilterMyBlogsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The two radio-button ids here are raw literals. Each must match its view's id, or binding
-      // stops at that view.
-      id = 2131297834;
+      id = R.id.rb_draft;
       RadioButton rbDraft = ViewBindings.findChildViewById(rootView, id);
       if (rbDraft == null) {
         break missingId;
       }
 
-      id = 2131297835;
+      id = R.id.rb_in_review;
       RadioButton rbInReview = ViewBindings.findChildViewById(rootView, id);
       if (rbInReview == null) {
         break missingId;

@@ -162,9 +162,7 @@ public final class BottomSheetFilterOndcBinding implements ViewBinding {
         break missingId;
       }
 
-      // A numeric literal stands in for an R.id field here. It must match the close icon's id in
-      // this layout or bind throws.
-      id = 2131297166;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;

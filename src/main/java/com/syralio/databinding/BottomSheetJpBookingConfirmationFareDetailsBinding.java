@@ -177,9 +177,7 @@ public final class BottomSheetJpBookingConfirmationFareDetailsBinding implements
         break missingId;
       }
 
-      // This id is a numeric literal, not an R.id field. It must equal the id this layout assigns,
-      // or the lookup returns null and bind throws.
-      id = 2131296495;
+      id = R.id.cl_lp;
       ConstraintLayout clLP = ViewBindings.findChildViewById(rootView, id);
       if (clLP == null) {
         break missingId;
@@ -209,9 +207,7 @@ public final class BottomSheetJpBookingConfirmationFareDetailsBinding implements
         break missingId;
       }
 
-      // Another raw numeric id. It has the same requirement to match the layout's id for this
-      // view.
-      id = 2131297205;
+      id = R.id.ivLine;
       ImageView ivLine = ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
@@ -296,8 +292,8 @@ public final class BottomSheetJpBookingConfirmationFareDetailsBinding implements
           ivDash, ivLine, textView11, tvAirport, tvAirportFare, tvDiscountAmt, tvDiscountFare, tvLp,
           tvLpFare, tvRrtsTicket, tvTicketFare, tvTotalAmt, tvTotalFare, txtFareDetails);
     }
-    // If id names no resource, for example a literal that no longer matches, getResourceName
-    // throws Resources.NotFoundException instead of producing this message.
+    // If id names no resource, getResourceName throws Resources.NotFoundException instead of
+    // producing this message.
     String missingId = rootView.getResources().getResourceName(id);
     // A missing view is reported as a NullPointerException, not IllegalStateException, so callers
     // that catch must expect NPE.

@@ -210,10 +210,7 @@ public final class BottomSheetLoyaltyBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID is a number, not an R.id field, so it resolves only while it equals the ID the
-      // resource table gives this view. If the lookup returns null, bind throws just as it does
-      // for any other missing view.
-      id = 2131297928;
+      id = R.id.rootConstraintLayout;
       ConstraintLayout rootConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootConstraintLayout == null) {
         break missingId;

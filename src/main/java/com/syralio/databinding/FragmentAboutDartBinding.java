@@ -159,44 +159,43 @@ public final class FragmentAboutDartBinding implements ViewBinding {
       }
       CommonInnerHeaderNewBinding binding_toolLayout = CommonInnerHeaderNewBinding.bind(toolLayout);
 
-      // These literal ids are checked exactly like the R.id ones above.
-      id = 2131298747;
+      id = R.id.tv_background;
       TextView tvBackground = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackground == null) {
         break missingId;
       }
 
-      id = 2131298748;
+      id = R.id.tv_background_des;
       TextView tvBackgroundDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackgroundDes == null) {
         break missingId;
       }
 
-      id = 2131298796;
+      id = R.id.tvDes;
       TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = 2131298920;
+      id = R.id.tv_our_vision;
       TextView tvOurVision = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOurVision == null) {
         break missingId;
       }
 
-      id = 2131298921;
+      id = R.id.tv_our_vision1;
       LinearLayout tvOurVision1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvOurVision1 == null) {
         break missingId;
       }
 
-      id = 2131298922;
+      id = R.id.tv_our_vision_des;
       TextView tvOurVisionDes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOurVisionDes == null) {
         break missingId;
       }
 
-      id = 2131298724;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -291,10 +291,7 @@ public final class FragmentDmrcPaymentConfirmationBinding implements ViewBinding
         break missingId;
       }
 
-      // Literal id rather than an R.id constant. If no resource has this value, getResourceName on
-      // the failure path throws Resources.NotFoundException instead of the named
-      // NullPointerException.
-      id = 2131298883;
+      id = R.id.tvLpNotes;
       TextView tvLpNotes = ViewBindings.findChildViewById(rootView, id);
       if (tvLpNotes == null) {
         break missingId;
@@ -342,8 +339,7 @@ public final class FragmentDmrcPaymentConfirmationBinding implements ViewBinding
         break missingId;
       }
 
-      // Literal id as well; a failed lookup reports through getResourceName the same way.
-      id = 2131299098;
+      id = R.id.tvbk1;
       TextView tvbk1 = ViewBindings.findChildViewById(rootView, id);
       if (tvbk1 == null) {
         break missingId;

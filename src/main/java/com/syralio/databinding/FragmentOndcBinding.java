@@ -293,9 +293,7 @@ public final class FragmentOndcBinding implements ViewBinding {
         break missingId;
       }
 
-      // Matched by this literal integer rather than an R.id field. The view is found only if its
-      // runtime id equals this value exactly.
-      id = 2131296662;
+      id = R.id.cvLayout4;
       ConstraintLayout cvLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (cvLayout4 == null) {
         break missingId;
@@ -367,9 +365,7 @@ public final class FragmentOndcBinding implements ViewBinding {
         break missingId;
       }
 
-      // Another literal integer id. It has to equal the view's id at runtime for the lookup to
-      // succeed.
-      id = 2131297218;
+      id = R.id.ivNearMe;
       ImageView ivNearMe = ViewBindings.findChildViewById(rootView, id);
       if (ivNearMe == null) {
         break missingId;
@@ -477,9 +473,7 @@ public final class FragmentOndcBinding implements ViewBinding {
         break missingId;
       }
 
-      // Another literal integer id. A miss here is reported through getResourceName like any other
-      // id.
-      id = 2131298899;
+      id = R.id.tvNear;
       TextView tvNear = ViewBindings.findChildViewById(rootView, id);
       if (tvNear == null) {
         break missingId;

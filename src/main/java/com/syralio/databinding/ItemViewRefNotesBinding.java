@@ -68,15 +68,13 @@ public final class ItemViewRefNotesBinding implements ViewBinding {
       // Any other root type throws ClassCastException.
       LinearLayout llMain = (LinearLayout) rootView;
 
-      // The ids here are int literals rather than R.id fields. They have to equal the ids of the
-      // two text views in the layout, or the lookup returns null and bind throws.
-      id = 2131298915;
+      id = R.id.tv_note_des1;
       TextView tvNoteDes1 = ViewBindings.findChildViewById(rootView, id);
       if (tvNoteDes1 == null) {
         break missingId;
       }
 
-      id = 2131298957;
+      id = R.id.tvPoints1;
       TextView tvPoints1 = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints1 == null) {
         break missingId;
@@ -84,8 +82,7 @@ public final class ItemViewRefNotesBinding implements ViewBinding {
 
       return new ItemViewRefNotesBinding((LinearLayout) rootView, llMain, tvNoteDes1, tvPoints1);
     }
-    // getResourceName is given the literal id, so the message names whatever resource that number
-    // maps to.
+    // getResourceName is given the failed id, so the message names that view's resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -108,7 +108,7 @@ public final class ItemViewStationInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131299040;
+      id = R.id.tvTime_2;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -96,10 +96,7 @@ public final class ItemViewTrainTimingBinding implements ViewBinding {
       // same object. The cast throws ClassCastException if the root is not a LinearLayout.
       LinearLayout llMetroInformationBottom = (LinearLayout) rootView;
 
-      // This id is an int literal rather than an R.id field, so it does not follow generated id
-      // changes. If it stops matching the layout, the lookup returns null and flow goes to the
-      // exception below.
-      id = 2131298449;
+      id = R.id.tvDistance;
       TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
@@ -117,8 +114,7 @@ public final class ItemViewTrainTimingBinding implements ViewBinding {
         break missingId;
       }
 
-      // Also an int literal, with the same constraint as the tvDistance id.
-      id = 2131298657;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
@@ -134,8 +130,7 @@ public final class ItemViewTrainTimingBinding implements ViewBinding {
           llMetroInformationBottom, tvDistance, tvDistanceDes, tvNextStationInfo, tvTime,
           tvTimeDes);
     }
-    // id holds whichever lookup failed, including the literal ones, and getResourceName resolves
-    // it for the message.
+    // id holds whichever lookup failed, and getResourceName resolves it for the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
