@@ -72,8 +72,8 @@ public final class ActivityModule_ProvideInitDmrcPaymentViewModelFactory impleme
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // The module's result goes through Preconditions.checkNotNullFromProvides and is cast back to
-    // InitDmrcPaymentViewModel before it reaches callers of get().
-    return (InitDmrcPaymentViewModel) Preconditions.checkNotNullFromProvides(instance.provideInitDmrcPaymentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it reaches
+    // callers of get().
+    return Preconditions.checkNotNullFromProvides(instance.provideInitDmrcPaymentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

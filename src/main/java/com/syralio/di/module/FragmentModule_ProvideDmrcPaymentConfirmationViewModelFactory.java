@@ -70,7 +70,7 @@ public final class FragmentModule_ProvideDmrcPaymentConfirmationViewModelFactory
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // Parameters reach the module unchanged and in the same order; its result passes through
-    // Preconditions.checkNotNullFromProvides before the cast.
-    return (DmrcPaymentConfirmationViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcPaymentConfirmationViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideDmrcPaymentConfirmationViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -71,7 +71,7 @@ public final class FragmentModule_ProvideDmrcPlanYourJourneyViewModelFactory imp
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // Arguments are forwarded to the module as given; its result goes through
-    // Preconditions.checkNotNullFromProvides and is then cast.
-    return (DmrcPlanYourJourneyViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcPlanYourJourneyViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideDmrcPlanYourJourneyViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

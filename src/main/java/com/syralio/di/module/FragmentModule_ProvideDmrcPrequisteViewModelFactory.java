@@ -70,7 +70,7 @@ public final class FragmentModule_ProvideDmrcPrequisteViewModelFactory implement
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
     // The module receives the arguments unchanged; what it returns passes through
-    // Preconditions.checkNotNullFromProvides before being cast.
-    return (DmrcPrequisteViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcPrequisteViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideDmrcPrequisteViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

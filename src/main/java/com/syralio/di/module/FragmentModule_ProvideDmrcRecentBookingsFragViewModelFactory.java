@@ -70,7 +70,7 @@ public final class FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory 
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // Parameters go to the module in the same order; its result passes through
-    // Preconditions.checkNotNullFromProvides and is then cast.
-    return (DmrcRecentBookingsFragViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcRecentBookingsFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideDmrcRecentBookingsFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -8,7 +8,7 @@ import com.syralio.ui.bottomSheet.dmrc_station.DmrcStationsItemAdapter;
 
 /**
  * Needs only the module. get() keeps no adapter, so each call reaches the module again, and the
- * result passes through Preconditions.checkNotNullFromProvides before the cast.
+ * result passes through Preconditions.checkNotNullFromProvides before it is returned.
  */
 public final class FragmentModule_ProvideDmrcStationsItemAdapterFactory implements Provider {
   private final FragmentModule module;
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideDmrcStationsItemAdapterFactory implemen
   }
 
   public static DmrcStationsItemAdapter provideDmrcStationsItemAdapter(FragmentModule instance) {
-    return (DmrcStationsItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideDmrcStationsItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideDmrcStationsItemAdapter());
   }
 }

@@ -69,7 +69,7 @@ public final class FragmentModule_ProvideDmrcStationsViewModelFactory implements
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
     // The arguments reach the module unchanged; its return value goes through
-    // Preconditions.checkNotNullFromProvides before the cast.
-    return (DmrcStationsViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcStationsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideDmrcStationsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

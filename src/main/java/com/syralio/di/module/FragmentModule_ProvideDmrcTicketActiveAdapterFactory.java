@@ -8,7 +8,7 @@ import com.syralio.ui.bookings.DmrcTicketActiveAdapter;
 
 /**
  * Depends on the module alone. No adapter is stored, so every get() calls the module, and the
- * result passes through Preconditions.checkNotNullFromProvides before the cast.
+ * result passes through Preconditions.checkNotNullFromProvides before it is returned.
  */
 public final class FragmentModule_ProvideDmrcTicketActiveAdapterFactory implements Provider {
   private final FragmentModule module;
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideDmrcTicketActiveAdapterFactory implemen
   }
 
   public static DmrcTicketActiveAdapter provideDmrcTicketActiveAdapter(FragmentModule instance) {
-    return (DmrcTicketActiveAdapter) Preconditions.checkNotNullFromProvides(instance.provideDmrcTicketActiveAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideDmrcTicketActiveAdapter());
   }
 }

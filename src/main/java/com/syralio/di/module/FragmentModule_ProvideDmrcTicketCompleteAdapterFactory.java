@@ -8,7 +8,7 @@ import com.syralio.ui.bookings.DmrcTicketCompleteAdapter;
 
 /**
  * Depends only on the module. Each get() calls the module anew, since nothing is kept; its result
- * passes through Preconditions.checkNotNullFromProvides and is then cast.
+ * passes through Preconditions.checkNotNullFromProvides before it is returned.
  */
 public final class FragmentModule_ProvideDmrcTicketCompleteAdapterFactory implements Provider {
   private final FragmentModule module;
@@ -29,6 +29,6 @@ public final class FragmentModule_ProvideDmrcTicketCompleteAdapterFactory implem
 
   public static DmrcTicketCompleteAdapter provideDmrcTicketCompleteAdapter(
       FragmentModule instance) {
-    return (DmrcTicketCompleteAdapter) Preconditions.checkNotNullFromProvides(instance.provideDmrcTicketCompleteAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideDmrcTicketCompleteAdapter());
   }
 }

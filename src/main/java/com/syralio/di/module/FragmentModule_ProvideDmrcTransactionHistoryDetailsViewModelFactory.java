@@ -71,7 +71,7 @@ public final class FragmentModule_ProvideDmrcTransactionHistoryDetailsViewModelF
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // The module receives the parameters unchanged and in order; its result passes through
-    // Preconditions.checkNotNullFromProvides before the cast.
-    return (DmrcTransactionHistoryDetailsViewModel) Preconditions.checkNotNullFromProvides(instance.provideDmrcTransactionHistoryDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideDmrcTransactionHistoryDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -8,7 +8,8 @@ import com.syralio.ui.home.profile.transaction_history.DmrcTransactionHistoryIte
 
 /**
  * Holds only the module. No adapter is retained between calls, so each get() reaches the module
- * again, and the result passes through Preconditions.checkNotNullFromProvides before being cast.
+ * again, and the result passes through Preconditions.checkNotNullFromProvides before it is
+ * returned.
  */
 public final class FragmentModule_ProvideDmrcTransactionHistoryItemAdapterFactory implements Provider {
   private final FragmentModule module;
@@ -29,6 +30,6 @@ public final class FragmentModule_ProvideDmrcTransactionHistoryItemAdapterFactor
 
   public static DmrcTransactionHistoryItemAdapter provideDmrcTransactionHistoryItemAdapter(
       FragmentModule instance) {
-    return (DmrcTransactionHistoryItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideDmrcTransactionHistoryItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideDmrcTransactionHistoryItemAdapter());
   }
 }

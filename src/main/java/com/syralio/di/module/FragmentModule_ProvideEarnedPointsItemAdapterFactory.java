@@ -8,7 +8,7 @@ import com.syralio.ui.home.profile.loyalty_points.loyaltyPointsTabs.EarnedPoints
 
 /**
  * Uses only the module. Nothing is stored, so each get() calls the module again; the returned
- * adapter passes through Preconditions.checkNotNullFromProvides before the cast.
+ * adapter passes through Preconditions.checkNotNullFromProvides before it is returned.
  */
 public final class FragmentModule_ProvideEarnedPointsItemAdapterFactory implements Provider {
   private final FragmentModule module;
@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideEarnedPointsItemAdapterFactory implemen
   }
 
   public static EarnedPointsItemAdapter provideEarnedPointsItemAdapter(FragmentModule instance) {
-    return (EarnedPointsItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideEarnedPointsItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideEarnedPointsItemAdapter());
   }
 }

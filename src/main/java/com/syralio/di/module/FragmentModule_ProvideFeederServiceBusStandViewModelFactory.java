@@ -73,14 +73,14 @@ public final class FragmentModule_ProvideFeederServiceBusStandViewModelFactory i
   }
 
   /**
-   * Callers that already hold the six objects can use this to skip the sources. The cast applies
-   * to whatever Preconditions.checkNotNullFromProvides returns.
+   * Callers that already hold the six objects can use this to skip the sources. The module's result
+   * passes through Preconditions.checkNotNullFromProvides.
    */
   public static FeederServiceBusStandViewModel provideFeederServiceBusStandViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
       io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (FeederServiceBusStandViewModel) Preconditions.checkNotNullFromProvides(instance.provideFeederServiceBusStandViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideFeederServiceBusStandViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideFeederServiceItemAdapterFactory impleme
   }
 
   public static FeederServiceItemAdapter provideFeederServiceItemAdapter(FragmentModule instance) {
-    return (FeederServiceItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideFeederServiceItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideFeederServiceItemAdapter());
   }
 }

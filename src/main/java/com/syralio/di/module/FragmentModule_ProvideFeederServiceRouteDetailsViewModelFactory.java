@@ -74,13 +74,13 @@ public final class FragmentModule_ProvideFeederServiceRouteDetailsViewModelFacto
 
   /**
    * This entry point accepts already-resolved objects. The module's result passes through
-   * Preconditions.checkNotNullFromProvides before the cast.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FeederServiceRouteDetailsViewModel provideFeederServiceRouteDetailsViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
       io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (FeederServiceRouteDetailsViewModel) Preconditions.checkNotNullFromProvides(instance.provideFeederServiceRouteDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideFeederServiceRouteDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

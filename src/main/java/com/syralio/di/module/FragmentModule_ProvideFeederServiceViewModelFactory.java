@@ -72,13 +72,13 @@ public final class FragmentModule_ProvideFeederServiceViewModelFactory implement
   }
 
   /**
-   * Resolved objects can be passed in directly here. The cast applies to the value returned by
+   * Resolved objects can be passed in directly here. The module's result passes through
    * Preconditions.checkNotNullFromProvides.
    */
   public static FeederServiceViewModel provideFeederServiceViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (FeederServiceViewModel) Preconditions.checkNotNullFromProvides(instance.provideFeederServiceViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideFeederServiceViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

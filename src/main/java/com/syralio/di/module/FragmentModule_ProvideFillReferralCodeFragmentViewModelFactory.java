@@ -80,6 +80,6 @@ public final class FragmentModule_ProvideFillReferralCodeFragmentViewModelFactor
       io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (ReferralSucessFragmentViewModel) Preconditions.checkNotNullFromProvides(instance.provideFillReferralCodeFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideFillReferralCodeFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -72,13 +72,13 @@ public final class FragmentModule_ProvideFilterBlogsViewModelFactory implements 
   }
 
   /**
-   * Accepts already-resolved objects and bypasses the sources. The cast applies to the value from
+   * Accepts already-resolved objects and bypasses the sources. The module's result passes through
    * Preconditions.checkNotNullFromProvides.
    */
   public static FilterBlogsViewModel provideFilterBlogsViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (FilterBlogsViewModel) Preconditions.checkNotNullFromProvides(instance.provideFilterBlogsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideFilterBlogsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

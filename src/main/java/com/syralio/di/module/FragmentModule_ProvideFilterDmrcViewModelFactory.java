@@ -72,12 +72,12 @@ public final class FragmentModule_ProvideFilterDmrcViewModelFactory implements P
 
   /**
    * Resolved objects can be passed in directly. The module's result goes through
-   * Preconditions.checkNotNullFromProvides before the cast.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FilterDmrcViewModel provideFilterDmrcViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (FilterDmrcViewModel) Preconditions.checkNotNullFromProvides(instance.provideFilterDmrcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideFilterDmrcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -73,14 +73,14 @@ public final class FragmentModule_ProvideFilterLostAndFoundViewModelFactory impl
   }
 
   /**
-   * Takes already-resolved objects instead of sources. The cast applies to what
-   * Preconditions.checkNotNullFromProvides returns.
+   * Takes already-resolved objects instead of sources. The module's result passes through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static FilterLostAndFoundViewModel provideFilterLostAndFoundViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
       io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (FilterLostAndFoundViewModel) Preconditions.checkNotNullFromProvides(instance.provideFilterLostAndFoundViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideFilterLostAndFoundViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -71,12 +71,12 @@ public final class FragmentModule_ProvideFilterMyBlogsViewModelFactory implement
 
   /**
    * Accepts already-resolved objects. The module's result passes through
-   * Preconditions.checkNotNullFromProvides before the cast.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FilterMyBlogsViewModel provideFilterMyBlogsViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (FilterMyBlogsViewModel) Preconditions.checkNotNullFromProvides(instance.provideFilterMyBlogsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideFilterMyBlogsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

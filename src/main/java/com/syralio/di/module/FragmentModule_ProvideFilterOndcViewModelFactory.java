@@ -71,8 +71,8 @@ public final class FragmentModule_ProvideFilterOndcViewModelFactory implements P
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository userOndcRepository) {
-    // Callers that already hold the dependencies can call this directly. The module's result
-    // passes through Preconditions.checkNotNullFromProvides before the cast.
-    return (FilterOndcViewModel) Preconditions.checkNotNullFromProvides(instance.provideFilterOndcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
+    // Callers that already hold the dependencies can call this directly. The module's result passes
+    // through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideFilterOndcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
   }
 }

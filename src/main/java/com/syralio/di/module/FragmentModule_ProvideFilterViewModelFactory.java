@@ -69,7 +69,6 @@ public final class FragmentModule_ProvideFilterViewModelFactory implements Provi
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository userOndcRepository) {
-    // Any result other than a FilterViewModel fails this cast with ClassCastException.
-    return (FilterViewModel) Preconditions.checkNotNullFromProvides(instance.provideFilterViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideFilterViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
   }
 }

@@ -68,8 +68,8 @@ public final class FragmentModule_ProvideFollowUsViewModelFactory implements Pro
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository userOndcRepository) {
-    // The module's result passes through Preconditions.checkNotNullFromProvides and must be a
-    // FollowUsViewModel, or the cast throws.
-    return (FollowUsViewModel) Preconditions.checkNotNullFromProvides(instance.provideFollowUsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideFollowUsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
   }
 }

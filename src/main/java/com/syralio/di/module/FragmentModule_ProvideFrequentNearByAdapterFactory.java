@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideFrequentNearByAdapterFactory implements
   }
 
   public static FrequentNearByAdapter provideFrequentNearByAdapter(FragmentModule instance) {
-    return (FrequentNearByAdapter) Preconditions.checkNotNullFromProvides(instance.provideFrequentNearByAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideFrequentNearByAdapter());
   }
 }

@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideGateInfoAdapterFactory implements Provi
   }
 
   public static GateInfoAdapter provideGateInfoAdapter(FragmentModule instance) {
-    return (GateInfoAdapter) Preconditions.checkNotNullFromProvides(instance.provideGateInfoAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideGateInfoAdapter());
   }
 }

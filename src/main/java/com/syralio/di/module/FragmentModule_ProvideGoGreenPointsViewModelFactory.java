@@ -69,8 +69,7 @@ public final class FragmentModule_ProvideGoGreenPointsViewModelFactory implement
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository userOndcRepository) {
-    // Callers holding the dependencies can call this directly. A result that is not a
-    // GoGreenPointsViewModel fails the cast.
-    return (GoGreenPointsViewModel) Preconditions.checkNotNullFromProvides(instance.provideGoGreenPointsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
+    // Callers holding the dependencies can call this directly.
+    return Preconditions.checkNotNullFromProvides(instance.provideGoGreenPointsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
   }
 }

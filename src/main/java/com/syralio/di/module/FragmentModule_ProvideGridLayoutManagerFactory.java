@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideGridLayoutManagerFactory implements Pro
   }
 
   public static GridLayoutManager provideGridLayoutManager(FragmentModule instance) {
-    return (GridLayoutManager) Preconditions.checkNotNullFromProvides(instance.provideGridLayoutManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideGridLayoutManager());
   }
 }

@@ -70,6 +70,6 @@ public final class FragmentModule_ProvideHelpAndSupportFragmentViewModelFactory 
       UserRepository userRepository, OndcRepository userOndcRepository) {
     // The module's result passes through Preconditions.checkNotNullFromProvides. Anything other
     // than a HelpAndSupportViewModel throws ClassCastException here.
-    return (HelpAndSupportViewModel) Preconditions.checkNotNullFromProvides(instance.provideHelpAndSupportFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideHelpAndSupportFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
   }
 }

@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideHelpItemAdapterFactory implements Provi
   }
 
   public static HelpItemAdapter provideHelpItemAdapter(FragmentModule instance) {
-    return (HelpItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideHelpItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideHelpItemAdapter());
   }
 }

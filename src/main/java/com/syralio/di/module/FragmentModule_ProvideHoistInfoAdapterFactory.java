@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideHoistInfoAdapterFactory implements Prov
   }
 
   public static HoistInfoAdapter provideHoistInfoAdapter(FragmentModule instance) {
-    return (HoistInfoAdapter) Preconditions.checkNotNullFromProvides(instance.provideHoistInfoAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideHoistInfoAdapter());
   }
 }

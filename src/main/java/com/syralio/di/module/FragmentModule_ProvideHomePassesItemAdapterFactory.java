@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideHomePassesItemAdapterFactory implements
   }
 
   public static HomePassesItemAdapter provideHomePassesItemAdapter(FragmentModule instance) {
-    return (HomePassesItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideHomePassesItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideHomePassesItemAdapter());
   }
 }

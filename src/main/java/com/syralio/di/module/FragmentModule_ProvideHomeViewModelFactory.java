@@ -68,8 +68,7 @@ public final class FragmentModule_ProvideHomeViewModelFactory implements Provide
       SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository userOndcRepository) {
-    // The result must be a HomeViewModel after Preconditions.checkNotNullFromProvides, or the cast
-    // throws.
-    return (HomeViewModel) Preconditions.checkNotNullFromProvides(instance.provideHomeViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
+    // The result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideHomeViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, userOndcRepository));
   }
 }

@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideInvoiceAllAdapterFactory implements Pro
   }
 
   public static InvoiceAllAdapter provideInvoiceAllAdapter(FragmentModule instance) {
-    return (InvoiceAllAdapter) Preconditions.checkNotNullFromProvides(instance.provideInvoiceAllAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideInvoiceAllAdapter());
   }
 }

@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideInvoiceDetailListAdapterFactory impleme
   }
 
   public static InvoiceDetailListAdapter provideInvoiceDetailListAdapter(FragmentModule instance) {
-    return (InvoiceDetailListAdapter) Preconditions.checkNotNullFromProvides(instance.provideInvoiceDetailListAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideInvoiceDetailListAdapter());
   }
 }

@@ -71,8 +71,8 @@ public final class FragmentModule_ProvideJpMapViewModelFactory implements Provid
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // The argument order must match the module method. The cast narrows the value returned by
-    // Preconditions.checkNotNullFromProvides back to JpMapViewModel.
-    return (JpMapViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpMapViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // The argument order must match the module method. The result passes through
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideJpMapViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

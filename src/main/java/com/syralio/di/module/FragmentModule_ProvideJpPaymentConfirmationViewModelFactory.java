@@ -77,7 +77,8 @@ public final class FragmentModule_ProvideJpPaymentConfirmationViewModelFactory i
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // Callers that already hold the dependencies can build the view model here without provider
-    // wrappers. The cast narrows the value returned by Preconditions.checkNotNullFromProvides.
-    return (JpPaymentConfirmationViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpPaymentConfirmationViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // wrappers. The result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideJpPaymentConfirmationViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

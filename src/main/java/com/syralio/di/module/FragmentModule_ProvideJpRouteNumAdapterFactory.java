@@ -28,6 +28,6 @@ public final class FragmentModule_ProvideJpRouteNumAdapterFactory implements Pro
   }
 
   public static JpRouteNumAdapter provideJpRouteNumAdapter(FragmentModule instance) {
-    return (JpRouteNumAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpRouteNumAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideJpRouteNumAdapter());
   }
 }

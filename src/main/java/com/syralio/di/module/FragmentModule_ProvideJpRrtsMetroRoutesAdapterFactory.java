@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideJpRrtsMetroRoutesAdapterFactory impleme
   }
 
   public static JpRrtsMetroRoutesAdapter provideJpRrtsMetroRoutesAdapter(FragmentModule instance) {
-    return (JpRrtsMetroRoutesAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpRrtsMetroRoutesAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideJpRrtsMetroRoutesAdapter());
   }
 }

@@ -72,8 +72,8 @@ public final class FragmentModule_ProvideJpRrtsRouteInfoViewModelFactory impleme
       CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // The argument order must match the module method's parameters. The cast narrows what
-    // Preconditions.checkNotNullFromProvides returns.
-    return (JpRrrtsRouteInfoViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpRrtsRouteInfoViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // The argument order must match the module method's parameters. The result passes through
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideJpRrtsRouteInfoViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideJpRrtsRoutesInfoAdapterFactory implemen
   }
 
   public static JpRrtsRoutesInfoAdapter provideJpRrtsRoutesInfoAdapter(FragmentModule instance) {
-    // The cast narrows the value returned by Preconditions.checkNotNullFromProvides.
-    return (JpRrtsRoutesInfoAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpRrtsRoutesInfoAdapter());
+    // The result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideJpRrtsRoutesInfoAdapter());
   }
 }

@@ -27,6 +27,6 @@ public final class FragmentModule_ProvideJpStationsItemAdapterFactory implements
   }
 
   public static JpStationsItemAdapter provideJpStationsItemAdapter(FragmentModule instance) {
-    return (JpStationsItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpStationsItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideJpStationsItemAdapter());
   }
 }

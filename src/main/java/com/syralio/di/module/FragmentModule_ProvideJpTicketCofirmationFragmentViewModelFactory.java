@@ -76,8 +76,7 @@ public final class FragmentModule_ProvideJpTicketCofirmationFragmentViewModelFac
       CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // The cast narrows the value returned by Preconditions.checkNotNullFromProvides to the view
-    // model type.
-    return (JpTicketCofirmationFragmentViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpTicketCofirmationFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // The result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideJpTicketCofirmationFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideJpYourTicketsInnerItemAdapterFactory im
 
   public static JpYourTicketsInnerItemAdapter provideJpYourTicketsInnerItemAdapter(
       FragmentModule instance) {
-    return (JpYourTicketsInnerItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsInnerItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsInnerItemAdapter());
   }
 }

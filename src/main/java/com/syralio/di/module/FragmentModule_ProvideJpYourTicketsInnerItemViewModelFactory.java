@@ -73,8 +73,8 @@ public final class FragmentModule_ProvideJpYourTicketsInnerItemViewModelFactory 
       CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // The parameter order must match the module method. The cast narrows what
-    // Preconditions.checkNotNullFromProvides returns.
-    return (JpYourTicketsInnerItemViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsInnerItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // The parameter order must match the module method. The result passes through
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsInnerItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

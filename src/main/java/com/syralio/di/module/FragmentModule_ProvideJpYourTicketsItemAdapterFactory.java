@@ -27,7 +27,7 @@ public final class FragmentModule_ProvideJpYourTicketsItemAdapterFactory impleme
   }
 
   public static JpYourTicketsItemAdapter provideJpYourTicketsItemAdapter(FragmentModule instance) {
-    // The cast narrows the value returned by Preconditions.checkNotNullFromProvides.
-    return (JpYourTicketsItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsItemAdapter());
+    // The result passes through Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsItemAdapter());
   }
 }

@@ -70,8 +70,8 @@ public final class FragmentModule_ProvideJpYourTicketsViewModelFactory implement
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // Argument order must match the module method. The cast narrows what
-    // Preconditions.checkNotNullFromProvides returns.
-    return (JpYourTicketsViewModel) Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // Argument order must match the module method. The result passes through
+    // Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

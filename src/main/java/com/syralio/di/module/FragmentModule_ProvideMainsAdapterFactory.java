@@ -27,10 +27,10 @@ public final class FragmentModule_ProvideMainsAdapterFactory implements Provider
   }
 
   /**
-   * The module result goes through Preconditions.checkNotNullFromProvides and is cast back. The
-   * module method must keep returning a MainsAdapter.
+   * The module result goes through Preconditions.checkNotNullFromProvides before it is returned.
+   * The module method must keep returning a MainsAdapter.
    */
   public static MainsAdapter provideMainsAdapter(FragmentModule instance) {
-    return (MainsAdapter) Preconditions.checkNotNullFromProvides(instance.provideMainsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideMainsAdapter());
   }
 }

@@ -26,10 +26,7 @@ public final class FragmentModule_ProvideMenuItemAdapterFactory implements Provi
     return new FragmentModule_ProvideMenuItemAdapterFactory(module);
   }
 
-  /**
-   * The cast holds only while the module method returns a MenuItemAdapter.
-   */
   public static MenuItemAdapter provideMenuItemAdapter(FragmentModule instance) {
-    return (MenuItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideMenuItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideMenuItemAdapter());
   }
 }

@@ -28,11 +28,10 @@ public final class FragmentModule_ProvideMetroInternalRoutesAdapterFactory imple
   }
 
   /**
-   * The module result passes through Preconditions.checkNotNullFromProvides and is cast. A changed
-   * return type breaks this at runtime.
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static MetroInternalRoutesAdapter provideMetroInternalRoutesAdapter(
       FragmentModule instance) {
-    return (MetroInternalRoutesAdapter) Preconditions.checkNotNullFromProvides(instance.provideMetroInternalRoutesAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideMetroInternalRoutesAdapter());
   }
 }

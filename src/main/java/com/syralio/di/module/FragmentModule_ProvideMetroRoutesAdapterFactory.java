@@ -26,10 +26,7 @@ public final class FragmentModule_ProvideMetroRoutesAdapterFactory implements Pr
     return new FragmentModule_ProvideMetroRoutesAdapterFactory(module);
   }
 
-  /**
-   * The cast relies on the module method returning a MetroRoutesAdapter.
-   */
   public static MetroRoutesAdapter provideMetroRoutesAdapter(FragmentModule instance) {
-    return (MetroRoutesAdapter) Preconditions.checkNotNullFromProvides(instance.provideMetroRoutesAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideMetroRoutesAdapter());
   }
 }

@@ -27,10 +27,9 @@ public final class FragmentModule_ProvideMyBookingsActiveAdapterFactory implemen
   }
 
   /**
-   * The module result passes through Preconditions.checkNotNullFromProvides and is then cast. The
-   * module method must keep this return type.
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static MyBookingsActiveAdapter provideMyBookingsActiveAdapter(FragmentModule instance) {
-    return (MyBookingsActiveAdapter) Preconditions.checkNotNullFromProvides(instance.provideMyBookingsActiveAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideMyBookingsActiveAdapter());
   }
 }

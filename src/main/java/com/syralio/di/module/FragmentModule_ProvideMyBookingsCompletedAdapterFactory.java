@@ -28,11 +28,10 @@ public final class FragmentModule_ProvideMyBookingsCompletedAdapterFactory imple
   }
 
   /**
-   * The cast after Preconditions.checkNotNullFromProvides fails at runtime if the module method
-   * stops returning a MyBookingsCompletedAdapter.
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static MyBookingsCompletedAdapter provideMyBookingsCompletedAdapter(
       FragmentModule instance) {
-    return (MyBookingsCompletedAdapter) Preconditions.checkNotNullFromProvides(instance.provideMyBookingsCompletedAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideMyBookingsCompletedAdapter());
   }
 }

@@ -28,10 +28,9 @@ public final class FragmentModule_ProvideNearByAttractionsAdapterFactory impleme
   }
 
   /**
-   * The module result passes through Preconditions.checkNotNullFromProvides and is cast. The module
-   * method must keep returning this adapter type.
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static NearByAttractionsAdapter provideNearByAttractionsAdapter(FragmentModule instance) {
-    return (NearByAttractionsAdapter) Preconditions.checkNotNullFromProvides(instance.provideNearByAttractionsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideNearByAttractionsAdapter());
   }
 }

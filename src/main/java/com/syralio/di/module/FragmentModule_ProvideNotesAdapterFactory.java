@@ -26,10 +26,7 @@ public final class FragmentModule_ProvideNotesAdapterFactory implements Provider
     return new FragmentModule_ProvideNotesAdapterFactory(module);
   }
 
-  /**
-   * The cast holds only while the module method returns a NotesAdapter.
-   */
   public static NotesAdapter provideNotesAdapter(FragmentModule instance) {
-    return (NotesAdapter) Preconditions.checkNotNullFromProvides(instance.provideNotesAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideNotesAdapter());
   }
 }

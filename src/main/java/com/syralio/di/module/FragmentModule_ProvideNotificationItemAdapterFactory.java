@@ -27,10 +27,9 @@ public final class FragmentModule_ProvideNotificationItemAdapterFactory implemen
   }
 
   /**
-   * The module result passes through Preconditions.checkNotNullFromProvides and is cast back. A
-   * changed return type fails at runtime.
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static NotificationItemAdapter provideNotificationItemAdapter(FragmentModule instance) {
-    return (NotificationItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideNotificationItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideNotificationItemAdapter());
   }
 }

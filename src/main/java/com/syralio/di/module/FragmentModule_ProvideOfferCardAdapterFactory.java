@@ -26,10 +26,7 @@ public final class FragmentModule_ProvideOfferCardAdapterFactory implements Prov
     return new FragmentModule_ProvideOfferCardAdapterFactory(module);
   }
 
-  /**
-   * The cast relies on the module method returning an OfferCardAdapter.
-   */
   public static OfferCardAdapter provideOfferCardAdapter(FragmentModule instance) {
-    return (OfferCardAdapter) Preconditions.checkNotNullFromProvides(instance.provideOfferCardAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideOfferCardAdapter());
   }
 }

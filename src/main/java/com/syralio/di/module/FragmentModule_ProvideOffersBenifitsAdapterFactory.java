@@ -27,10 +27,9 @@ public final class FragmentModule_ProvideOffersBenifitsAdapterFactory implements
   }
 
   /**
-   * The module result passes through Preconditions.checkNotNullFromProvides and is cast. The module
-   * method must keep returning OffersBenifitsAdapter.
+   * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static OffersBenifitsAdapter provideOffersBenifitsAdapter(FragmentModule instance) {
-    return (OffersBenifitsAdapter) Preconditions.checkNotNullFromProvides(instance.provideOffersBenifitsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideOffersBenifitsAdapter());
   }
 }

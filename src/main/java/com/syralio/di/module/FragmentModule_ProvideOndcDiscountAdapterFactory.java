@@ -26,10 +26,7 @@ public final class FragmentModule_ProvideOndcDiscountAdapterFactory implements P
     return new FragmentModule_ProvideOndcDiscountAdapterFactory(module);
   }
 
-  /**
-   * The cast holds only while that module method returns a DiscountAdapter.
-   */
   public static DiscountAdapter provideOndcDiscountAdapter(FragmentModule instance) {
-    return (DiscountAdapter) Preconditions.checkNotNullFromProvides(instance.provideOndcDiscountAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideOndcDiscountAdapter());
   }
 }

@@ -29,6 +29,6 @@ public final class FragmentModule_ProvidePassTransactionHistoryItemAdapterFactor
 
   public static PassTransactionHistoryItemAdapter providePassTransactionHistoryItemAdapter(
       FragmentModule instance) {
-    return (PassTransactionHistoryItemAdapter) Preconditions.checkNotNullFromProvides(instance.providePassTransactionHistoryItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.providePassTransactionHistoryItemAdapter());
   }
 }

@@ -29,6 +29,6 @@ public final class FragmentModule_ProvidePassesInvoiceMonthlyAdapterFactory impl
 
   public static PassesInvoiceMonthlyAdapter providePassesInvoiceMonthlyAdapter(
       FragmentModule instance) {
-    return (PassesInvoiceMonthlyAdapter) Preconditions.checkNotNullFromProvides(instance.providePassesInvoiceMonthlyAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.providePassesInvoiceMonthlyAdapter());
   }
 }

@@ -78,6 +78,6 @@ public final class FragmentModule_ProvidePaymentConfirmationFragmentViewModelFac
       io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (PaymentConfirmationViewModel) Preconditions.checkNotNullFromProvides(instance.providePaymentConfirmationFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.providePaymentConfirmationFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -26,6 +26,6 @@ public final class FragmentModule_ProvidePenalityAdapterFactory implements Provi
   }
 
   public static PenalityAdapter providePenalityAdapter(FragmentModule instance) {
-    return (PenalityAdapter) Preconditions.checkNotNullFromProvides(instance.providePenalityAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.providePenalityAdapter());
   }
 }

@@ -78,7 +78,8 @@ public final class FragmentModule_ProvideSingleTapStartJourneyViewModelFactory i
       CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // The module's result passes through Preconditions.checkNotNullFromProvides and is then cast.
-    return (SingleTapStartJourneyViewModel) Preconditions.checkNotNullFromProvides(instance.provideSingleTapStartJourneyViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSingleTapStartJourneyViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

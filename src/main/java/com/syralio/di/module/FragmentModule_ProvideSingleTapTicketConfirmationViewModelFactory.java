@@ -78,7 +78,7 @@ public final class FragmentModule_ProvideSingleTapTicketConfirmationViewModelFac
       CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // The module's value is handed to Preconditions.checkNotNullFromProvides before the cast.
-    return (SingleTapTicketConfirmationViewModel) Preconditions.checkNotNullFromProvides(instance.provideSingleTapTicketConfirmationViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // The module's value is handed to Preconditions.checkNotNullFromProvides before it is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSingleTapTicketConfirmationViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -77,8 +77,8 @@ public final class FragmentModule_ProvideSortBlogsViewModelFactory implements Pr
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    // Whatever the module returns goes through Preconditions.checkNotNullFromProvides and is cast
-    // to SortBlogsViewModel.
-    return (SortBlogsViewModel) Preconditions.checkNotNullFromProvides(instance.provideSortBlogsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // Whatever the module returns goes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSortBlogsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

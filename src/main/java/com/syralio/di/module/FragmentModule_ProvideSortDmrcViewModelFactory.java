@@ -77,7 +77,8 @@ public final class FragmentModule_ProvideSortDmrcViewModelFactory implements Pro
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    // The module's result goes through Preconditions.checkNotNullFromProvides, then is cast.
-    return (SortDmrcViewModel) Preconditions.checkNotNullFromProvides(instance.provideSortDmrcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSortDmrcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

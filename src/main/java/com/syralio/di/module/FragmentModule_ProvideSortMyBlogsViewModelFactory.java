@@ -77,8 +77,8 @@ public final class FragmentModule_ProvideSortMyBlogsViewModelFactory implements 
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    // The value from the module passes through Preconditions.checkNotNullFromProvides before the
-    // cast.
-    return (SortMyBlogsViewModel) Preconditions.checkNotNullFromProvides(instance.provideSortMyBlogsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // The value from the module passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSortMyBlogsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

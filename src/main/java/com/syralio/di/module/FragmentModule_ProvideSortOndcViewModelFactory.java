@@ -76,8 +76,8 @@ public final class FragmentModule_ProvideSortOndcViewModelFactory implements Pro
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    // The module's result goes through Preconditions.checkNotNullFromProvides and is cast to
-    // OndcMenuViewModel.
-    return (OndcMenuViewModel) Preconditions.checkNotNullFromProvides(instance.provideSortOndcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSortOndcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -77,8 +77,8 @@ public final class FragmentModule_ProvideSortViewModelFactory implements Provide
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    // The module's value passes through Preconditions.checkNotNullFromProvides before being cast to
-    // PassesSortViewModel.
-    return (PassesSortViewModel) Preconditions.checkNotNullFromProvides(instance.provideSortViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // The module's value passes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSortViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -27,8 +27,8 @@ public final class FragmentModule_ProvideSpentPointsItemAdapterFactory implement
   }
 
   public static SpentPointsItemAdapter provideSpentPointsItemAdapter(FragmentModule instance) {
-    // The adapter from the module passes through Preconditions.checkNotNullFromProvides before the
-    // cast.
-    return (SpentPointsItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideSpentPointsItemAdapter());
+    // The adapter from the module passes through Preconditions.checkNotNullFromProvides before it
+    // is returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideSpentPointsItemAdapter());
   }
 }

@@ -78,8 +78,8 @@ public final class FragmentModule_ProvideStationFacilitiesFragmentViewModelFacto
       CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    // The module's result goes through Preconditions.checkNotNullFromProvides, then is cast to
-    // StationFacilitiesFragmentViewModel.
-    return (StationFacilitiesFragmentViewModel) Preconditions.checkNotNullFromProvides(instance.provideStationFacilitiesFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is
+    // returned.
+    return Preconditions.checkNotNullFromProvides(instance.provideStationFacilitiesFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

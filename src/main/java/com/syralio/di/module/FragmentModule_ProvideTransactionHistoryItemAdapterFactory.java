@@ -33,6 +33,6 @@ public final class FragmentModule_ProvideTransactionHistoryItemAdapterFactory im
 
   public static TransactionHistoryItemAdapter provideTransactionHistoryItemAdapter(
       FragmentModule instance) {
-    return (TransactionHistoryItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideTransactionHistoryItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideTransactionHistoryItemAdapter());
   }
 }

@@ -77,6 +77,6 @@ public final class FragmentModule_ProvideTransactionHistoryViewModelFactory impl
       CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (TransactionHistoryViewModel) Preconditions.checkNotNullFromProvides(instance.provideTransactionHistoryViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideTransactionHistoryViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -33,6 +33,6 @@ public final class FragmentModule_ProvideTransactionPenaltyItemAdapterFactory im
 
   public static TransactionPenaltyItemAdapter provideTransactionPenaltyItemAdapter(
       FragmentModule instance) {
-    return (TransactionPenaltyItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideTransactionPenaltyItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideTransactionPenaltyItemAdapter());
   }
 }

@@ -30,6 +30,6 @@ public final class FragmentModule_ProvideTripPlannerAdapterFactory implements Pr
   }
 
   public static TripPlannerAdapter provideTripPlannerAdapter(FragmentModule instance) {
-    return (TripPlannerAdapter) Preconditions.checkNotNullFromProvides(instance.provideTripPlannerAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideTripPlannerAdapter());
   }
 }

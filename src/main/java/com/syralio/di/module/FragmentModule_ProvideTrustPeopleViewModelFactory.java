@@ -75,6 +75,6 @@ public final class FragmentModule_ProvideTrustPeopleViewModelFactory implements 
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return (TrustPeopleViewModel) Preconditions.checkNotNullFromProvides(instance.provideTrustPeopleViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideTrustPeopleViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

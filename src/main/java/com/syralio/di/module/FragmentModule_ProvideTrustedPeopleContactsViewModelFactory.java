@@ -76,6 +76,6 @@ public final class FragmentModule_ProvideTrustedPeopleContactsViewModelFactory i
       CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (TrustedPeopleContactsViewModel) Preconditions.checkNotNullFromProvides(instance.provideTrustedPeopleContactsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideTrustedPeopleContactsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

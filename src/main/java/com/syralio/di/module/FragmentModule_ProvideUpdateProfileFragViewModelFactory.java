@@ -76,6 +76,6 @@ public final class FragmentModule_ProvideUpdateProfileFragViewModelFactory imple
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return (UpdateProfileFragViewModel) Preconditions.checkNotNullFromProvides(instance.provideUpdateProfileFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateProfileFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -76,6 +76,6 @@ public final class FragmentModule_ProvideVerifyOtpDmrcFragViewModelFactory imple
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return (VerifyOtpDmrcFragViewModel) Preconditions.checkNotNullFromProvides(instance.provideVerifyOtpDmrcFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideVerifyOtpDmrcFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -78,13 +78,13 @@ public final class FragmentModule_ProvideVerifyOtpDmrcSuccessFragViewModelFactor
 
   /**
    * Calls the module directly. The module's result passes through checkNotNullFromProvides before
-   * it is cast to the view model type.
+   * it is returned.
    */
   public static VerifyOtpDmrcSuccessFragViewModel provideVerifyOtpDmrcSuccessFragViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
       CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
-    return (VerifyOtpDmrcSuccessFragViewModel) Preconditions.checkNotNullFromProvides(instance.provideVerifyOtpDmrcSuccessFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideVerifyOtpDmrcSuccessFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -75,13 +75,13 @@ public final class FragmentModule_ProvideVerifyOtpFragViewModelFactory implement
   }
 
   /**
-   * Direct call into the module. Its result goes through checkNotNullFromProvides and is then
-   * cast.
+   * Direct call into the module. Its result goes through checkNotNullFromProvides before it is
+   * returned.
    */
   public static VerifyOtpFragViewModel provideVerifyOtpFragViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return (VerifyOtpFragViewModel) Preconditions.checkNotNullFromProvides(instance.provideVerifyOtpFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideVerifyOtpFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

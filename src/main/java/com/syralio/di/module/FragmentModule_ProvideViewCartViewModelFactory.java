@@ -75,12 +75,12 @@ public final class FragmentModule_ProvideViewCartViewModelFactory implements Pro
 
   /**
    * Calls the module without going through the providers. The result is passed to
-   * checkNotNullFromProvides before the cast.
+   * checkNotNullFromProvides before it is returned.
    */
   public static ViewCartViewModel provideViewCartViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return (ViewCartViewModel) Preconditions.checkNotNullFromProvides(instance.provideViewCartViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideViewCartViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

@@ -75,12 +75,12 @@ public final class FragmentModule_ProvideWelcomeViewModelFactory implements Prov
 
   /**
    * Calls the module directly and passes the result through checkNotNullFromProvides before
-   * casting.
+   * returning it.
    */
   public static WelcomeViewModel provideWelcomeViewModel(FragmentModule instance,
       SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
-    return (WelcomeViewModel) Preconditions.checkNotNullFromProvides(instance.provideWelcomeViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideWelcomeViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));
   }
 }

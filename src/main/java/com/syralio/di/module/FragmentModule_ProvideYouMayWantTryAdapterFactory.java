@@ -32,6 +32,6 @@ public final class FragmentModule_ProvideYouMayWantTryAdapterFactory implements 
    * A null module causes a NullPointerException here.
    */
   public static YouMayWantTryAdapter provideYouMayWantTryAdapter(FragmentModule instance) {
-    return (YouMayWantTryAdapter) Preconditions.checkNotNullFromProvides(instance.provideYouMayWantTryAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideYouMayWantTryAdapter());
   }
 }

@@ -29,9 +29,9 @@ public final class FragmentModule_ProvideYourFavouritesAdapterFactory implements
   }
 
   /**
-   * The result goes through checkNotNullFromProvides before the cast.
+   * The result goes through checkNotNullFromProvides before it is returned.
    */
   public static YourFavouritesAdapter provideYourFavouritesAdapter(FragmentModule instance) {
-    return (YourFavouritesAdapter) Preconditions.checkNotNullFromProvides(instance.provideYourFavouritesAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideYourFavouritesAdapter());
   }
 }

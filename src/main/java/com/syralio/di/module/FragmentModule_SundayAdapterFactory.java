@@ -26,7 +26,7 @@ public final class FragmentModule_SundayAdapterFactory implements Provider {
   }
 
   public static TrainTimingAdapter SundayAdapter(FragmentModule instance) {
-    return (TrainTimingAdapter) Preconditions.checkNotNullFromProvides(instance.SundayAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.SundayAdapter());
   }
 
   public static FragmentModule_SundayAdapterFactory create(FragmentModule module) {

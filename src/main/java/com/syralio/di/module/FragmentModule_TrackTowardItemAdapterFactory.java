@@ -28,7 +28,7 @@ public final class FragmentModule_TrackTowardItemAdapterFactory implements Provi
    * The method has the same name as the adapter type it returns.
    */
   public static TrackTowardItemAdapter TrackTowardItemAdapter(FragmentModule instance) {
-    return (TrackTowardItemAdapter) Preconditions.checkNotNullFromProvides(instance.TrackTowardItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.TrackTowardItemAdapter());
   }
 
   public static FragmentModule_TrackTowardItemAdapterFactory create(FragmentModule module) {

@@ -28,7 +28,7 @@ public final class FragmentModule_TrainCrossingAdapterFactory implements Provide
    * The method shares its name with the returned adapter type.
    */
   public static TrainCrossingAdapter TrainCrossingAdapter(FragmentModule instance) {
-    return (TrainCrossingAdapter) Preconditions.checkNotNullFromProvides(instance.TrainCrossingAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.TrainCrossingAdapter());
   }
 
   public static FragmentModule_TrainCrossingAdapterFactory create(FragmentModule module) {

@@ -25,7 +25,7 @@ public final class FragmentModule_TrainItemAdapterFactory implements Provider {
   }
 
   public static TrainItemAdapter TrainItemAdapter(FragmentModule instance) {
-    return (TrainItemAdapter) Preconditions.checkNotNullFromProvides(instance.TrainItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.TrainItemAdapter());
   }
 
   public static FragmentModule_TrainItemAdapterFactory create(FragmentModule module) {

@@ -28,7 +28,7 @@ public final class FragmentModule_TrustContactItemsAdapterFactory implements Pro
    * The method name matches the returned adapter type.
    */
   public static TrustContactItemsAdapter TrustContactItemsAdapter(FragmentModule instance) {
-    return (TrustContactItemsAdapter) Preconditions.checkNotNullFromProvides(instance.TrustContactItemsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.TrustContactItemsAdapter());
   }
 
   public static FragmentModule_TrustContactItemsAdapterFactory create(FragmentModule module) {

@@ -28,7 +28,7 @@ public final class FragmentModule_TrustPeopleItemsAdapterFactory implements Prov
    * The method name matches the returned adapter type.
    */
   public static TrustPeopleItemsAdapter TrustPeopleItemsAdapter(FragmentModule instance) {
-    return (TrustPeopleItemsAdapter) Preconditions.checkNotNullFromProvides(instance.TrustPeopleItemsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.TrustPeopleItemsAdapter());
   }
 
   public static FragmentModule_TrustPeopleItemsAdapterFactory create(FragmentModule module) {

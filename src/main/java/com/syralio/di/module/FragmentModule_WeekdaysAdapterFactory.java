@@ -26,7 +26,7 @@ public final class FragmentModule_WeekdaysAdapterFactory implements Provider {
   }
 
   public static WeekdaysInfoAdapter WeekdaysAdapter(FragmentModule instance) {
-    return (WeekdaysInfoAdapter) Preconditions.checkNotNullFromProvides(instance.WeekdaysAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.WeekdaysAdapter());
   }
 
   public static FragmentModule_WeekdaysAdapterFactory create(FragmentModule module) {

@@ -30,7 +30,7 @@ public final class ViewHolderModule_BusRouteInnerDetailsAdapterFactory implement
   }
 
   public static BusRouteInnerDetailsAdapter BusRouteInnerDetailsAdapter(ViewHolderModule instance) {
-    return (BusRouteInnerDetailsAdapter) Preconditions.checkNotNullFromProvides(instance.BusRouteInnerDetailsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.BusRouteInnerDetailsAdapter());
   }
 
 }

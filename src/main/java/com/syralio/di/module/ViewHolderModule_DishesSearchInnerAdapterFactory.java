@@ -30,7 +30,7 @@ public final class ViewHolderModule_DishesSearchInnerAdapterFactory implements P
   }
 
   public static DishesSearchInnerAdapter DishesSearchInnerAdapter(ViewHolderModule instance) {
-    return (DishesSearchInnerAdapter) Preconditions.checkNotNullFromProvides(instance.DishesSearchInnerAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.DishesSearchInnerAdapter());
   }
 
 }

@@ -32,7 +32,7 @@ public final class ViewHolderModule_FeederAvailableRouteInnerItemAdapterFactory 
 
   public static FeederAvailableRouteInnerItemAdapter FeederAvailableRouteInnerItemAdapter(
       ViewHolderModule instance) {
-    return (FeederAvailableRouteInnerItemAdapter) Preconditions.checkNotNullFromProvides(instance.FeederAvailableRouteInnerItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.FeederAvailableRouteInnerItemAdapter());
   }
 
 }

@@ -32,7 +32,7 @@ public final class ViewHolderModule_PopularNearYouDetailsInnerItemsAdapterFactor
 
   public static PopularNearYouDetailsInnerItemsAdapter PopularNearYouDetailsInnerItemsAdapter(
       ViewHolderModule instance) {
-    return (PopularNearYouDetailsInnerItemsAdapter) Preconditions.checkNotNullFromProvides(instance.PopularNearYouDetailsInnerItemsAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.PopularNearYouDetailsInnerItemsAdapter());
   }
 
 }

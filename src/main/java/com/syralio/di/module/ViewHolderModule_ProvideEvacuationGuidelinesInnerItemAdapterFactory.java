@@ -30,11 +30,11 @@ public final class ViewHolderModule_ProvideEvacuationGuidelinesInnerItemAdapterF
 
   /**
    * Usable without a factory instance. The module's result passes through
-   * Preconditions.checkNotNullFromProvides and is cast back.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static EvacuationGuidelinesInnerItemAdapter provideEvacuationGuidelinesInnerItemAdapter(
       ViewHolderModule instance) {
-    return (EvacuationGuidelinesInnerItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideEvacuationGuidelinesInnerItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideEvacuationGuidelinesInnerItemAdapter());
   }
 
 }

@@ -27,11 +27,11 @@ public final class ViewHolderModule_ProvideFacilitiesInfoAdapterFactory implemen
   }
 
   /**
-   * Callable without a factory. The result goes through Preconditions.checkNotNullFromProvides and
-   * is cast back.
+   * Callable without a factory. The result goes through Preconditions.checkNotNullFromProvides
+   * before it is returned.
    */
   public static FacilitiesInfoAdapter provideFacilitiesInfoAdapter(ViewHolderModule instance) {
-    return (FacilitiesInfoAdapter) Preconditions.checkNotNullFromProvides(instance.provideFacilitiesInfoAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideFacilitiesInfoAdapter());
   }
 
 }

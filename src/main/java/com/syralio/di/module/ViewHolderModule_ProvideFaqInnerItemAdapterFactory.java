@@ -27,11 +27,11 @@ public final class ViewHolderModule_ProvideFaqInnerItemAdapterFactory implements
   }
 
   /**
-   * Static entry point. The module's adapter goes through Preconditions.checkNotNullFromProvides,
-   * then is cast.
+   * Static entry point. The module's adapter goes through Preconditions.checkNotNullFromProvides
+   * before it is returned.
    */
   public static FaqInnerItemAdapter provideFaqInnerItemAdapter(ViewHolderModule instance) {
-    return (FaqInnerItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideFaqInnerItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideFaqInnerItemAdapter());
   }
 
 }

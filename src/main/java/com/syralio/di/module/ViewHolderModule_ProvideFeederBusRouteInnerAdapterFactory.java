@@ -29,10 +29,10 @@ public final class ViewHolderModule_ProvideFeederBusRouteInnerAdapterFactory imp
 
   /**
    * Works without a factory instance. The module result passes
-   * Preconditions.checkNotNullFromProvides and is cast back to the adapter type.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FeederBusRouteInnerAdapter provideFeederBusRouteInnerAdapter(ViewHolderModule instance) {
-    return (FeederBusRouteInnerAdapter) Preconditions.checkNotNullFromProvides(instance.provideFeederBusRouteInnerAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideFeederBusRouteInnerAdapter());
   }
 
 }

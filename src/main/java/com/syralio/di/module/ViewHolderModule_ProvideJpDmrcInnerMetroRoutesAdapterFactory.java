@@ -29,11 +29,11 @@ public final class ViewHolderModule_ProvideJpDmrcInnerMetroRoutesAdapterFactory 
 
   /**
    * Static path usable without a factory. The module's result goes through
-   * Preconditions.checkNotNullFromProvides and is cast back.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static JpDmrcInnerMetroRoutesAdapter provideJpDmrcInnerMetroRoutesAdapter(
       ViewHolderModule instance) {
-    return (JpDmrcInnerMetroRoutesAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpDmrcInnerMetroRoutesAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideJpDmrcInnerMetroRoutesAdapter());
   }
 
 }

@@ -29,11 +29,11 @@ public final class ViewHolderModule_ProvideJpRrtsInnerMetroRoutesAdapterFactory 
 
   /**
    * Static path needing no factory instance. The adapter passes
-   * Preconditions.checkNotNullFromProvides, then is cast back to its type.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static JpRrtsInnerMetroRoutesAdapter provideJpRrtsInnerMetroRoutesAdapter(
       ViewHolderModule instance) {
-    return (JpRrtsInnerMetroRoutesAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpRrtsInnerMetroRoutesAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideJpRrtsInnerMetroRoutesAdapter());
   }
 
 }

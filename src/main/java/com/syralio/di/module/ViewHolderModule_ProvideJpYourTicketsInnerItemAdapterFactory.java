@@ -29,11 +29,11 @@ public final class ViewHolderModule_ProvideJpYourTicketsInnerItemAdapterFactory 
 
   /**
    * Callable without a factory. The module's adapter is passed through
-   * Preconditions.checkNotNullFromProvides and cast back.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static JpYourTicketsInnerItemAdapter provideJpYourTicketsInnerItemAdapter(
       ViewHolderModule instance) {
-    return (JpYourTicketsInnerItemAdapter) Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsInnerItemAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideJpYourTicketsInnerItemAdapter());
   }
 
 }

@@ -27,11 +27,11 @@ public final class ViewHolderModule_ProvideLandmarkDetailAdapterFactory implemen
   }
 
   /**
-   * Static entry point. The result passes Preconditions.checkNotNullFromProvides before being cast
-   * back.
+   * Static entry point. The result passes Preconditions.checkNotNullFromProvides before it is
+   * returned.
    */
   public static LandmarkDetailAdapter provideLandmarkDetailAdapter(ViewHolderModule instance) {
-    return (LandmarkDetailAdapter) Preconditions.checkNotNullFromProvides(instance.provideLandmarkDetailAdapter());
+    return Preconditions.checkNotNullFromProvides(instance.provideLandmarkDetailAdapter());
   }
 
 }
