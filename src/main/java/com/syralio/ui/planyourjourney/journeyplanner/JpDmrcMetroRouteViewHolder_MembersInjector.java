@@ -38,9 +38,9 @@ public final class JpDmrcMetroRouteViewHolder_MembersInjector implements Members
      */
     @Override
     public void injectMembers(JpDmrcMetroRouteViewHolder jpDmrcMetroRouteViewHolder) {
-        BaseItemViewHolder_MembersInjector.injectViewModel(jpDmrcMetroRouteViewHolder, (JpDmrcMetroRouteViewModel) this.viewModelProvider.get());
-        BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(jpDmrcMetroRouteViewHolder, (LifecycleRegistry) this.lifecycleRegistryProvider.get());
-        injectJpDmrcInnerMetroRoutesAdapter(jpDmrcMetroRouteViewHolder, (JpDmrcInnerMetroRoutesAdapter) this.jpDmrcInnerMetroRoutesAdapterProvider.get());
+        BaseItemViewHolder_MembersInjector.injectViewModel(jpDmrcMetroRouteViewHolder, this.viewModelProvider.get());
+        BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(jpDmrcMetroRouteViewHolder, this.lifecycleRegistryProvider.get());
+        injectJpDmrcInnerMetroRoutesAdapter(jpDmrcMetroRouteViewHolder, this.jpDmrcInnerMetroRoutesAdapterProvider.get());
     }
 
     /**

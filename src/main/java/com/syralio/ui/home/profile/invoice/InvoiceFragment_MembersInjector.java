@@ -77,12 +77,12 @@ public final class InvoiceFragment_MembersInjector implements MembersInjector<In
      * replaces every field with the providers' current results.
      */
     public void injectMembers(InvoiceFragment invoiceFragment) {
-        BaseFragment_MembersInjector.injectViewModel(invoiceFragment, (InvoiceFragmentViewModel) this.viewModelProvider.get());
-        injectLinearLayoutManager(invoiceFragment, (LinearLayoutManager) this.linearLayoutManagerProvider.get());
-        injectInvoiceMonthlyAdapter(invoiceFragment, (InvoiceMonthlyAdapter) this.invoiceMonthlyAdapterProvider.get());
-        injectDmrcInvoiceMonthlyAdapter(invoiceFragment, (DmrcInvoiceMonthlyAdapter) this.dmrcInvoiceMonthlyAdapterProvider.get());
-        injectPassesInvoiceMonthlyAdapter(invoiceFragment, (PassesInvoiceMonthlyAdapter) this.passesInvoiceMonthlyAdapterProvider.get());
-        injectInvoiceAllAdapter(invoiceFragment, (InvoiceAllAdapter) this.invoiceAllAdapterProvider.get());
-        injectInvoicePassesAllAdapter(invoiceFragment, (InvoicePassesAllAdapter) this.invoicePassesAllAdapterProvider.get());
+        BaseFragment_MembersInjector.injectViewModel(invoiceFragment, this.viewModelProvider.get());
+        injectLinearLayoutManager(invoiceFragment, this.linearLayoutManagerProvider.get());
+        injectInvoiceMonthlyAdapter(invoiceFragment, this.invoiceMonthlyAdapterProvider.get());
+        injectDmrcInvoiceMonthlyAdapter(invoiceFragment, this.dmrcInvoiceMonthlyAdapterProvider.get());
+        injectPassesInvoiceMonthlyAdapter(invoiceFragment, this.passesInvoiceMonthlyAdapterProvider.get());
+        injectInvoiceAllAdapter(invoiceFragment, this.invoiceAllAdapterProvider.get());
+        injectInvoicePassesAllAdapter(invoiceFragment, this.invoicePassesAllAdapterProvider.get());
     }
 }

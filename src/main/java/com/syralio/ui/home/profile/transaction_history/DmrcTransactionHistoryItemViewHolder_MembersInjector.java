@@ -55,10 +55,10 @@ public final class DmrcTransactionHistoryItemViewHolder_MembersInjector implemen
      * registry) are set before the holder's own fields.
      */
     public void injectMembers(DmrcTransactionHistoryItemViewHolder dmrcTransactionHistoryItemViewHolder) {
-        BaseItemViewHolder_MembersInjector.injectViewModel(dmrcTransactionHistoryItemViewHolder, (DmrcTransactionHistoryItemViewModel) this.viewModelProvider.get());
-        BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(dmrcTransactionHistoryItemViewHolder, (LifecycleRegistry) this.lifecycleRegistryProvider.get());
-        injectLinearLayoutManager(dmrcTransactionHistoryItemViewHolder, (LinearLayoutManager) this.linearLayoutManagerProvider.get());
-        injectTransactionHistoryPenaltyItemAdapter(dmrcTransactionHistoryItemViewHolder, (TransactionHistoryPenaltyItemAdapter) this.transactionHistoryPenaltyItemAdapterProvider.get());
-        injectTransactionHistoryDisputeItemAdapter(dmrcTransactionHistoryItemViewHolder, (TransactionHistoryDisputeItemAdapter) this.transactionHistoryDisputeItemAdapterProvider.get());
+        BaseItemViewHolder_MembersInjector.injectViewModel(dmrcTransactionHistoryItemViewHolder, this.viewModelProvider.get());
+        BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(dmrcTransactionHistoryItemViewHolder, this.lifecycleRegistryProvider.get());
+        injectLinearLayoutManager(dmrcTransactionHistoryItemViewHolder, this.linearLayoutManagerProvider.get());
+        injectTransactionHistoryPenaltyItemAdapter(dmrcTransactionHistoryItemViewHolder, this.transactionHistoryPenaltyItemAdapterProvider.get());
+        injectTransactionHistoryDisputeItemAdapter(dmrcTransactionHistoryItemViewHolder, this.transactionHistoryDisputeItemAdapterProvider.get());
     }
 }

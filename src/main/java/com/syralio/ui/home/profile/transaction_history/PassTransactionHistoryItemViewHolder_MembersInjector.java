@@ -54,10 +54,10 @@ public final class PassTransactionHistoryItemViewHolder_MembersInjector implemen
      * per holder, so rows share instances only if a provider returns the same one.
      */
     public void injectMembers(PassTransactionHistoryItemViewHolder passTransactionHistoryItemViewHolder) {
-        BaseItemViewHolder_MembersInjector.injectViewModel(passTransactionHistoryItemViewHolder, (PassTransactionHistoryItemViewModel) this.viewModelProvider.get());
-        BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(passTransactionHistoryItemViewHolder, (LifecycleRegistry) this.lifecycleRegistryProvider.get());
-        injectLinearLayoutManager(passTransactionHistoryItemViewHolder, (LinearLayoutManager) this.linearLayoutManagerProvider.get());
-        injectTransactionHistoryPenaltyItemAdapter(passTransactionHistoryItemViewHolder, (TransactionHistoryPenaltyItemAdapter) this.transactionHistoryPenaltyItemAdapterProvider.get());
-        injectTransactionHistoryDisputeItemAdapter(passTransactionHistoryItemViewHolder, (TransactionHistoryDisputeItemAdapter) this.transactionHistoryDisputeItemAdapterProvider.get());
+        BaseItemViewHolder_MembersInjector.injectViewModel(passTransactionHistoryItemViewHolder, this.viewModelProvider.get());
+        BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(passTransactionHistoryItemViewHolder, this.lifecycleRegistryProvider.get());
+        injectLinearLayoutManager(passTransactionHistoryItemViewHolder, this.linearLayoutManagerProvider.get());
+        injectTransactionHistoryPenaltyItemAdapter(passTransactionHistoryItemViewHolder, this.transactionHistoryPenaltyItemAdapterProvider.get());
+        injectTransactionHistoryDisputeItemAdapter(passTransactionHistoryItemViewHolder, this.transactionHistoryDisputeItemAdapterProvider.get());
     }
 }
