@@ -104,9 +104,6 @@ import com.syralio.ui.welcome.WelcomeFragment1;
 import com.syralio.ui.welcome.WelcomeFragment2;
 import com.syralio.ui.welcome.WelcomeFragment3;
 import dagger.internal.Preconditions;
-import com.syralio.data.repository.MainRepository;
-import com.syralio.data.repository.OndcRepository;
-import com.syralio.data.repository.UserRepository;
 import com.syralio.di.module.FragmentModule_ProvideAboutDartViewModelFactory;
 import com.syralio.di.module.FragmentModule_ProvideAccountViewModelFactory;
 import com.syralio.di.module.FragmentModule_ProvideActiveBookingDetailsFragmentViewModelFactory;
@@ -173,8 +170,6 @@ import com.syralio.ui.trainfrequencey.AllTrainTrackViewModel;
 import com.syralio.ui.trainfrequencey.alltraintracking.AllTrainTrackNewFragment;
 import com.syralio.ui.trainfrequencey.alltraintracking.AllTrainTrackNewViewModel;
 import com.syralio.ui.trustedpeoplecontacts.ChoosePeopleContactsViewModel;
-import com.syralio.utils.network.NetworkHelper;
-import com.syralio.utils.rx.SchedulerProvider;
 import com.syralio.di.module.FragmentModule_ProvideConfirmationMessageFragmentViewModelFactory;
 import com.syralio.di.module.FragmentModule_ProvideCongratulationsViewModelFactory;
 import com.syralio.di.module.FragmentModule_ProvideCreateNewBlogViewModelFactory;
@@ -219,7 +214,6 @@ import com.syralio.ui.planyourjourney.confirmationmessage.ConfirmationMessageVie
 import com.syralio.ui.planyourjourney.dmrc.DmrcPlanYourJourneyViewModel;
 import com.syralio.ui.planyourjourney.dmrcpymentconfirmation.DmrcPaymentConfirmationViewModel;
 import com.syralio.ui.recentbookings.DmrcRecentBookingsFragViewModel;
-import io.reactivex.disposables.CompositeDisposable;
 import com.syralio.di.module.FragmentModule_BlogItemAdapterFactory;
 import com.syralio.di.module.FragmentModule_CommentsItemAdapterFactory;
 import com.syralio.di.module.FragmentModule_MoreBlogsLikeThisItemAdapterFactory;
@@ -1662,26 +1656,23 @@ public final class DaggerFragmentComponent {
      * MainRepository, UserRepository, OndcRepository.
      */
     private AboutDartViewModel aboutDartViewModel() {
-      // Every value taken from the parent passes through Preconditions.checkNotNullFromComponent
-      // and is then cast to the parameter type. If the parent ever returns a different type, the
-      // cast throws ClassCastException at runtime, not at compile time.
-      return FragmentModule_ProvideAboutDartViewModelFactory.provideAboutDartViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      // Every value taken from the parent passes through Preconditions.checkNotNullFromComponent.
+      return FragmentModule_ProvideAboutDartViewModelFactory.provideAboutDartViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
      * Unlike the other builders, this one passes UserRepository before MainRepository. The order
-     * must stay in step with provideAccountViewModel's parameter list, because the two casts only
-     * line up with the parameters in that order.
+     * must stay in step with provideAccountViewModel's parameter list.
      */
     private AccountViewModel accountViewModel() {
-      return FragmentModule_ProvideAccountViewModelFactory.provideAccountViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideAccountViewModelFactory.provideAccountViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private ActiveBookingDetailsFragmentViewModel activeBookingDetailsFragmentViewModel(
         ) {
       // Same six dependencies in the common order. The provide method name matches the view model
       // type here.
-      return FragmentModule_ProvideActiveBookingDetailsFragmentViewModelFactory.provideActiveBookingDetailsFragmentViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideActiveBookingDetailsFragmentViewModelFactory.provideActiveBookingDetailsFragmentViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -1691,27 +1682,27 @@ public final class DaggerFragmentComponent {
      * match, as in accountViewModel.
      */
     private AddressViewModel addressViewModel() {
-      return FragmentModule_ProvideAddressViewModelFactory.provideAddressViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideAddressViewModelFactory.provideAddressViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private AllTrainTrackNewViewModel allTrainTrackNewViewModel() {
-      return FragmentModule_ProvideAllTrainTrackNewViewModelFactory.provideAllTrainTrackNewViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideAllTrainTrackNewViewModelFactory.provideAllTrainTrackNewViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private AllTrainTrackTowardViewModel allTrainTrackTowardViewModel() {
-      return FragmentModule_ProvideAllTrainTrackTowardViewModelFactory.provideAllTrainTrackTowardViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideAllTrainTrackTowardViewModelFactory.provideAllTrainTrackTowardViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private AllTrainTrackViewModel allTrainTrackViewModel() {
-      return FragmentModule_ProvideAllTrainTrackViewModelFactory.provideAllTrainTrackViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideAllTrainTrackViewModelFactory.provideAllTrainTrackViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private BlogPostViewModel blogPostViewModel() {
-      return FragmentModule_ProvideBlogPostViewModelFactory.provideBlogPostViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideBlogPostViewModelFactory.provideBlogPostViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private BlogViewModel blogViewModel() {
-      return FragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideBlogViewModelFactory.provideBlogViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -1719,7 +1710,7 @@ public final class DaggerFragmentComponent {
      * BookingDetailsFragmentViewModel.
      */
     private BookingDetailsFragmentViewModel bookingDetailsFragmentViewModel() {
-      return FragmentModule_ProvideBookingDetailsViewModelFactory.provideBookingDetailsViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideBookingDetailsViewModelFactory.provideBookingDetailsViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -1727,11 +1718,11 @@ public final class DaggerFragmentComponent {
      * the others, or this call stops resolving.
      */
     private CartPaymnetViewModel cartPaymnetViewModel() {
-      return FragmentModule_ProvideCartPaymnetViewModelFactory.provideCartPaymnetViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideCartPaymnetViewModelFactory.provideCartPaymnetViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private CategoryDetailsViewModel categoryDetailsViewModel() {
-      return FragmentModule_ProvideCategoryDetailsViewModelFactory.provideCategoryDetailsViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideCategoryDetailsViewModelFactory.provideCategoryDetailsViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -1739,7 +1730,7 @@ public final class DaggerFragmentComponent {
      * one shared instance must keep the returned view model themselves.
      */
     private ChoosePeopleContactsViewModel choosePeopleContactsViewModel() {
-      return FragmentModule_ProvideChoosePeopleContactsViewModelFactory.provideChoosePeopleContactsViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideChoosePeopleContactsViewModelFactory.provideChoosePeopleContactsViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -1747,7 +1738,7 @@ public final class DaggerFragmentComponent {
      * builder here with arguments in its provide method's order.
      */
     private CommentsViewModel commentsViewModel() {
-      return FragmentModule_ProvideCommentsViewModelFactory.provideCommentsViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),(io.reactivex.disposables.CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),(NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),(MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),(UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),(OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideCommentsViewModelFactory.provideCommentsViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -1756,136 +1747,133 @@ public final class DaggerFragmentComponent {
      * checks throws, the later getters are never called and no view model is built.
      */
     private FareViewModel fareViewModel() {
-      // Each getter result passes through Preconditions.checkNotNullFromComponent and is then cast
-      // to the parameter type the provider declares. getCompositeDisposable is cast to
-      // CompositeDisposable, so the object it returns must be a CompositeDisposable, or this line
-      // fails when it runs.
-      return FragmentModule_ProvideFareViewModelFactory.provideFareViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      // Each getter result passes through Preconditions.checkNotNullFromComponent.
+      return FragmentModule_ProvideFareViewModelFactory.provideFareViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private ExploreViewModel exploreViewModel() {
       // Gets the same six dependencies as every other method here. Only the factory class and the
       // return type set it apart, so a change to the shared argument list has to be made in each
       // method alike.
-      return FragmentModule_ProvideExploreViewModelFactory.provideExploreViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideExploreViewModelFactory.provideExploreViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private FeederServiceBusStandViewModel feederServiceBusStandViewModel() {
       // Its package sits under the explore screen, but it is wired exactly like ExploreViewModel,
       // with no extra explore-specific input.
-      return FragmentModule_ProvideFeederServiceBusStandViewModelFactory.provideFeederServiceBusStandViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideFeederServiceBusStandViewModelFactory.provideFeederServiceBusStandViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private EditProfileViewModel editProfileViewModel() {
       // The user repository comes from the application component like the others, so edits made
       // through this view model go to the same repository instance the component returns to the
       // other view models.
-      return FragmentModule_ProvideEditProfileViewModelFactory.provideEditProfileViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideEditProfileViewModelFactory.provideEditProfileViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private DmrcPlanYourJourneyViewModel dmrcPlanYourJourneyViewModel() {
       // Receives the ondc repository even though its name points only to one journey planner. The
       // argument list does not vary with the feature, so every provider must accept all six
       // values.
-      return FragmentModule_ProvideDmrcPlanYourJourneyViewModelFactory.provideDmrcPlanYourJourneyViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideDmrcPlanYourJourneyViewModelFactory.provideDmrcPlanYourJourneyViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private EmailSentFragViewModel emailSentFragViewModel() {
       // A bottom sheet's view model is built the same way as a full screen's. Nothing in this
       // component depends on how the fragment is shown.
-      return FragmentModule_ProvideEmailSentFragViewModelFactory.provideEmailSentFragViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideEmailSentFragViewModelFactory.provideEmailSentFragViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private CongratulationsViewModel congratulationsViewModel() {
-      return FragmentModule_ProvideCongratulationsViewModelFactory.provideCongratulationsViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideCongratulationsViewModelFactory.provideCongratulationsViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private DmrcRecentBookingsFragViewModel dmrcRecentBookingsFragViewModel() {
       // Each request reads the main repository from the application component at that moment. What
       // the view model sees therefore depends on what the component returns, not on any state held
       // here.
-      return FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory.provideDmrcRecentBookingsFragViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory.provideDmrcRecentBookingsFragViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private DmrcPaymentConfirmationViewModel dmrcPaymentConfirmationViewModel(
         ) {
       // The declaration wraps onto two lines, but it takes no parameters. Like the rest, it relies
       // only on the two fields.
-      return FragmentModule_ProvideDmrcPaymentConfirmationViewModelFactory.provideDmrcPaymentConfirmationViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideDmrcPaymentConfirmationViewModelFactory.provideDmrcPaymentConfirmationViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private ConfirmationMessageViewModel confirmationMessageViewModel() {
       // The method and return type are named ConfirmationMessageViewModel, while the factory and
       // its method are named ConfirmationMessageFragmentViewModel. A search by one name will not
       // find the other.
-      return FragmentModule_ProvideConfirmationMessageFragmentViewModelFactory.provideConfirmationMessageFragmentViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideConfirmationMessageFragmentViewModelFactory.provideConfirmationMessageFragmentViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private DmrcInterchangeViewModel dmrcInterchangeViewModel() {
       // Same six arguments in the same order. A provider whose parameter order differs would still
       // compile if the types differed, so the order has to stay matched to the provider's
       // signature.
-      return FragmentModule_ProvideDmrcInterchangeViewModelFactory.provideDmrcInterchangeViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideDmrcInterchangeViewModelFactory.provideDmrcInterchangeViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private DmrcStationsViewModel dmrcStationsViewModel() {
-      return FragmentModule_ProvideDmrcStationsViewModelFactory.provideDmrcStationsViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideDmrcStationsViewModelFactory.provideDmrcStationsViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private DmrcAirPortLineViewModel dmrcAirPortLineViewModel() {
-      return FragmentModule_ProvideDmrcAirPortLineViewModelFactory.provideDmrcAirPortLineViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideDmrcAirPortLineViewModelFactory.provideDmrcAirPortLineViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private DmrcPrequisteViewModel dmrcPrequisteViewModel() {
       // The misspelling in the name appears the same way in the module factory, the method and the
       // view model package. Renaming any one of them means renaming all of them.
-      return FragmentModule_ProvideDmrcPrequisteViewModelFactory.provideDmrcPrequisteViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideDmrcPrequisteViewModelFactory.provideDmrcPrequisteViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private FareCalculatorViewModel fareCalculatorViewModel() {
       // Its package is spelled farecaluclator while the class is FareCalculatorViewModel. Imports
       // must keep the package spelling as it stands.
-      return FragmentModule_ProvideFareCalculatorViewModelFactory.provideFareCalculatorViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideFareCalculatorViewModelFactory.provideFareCalculatorViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private DartViewModel dartViewModel() {
       // Its package is profile_tabs. The view model carries the Dart name but is built with the
       // same shared dependencies.
-      return FragmentModule_ProvideDartViewModelFactory.provideDartViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideDartViewModelFactory.provideDartViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private DmrcInvoiceDetailListFragmentViewModel dmrcInvoiceDetailListFragmentViewModel(
         ) {
       // The declaration wraps onto two lines, but it takes no parameters. As with the others, each
       // call goes through the provide method again.
-      return FragmentModule_ProvideDmrcInvoiceDetailListFragmentViewModelFactory.provideDmrcInvoiceDetailListFragmentViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideDmrcInvoiceDetailListFragmentViewModelFactory.provideDmrcInvoiceDetailListFragmentViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private FaqViewModel faqViewModel() {
-      return FragmentModule_ProvideFaqViewModelFactory.provideFaqViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideFaqViewModelFactory.provideFaqViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private CreateNewBlogViewModel createNewBlogViewModel() {
       // The blog view model gets the network helper and repositories like the transit screens do.
       // No blog-specific dependency is passed from here.
-      return FragmentModule_ProvideCreateNewBlogViewModelFactory.provideCreateNewBlogViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideCreateNewBlogViewModelFactory.provideCreateNewBlogViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private EvacuationGuidelinesViewModel evacuationGuidelinesViewModel() {
-      return FragmentModule_ProvideEvacuationGuidelinesViewModelFactory.provideEvacuationGuidelinesViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideEvacuationGuidelinesViewModelFactory.provideEvacuationGuidelinesViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private DmrcBookingDetailsFragmentViewModel dmrcBookingDetailsFragmentViewModel() {
       // Sits in the bookings.details package and gets the same dependencies as
       // DmrcRecentBookingsFragViewModel, so both read bookings through whatever repositories the
       // application component returns.
-      return FragmentModule_ProvideDmrcBookingDetailsFragmentViewModelFactory.provideDmrcBookingDetailsFragmentViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return FragmentModule_ProvideDmrcBookingDetailsFragmentViewModelFactory.provideDmrcBookingDetailsFragmentViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private DmrcTransactionHistoryDetailsViewModel dmrcTransactionHistoryDetailsViewModel() {
       // Last of the providers. Any new fragment view model added to this component needs a method
-      // of the same shape: the fragment module first, then the six checked and cast dependencies.
-      return FragmentModule_ProvideDmrcTransactionHistoryDetailsViewModelFactory.provideDmrcTransactionHistoryDetailsViewModel(fragmentModule, (SchedulerProvider) Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (CompositeDisposable) Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      // of the same shape: the fragment module first, then the six checked dependencies.
+      return FragmentModule_ProvideDmrcTransactionHistoryDetailsViewModelFactory.provideDmrcTransactionHistoryDetailsViewModel(fragmentModule, Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**

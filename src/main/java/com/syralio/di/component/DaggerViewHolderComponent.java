@@ -97,9 +97,6 @@ import com.syralio.ui.trip_planner.TripPlannerItemViewHolder;
 import com.syralio.ui.trustedpeoplecontacts.PeopleContactItemViewHolder;
 import com.syralio.ui.trustedpeoplecontacts.TrustPeopleItemViewHolder;
 import dagger.internal.Preconditions;
-import com.syralio.data.repository.MainRepository;
-import com.syralio.data.repository.OndcRepository;
-import com.syralio.data.repository.UserRepository;
 import com.syralio.ui.PopularNearYou.PopularNearYouPaidAreaItemViewHolder;
 import com.syralio.ui.PopularNearYou.PopularNearYouTopRatedItemViewHolder;
 import com.syralio.ui.PopularNearYou.PopularNearYouUnpaidAreaItemViewHolder;
@@ -173,8 +170,6 @@ import com.syralio.ui.trainfrequencey.AvailableRouteNextTrainFrequenceyViewModel
 import com.syralio.ui.trainfrequencey.alltraintracking.AllTrainViewHolder;
 import com.syralio.ui.trainfrequencey.alltraintracking.AllTrainViewModel;
 import com.syralio.ui.trainfrequencey.alltraintracking.TrainIconNewViewHolder;
-import com.syralio.utils.network.NetworkHelper;
-import com.syralio.utils.rx.SchedulerProvider;
 import com.syralio.ui.PopularNearYou.details.ViewCart.BillingItemsItemViewModel;
 import com.syralio.ui.blog.BlogItemViewModel;
 import com.syralio.ui.blog.BlogPost.CommentsItemViewModel;
@@ -635,10 +630,8 @@ public final class DaggerViewHolderComponent {
      * before initialize throws a NullPointerException.
      */
         /**
-         * Each helper calls get() on this field and casts the result to LifecycleRegistry. A value
-         * of any other type fails with ClassCastException when a holder is injected, not when the
-         * component is built. The field is not final, so it must be set before any helper runs, or
-         * get() throws NullPointerException.
+         * Each helper calls get() on this field. The field is not final, so it must be set before
+         * any helper runs, or get() throws NullPointerException.
          */
     /**
      * Every inject method reads this provider. A holder receives whatever get() returns at the
@@ -1513,16 +1506,16 @@ public final class DaggerViewHolderComponent {
          * callers of this method never receive the same view model instance from it.
          */
         private AllTrainCrossingViewModel allTrainCrossingViewModel() {
-            // The arguments follow the constructor's parameter order: scheduler provider,
-            // composite disposable, network helper, then the main, user and Ondc repositories.
-            // Each value passes through Preconditions.checkNotNullFromComponent and is then cast to
-            // the parameter type. One call makes six getter calls on applicationComponent.
-            return new AllTrainCrossingViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
-                    (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
-                    (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
-                    (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
-                    (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
-                    (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            // The arguments follow the constructor's parameter order: scheduler provider, composite
+            // disposable, network helper, then the main, user and Ondc repositories. Each value
+            // passes through Preconditions.checkNotNullFromComponent. One call makes six getter
+            // calls on applicationComponent.
+            return new AllTrainCrossingViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -1531,12 +1524,12 @@ public final class DaggerViewHolderComponent {
          * stay as they are.
          */
         private AllTrainViewModel allTrainViewModel() {
-            return new AllTrainViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
-                    (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
-                    (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
-                    (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
-                    (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
-                    (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new AllTrainViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -1545,12 +1538,12 @@ public final class DaggerViewHolderComponent {
          * getter.
          */
         private AvailableRouteNextTrainFrequenceyViewModel availableRouteNextTrainFrequenceyViewModel() {
-            return new AvailableRouteNextTrainFrequenceyViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
-                    (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
-                    (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
-                    (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
-                    (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
-                    (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new AvailableRouteNextTrainFrequenceyViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -1559,12 +1552,12 @@ public final class DaggerViewHolderComponent {
          * constructor.
          */
         private ActiveOrderItemViewModel activeOrderItemViewModel() {
-            return new ActiveOrderItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
-                    (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
-                    (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
-                    (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
-                    (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
-                    (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new ActiveOrderItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -1572,12 +1565,12 @@ public final class DaggerViewHolderComponent {
          * caller, because no instance is reused from here.
          */
         private AddressItemViewModel addressItemViewModel() {
-            return new AddressItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
-                    (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
-                    (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
-                    (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
-                    (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
-                    (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new AddressItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -1586,12 +1579,12 @@ public final class DaggerViewHolderComponent {
          * has no other source.
          */
         private AppBannerItemViewModel appBannerItemViewModel() {
-            return new AppBannerItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
-                    (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
-                    (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
-                    (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
-                    (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
-                    (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new AppBannerItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -1600,12 +1593,12 @@ public final class DaggerViewHolderComponent {
          * compile.
          */
         private ActivePassesItemViewModel activePassesItemViewModel() {
-            return new ActivePassesItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
-                    (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
-                    (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
-                    (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
-                    (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
-                    (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new ActivePassesItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -1614,12 +1607,12 @@ public final class DaggerViewHolderComponent {
          * the view model is built.
          */
         private AllCategoriesItemViewModel allCategoriesItemViewModel() {
-            return new AllCategoriesItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
-                    (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
-                    (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
-                    (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
-                    (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
-                    (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new AllCategoriesItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()),
+                    dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
     /**
@@ -1819,10 +1812,10 @@ public final class DaggerViewHolderComponent {
     /**
      * Returns a new FaqInnerItemViewModel on each call. Arguments go in a fixed order:
      * SchedulerProvider, the composite disposable, NetworkHelper, then the Main, User and Ondc
-     * repositories. That order must match the constructor, or the casts and the build fail.
+     * repositories. That order must match the constructor, or the build fails.
      */
     private FaqInnerItemViewModel faqInnerItemViewModel() {
-      return new FaqInnerItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new FaqInnerItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -1830,14 +1823,14 @@ public final class DaggerViewHolderComponent {
      * per call.
      */
     private FaqItemViewModel faqItemViewModel() {
-      return new FaqItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new FaqItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
      * Builds a new FareInfoItemViewModel per call from the shared six dependencies.
      */
     private FareInfoItemViewModel fareInfoItemViewModel() {
-      return new FareInfoItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new FareInfoItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -1846,35 +1839,35 @@ public final class DaggerViewHolderComponent {
      * own method.
      */
     private FeederAvailableRouteInnerItemViewModel feederAvailableRouteInnerItemViewModel() {
-      return new FeederAvailableRouteInnerItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new FeederAvailableRouteInnerItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private FeederBusRouteInnerViewModel feederBusRouteInnerViewModel() {
-      return new FeederBusRouteInnerViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new FeederBusRouteInnerViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private FeederBusRouteViewModel feederBusRouteViewModel() {
-      return new FeederBusRouteViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new FeederBusRouteViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private FeederCombineServiceAvailableRouteItemViewModel feederCombineServiceAvailableRouteItemViewModel() {
-      return new FeederCombineServiceAvailableRouteItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new FeederCombineServiceAvailableRouteItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private FeederRouteInfoItemViewModel feederRouteInfoItemViewModel() {
-      return new FeederRouteInfoItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new FeederRouteInfoItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private FeederServiceAvailableRouteItemViewModel feederServiceAvailableRouteItemViewModel() {
-      return new FeederServiceAvailableRouteItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new FeederServiceAvailableRouteItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private FeederServiceBusStandItemViewModel feederServiceBusStandItemViewModel() {
-      return new FeederServiceBusStandItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new FeederServiceBusStandItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private FeederServiceItemViewModel feederServiceItemViewModel() {
-      return new FeederServiceItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new FeederServiceItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -1882,7 +1875,7 @@ public final class DaggerViewHolderComponent {
      * this method.
      */
     private FrequentNearByViewModel frequentNearByViewModel() {
-      return new FrequentNearByViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new FrequentNearByViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -1890,26 +1883,26 @@ public final class DaggerViewHolderComponent {
      * separate object.
      */
     private GateInfoViewModel gateInfoViewModel() {
-      return new GateInfoViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new GateInfoViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private GoGreenPointsItemViewModel goGreenPointsItemViewModel() {
-      return new GoGreenPointsItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new GoGreenPointsItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private HelpItemViewModel helpItemViewModel() {
-      return new HelpItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new HelpItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private HoistInfoViewModel hoistInfoViewModel() {
-      return new HoistInfoViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new HoistInfoViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
      * Builds a new HomePassesItemViewModel per call from the shared six dependencies.
      */
     private HomePassesItemViewModel homePassesItemViewModel() {
-      return new HomePassesItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new HomePassesItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -1929,29 +1922,27 @@ public final class DaggerViewHolderComponent {
       // Sets the view model first, then the lifecycle registry. Each call builds a fresh view
       // model, so re-injecting the same holder replaces its view model rather than reusing it.
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, activeOrderItemViewModel());
-      // The cast fails with a ClassCastException if the provider yields anything other than a
-      // LifecycleRegistry.
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private ActivePassesItemViewHolder injectActivePassesItemViewHolder(
         ActivePassesItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, activePassesItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private AddressItemViewHolder injectAddressItemViewHolder(AddressItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, addressItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private AllCategoriesItemViewHolder injectAllCategoriesItemViewHolder(
         AllCategoriesItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, allCategoriesItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -1964,7 +1955,7 @@ public final class DaggerViewHolderComponent {
     private AllTrainCrossingViewHolder injectAllTrainCrossingViewHolder(
         AllTrainCrossingViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, allTrainCrossingViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       // Depends on viewHolderModule being assigned before this method runs. The field is final, so
       // it is set once for the life of this component.
       AllTrainCrossingViewHolder_MembersInjector.injectTrainIconAdapter(instance, ViewHolderModule_ProvideTrainIconAdapterFactory.provideTrainIconAdapter(viewHolderModule));
@@ -1980,7 +1971,7 @@ public final class DaggerViewHolderComponent {
      */
     private AllTrainViewHolder injectAllTrainViewHolder(AllTrainViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, allTrainViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       AllTrainViewHolder_MembersInjector.injectTrainIconNewAdapter0(instance, ViewHolderModule_ProvideTrainIconNewAdapterFactory.provideTrainIconNewAdapter(viewHolderModule));
       AllTrainViewHolder_MembersInjector.injectTrainIconNewAdapter1(instance, ViewHolderModule_ProvideTrainIconNewAdapterFactory.provideTrainIconNewAdapter(viewHolderModule));
       AllTrainViewHolder_MembersInjector.injectTrainIconNewAdapter2(instance, ViewHolderModule_ProvideTrainIconNewAdapterFactory.provideTrainIconNewAdapter(viewHolderModule));
@@ -1992,7 +1983,7 @@ public final class DaggerViewHolderComponent {
 
     private AppBannerItemViewHolder injectAppBannerItemViewHolder(AppBannerItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, appBannerItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -2003,39 +1994,39 @@ public final class DaggerViewHolderComponent {
     private AvailableRouteNextTrainFrequenceyViewHolder injectAvailableRouteNextTrainFrequenceyViewHolder(
         AvailableRouteNextTrainFrequenceyViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, availableRouteNextTrainFrequenceyViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private AvailableRouteNextViewHolder injectAvailableRouteNextViewHolder(
         AvailableRouteNextViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, availableRouteNextViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private BestPicksItemViewHolder injectBestPicksItemViewHolder(BestPicksItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, bestPicksItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private BillingItemsItemViewHolder injectBillingItemsItemViewHolder(
         BillingItemsItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, billingItemsItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private BlogItemViewHolder injectBlogItemViewHolder(BlogItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, blogItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private BlogsItemViewHolder injectBlogsItemViewHolder(BlogsItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, blogsItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -2043,13 +2034,13 @@ public final class DaggerViewHolderComponent {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, bookingPolicyViewModel());
             // The registry is fetched by a fresh get() call for each holder. Every helper below
             // does the same rather than reusing one fetched value.
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private BusRouteDetailsViewHolder injectBusRouteDetailsViewHolder(BusRouteDetailsViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, busRouteDetailsViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             // Gets an inner-details adapter but no layout manager, unlike the holders that inject
             // both. Any layout manager this holder uses is not supplied here.
             BusRouteDetailsViewHolder_MembersInjector.injectBusRouteInnerDetailsAdapter(instance, ViewHolderModule_BusRouteInnerDetailsAdapterFactory.BusRouteInnerDetailsAdapter(viewHolderModule));
@@ -2061,25 +2052,25 @@ public final class DaggerViewHolderComponent {
          */
         private BusRouteInnerDetailsViewHolder injectBusRouteInnerDetailsViewHolder(BusRouteInnerDetailsViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, busRouteInnerDetailsViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private BuzzingTodayItemViewHolder injectBuzzingTodayItemViewHolder(BuzzingTodayItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, buzzingTodayItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private CommentsItemViewHolder injectCommentsItemViewHolder(CommentsItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, commentsItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private CommentsReplyItemViewHolder injectCommentsReplyItemViewHolder(CommentsReplyItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, commentsReplyItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2087,20 +2078,20 @@ public final class DaggerViewHolderComponent {
             // The view model method is completeOrderItemViewModel, not a name matching the holder.
             // Search for that name when tracing where this holder's state comes from.
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, completeOrderItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private CompletedPassesItemViewHolder injectCompletedPassesItemViewHolder(
                 CompletedPassesItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, completedPassesItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private CrossingViewHolder injectCrossingViewHolder(CrossingViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, crossingViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2109,7 +2100,7 @@ public final class DaggerViewHolderComponent {
             // helper takes discountItemViewModel. The holder names differ by one letter, so check
             // which view model goes with which holder before renaming or merging either.
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, discountItemViewModel2());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2117,13 +2108,13 @@ public final class DaggerViewHolderComponent {
             // Paired with discountItemViewModel, not the "2" variant used for
             // DiscountItemViewHolder above.
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, discountItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private DishItemViewHolder injectDishItemViewHolder(DishItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, dishItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2134,13 +2125,13 @@ public final class DaggerViewHolderComponent {
         private DishesSearchInnerItemViewHolder injectDishesSearchInnerItemViewHolder(
                 DishesSearchInnerItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, dishesSearchInnerItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private DishesSearchItemViewHolder injectDishesSearchItemViewHolder(DishesSearchItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, dishesSearchItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             // The layout manager comes from a fresh module call for this holder. A RecyclerView
             // layout manager can be attached to only one RecyclerView at a time. Sharing one
             // instance between holders would fail as soon as a second list tried to attach it.
@@ -2154,13 +2145,13 @@ public final class DaggerViewHolderComponent {
         private DmrcInvoiceMonthlyItemViewHolder injectDmrcInvoiceMonthlyItemViewHolder(
                 DmrcInvoiceMonthlyItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, dmrcInvoiceMonthlyItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private DmrcStationsItemViewHolder injectDmrcStationsItemViewHolder(DmrcStationsItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, dmrcStationsItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             // Only the lines adapter is added beyond the base pair. No layout manager is injected
             // for this holder.
             DmrcStationsItemViewHolder_MembersInjector.injectLinesItemAdapter(instance, ViewHolderModule_ProvideLinesItemAdapterFactory.provideLinesItemAdapter(viewHolderModule));
@@ -2170,21 +2161,21 @@ public final class DaggerViewHolderComponent {
         private DmrcTicketActiveItemViewHolder injectDmrcTicketActiveItemViewHolder(
                 DmrcTicketActiveItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, dmrcTicketActiveItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private DmrcTicketCompleteItemViewHolder injectDmrcTicketCompleteItemViewHolder(
                 DmrcTicketCompleteItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, dmrcTicketCompleteItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private DmrcTransactionHistoryItemViewHolder injectDmrcTransactionHistoryItemViewHolder(
                 DmrcTransactionHistoryItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, dmrcTransactionHistoryItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             // Same per-call layout manager rule as the dishes search holder. This holder owns its
             // own list layout.
             DmrcTransactionHistoryItemViewHolder_MembersInjector.injectLinearLayoutManager(instance, ViewHolderModule_ProvideLinearLayoutManagerFactory.provideLinearLayoutManager(viewHolderModule));
@@ -2199,13 +2190,13 @@ public final class DaggerViewHolderComponent {
         private EarnedPointsItemViewHolder injectEarnedPointsItemViewHolder(
                 EarnedPointsItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, earnedPointsItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private EscalatorsInfoViewHolder injectEscalatorsInfoViewHolder(EscalatorsInfoViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, escalatorsInfoViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2215,14 +2206,14 @@ public final class DaggerViewHolderComponent {
         private EvacuationGuidelinesInnerItemViewHolder injectEvacuationGuidelinesInnerItemViewHolder(
                 EvacuationGuidelinesInnerItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, evacuationGuidelinesInnerItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private EvacuationGuidelinesItemViewHolder injectEvacuationGuidelinesItemViewHolder(
                 EvacuationGuidelinesItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, evacuationGuidelinesItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             // Layout manager from its own module call, for the same one-RecyclerView-per-manager
             // reason as above.
             EvacuationGuidelinesItemViewHolder_MembersInjector.injectLinearLayoutManager(instance, ViewHolderModule_ProvideLinearLayoutManagerFactory.provideLinearLayoutManager(viewHolderModule));
@@ -2235,13 +2226,13 @@ public final class DaggerViewHolderComponent {
 
         private ExploreItemViewHolder injectExploreItemViewHolder(ExploreItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, exploreItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private FacilitiesInfoViewHolder injectFacilitiesInfoViewHolder(FacilitiesInfoViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, facilitiesInfoViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2250,13 +2241,13 @@ public final class DaggerViewHolderComponent {
          */
         private FaqInnerItemViewHolder injectFaqInnerItemViewHolder(FaqInnerItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, faqInnerItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private FaqItemViewHolder injectFaqItemViewHolder(FaqItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, faqItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             // Layout manager from its own module call, for the same one-RecyclerView-per-manager
             // reason as above.
             FaqItemViewHolder_MembersInjector.injectLinearLayoutManager(instance, ViewHolderModule_ProvideLinearLayoutManagerFactory.provideLinearLayoutManager(viewHolderModule));
@@ -2268,7 +2259,7 @@ public final class DaggerViewHolderComponent {
 
         private FareInfoItemViewHolder injectFareInfoItemViewHolder(FareInfoItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, fareInfoItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2278,7 +2269,7 @@ public final class DaggerViewHolderComponent {
         private FeederAvailableRouteInnerItemViewHolder injectFeederAvailableRouteInnerItemViewHolder(
                 FeederAvailableRouteInnerItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, feederAvailableRouteInnerItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2288,13 +2279,13 @@ public final class DaggerViewHolderComponent {
         private FeederBusRouteInnerViewHolder injectFeederBusRouteInnerViewHolder(
                 FeederBusRouteInnerViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, feederBusRouteInnerViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private FeederBusRouteViewHolder injectFeederBusRouteViewHolder(FeederBusRouteViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, feederBusRouteViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             // Adapter only, with no layout manager, like BusRouteDetailsViewHolder.
             FeederBusRouteViewHolder_MembersInjector.injectFeederBusRouteInnerAdapter(instance, ViewHolderModule_ProvideFeederBusRouteInnerAdapterFactory.provideFeederBusRouteInnerAdapter(viewHolderModule));
             return instance;
@@ -2303,7 +2294,7 @@ public final class DaggerViewHolderComponent {
         private FeederCombineServiceAvailableRouteItemViewHolder injectFeederCombineServiceAvailableRouteItemViewHolder(
                 FeederCombineServiceAvailableRouteItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, feederCombineServiceAvailableRouteItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             // Adapter only. The factory method name has no "provide" prefix, unlike most module
             // methods used here.
             FeederCombineServiceAvailableRouteItemViewHolder_MembersInjector.injectFeederAvailableRouteInnerItemAdapter(instance, ViewHolderModule_FeederAvailableRouteInnerItemAdapterFactory.FeederAvailableRouteInnerItemAdapter(viewHolderModule));
@@ -2313,7 +2304,7 @@ public final class DaggerViewHolderComponent {
         private FeederRouteInfoItemViewHolder injectFeederRouteInfoItemViewHolder(
                 FeederRouteInfoItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, feederRouteInfoItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2325,9 +2316,7 @@ public final class DaggerViewHolderComponent {
       // landmarkViewModel() is called once for each holder injected here, so each injection makes
       // its own request for a view model.
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, landmarkViewModel());
-      // The provider's result is cast to LifecycleRegistry. Any other type throws
-      // ClassCastException here, before the adapter below is set.
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       // The adapter comes from a direct call on viewHolderModule for each holder, not from a
       // stored provider. Each LandMarkViewHolder therefore triggers its own
       // provideLandmarkDetailAdapter call.
@@ -2342,7 +2331,7 @@ public final class DaggerViewHolderComponent {
     private LandmarkDetailViewHolder injectLandmarkDetailViewHolder(
         LandmarkDetailViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, landMarkDetailViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -2352,93 +2341,93 @@ public final class DaggerViewHolderComponent {
      */
     private GateInfoViewHolder injectGateInfoViewHolder(GateInfoViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, gateInfoViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private HoistInfoViewHolder injectHoistInfoViewHolder(HoistInfoViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, hoistInfoViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private LiftInfoViewHolder injectLiftInfoViewHolder(LiftInfoViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, liftInfoViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private HomePassesItemViewHolder injectHomePassesItemViewHolder(
         HomePassesItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, homePassesItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private InvoiceAllItemViewHolder injectInvoiceAllItemViewHolder(
         InvoiceAllItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, invoiceAllItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private InvoiceMonthlyItemViewHolder injectInvoiceMonthlyItemViewHolder(
         InvoiceMonthlyItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, invoiceMonthlyItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private InvoiceDetailListItemViewHolder injectInvoiceDetailListItemViewHolder(
         InvoiceDetailListItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, invoiceDetailListItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private InvoicePassesAllItemViewHolder injectInvoicePassesAllItemViewHolder(
         InvoicePassesAllItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, invoicePassesAllItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private InvoicePassesDetailListItemViewHolder injectInvoicePassesDetailListItemViewHolder(
         InvoicePassesDetailListItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, invoicePassesDetailListItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private HelpItemViewHolder injectHelpItemViewHolder(HelpItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, helpItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private GoGreenPointsItemViewHolder injectGoGreenPointsItemViewHolder(
         GoGreenPointsItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, goGreenPointsItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private JpRouteNumViewHolder injectJpRouteNumViewHolder(JpRouteNumViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, jpRouteNumViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private LinesItemViewHolder injectLinesItemViewHolder(LinesItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, linesItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private JpDmrcStationsItemViewHolder injectJpDmrcStationsItemViewHolder(
         JpDmrcStationsItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, jPDmrcStationsItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -2449,7 +2438,7 @@ public final class DaggerViewHolderComponent {
     private JpDmrcMetroRouteViewHolder injectJpDmrcMetroRouteViewHolder(
         JpDmrcMetroRouteViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, jpDmrcMetroRouteViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       // One provideJpDmrcInnerMetroRoutesAdapter call per holder. Whether two route holders end up
       // with the same adapter object depends on what viewHolderModule returns.
       JpDmrcMetroRouteViewHolder_MembersInjector.injectJpDmrcInnerMetroRoutesAdapter(instance, ViewHolderModule_ProvideJpDmrcInnerMetroRoutesAdapterFactory.provideJpDmrcInnerMetroRoutesAdapter(viewHolderModule));
@@ -2459,14 +2448,14 @@ public final class DaggerViewHolderComponent {
     private JpDmrcInnerMetroRouteViewHolder injectJpDmrcInnerMetroRouteViewHolder(
         JpDmrcInnerMetroRouteViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, jpDmrcInnerMetroRouteViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private JpDmrcRouteInfoViewHolder injectJpDmrcRouteInfoViewHolder(
         JpDmrcRouteInfoViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, jpDmrcRouteInfoViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -2475,28 +2464,28 @@ public final class DaggerViewHolderComponent {
       // The view model comes from jpRrrtsRouteInfoViewModel(), spelled as the helper is named.
       // Renaming that helper means updating this call too.
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, jpRrrtsRouteInfoViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private JpStationsItemViewHolder injectJpStationsItemViewHolder(
         JpStationsItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, jpStationsItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private JpRrtsMetroRouteViewHolder injectJpRrtsMetroRouteViewHolder(
         JpRrtsMetroRouteViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, jpRrtsMetroRouteViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private JpRrtsInnerMetroRouteViewHolder injectJpRrtsInnerMetroRouteViewHolder(
         JpRrtsInnerMetroRouteViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, jpRrtsInnerMetroRouteViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -2507,7 +2496,7 @@ public final class DaggerViewHolderComponent {
     private JpYourTicketsItemViewHolder injectJpYourTicketsItemViewHolder(
         JpYourTicketsItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, jpYourTicketsItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       // The factory is named for the inner item adapter, while the injector method is named
       // injectJpYourTicketsItemAdapter. Both names refer to the same member.
       JpYourTicketsItemViewHolder_MembersInjector.injectJpYourTicketsItemAdapter(instance, ViewHolderModule_ProvideJpYourTicketsInnerItemAdapterFactory.provideJpYourTicketsInnerItemAdapter(viewHolderModule));
@@ -2517,7 +2506,7 @@ public final class DaggerViewHolderComponent {
     private JpYourTicketsInnerItemViewHolder injectJpYourTicketsInnerItemViewHolder(
         JpYourTicketsInnerItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, jpYourTicketsInnerItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -2528,7 +2517,7 @@ public final class DaggerViewHolderComponent {
     private LiveParkingChargeItemViewHolder injectLiveParkingChargeItemViewHolder(
         LiveParkingChargeItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, liveParkingChargeItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       // provideLinearLayoutManager also serves LiveParkingChargeInnerItemViewHolder. Each holder
       // makes its own call, so they share a manager only if the module hands back one object
       // across calls.
@@ -2547,7 +2536,7 @@ public final class DaggerViewHolderComponent {
     private LiveParkingChargeInnerItemViewHolder injectLiveParkingChargeInnerItemViewHolder(
         LiveParkingChargeInnerItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, liveParkingChargeInnerItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       LiveParkingChargeInnerItemViewHolder_MembersInjector.injectLinearLayoutManager(instance, ViewHolderModule_ProvideLinearLayoutManagerFactory.provideLinearLayoutManager(viewHolderModule));
       LiveParkingChargeInnerItemViewHolder_MembersInjector.injectLiveParkingChargeDetailsItemAdapter(instance, ViewHolderModule_ProvideLiveParkingChargeDetailsItemAdapterFactory.provideLiveParkingChargeDetailsItemAdapter(viewHolderModule));
       return instance;
@@ -2561,7 +2550,7 @@ public final class DaggerViewHolderComponent {
     private LiveParkingChargeDetailsItemViewHolder injectLiveParkingChargeDetailsItemViewHolder(
         LiveParkingChargeDetailsItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, liveParkingChargeDetailsItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       LiveParkingChargeDetailsItemViewHolder_MembersInjector.injectLiveParkingChargeStateItemAdapter(instance, ViewHolderModule_ProvideLiveParkingChargeStateItemAdapterFactory.provideLiveParkingChargeStateItemAdapter(viewHolderModule));
       return instance;
     }
@@ -2569,14 +2558,14 @@ public final class DaggerViewHolderComponent {
     private LiveParkingChargeStateItemViewHolder injectLiveParkingChargeStateItemViewHolder(
         LiveParkingChargeStateItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, liveParkingChargeStateItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private LiveParkingAvailableItemViewHolder injectLiveParkingAvailableItemViewHolder(
         LiveParkingAvailableItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, liveParkingAvailableItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -2588,7 +2577,7 @@ public final class DaggerViewHolderComponent {
     private FeederServiceAvailableRouteItemViewHolder injectFeederServiceAvailableRouteItemViewHolder(
         FeederServiceAvailableRouteItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, feederServiceAvailableRouteItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       FeederServiceAvailableRouteItemViewHolder_MembersInjector.injectFeederAvailableRouteInnerItemAdapter(instance, ViewHolderModule_FeederAvailableRouteInnerItemAdapterFactory.FeederAvailableRouteInnerItemAdapter(viewHolderModule));
       return instance;
     }
@@ -2600,21 +2589,21 @@ public final class DaggerViewHolderComponent {
     private FrequentNearByViewHolder injectFrequentNearByViewHolder(
         FrequentNearByViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, frequentNearByViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private FeederServiceItemViewHolder injectFeederServiceItemViewHolder(
         FeederServiceItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, feederServiceItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private FeederServiceBusStandItemViewHolder injectFeederServiceBusStandItemViewHolder(
         FeederServiceBusStandItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, feederServiceBusStandItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -2627,10 +2616,7 @@ public final class DaggerViewHolderComponent {
             // The view model method is called on every injection, so each holder goes through its
             // own call rather than a field shared in this class.
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, liveParkingInnerItemViewModel());
-            // The cast is checked at run time. A provider yielding anything other than a
-            // LifecycleRegistry fails here with ClassCastException, before any holder-specific
-            // member is set.
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             // The module is asked again for each holder. A LinearLayoutManager can be attached to
             // only one RecyclerView, so the module must not return one already in use by another
             // holder.
@@ -2649,7 +2635,7 @@ public final class DaggerViewHolderComponent {
         private LiveParkingItemViewHolder injectLiveParkingItemViewHolder(
                 LiveParkingItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, liveParkingItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             LiveParkingItemViewHolder_MembersInjector.injectLinearLayoutManager(instance, ViewHolderModule_ProvideLinearLayoutManagerFactory.provideLinearLayoutManager(viewHolderModule));
             LiveParkingItemViewHolder_MembersInjector.injectLiveParkingInnerItemAdapter(instance, ViewHolderModule_ProvideLiveParkingInnerItemAdapterFactory.provideLiveParkingInnerItemAdapter(viewHolderModule));
             return instance;
@@ -2662,7 +2648,7 @@ public final class DaggerViewHolderComponent {
         private LiveStationParkingChargeDetailsItemViewHolder injectLiveStationParkingChargeDetailsItemViewHolder(
                 LiveStationParkingChargeDetailsItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, liveStationParkingChargeDetailsItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2673,7 +2659,7 @@ public final class DaggerViewHolderComponent {
         private LiveStationParkingChargeInnerItemViewHolder injectLiveStationParkingChargeInnerItemViewHolder(
                 LiveStationParkingChargeInnerItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, liveStationParkingChargeInnerItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             LiveStationParkingChargeInnerItemViewHolder_MembersInjector.injectLinearLayoutManager(instance, ViewHolderModule_ProvideLinearLayoutManagerFactory.provideLinearLayoutManager(viewHolderModule));
             LiveStationParkingChargeInnerItemViewHolder_MembersInjector.injectLiveParkingChargeDetailsItemAdapter(instance, ViewHolderModule_ProvideLiveStationParkingChargeDetailsItemAdapterFactory.provideLiveStationParkingChargeDetailsItemAdapter(viewHolderModule));
             return instance;
@@ -2686,7 +2672,7 @@ public final class DaggerViewHolderComponent {
         private LiveStationParkingChargeItemViewHolder injectLiveStationParkingChargeItemViewHolder(
                 LiveStationParkingChargeItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, liveStationParkingChargeItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             LiveStationParkingChargeItemViewHolder_MembersInjector.injectLinearLayoutManager(instance, ViewHolderModule_ProvideLinearLayoutManagerFactory.provideLinearLayoutManager(viewHolderModule));
             LiveStationParkingChargeItemViewHolder_MembersInjector.injectLiveParkingChargeInnerItemAdapter(instance, ViewHolderModule_ProvideLiveStationParkingChargeInnerItemAdapterFactory.provideLiveStationParkingChargeInnerItemAdapter(viewHolderModule));
             return instance;
@@ -2698,28 +2684,28 @@ public final class DaggerViewHolderComponent {
          */
         private MainItemViewHolder injectMainItemViewHolder(MainItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, mainItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private LoyaltyPointsItemViewHolder injectLoyaltyPointsItemViewHolder(
                 LoyaltyPointsItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, loyaltyPointsItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private PassesInvoiceMonthlyItemViewHolder injectPassesInvoiceMonthlyItemViewHolder(
                 PassesInvoiceMonthlyItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, passesInvoiceMonthlyItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private NotificationItemViewHolder injectNotificationItemViewHolder(
                 NotificationItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, notificationItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2731,14 +2717,14 @@ public final class DaggerViewHolderComponent {
                 ParkingAvailabilityInfoViewHolder instance
         ) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, parkingAvailabilityInfoViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private ParkingFareInfoViewHolder injectParkingFareInfoViewHolder(
                 ParkingFareInfoViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, parkingFareInfoViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2746,7 +2732,7 @@ public final class DaggerViewHolderComponent {
                 ParkingFareTwoWheelerInfoViewHolder instance
         ) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, parkingFareTwoWheelerInfoViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2754,55 +2740,55 @@ public final class DaggerViewHolderComponent {
                 ParkingFareFourWheelerInfoViewHolder instance
         ) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, parkingFareFourWheelerInfoViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private PlatformInfoViewHolder injectPlatformInfoViewHolder(
                 PlatformInfoViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, platformInfoViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private PopularNearYouDetailsMenuItemViewHolder injectPopularNearYouDetailsMenuItemViewHolder(
                 PopularNearYouDetailsMenuItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, popularNearYouDetailsMenuItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private PopularNearYouDetailsInnerItemsViewHolder injectPopularNearYouDetailsInnerItemsViewHolder(
                 PopularNearYouDetailsInnerItemsViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, popularNearYouDetailsInnerItemsViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private PopularNearYouDetailsItemsItemViewHolder injectPopularNearYouDetailsItemsItemViewHolder(
                 PopularNearYouDetailsItemsItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, popularNearYouDetailsItemsItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private MenuItemViewHolder injectMenuItemViewHolder(MenuItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, menuItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private OffersBenifitsItemViewHolder injectOffersBenifitsItemViewHolder(
                 OffersBenifitsItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, offersBenifitsItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private OfferCardItemViewHolder injectOfferCardItemViewHolder(OfferCardItemViewHolder instance
         ) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, offerCardItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2813,7 +2799,7 @@ public final class DaggerViewHolderComponent {
         private PassTransactionHistoryItemViewHolder injectPassTransactionHistoryItemViewHolder(
                 PassTransactionHistoryItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, passTransactionHistoryItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             PassTransactionHistoryItemViewHolder_MembersInjector.injectLinearLayoutManager(instance, ViewHolderModule_ProvideLinearLayoutManagerFactory.provideLinearLayoutManager(viewHolderModule));
             PassTransactionHistoryItemViewHolder_MembersInjector.injectTransactionHistoryPenaltyItemAdapter(instance, ViewHolderModule_ProvideTransactionHistoryPenaltyItemAdapterFactory.provideTransactionHistoryPenaltyItemAdapter(viewHolderModule));
             PassTransactionHistoryItemViewHolder_MembersInjector.injectTransactionHistoryDisputeItemAdapter(instance, ViewHolderModule_ProvideTransactionHistoryDisputeItemAdapterFactory.provideTransactionHistoryDisputeItemAdapter(viewHolderModule));
@@ -2823,20 +2809,20 @@ public final class DaggerViewHolderComponent {
         private MoreBlogsLikeThisItemViewHolder injectMoreBlogsLikeThisItemViewHolder(
                 MoreBlogsLikeThisItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, moreBlogsLikeThisItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private MyBlogItemViewHolder injectMyBlogItemViewHolder(MyBlogItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, myBlogItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private NearByAttractionsItemViewHolder injectNearByAttractionsItemViewHolder(
                 NearByAttractionsItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, nearByAttractionsItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2846,7 +2832,7 @@ public final class DaggerViewHolderComponent {
          */
         private MetroRouteViewHolder injectMetroRouteViewHolder(MetroRouteViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, metroRouteViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             MetroRouteViewHolder_MembersInjector.injectMetroInternalRoutesAdapter(instance, ViewHolderModule_ProvideMetroInternalRoutesAdapterFactory.provideMetroInternalRoutesAdapter(viewHolderModule));
             return instance;
         }
@@ -2858,54 +2844,54 @@ public final class DaggerViewHolderComponent {
         private MetroInternalRouteViewHolder injectMetroInternalRouteViewHolder(
                 MetroInternalRouteViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, metroInternalRouteViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private PeopleContactItemViewHolder injectPeopleContactItemViewHolder(
                 PeopleContactItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, peopleContactItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private NotesViewHolder injectNotesViewHolder(NotesViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, notesViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private LostAndFoundItemViewHolder injectLostAndFoundItemViewHolder(
                 LostAndFoundItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, lostAndFoundItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private PeriodPassItemViewHolder injectPeriodPassItemViewHolder(
                 PeriodPassItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, periodPassItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private MyBookingsActiveItemViewHolder injectMyBookingsActiveItemViewHolder(
                 MyBookingsActiveItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, myBookingsActiveItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private MyBookingsCompletedItemViewHolder injectMyBookingsCompletedItemViewHolder(
                 MyBookingsCompletedItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, myBookingsCompletedItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
         private PenaltyItemViewHolder injectPenaltyItemViewHolder(PenaltyItemViewHolder instance) {
             BaseItemViewHolder_MembersInjector.injectViewModel(instance, penaltyItemViewModel());
-            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+            BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
             return instance;
         }
 
@@ -2917,78 +2903,75 @@ public final class DaggerViewHolderComponent {
     private PopularNearYouDetailsOfferItemViewHolder injectPopularNearYouDetailsOfferItemViewHolder(
         PopularNearYouDetailsOfferItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, popularNearYouDetailsOfferItemViewModel());
-      // The cast is needed because the field's declared type does not give a LifecycleRegistry. If
-      // get() returns anything else, it fails here with a ClassCastException instead of leaving a
-      // bad field in the holder.
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private PopularNearYouItemViewHolder injectPopularNearYouItemViewHolder(
         PopularNearYouItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, popularNearYouItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private PopularNearYouPaidAreaItemViewHolder injectPopularNearYouPaidAreaItemViewHolder(
         PopularNearYouPaidAreaItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, popularNearYouPaidAreaItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private PopularNearYouTopRatedItemViewHolder injectPopularNearYouTopRatedItemViewHolder(
         PopularNearYouTopRatedItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, popularNearYouTopRatedItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private PopularNearYouUnpaidAreaItemViewHolder injectPopularNearYouUnpaidAreaItemViewHolder(
         PopularNearYouUnpaidAreaItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, popularNearYouUnpaidAreaItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private PopularSearchItemViewHolder injectPopularSearchItemViewHolder(
         PopularSearchItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, popularSearchItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private PreRequisitesItemViewHolder injectPreRequisitesItemViewHolder(
         PreRequisitesItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, prerequisitesItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private RecentBookingsItemViewHolder injectRecentBookingsItemViewHolder(
         RecentBookingsItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, recentBookingsItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private RecomendItemViewHolder injectRecomendItemViewHolder(RecomendItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, recomendItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private RestaurantsSearchItemViewHolder injectRestaurantsSearchItemViewHolder(
         RestaurantsSearchItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, restaurantsSearchItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private ReviewItemViewHolder injectReviewItemViewHolder(ReviewItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, reviewItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -3000,7 +2983,7 @@ public final class DaggerViewHolderComponent {
     private RouteInfoDmrcMetroServiceViewHolder injectRouteInfoDmrcMetroServiceViewHolder(
         RouteInfoDmrcMetroServiceViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, routeInfoDmrcMetroServiceViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       // The inner metro routes adapter comes from the module on each injection. Whether two
       // holders end up sharing one adapter depends only on what the module returns.
       RouteInfoDmrcMetroServiceViewHolder_MembersInjector.injectJpDmrcInnerMetroRoutesAdapter(instance, ViewHolderModule_ProvideJpDmrcInnerMetroRoutesAdapterFactory.provideJpDmrcInnerMetroRoutesAdapter(viewHolderModule));
@@ -3012,7 +2995,7 @@ public final class DaggerViewHolderComponent {
       // This view model method name is used exactly as it is declared. Renaming it means updating
       // this call.
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, routeInfoRrrtsMetroServiceViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       // This injection is separate from the DMRC one above even though it has the same shape. The
       // two factory methods are not interchangeable.
       RouteInfoRrtsMetroServiceViewHolder_MembersInjector.injectJpRrtsInnerMetroRoutesAdapter(instance, ViewHolderModule_ProvideJpRrtsInnerMetroRoutesAdapterFactory.provideJpRrtsInnerMetroRoutesAdapter(viewHolderModule));
@@ -3025,7 +3008,7 @@ public final class DaggerViewHolderComponent {
      */
     private RouteInfoViewHolder injectRouteInfoViewHolder(RouteInfoViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, routeInfoViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       // The module is asked for a layout manager once per holder. A RecyclerView layout manager
       // can serve only one RecyclerView at a time, so a module that handed out one shared manager
       // would break the second holder that attaches it.
@@ -3038,48 +3021,48 @@ public final class DaggerViewHolderComponent {
 
     private RouteViewHolder injectRouteViewHolder(RouteViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, routeViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private RrtsCorridorBDItemViewHolder injectRrtsCorridorBDItemViewHolder(
         RrtsCorridorBDItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, rrtsCorridorBDItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private RrtsOtherCorridorsItemViewHolder injectRrtsOtherCorridorsItemViewHolder(
         RrtsOtherCorridorsItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, rrtsOtherCorridorsItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private SearchHistoryItemViewHolder injectSearchHistoryItemViewHolder(
         SearchHistoryItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, searchHistoryItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private ServicesItemViewHolder injectServicesItemViewHolder(ServicesItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, servicesItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private SpentPointsItemViewHolder injectSpentPointsItemViewHolder(
         SpentPointsItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, spentPointsItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private StationFacilitiesInfoViewHolder injectStationFacilitiesInfoViewHolder(
         StationFacilitiesInfoViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, stationFacilitiesInfoViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -3089,72 +3072,72 @@ public final class DaggerViewHolderComponent {
      */
     private StationInfoViewHolder injectStationInfoViewHolder(StationInfoViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, stationInfoViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       StationInfoViewHolder_MembersInjector.injectFacilitiesInfoAdapter(instance, ViewHolderModule_ProvideFacilitiesInfoAdapterFactory.provideFacilitiesInfoAdapter(viewHolderModule));
       return instance;
     }
 
     private StationsItemViewHolder injectStationsItemViewHolder(StationsItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, stationsItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private StationsSyralioItemViewHolder injectStationsSyralioItemViewHolder(
         StationsSyralioItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, stationsSyralioItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private TicketConfirmSuggestionsItemViewHolder injectTicketConfirmSuggestionsItemViewHolder(
         TicketConfirmSuggestionsItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, ticketConfirmSuggestionsItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private TktItemViewHolder injectTktItemViewHolder(TktItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, tktItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private TodayOffersItemViewHolder injectTodayOffersItemViewHolder(
         TodayOffersItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, todayOffersItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private TrackItemViewHolder injectTrackItemViewHolder(TrackItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, trackItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private TrackTowardItemViewHolder injectTrackTowardItemViewHolder(
         TrackTowardItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, trackTowardItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private TrainCrossingViewHolder injectTrainCrossingViewHolder(TrainCrossingViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, trainCrossingViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private TrainIconNewViewHolder injectTrainIconNewViewHolder(TrainIconNewViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, trainIconNewViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
     private TrainIconViewHolder injectTrainIconViewHolder(TrainIconViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, trainIconViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -3164,7 +3147,7 @@ public final class DaggerViewHolderComponent {
      */
     private TrainInnerItemViewHolder injectTrainInnerItemViewHolder(TrainInnerItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, trainInnerItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -3174,7 +3157,7 @@ public final class DaggerViewHolderComponent {
      */
     private TrainItemViewHolder injectTrainItemViewHolder(TrainItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, trainItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       TrainItemViewHolder_MembersInjector.injectLinearLayoutManager(instance, ViewHolderModule_ProvideLinearLayoutManagerFactory.provideLinearLayoutManager(viewHolderModule));
       // The weekday and Sunday adapters each come from their own factory call, even though both
       // use the same provide method. They hold the same object only if the module returns one.
@@ -3192,7 +3175,7 @@ public final class DaggerViewHolderComponent {
     private TrainLocationSharingInnerItemViewHolder injectTrainLocationSharingInnerItemViewHolder(
         TrainLocationSharingInnerItemViewHolder instance) {
       BaseItemViewHolder_MembersInjector.injectViewModel(instance, trainLocationSharingInnerItemViewModel());
-      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, (LifecycleRegistry) provideLifecycleRegistryProvider.get());
+      BaseItemViewHolder_MembersInjector.injectLifecycleRegistry(instance, provideLifecycleRegistryProvider.get());
       return instance;
     }
 
@@ -3446,55 +3429,53 @@ public final class DaggerViewHolderComponent {
       // disposable, network helper, main repository, user repository, ondc repository. The six
       // types all differ, so if a view model's constructor changes its parameter order, this line
       // stops compiling rather than silently swapping dependencies. Each getter result passes
-      // through Preconditions.checkNotNullFromComponent and is then cast back to the parameter
-      // type. That cast is checked at run time, so a value of another type throws
-      // ClassCastException here, not later inside the view model. Java evaluates the arguments left
-      // to right, so if one getter or check throws, the getters to its right are not called and
+      // through Preconditions.checkNotNullFromComponent. Java evaluates the arguments left to
+      // right, so if one getter or check throws, the getters to its right are not called and
       // nothing is constructed.
-      return new MainItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new MainItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private MenuItemViewModel menuItemViewModel() {
       // Same six dependencies in the same order as mainItemViewModel. A change to the shared
       // constructor shape has to be repeated on every factory line in this class.
-      return new MenuItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new MenuItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private MoreBlogsLikeThisItemViewModel moreBlogsLikeThisItemViewModel() {
       // Each call yields a separate instance. Whether instances share a dependency object depends
       // only on what the application component returns from its getters, not on anything here.
-      return new MoreBlogsLikeThisItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new MoreBlogsLikeThisItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private LinesItemViewModel linesItemViewModel() {
-      return new LinesItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LinesItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private MetroInternalRouteViewModel metroInternalRouteViewModel() {
       // Built exactly like metroRouteViewModel below. Only the class differs, so the two stay
       // interchangeable in terms of what they can reach.
-      return new MetroInternalRouteViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new MetroInternalRouteViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private LandmarkViewModel landmarkViewModel() {
       // Same dependency set as the other station facility view models (lift info, parking
       // availability, four wheeler fare). None of them gets a narrower set of repositories.
-      return new LandmarkViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LandmarkViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private ParkingAvailabilityInfoViewModel parkingAvailabilityInfoViewModel() {
-      return new ParkingAvailabilityInfoViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new ParkingAvailabilityInfoViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private LiveParkingChargeStateItemViewModel liveParkingChargeStateItemViewModel() {
       // The charge state item takes the full set, including the user and ondc repositories, like
       // every other view model here. Adding a dependency to one of these constructors means adding
       // a getter call to this line as well.
-      return new LiveParkingChargeStateItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LiveParkingChargeStateItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private LiveParkingChargeItemViewModel liveParkingChargeItemViewModel() {
-      return new LiveParkingChargeItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LiveParkingChargeItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -3505,19 +3486,19 @@ public final class DaggerViewHolderComponent {
         ) {
       // The station charge variants (item, inner item, details) are built with the same six
       // arguments as their explore parking counterparts above and below.
-      return new LiveStationParkingChargeInnerItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LiveStationParkingChargeInnerItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private LiveStationParkingChargeItemViewModel liveStationParkingChargeItemViewModel() {
-      return new LiveStationParkingChargeItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LiveStationParkingChargeItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private LiveParkingChargeInnerItemViewModel liveParkingChargeInnerItemViewModel() {
-      return new LiveParkingChargeInnerItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LiveParkingChargeInnerItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private LiveParkingChargeDetailsItemViewModel liveParkingChargeDetailsItemViewModel() {
-      return new LiveParkingChargeDetailsItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LiveParkingChargeDetailsItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -3526,87 +3507,87 @@ public final class DaggerViewHolderComponent {
      */
     private LiveStationParkingChargeDetailsItemViewModel liveStationParkingChargeDetailsItemViewModel(
         ) {
-      // Same argument order as the rest. The casts fix each position's type, so a reordered
-      // argument here would fail to compile.
-      return new LiveStationParkingChargeDetailsItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      // Same argument order as the rest. Each position has its own type, so a reordered argument
+      // here would fail to compile.
+      return new LiveStationParkingChargeDetailsItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private LiveParkingInnerItemViewModel liveParkingInnerItemViewModel() {
-      return new LiveParkingInnerItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LiveParkingInnerItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private LostAndFoundItemViewModel lostAndFoundItemViewModel() {
-      return new LostAndFoundItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LostAndFoundItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private MyBookingsActiveItemViewModel myBookingsActiveItemViewModel() {
       // The active and completed bookings item view models are built identically. Any difference
       // between them lives in their own classes.
-      return new MyBookingsActiveItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new MyBookingsActiveItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private MyBookingsCompletedItemViewModel myBookingsCompletedItemViewModel() {
-      return new MyBookingsCompletedItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new MyBookingsCompletedItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private LoyaltyPointsItemViewModel loyaltyPointsItemViewModel() {
-      return new LoyaltyPointsItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LoyaltyPointsItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private NearByAttractionsItemViewModel nearByAttractionsItemViewModel() {
-      return new NearByAttractionsItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new NearByAttractionsItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private NotesViewModel notesViewModel() {
       // Although the name lacks "Item", it is built the same way as the item view models, from the
       // same six getters in the same order.
-      return new NotesViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new NotesViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private OfferCardItemViewModel offerCardItemViewModel() {
-      return new OfferCardItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new OfferCardItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private LiveParkingAvailableItemViewModel liveParkingAvailableItemViewModel() {
-      return new LiveParkingAvailableItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LiveParkingAvailableItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private OffersBenifitsItemViewModel offersBenifitsItemViewModel() {
       // The class name is spelled as it is declared in its own package, and the factory method
       // follows that spelling. Renaming one without the other breaks compilation.
-      return new OffersBenifitsItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new OffersBenifitsItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private LiveParkingItemViewModel liveParkingItemViewModel() {
       // Unlike the charge details variants, the live parking item is built from the same getters
       // with no extra argument. There is no way here to tell one parking item from another at
       // construction.
-      return new LiveParkingItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LiveParkingItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private LiftInfoViewModel liftInfoViewModel() {
-      return new LiftInfoViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new LiftInfoViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private NotificationItemViewModel notificationItemViewModel() {
       // Every call goes back to the application component getters, so if a getter creates new
       // objects, each notification item gets its own. If a getter returns a shared object, each
       // item shares it.
-      return new NotificationItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new NotificationItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private ParkingFareFourWheelerInfoViewModel parkingFareFourWheelerInfoViewModel() {
-      return new ParkingFareFourWheelerInfoViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new ParkingFareFourWheelerInfoViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private MyBlogItemViewModel myBlogItemViewModel() {
-      return new MyBlogItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new MyBlogItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     private MetroRouteViewModel metroRouteViewModel() {
       // Last factory in the class. All of them follow the same template, so a new view model type
       // added here should copy this argument list in this order.
-      return new MetroRouteViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+      return new MetroRouteViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
     }
 
     /**
@@ -3758,7 +3739,7 @@ public final class DaggerViewHolderComponent {
          * the constructor.
          */
         private TrainInnerItemViewModel trainInnerItemViewModel() {
-            return new TrainInnerItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TrainInnerItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -3767,7 +3748,7 @@ public final class DaggerViewHolderComponent {
          * to be repeated in every method that builds a view model with it.
          */
         private ServicesItemViewModel servicesItemViewModel() {
-            return new ServicesItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new ServicesItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -3776,7 +3757,7 @@ public final class DaggerViewHolderComponent {
          * exactly like the item view models.
          */
         private TrainTimingViewModel trainTimingViewModel() {
-            return new TrainTimingViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TrainTimingViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -3785,11 +3766,11 @@ public final class DaggerViewHolderComponent {
          * are separate types.
          */
         private TrackItemViewModel trackItemViewModel() {
-            return new TrackItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TrackItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private TrackTowardItemViewModel trackTowardItemViewModel() {
-            return new TrackTowardItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TrackTowardItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -3798,15 +3779,15 @@ public final class DaggerViewHolderComponent {
          * Each gets its own fresh instance per call.
          */
         private TransactionHistoryDisputeItemViewModel transactionHistoryDisputeItemViewModel() {
-            return new TransactionHistoryDisputeItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TransactionHistoryDisputeItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private TransactionHistoryItemViewModel transactionHistoryItemViewModel() {
-            return new TransactionHistoryItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TransactionHistoryItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private TransactionHistoryPenaltyItemViewModel transactionHistoryPenaltyItemViewModel() {
-            return new TransactionHistoryPenaltyItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TransactionHistoryPenaltyItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -3815,19 +3796,19 @@ public final class DaggerViewHolderComponent {
          * one.
          */
         private TransactionPenaltyItemViewModel transactionPenaltyItemViewModel() {
-            return new TransactionPenaltyItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TransactionPenaltyItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private TripPlannerItemViewModel tripPlannerItemViewModel() {
-            return new TripPlannerItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TripPlannerItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private TrustContactItemViewModel trustContactItemViewModel() {
-            return new TrustContactItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TrustContactItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private TrustPeopleItemViewModel trustPeopleItemViewModel() {
-            return new TrustPeopleItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TrustPeopleItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -3835,11 +3816,11 @@ public final class DaggerViewHolderComponent {
          * one and the station, train and transaction ones. It is not reserved for Ondc screens.
          */
         private TodayOffersItemViewModel todayOffersItemViewModel() {
-            return new TodayOffersItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TodayOffersItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private TktItemViewModel tktItemViewModel() {
-            return new TktItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TktItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -3849,19 +3830,19 @@ public final class DaggerViewHolderComponent {
          * place.
          */
         private TrainViewModel trainViewModel() {
-            return new TrainViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TrainViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private TrainCrossingViewModel trainCrossingViewModel() {
-            return new TrainCrossingViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TrainCrossingViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private TrainIconViewModel trainIconViewModel() {
-            return new TrainIconViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TrainIconViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private TrainIconNewViewModel trainIconNewViewModel() {
-            return new TrainIconNewViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TrainIconNewViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -3869,7 +3850,7 @@ public final class DaggerViewHolderComponent {
          * are unrelated to the TrainViewModel family above, despite the shared prefix.
          */
         private TrainItemViewModel trainItemViewModel() {
-            return new TrainItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TrainItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -3878,15 +3859,15 @@ public final class DaggerViewHolderComponent {
          * parent item's instance through this class.
          */
         private TrainLocationSharingInnerItemViewModel trainLocationSharingInnerItemViewModel() {
-            return new TrainLocationSharingInnerItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TrainLocationSharingInnerItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private TrainLocationSharingItemViewModel trainLocationSharingItemViewModel() {
-            return new TrainLocationSharingItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TrainLocationSharingItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private SpentPointsItemViewModel spentPointsItemViewModel() {
-            return new SpentPointsItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new SpentPointsItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -3895,15 +3876,15 @@ public final class DaggerViewHolderComponent {
          * way but are distinct types.
          */
         private StationInfoViewModel stationInfoViewModel() {
-            return new StationInfoViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new StationInfoViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private StationFacilitiesInfoViewModel stationFacilitiesInfoViewModel() {
-            return new StationFacilitiesInfoViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new StationFacilitiesInfoViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private TicketConfirmSuggestionsItemViewModel ticketConfirmSuggestionsItemViewModel() {
-            return new TicketConfirmSuggestionsItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new TicketConfirmSuggestionsItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -3912,15 +3893,15 @@ public final class DaggerViewHolderComponent {
          * its own method.
          */
         private StationsItemViewModel stationsItemViewModel() {
-            return new StationsItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new StationsItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private StationsSyralioItemViewModel stationsSyralioItemViewModel() {
-            return new StationsSyralioItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new StationsSyralioItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private WeekdaysInfoViewModel weekdaysInfoViewModel() {
-            return new WeekdaysInfoViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new WeekdaysInfoViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         /**
@@ -3929,11 +3910,11 @@ public final class DaggerViewHolderComponent {
          * uses each one.
          */
         private YouMayWantTryItemViewModel youMayWantTryItemViewModel() {
-            return new YouMayWantTryItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new YouMayWantTryItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
 
         private YourFavouritesItemViewModel yourFavouritesItemViewModel() {
-            return new YourFavouritesItemViewModel((SchedulerProvider) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), (io.reactivex.disposables.CompositeDisposable) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), (NetworkHelper) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), (MainRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), (UserRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), (OndcRepository) dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
+            return new YourFavouritesItemViewModel(dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getSchedulerProvider()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getCompositeDisposable()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getNetworkHelper()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getMainRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getUserRepository()), dagger.internal.Preconditions.checkNotNullFromComponent(applicationComponent.getOndcRepository()));
         }
   }
 }
