@@ -30,8 +30,8 @@ public final class RouteInfoViewHolder_MembersInjector implements MembersInjecto
     }
 
     @Override // dagger.MembersInjector
-    public void injectMembers(Object obj) {
-        injectMembers((RouteInfoViewHolder) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((RouteInfoViewHolder) instance);
     }
 
     /**

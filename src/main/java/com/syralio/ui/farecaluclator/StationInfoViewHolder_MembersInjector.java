@@ -27,8 +27,8 @@ public final class StationInfoViewHolder_MembersInjector implements MembersInjec
     }
 
     @Override // dagger.MembersInjector
-    public void injectMembers(Object obj) {
-        injectMembers((StationInfoViewHolder) obj);
+    public void injectMembers(Object instance) {
+        injectMembers((StationInfoViewHolder) instance);
     }
 
     public static void injectFacilitiesInfoAdapter(StationInfoViewHolder stationInfoViewHolder, FacilitiesInfoAdapter facilitiesInfoAdapter) {

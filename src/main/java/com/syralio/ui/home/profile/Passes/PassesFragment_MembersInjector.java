@@ -49,8 +49,8 @@ public final class PassesFragment_MembersInjector implements MembersInjector {
      * Untyped entry point. It fails with ClassCastException for anything other than a
      * PassesFragment.
      */
-    public void injectMembers(Object o) {
-        injectMembers((PassesFragment) o);
+    public void injectMembers(Object instance) {
+        injectMembers((PassesFragment) instance);
     }
 
     public void injectMembers(PassesFragment passesFragment) {
