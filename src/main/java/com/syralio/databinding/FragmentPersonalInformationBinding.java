@@ -74,42 +74,42 @@ public final class FragmentPersonalInformationBinding implements ViewBinding {
      * call from bind still compiles, but it quietly binds one field to the other view. The
      * parameter order here must match the argument order of that call.
      */
-    private FragmentPersonalInformationBinding(ConstraintLayout constraintLayout, RelativeLayout relativeLayout, TextView textView, CardView cardView, CardView cardView2, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, View view, NoCopyEditText noCopyEditText, NoCopyEditText noCopyEditText2, NoCopyEditText noCopyEditText3, NoCopyEditText noCopyEditText4, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, RelativeLayout relativeLayout2, AppCompatSpinner appCompatSpinner, ScrollView scrollView, ScrollView scrollView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, Toolbar toolbar, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14) {
-        this.rootView = constraintLayout;
-        this.btCompleteProfile = relativeLayout;
-        this.btCompleteProfileText = textView;
-        this.cardView2 = cardView;
-        this.cardView3 = cardView2;
-        this.constraintLayout = constraintLayout2;
-        this.constraintLayoutEdit = constraintLayout3;
-        this.emptyViewLast = view;
-        this.etDateOfBirth = noCopyEditText;
-        this.etEmail = noCopyEditText2;
-        this.etFullName = noCopyEditText3;
-        this.etMobileNo = noCopyEditText4;
-        this.ivBack = imageView;
-        this.ivDateOfBirth = imageView2;
-        this.ivPhotoAdd = imageView3;
-        this.ivPic = imageView4;
-        this.ivProfilePic = imageView5;
-        this.relSpinner = relativeLayout2;
-        this.spGender = appCompatSpinner;
-        this.svEdit = scrollView;
-        this.svFirst = scrollView2;
-        this.textView29 = textView2;
-        this.textView31 = textView3;
-        this.textView33 = textView4;
-        this.textView34 = textView5;
-        this.textView35 = textView6;
+    private FragmentPersonalInformationBinding(ConstraintLayout rootView, RelativeLayout btCompleteProfile, TextView btCompleteProfileText, CardView cardView2, CardView cardView3, ConstraintLayout constraintLayout, ConstraintLayout constraintLayoutEdit, View emptyViewLast, NoCopyEditText etDateOfBirth, NoCopyEditText etEmail, NoCopyEditText etFullName, NoCopyEditText etMobileNo, ImageView ivBack, ImageView ivDateOfBirth, ImageView ivPhotoAdd, ImageView ivPic, ImageView ivProfilePic, RelativeLayout relSpinner, AppCompatSpinner spGender, ScrollView svEdit, ScrollView svFirst, TextView textView29, TextView textView31, TextView textView33, TextView textView34, TextView textView35, Toolbar toolbar, TextView toolbarTitle, TextView tvCancel, TextView tvDateOfBirth, TextView tvEdit, TextView tvEmail, TextView tvGender, TextView tvMobile, TextView tvName) {
+        this.rootView = rootView;
+        this.btCompleteProfile = btCompleteProfile;
+        this.btCompleteProfileText = btCompleteProfileText;
+        this.cardView2 = cardView2;
+        this.cardView3 = cardView3;
+        this.constraintLayout = constraintLayout;
+        this.constraintLayoutEdit = constraintLayoutEdit;
+        this.emptyViewLast = emptyViewLast;
+        this.etDateOfBirth = etDateOfBirth;
+        this.etEmail = etEmail;
+        this.etFullName = etFullName;
+        this.etMobileNo = etMobileNo;
+        this.ivBack = ivBack;
+        this.ivDateOfBirth = ivDateOfBirth;
+        this.ivPhotoAdd = ivPhotoAdd;
+        this.ivPic = ivPic;
+        this.ivProfilePic = ivProfilePic;
+        this.relSpinner = relSpinner;
+        this.spGender = spGender;
+        this.svEdit = svEdit;
+        this.svFirst = svFirst;
+        this.textView29 = textView29;
+        this.textView31 = textView31;
+        this.textView33 = textView33;
+        this.textView34 = textView34;
+        this.textView35 = textView35;
         this.toolbar = toolbar;
-        this.toolbarTitle = textView7;
-        this.tvCancel = textView8;
-        this.tvDateOfBirth = textView9;
-        this.tvEdit = textView10;
-        this.tvEmail = textView11;
-        this.tvGender = textView12;
-        this.tvMobile = textView13;
-        this.tvName = textView14;
+        this.toolbarTitle = toolbarTitle;
+        this.tvCancel = tvCancel;
+        this.tvDateOfBirth = tvDateOfBirth;
+        this.tvEdit = tvEdit;
+        this.tvEmail = tvEmail;
+        this.tvGender = tvGender;
+        this.tvMobile = tvMobile;
+        this.tvName = tvName;
     }
 
     /**
@@ -125,20 +125,20 @@ public final class FragmentPersonalInformationBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static FragmentPersonalInformationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z10) {
+    public static FragmentPersonalInformationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Passing the parent but never attaching here lets the inflater build layout params suited
         // to the parent's type. Attaching, when asked for, is done separately below. A null parent
         // leaves the root without parent-derived layout params.
-        View inflate = layoutInflater.inflate(R.layout.fragment_personal_information, viewGroup, false);
-        // When z10 is true, viewGroup must be non-null or addView throws NullPointerException. The
-        // view is added before bind runs, so it stays attached even if bind then throws for a
-        // missing view.
-        if (z10) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.fragment_personal_information, viewGroup, false);
+        // When attachToParent is true, viewGroup must be non-null or addView throws
+        // NullPointerException. The view is added before bind runs, so it stays attached even if
+        // bind then throws for a missing view.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
         // bind receives the inflated root itself, which is what its ConstraintLayout cast on the
         // root requires.
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -147,121 +147,121 @@ public final class FragmentPersonalInformationBinding implements ViewBinding {
      * search with NullPointerException, and the ids after it are never checked.
      */
     public static FragmentPersonalInformationBinding bind(View view) {
-        // i5 is set before every lookup so that, whichever null check fails, the throw at the end
-        // reports the id that failed. If a lookup is moved without its i5 assignment, the message
+        // id is set before every lookup so that, whichever null check fails, the throw at the end
+        // reports the id that failed. If a lookup is moved without its id assignment, the message
         // will name the wrong view.
-        int i5 = R.id.btCompleteProfile;
+        int id = R.id.btCompleteProfile;
         // Each cast assumes the layout declares this id with a matching type. A view of another
         // type under the same id throws ClassCastException here instead of taking the null path.
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.btCompleteProfile);
-        if (relativeLayout != null) {
-            i5 = R.id.btCompleteProfileText;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.btCompleteProfileText);
-            if (textView != null) {
-                i5 = R.id.cardView2;
-                CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.cardView2);
-                if (cardView != null) {
-                    i5 = R.id.cardView3;
-                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, R.id.cardView3);
-                    if (cardView2 != null) {
-                        i5 = R.id.constraintLayout;
+        RelativeLayout btCompleteProfile = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.btCompleteProfile);
+        if (btCompleteProfile != null) {
+            id = R.id.btCompleteProfileText;
+            TextView btCompleteProfileText = (TextView) ViewBindings.findChildViewById(view, R.id.btCompleteProfileText);
+            if (btCompleteProfileText != null) {
+                id = R.id.cardView2;
+                CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, R.id.cardView2);
+                if (cardView2 != null) {
+                    id = R.id.cardView3;
+                    CardView cardView3 = (CardView) ViewBindings.findChildViewById(view, R.id.cardView3);
+                    if (cardView3 != null) {
+                        id = R.id.constraintLayout;
                         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout);
                         if (constraintLayout != null) {
-                            i5 = R.id.constraintLayoutEdit;
-                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayoutEdit);
-                            if (constraintLayout2 != null) {
-                                i5 = R.id.emptyViewLast;
+                            id = R.id.constraintLayoutEdit;
+                            ConstraintLayout constraintLayoutEdit = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayoutEdit);
+                            if (constraintLayoutEdit != null) {
+                                id = R.id.emptyViewLast;
                                 // emptyViewLast is kept as a plain View, so a view of any type
                                 // under this id binds without a cast.
-                                View findChildViewById = ViewBindings.findChildViewById(view, R.id.emptyViewLast);
-                                if (findChildViewById != null) {
-                                    i5 = R.id.etDateOfBirth;
-                                    NoCopyEditText noCopyEditText = (NoCopyEditText) ViewBindings.findChildViewById(view, R.id.etDateOfBirth);
-                                    if (noCopyEditText != null) {
-                                        i5 = R.id.etEmail;
-                                        NoCopyEditText noCopyEditText2 = (NoCopyEditText) ViewBindings.findChildViewById(view, R.id.etEmail);
-                                        if (noCopyEditText2 != null) {
-                                            i5 = R.id.etFullName;
-                                            NoCopyEditText noCopyEditText3 = (NoCopyEditText) ViewBindings.findChildViewById(view, R.id.etFullName);
-                                            if (noCopyEditText3 != null) {
-                                                i5 = R.id.etMobileNo;
-                                                NoCopyEditText noCopyEditText4 = (NoCopyEditText) ViewBindings.findChildViewById(view, R.id.etMobileNo);
-                                                if (noCopyEditText4 != null) {
-                                                    i5 = R.id.ivBack;
-                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
-                                                    if (imageView != null) {
-                                                        i5 = R.id.ivDateOfBirth;
-                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivDateOfBirth);
-                                                        if (imageView2 != null) {
-                                                            i5 = R.id.ivPhotoAdd;
-                                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivPhotoAdd);
-                                                            if (imageView3 != null) {
-                                                                i5 = R.id.ivPic;
-                                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivPic);
-                                                                if (imageView4 != null) {
-                                                                    i5 = R.id.ivProfilePic;
-                                                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivProfilePic);
-                                                                    if (imageView5 != null) {
-                                                                        i5 = R.id.relSpinner;
-                                                                        RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.relSpinner);
-                                                                        if (relativeLayout2 != null) {
-                                                                            i5 = R.id.spGender;
-                                                                            AppCompatSpinner appCompatSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(view, R.id.spGender);
-                                                                            if (appCompatSpinner != null) {
-                                                                                i5 = R.id.svEdit;
-                                                                                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.svEdit);
-                                                                                if (scrollView != null) {
-                                                                                    i5 = R.id.svFirst;
-                                                                                    ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(view, R.id.svFirst);
-                                                                                    if (scrollView2 != null) {
-                                                                                        i5 = R.id.textView29;
-                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textView29);
-                                                                                        if (textView2 != null) {
-                                                                                            i5 = R.id.textView31;
-                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textView31);
-                                                                                            if (textView3 != null) {
-                                                                                                i5 = R.id.textView33;
-                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.textView33);
-                                                                                                if (textView4 != null) {
-                                                                                                    i5 = R.id.textView34;
-                                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.textView34);
-                                                                                                    if (textView5 != null) {
-                                                                                                        i5 = R.id.textView35;
-                                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.textView35);
-                                                                                                        if (textView6 != null) {
-                                                                                                            i5 = R.id.toolbar;
+                                View emptyViewLast = ViewBindings.findChildViewById(view, R.id.emptyViewLast);
+                                if (emptyViewLast != null) {
+                                    id = R.id.etDateOfBirth;
+                                    NoCopyEditText etDateOfBirth = (NoCopyEditText) ViewBindings.findChildViewById(view, R.id.etDateOfBirth);
+                                    if (etDateOfBirth != null) {
+                                        id = R.id.etEmail;
+                                        NoCopyEditText etEmail = (NoCopyEditText) ViewBindings.findChildViewById(view, R.id.etEmail);
+                                        if (etEmail != null) {
+                                            id = R.id.etFullName;
+                                            NoCopyEditText etFullName = (NoCopyEditText) ViewBindings.findChildViewById(view, R.id.etFullName);
+                                            if (etFullName != null) {
+                                                id = R.id.etMobileNo;
+                                                NoCopyEditText etMobileNo = (NoCopyEditText) ViewBindings.findChildViewById(view, R.id.etMobileNo);
+                                                if (etMobileNo != null) {
+                                                    id = R.id.ivBack;
+                                                    ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBack);
+                                                    if (ivBack != null) {
+                                                        id = R.id.ivDateOfBirth;
+                                                        ImageView ivDateOfBirth = (ImageView) ViewBindings.findChildViewById(view, R.id.ivDateOfBirth);
+                                                        if (ivDateOfBirth != null) {
+                                                            id = R.id.ivPhotoAdd;
+                                                            ImageView ivPhotoAdd = (ImageView) ViewBindings.findChildViewById(view, R.id.ivPhotoAdd);
+                                                            if (ivPhotoAdd != null) {
+                                                                id = R.id.ivPic;
+                                                                ImageView ivPic = (ImageView) ViewBindings.findChildViewById(view, R.id.ivPic);
+                                                                if (ivPic != null) {
+                                                                    id = R.id.ivProfilePic;
+                                                                    ImageView ivProfilePic = (ImageView) ViewBindings.findChildViewById(view, R.id.ivProfilePic);
+                                                                    if (ivProfilePic != null) {
+                                                                        id = R.id.relSpinner;
+                                                                        RelativeLayout relSpinner = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.relSpinner);
+                                                                        if (relSpinner != null) {
+                                                                            id = R.id.spGender;
+                                                                            AppCompatSpinner spGender = (AppCompatSpinner) ViewBindings.findChildViewById(view, R.id.spGender);
+                                                                            if (spGender != null) {
+                                                                                id = R.id.svEdit;
+                                                                                ScrollView svEdit = (ScrollView) ViewBindings.findChildViewById(view, R.id.svEdit);
+                                                                                if (svEdit != null) {
+                                                                                    id = R.id.svFirst;
+                                                                                    ScrollView svFirst = (ScrollView) ViewBindings.findChildViewById(view, R.id.svFirst);
+                                                                                    if (svFirst != null) {
+                                                                                        id = R.id.textView29;
+                                                                                        TextView textView29 = (TextView) ViewBindings.findChildViewById(view, R.id.textView29);
+                                                                                        if (textView29 != null) {
+                                                                                            id = R.id.textView31;
+                                                                                            TextView textView31 = (TextView) ViewBindings.findChildViewById(view, R.id.textView31);
+                                                                                            if (textView31 != null) {
+                                                                                                id = R.id.textView33;
+                                                                                                TextView textView33 = (TextView) ViewBindings.findChildViewById(view, R.id.textView33);
+                                                                                                if (textView33 != null) {
+                                                                                                    id = R.id.textView34;
+                                                                                                    TextView textView34 = (TextView) ViewBindings.findChildViewById(view, R.id.textView34);
+                                                                                                    if (textView34 != null) {
+                                                                                                        id = R.id.textView35;
+                                                                                                        TextView textView35 = (TextView) ViewBindings.findChildViewById(view, R.id.textView35);
+                                                                                                        if (textView35 != null) {
+                                                                                                            id = R.id.toolbar;
                                                                                                             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                                                             if (toolbar != null) {
-                                                                                                                i5 = R.id.toolbarTitle;
-                                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.toolbarTitle);
-                                                                                                                if (textView7 != null) {
-                                                                                                                    i5 = R.id.tvCancel;
-                                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.tvCancel);
-                                                                                                                    if (textView8 != null) {
-                                                                                                                        i5 = R.id.tvDateOfBirth;
-                                                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.tvDateOfBirth);
-                                                                                                                        if (textView9 != null) {
-                                                                                                                            i5 = R.id.tvEdit;
-                                                                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, R.id.tvEdit);
-                                                                                                                            if (textView10 != null) {
-                                                                                                                                i5 = R.id.tvEmail;
-                                                                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(view, R.id.tvEmail);
-                                                                                                                                if (textView11 != null) {
-                                                                                                                                    i5 = R.id.tvGender;
-                                                                                                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById(view, R.id.tvGender);
-                                                                                                                                    if (textView12 != null) {
-                                                                                                                                        i5 = R.id.tvMobile;
-                                                                                                                                        TextView textView13 = (TextView) ViewBindings.findChildViewById(view, R.id.tvMobile);
-                                                                                                                                        if (textView13 != null) {
-                                                                                                                                            i5 = R.id.tvName;
-                                                                                                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(view, R.id.tvName);
-                                                                                                                                            if (textView14 != null) {
+                                                                                                                id = R.id.toolbarTitle;
+                                                                                                                TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(view, R.id.toolbarTitle);
+                                                                                                                if (toolbarTitle != null) {
+                                                                                                                    id = R.id.tvCancel;
+                                                                                                                    TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, R.id.tvCancel);
+                                                                                                                    if (tvCancel != null) {
+                                                                                                                        id = R.id.tvDateOfBirth;
+                                                                                                                        TextView tvDateOfBirth = (TextView) ViewBindings.findChildViewById(view, R.id.tvDateOfBirth);
+                                                                                                                        if (tvDateOfBirth != null) {
+                                                                                                                            id = R.id.tvEdit;
+                                                                                                                            TextView tvEdit = (TextView) ViewBindings.findChildViewById(view, R.id.tvEdit);
+                                                                                                                            if (tvEdit != null) {
+                                                                                                                                id = R.id.tvEmail;
+                                                                                                                                TextView tvEmail = (TextView) ViewBindings.findChildViewById(view, R.id.tvEmail);
+                                                                                                                                if (tvEmail != null) {
+                                                                                                                                    id = R.id.tvGender;
+                                                                                                                                    TextView tvGender = (TextView) ViewBindings.findChildViewById(view, R.id.tvGender);
+                                                                                                                                    if (tvGender != null) {
+                                                                                                                                        id = R.id.tvMobile;
+                                                                                                                                        TextView tvMobile = (TextView) ViewBindings.findChildViewById(view, R.id.tvMobile);
+                                                                                                                                        if (tvMobile != null) {
+                                                                                                                                            id = R.id.tvName;
+                                                                                                                                            TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tvName);
+                                                                                                                                            if (tvName != null) {
                                                                                                                                                 // The root is cast, not looked up. bind expects the
                                                                                                                                                 // root of fragment_personal_information itself, and
                                                                                                                                                 // a root that is not a ConstraintLayout throws
                                                                                                                                                 // ClassCastException here, even after all
                                                                                                                                                 // thirty-four children were found.
-                                                                                                                                                return new FragmentPersonalInformationBinding((ConstraintLayout) view, relativeLayout, textView, cardView, cardView2, constraintLayout, constraintLayout2, findChildViewById, noCopyEditText, noCopyEditText2, noCopyEditText3, noCopyEditText4, imageView, imageView2, imageView3, imageView4, imageView5, relativeLayout2, appCompatSpinner, scrollView, scrollView2, textView2, textView3, textView4, textView5, textView6, toolbar, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14);
+                                                                                                                                                return new FragmentPersonalInformationBinding((ConstraintLayout) view, btCompleteProfile, btCompleteProfileText, cardView2, cardView3, constraintLayout, constraintLayoutEdit, emptyViewLast, etDateOfBirth, etEmail, etFullName, etMobileNo, ivBack, ivDateOfBirth, ivPhotoAdd, ivPic, ivProfilePic, relSpinner, spGender, svEdit, svFirst, textView29, textView31, textView33, textView34, textView35, toolbar, toolbarTitle, tvCancel, tvDateOfBirth, tvEdit, tvEmail, tvGender, tvMobile, tvName);
                                                                                                                                             }
                                                                                                                                         }
                                                                                                                                     }
@@ -296,9 +296,9 @@ public final class FragmentPersonalInformationBinding implements ViewBinding {
                 }
             }
         }
-        // This is reached only when a lookup returned null. i5 still holds the id of that lookup,
+        // This is reached only when a lookup returned null. id still holds the id of that lookup,
         // so the message names the first missing view and no later one. Because the id comes from
         // R, getResourceName gives its resource name instead of the bare integer.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i5)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -74,67 +74,67 @@ public final class FragmentSmrcPlanYourJourneyBinding implements ViewBinding {
      * the final cast throw ClassCastException, even after all children were found.
      */
     public static FragmentSmrcPlanYourJourneyBinding bind(View view) {
-        // i always holds the id looked up most recently, so a failed check reports exactly that
+        // id always holds the id looked up most recently, so a failed check reports exactly that
         // view in the exception below. Reordering the lookups only changes which id is reported
         // when several are missing.
-        int i = R.id.bottomLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+        int id = R.id.bottomLayout;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
-            i = R.id.empty_view_last;
-            View emptyView = ViewBindings.findChildViewById(view, i);
+            id = R.id.empty_view_last;
+            View emptyView = ViewBindings.findChildViewById(view, id);
             if (emptyView != null) {
-                i = R.id.il_common_airport;
-                View airportView = ViewBindings.findChildViewById(view, i);
+                id = R.id.il_common_airport;
+                View airportView = ViewBindings.findChildViewById(view, id);
                 if (airportView != null) {
                     // Included layouts are bound straight away, so their own children are resolved
                     // before the next id here is looked up.
                     CommonRoundAirportBinding airportBinding = CommonRoundAirportBinding.bind(airportView);
-                    i = R.id.il_common_interchange;
-                    View interchangeView = ViewBindings.findChildViewById(view, i);
+                    id = R.id.il_common_interchange;
+                    View interchangeView = ViewBindings.findChildViewById(view, id);
                     if (interchangeView != null) {
                         CommonInterchangeBinding interchangeBinding = CommonInterchangeBinding.bind(interchangeView);
-                        i = R.id.il_common_passenger;
-                        View passengerView = ViewBindings.findChildViewById(view, i);
+                        id = R.id.il_common_passenger;
+                        View passengerView = ViewBindings.findChildViewById(view, id);
                         if (passengerView != null) {
                             CommonPassengerBinding passengerBinding = CommonPassengerBinding.bind(passengerView);
-                            i = R.id.il_common_round;
-                            View roundTripView = ViewBindings.findChildViewById(view, i);
+                            id = R.id.il_common_round;
+                            View roundTripView = ViewBindings.findChildViewById(view, id);
                             if (roundTripView != null) {
                                 CommonRoundTripBinding roundTripBinding = CommonRoundTripBinding.bind(roundTripView);
-                                i = R.id.il_dmrc_ft;
-                                View fromToView = ViewBindings.findChildViewById(view, i);
+                                id = R.id.il_dmrc_ft;
+                                View fromToView = ViewBindings.findChildViewById(view, id);
                                 if (fromToView != null) {
                                     CommonFromToDmrcBinding fromToBinding = CommonFromToDmrcBinding.bind(fromToView);
-                                    i = R.id.iv_discount;
+                                    id = R.id.iv_discount;
                                     // Each cast assumes the view type for that id. If the id sits
                                     // on a view of another class, this throws ClassCastException
                                     // instead of the missing-view error.
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageView != null) {
-                                        i = R.id.layout_common_journey_details;
-                                        View journeyView = ViewBindings.findChildViewById(view, i);
+                                        id = R.id.layout_common_journey_details;
+                                        View journeyView = ViewBindings.findChildViewById(view, id);
                                         if (journeyView != null) {
                                             CommonJourneyDmrcBinding journeyBinding = CommonJourneyDmrcBinding.bind(journeyView);
-                                            i = R.id.rv_metro;
-                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                            id = R.id.rv_metro;
+                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                             if (recyclerView != null) {
-                                                i = R.id.tv_confirm_ticket;
-                                                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
+                                                id = R.id.tv_confirm_ticket;
+                                                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
                                                 if (appCompatButton != null) {
-                                                    i = R.id.tv_discount_text;
-                                                    LinearLayout discountTextLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                                    id = R.id.tv_discount_text;
+                                                    LinearLayout discountTextLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                     if (discountTextLayout != null) {
-                                                        i = R.id.tv_percent;
-                                                        TextView percentTextView = (TextView) ViewBindings.findChildViewById(view, i);
+                                                        id = R.id.tv_percent;
+                                                        TextView percentTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (percentTextView != null) {
-                                                            i = R.id.tv_price;
-                                                            TextView priceTextView = (TextView) ViewBindings.findChildViewById(view, i);
+                                                            id = R.id.tv_price;
+                                                            TextView priceTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (priceTextView != null) {
-                                                                i = R.id.tv_price_discount;
-                                                                TextView priceDiscountTextView = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                id = R.id.tv_price_discount;
+                                                                TextView priceDiscountTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (priceDiscountTextView != null) {
-                                                                    i = R.id.tv_route_info1;
-                                                                    TextView routeInfoTextView = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                    id = R.id.tv_route_info1;
+                                                                    TextView routeInfoTextView = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (routeInfoTextView != null) {
                                                                         return new FragmentSmrcPlanYourJourneyBinding((RelativeLayout) view, linearLayout, emptyView, airportBinding, interchangeBinding, passengerBinding, roundTripBinding, fromToBinding, imageView, journeyBinding, recyclerView, appCompatButton, discountTextLayout, percentTextView, priceTextView, priceDiscountTextView, routeInfoTextView);
                                                                     }
@@ -153,9 +153,9 @@ public final class FragmentSmrcPlanYourJourneyBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a check above failed. For example, if tv_price is absent, i equals
+        // Reached only when a check above failed. For example, if tv_price is absent, id equals
         // R.id.tv_price and the message carries that full resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
@@ -171,10 +171,10 @@ public final class FragmentSmrcPlanYourJourneyBinding implements ViewBinding {
      * attachToParent true needs a non-null viewGroup, because addView is called on it.
      */
     public static FragmentSmrcPlanYourJourneyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_smrc_plan_your_journey, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_smrc_plan_your_journey, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

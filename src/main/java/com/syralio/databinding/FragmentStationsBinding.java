@@ -61,47 +61,48 @@ public final class FragmentStationsBinding implements ViewBinding {
      * throws after every child was found.
      */
     public static FragmentStationsBinding bind(View view) {
-        // i tracks the id under test, so the exception names the first missing view. For example,
-        // a layout lacking rvStation reports R.id.rvStation, even if view_divider is also missing.
-        int i = R.id.actvDestination;
-        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(view, i);
+        // id tracks the view id under test, so the exception names the first missing view. For
+        // example, a layout lacking rvStation reports R.id.rvStation, even if view_divider is also
+        // missing.
+        int id = R.id.actvDestination;
+        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(view, id);
         if (autoCompleteTextView != null) {
-            i = R.id.il_loader;
-            View loaderView = ViewBindings.findChildViewById(view, i);
+            id = R.id.il_loader;
+            View loaderView = ViewBindings.findChildViewById(view, id);
             if (loaderView != null) {
                 // The include is bound right away, so any failure inside it surfaces before the
                 // later ids here are checked.
                 CommonLoaderBinding loaderBinding = CommonLoaderBinding.bind(loaderView);
-                i = R.id.il_network;
-                View networkView = ViewBindings.findChildViewById(view, i);
+                id = R.id.il_network;
+                View networkView = ViewBindings.findChildViewById(view, id);
                 if (networkView != null) {
                     CommonNetworkIssueBinding networkBinding = CommonNetworkIssueBinding.bind(networkView);
-                    i = R.id.ivBg;
-                    ImageView bgImageView = (ImageView) ViewBindings.findChildViewById(view, i);
+                    id = R.id.ivBg;
+                    ImageView bgImageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (bgImageView != null) {
-                        i = R.id.ivClose;
-                        ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(view, i);
+                        id = R.id.ivClose;
+                        ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (closeImageView != null) {
-                            i = R.id.ivMic;
-                            ImageView micImageView = (ImageView) ViewBindings.findChildViewById(view, i);
+                            id = R.id.ivMic;
+                            ImageView micImageView = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (micImageView != null) {
-                                i = R.id.ivSearch;
-                                ImageView searchImageView = (ImageView) ViewBindings.findChildViewById(view, i);
+                                id = R.id.ivSearch;
+                                ImageView searchImageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (searchImageView != null) {
-                                    i = R.id.llLayout;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                    id = R.id.llLayout;
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (linearLayout != null) {
-                                        i = R.id.rel_location;
-                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
+                                        id = R.id.rel_location;
+                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                         if (relativeLayout != null) {
-                                            i = R.id.rvAutosuggest;
-                                            RecyclerView autosuggestRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                            id = R.id.rvAutosuggest;
+                                            RecyclerView autosuggestRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                             if (autosuggestRecyclerView != null) {
-                                                i = R.id.rvStation;
-                                                RecyclerView stationRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                                                id = R.id.rvStation;
+                                                RecyclerView stationRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                 if (stationRecyclerView != null) {
-                                                    i = R.id.view_divider;
-                                                    View dividerView = ViewBindings.findChildViewById(view, i);
+                                                    id = R.id.view_divider;
+                                                    View dividerView = ViewBindings.findChildViewById(view, id);
                                                     if (dividerView != null) {
                                                         return new FragmentStationsBinding((ConstraintLayout) view, autoCompleteTextView, loaderBinding, networkBinding, bgImageView, closeImageView, micImageView, searchImageView, linearLayout, relativeLayout, autosuggestRecyclerView, stationRecyclerView, dividerView);
                                                     }
@@ -116,9 +117,9 @@ public final class FragmentStationsBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when some lookup returned null. The message uses the resource name of the
-        // id held in i.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reached only when some lookup returned null. The message uses the resource name of
+        // id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public static FragmentStationsBinding inflate(LayoutInflater layoutInflater) {
@@ -130,10 +131,10 @@ public final class FragmentStationsBinding implements ViewBinding {
      * through addView. A true attachToParent with a null viewGroup fails there.
      */
     public static FragmentStationsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_stations, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_stations, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -58,21 +58,21 @@ public final class ItemViewTransactionDetailsBinding implements ViewBinding {
         // A root that is not a LinearLayout fails here with ClassCastException, before any child
         // lookup.
         LinearLayout itemConstraintLayout = (LinearLayout) rootView;
-        // i always holds the ID being looked up, so the exception names the first missing view in
+        // id always holds the ID being looked up, so the exception names the first missing view in
         // this check order.
-        int i = R.id.tvBankid;
+        int id = R.id.tvBankid;
         TextView tvBankid = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBankid);
         if (tvBankid != null) {
-            i = R.id.tvMode;
+            id = R.id.tvMode;
             TextView tvMode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMode);
             if (tvMode != null) {
-                i = R.id.tvPrice;
+                id = R.id.tvPrice;
                 TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrice);
                 if (tvPrice != null) {
-                    i = R.id.tvTicketId;
+                    id = R.id.tvTicketId;
                     TextView tvTicketId = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTicketId);
                     if (tvTicketId != null) {
-                        i = R.id.tvTransId;
+                        id = R.id.tvTransId;
                         TextView tvTransId = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransId);
                         if (tvTransId != null) {
                             return new ItemViewTransactionDetailsBinding((LinearLayout) rootView, itemConstraintLayout, tvBankid, tvMode, tvPrice, tvTicketId, tvTransId);
@@ -81,7 +81,7 @@ public final class ItemViewTransactionDetailsBinding implements ViewBinding {
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

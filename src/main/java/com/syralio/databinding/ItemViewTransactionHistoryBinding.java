@@ -72,37 +72,37 @@ public final class ItemViewTransactionHistoryBinding implements ViewBinding {
         // The root must be a ConstraintLayout, or ClassCastException is thrown before any child is
         // checked.
         ConstraintLayout itemConstraintLayout = (ConstraintLayout) rootView;
-        // i is updated before every lookup, so on failure it holds the first absent ID in this
+        // id is updated before every lookup, so on failure it holds the first absent ID in this
         // order.
-        int i = R.id.ivListImage;
+        int id = R.id.ivListImage;
         // Each cast throws ClassCastException if a view with this ID exists but has another type.
         ImageView ivListImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivListImage);
         if (ivListImage != null) {
-            i = R.id.rvDispute;
+            id = R.id.rvDispute;
             RecyclerView rvDispute = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvDispute);
             if (rvDispute != null) {
-                i = R.id.rvPen;
+                id = R.id.rvPen;
                 RecyclerView rvPen = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvPen);
                 if (rvPen != null) {
-                    i = R.id.tlLay;
+                    id = R.id.tlLay;
                     RelativeLayout tlLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.tlLay);
                     if (tlLay != null) {
-                        i = R.id.tvDate;
+                        id = R.id.tvDate;
                         TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDate);
                         if (tvDate != null) {
-                            i = R.id.tvFare;
+                            id = R.id.tvFare;
                             TextView tvFare = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFare);
                             if (tvFare != null) {
-                                i = R.id.tvFromTo;
+                                id = R.id.tvFromTo;
                                 TextView tvFromTo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFromTo);
                                 if (tvFromTo != null) {
-                                    i = R.id.tvStatus;
+                                    id = R.id.tvStatus;
                                     TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
                                     if (tvStatus != null) {
-                                        i = R.id.tvTransId;
+                                        id = R.id.tvTransId;
                                         TextView tvTransId = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransId);
                                         if (tvTransId != null) {
-                                            i = R.id.viewDivider;
+                                            id = R.id.viewDivider;
                                             // Kept as a plain View, so a view of any type carrying
                                             // this ID satisfies the check.
                                             View viewDivider = ViewBindings.findChildViewById(rootView, R.id.viewDivider);
@@ -120,7 +120,7 @@ public final class ItemViewTransactionHistoryBinding implements ViewBinding {
         }
         // Reached only after a lookup returned null. The numeric ID is turned into its resource
         // name for the message.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

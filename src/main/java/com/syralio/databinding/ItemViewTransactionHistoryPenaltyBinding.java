@@ -66,30 +66,30 @@ public final class ItemViewTransactionHistoryPenaltyBinding implements ViewBindi
     public static ItemViewTransactionHistoryPenaltyBinding bind(View rootView) {
         // A root of any type other than ConstraintLayout fails here with ClassCastException.
         ConstraintLayout itemConstraintLayout = (ConstraintLayout) rootView;
-        // i tracks the ID under lookup, so the first missing view in this order is the one
+        // id tracks the ID under lookup, so the first missing view in this order is the one
         // reported.
-        int i = R.id.ivListImage;
+        int id = R.id.ivListImage;
         ImageView ivListImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivListImage);
         if (ivListImage != null) {
-            i = R.id.tlLay;
+            id = R.id.tlLay;
             RelativeLayout tlLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.tlLay);
             if (tlLay != null) {
-                i = R.id.tvDate;
+                id = R.id.tvDate;
                 TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDate);
                 if (tvDate != null) {
-                    i = R.id.tvFare;
+                    id = R.id.tvFare;
                     TextView tvFare = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFare);
                     if (tvFare != null) {
-                        i = R.id.tvFromTo;
+                        id = R.id.tvFromTo;
                         TextView tvFromTo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFromTo);
                         if (tvFromTo != null) {
-                            i = R.id.tvStatus;
+                            id = R.id.tvStatus;
                             TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
                             if (tvStatus != null) {
-                                i = R.id.tvTransId;
+                                id = R.id.tvTransId;
                                 TextView tvTransId = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransId);
                                 if (tvTransId != null) {
-                                    i = R.id.viewDivider;
+                                    id = R.id.viewDivider;
                                     // Only presence is checked here, since any View type is
                                     // accepted.
                                     View viewDivider = ViewBindings.findChildViewById(rootView, R.id.viewDivider);
@@ -105,7 +105,7 @@ public final class ItemViewTransactionHistoryPenaltyBinding implements ViewBindi
         }
         // Only reached when some lookup returned null; the exception carries that ID's resource
         // name.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

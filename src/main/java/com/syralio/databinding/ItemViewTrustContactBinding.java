@@ -55,21 +55,21 @@ public final class ItemViewTrustContactBinding implements ViewBinding {
     public static ItemViewTrustContactBinding bind(View rootView) {
         // A root that is not a ConstraintLayout throws ClassCastException here.
         ConstraintLayout itemConstraintLayout = (ConstraintLayout) rootView;
-        // i always names the lookup in progress, so the message reports the first absent view.
-        int i = R.id.ivListImage;
+        // id always names the lookup in progress, so the message reports the first absent view.
+        int id = R.id.ivListImage;
         ImageView ivListImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivListImage);
         if (ivListImage != null) {
-            i = R.id.mcListImage;
+            id = R.id.mcListImage;
             MaterialCardView mcListImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.mcListImage);
             if (mcListImage != null) {
-                i = R.id.tvName;
+                id = R.id.tvName;
                 TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
                 if (tvName != null) {
                     return new ItemViewTrustContactBinding((ConstraintLayout) rootView, itemConstraintLayout, ivListImage, mcListImage, tvName);
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -67,40 +67,40 @@ public final class ItemViewTrustPeopleBinding implements ViewBinding {
     }
 
     public static ItemViewTrustPeopleBinding bind(View rootView) {
-        // i holds the ID being looked up, so the exception names the first missing view in this
+        // id holds the ID being looked up, so the exception names the first missing view in this
         // order.
-        int i = R.id.clContact;
+        int id = R.id.clContact;
         ConstraintLayout clContact = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clContact);
         if (clContact != null) {
-            i = R.id.clSharedTrip;
+            id = R.id.clSharedTrip;
             ConstraintLayout clSharedTrip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clSharedTrip);
             if (clSharedTrip != null) {
                 // The root cast happens only after clContact and clSharedTrip are found. A missing
                 // one of those is reported before a root of the wrong type fails with
                 // ClassCastException.
                 ConstraintLayout itemConstraintLayout = (ConstraintLayout) rootView;
-                i = R.id.ivDelete;
+                id = R.id.ivDelete;
                 ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivDelete);
                 if (ivDelete != null) {
-                    i = R.id.ivListImage;
+                    id = R.id.ivListImage;
                     ImageView ivListImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivListImage);
                     if (ivListImage != null) {
-                        i = R.id.mcListImage;
+                        id = R.id.mcListImage;
                         MaterialCardView mcListImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.mcListImage);
                         if (mcListImage != null) {
-                            i = R.id.swShareTripStatus;
+                            id = R.id.swShareTripStatus;
                             // The cast requires android.widget.Switch. A view of another class
                             // with this ID, such as SwitchCompat, which does not extend Switch,
                             // throws ClassCastException.
                             Switch swShareTripStatus = (Switch) ViewBindings.findChildViewById(rootView, R.id.swShareTripStatus);
                             if (swShareTripStatus != null) {
-                                i = R.id.tvContactName;
+                                id = R.id.tvContactName;
                                 TextView tvContactName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvContactName);
                                 if (tvContactName != null) {
-                                    i = R.id.tvNumber;
+                                    id = R.id.tvNumber;
                                     TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNumber);
                                     if (tvNumber != null) {
-                                        i = R.id.tvShareTripStatusDes;
+                                        id = R.id.tvShareTripStatusDes;
                                         TextView tvShareTripStatusDes = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvShareTripStatusDes);
                                         if (tvShareTripStatusDes != null) {
                                             return new ItemViewTrustPeopleBinding((ConstraintLayout) rootView, clContact, clSharedTrip, itemConstraintLayout, ivDelete, ivListImage, mcListImage, swShareTripStatus, tvContactName, tvNumber, tvShareTripStatusDes);
@@ -115,7 +115,7 @@ public final class ItemViewTrustPeopleBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. The ID is turned into its resource name for
         // the message.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

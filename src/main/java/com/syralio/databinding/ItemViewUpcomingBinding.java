@@ -94,69 +94,69 @@ public final class ItemViewUpcomingBinding implements ViewBinding {
     }
 
     public static ItemViewUpcomingBinding bind(View rootView) {
-        // i is set before each of the twenty lookups, so on failure it names the first absent ID
+        // id is set before each of the twenty lookups, so on failure it names the first absent ID
         // in this order.
-        int i = R.id.imageView16;
+        int id = R.id.imageView16;
         // Each cast throws ClassCastException when a view with the ID exists but has another type,
         // before later IDs are checked.
         ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView16);
         if (imageView16 != null) {
-            i = R.id.imageView17;
+            id = R.id.imageView17;
             ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView17);
             if (imageView17 != null) {
-                i = R.id.imageView18;
+                id = R.id.imageView18;
                 ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView18);
                 if (imageView18 != null) {
-                    i = R.id.imageView19;
+                    id = R.id.imageView19;
                     ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView19);
                     if (imageView19 != null) {
-                        i = R.id.imageView20;
+                        id = R.id.imageView20;
                         ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView20);
                         if (imageView20 != null) {
-                            i = R.id.imageView22;
+                            id = R.id.imageView22;
                             ImageView imageView22 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView22);
                             if (imageView22 != null) {
-                                i = R.id.imageView23;
+                                id = R.id.imageView23;
                                 ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView23);
                                 if (imageView23 != null) {
                                     // The root is cast only after all seven image lookups succeed.
                                     // A missing image view is reported ahead of a root that is not
                                     // a ConstraintLayout.
                                     ConstraintLayout itemConstraintLayout = (ConstraintLayout) rootView;
-                                    i = R.id.linearLayoutBottom;
+                                    id = R.id.linearLayoutBottom;
                                     LinearLayout linearLayoutBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayoutBottom);
                                     if (linearLayoutBottom != null) {
-                                        i = R.id.textView15;
+                                        id = R.id.textView15;
                                         TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView15);
                                         if (textView15 != null) {
-                                            i = R.id.textView17;
+                                            id = R.id.textView17;
                                             TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView17);
                                             if (textView17 != null) {
-                                                i = R.id.textView19;
+                                                id = R.id.textView19;
                                                 TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView19);
                                                 if (textView19 != null) {
-                                                    i = R.id.textViewBookingID;
+                                                    id = R.id.textViewBookingID;
                                                     TextView textViewBookingID = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewBookingID);
                                                     if (textViewBookingID != null) {
-                                                        i = R.id.textViewClass;
+                                                        id = R.id.textViewClass;
                                                         TextView textViewClass = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewClass);
                                                         if (textViewClass != null) {
-                                                            i = R.id.textViewExpiresAt;
+                                                            id = R.id.textViewExpiresAt;
                                                             TextView textViewExpiresAt = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewExpiresAt);
                                                             if (textViewExpiresAt != null) {
-                                                                i = R.id.tvBookingID;
+                                                                id = R.id.tvBookingID;
                                                                 TextView tvBookingID = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBookingID);
                                                                 if (tvBookingID != null) {
-                                                                    i = R.id.tvClass;
+                                                                    id = R.id.tvClass;
                                                                     TextView tvClass = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvClass);
                                                                     if (tvClass != null) {
-                                                                        i = R.id.tvExpiresAt;
+                                                                        id = R.id.tvExpiresAt;
                                                                         TextView tvExpiresAt = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvExpiresAt);
                                                                         if (tvExpiresAt != null) {
-                                                                            i = R.id.tvFrom;
+                                                                            id = R.id.tvFrom;
                                                                             TextView tvFrom = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFrom);
                                                                             if (tvFrom != null) {
-                                                                                i = R.id.tvTo;
+                                                                                id = R.id.tvTo;
                                                                                 TextView tvTo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTo);
                                                                                 if (tvTo != null) {
                                                                                     // The root is cast again here. This always succeeds,
@@ -183,7 +183,7 @@ public final class ItemViewUpcomingBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null; any single missing view stops the whole chain.
         // The numeric ID becomes its resource name for the message.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
