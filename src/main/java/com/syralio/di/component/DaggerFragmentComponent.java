@@ -1640,13 +1640,9 @@ public final class DaggerFragmentComponent {
       injectJpMapNewFragment(fragment);
     }
 
-    /**
-     * The parameter name differs from the other overloads, but the call is the same one-line
-     * delegation.
-     */
     @Override
-    public void inject(StationsSyralioFragment sSYRALIOFragment) {
-      injectStationsSyralioFragment(sSYRALIOFragment);
+    public void inject(StationsSyralioFragment stationsSyralioFragment) {
+      injectStationsSyralioFragment(stationsSyralioFragment);
     }
 
     /**
