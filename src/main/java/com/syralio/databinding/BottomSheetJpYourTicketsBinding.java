@@ -61,25 +61,25 @@ public final class BottomSheetJpYourTicketsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rvProviders;
-      RecyclerView rvProviders = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvProviders = ViewBindings.findChildViewById(rootView, id);
       if (rvProviders == null) {
         break missingId;
       }
 
       id = R.id.rvTickets;
-      RecyclerView rvTickets = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvTickets = ViewBindings.findChildViewById(rootView, id);
       if (rvTickets == null) {
         break missingId;
       }
 
       id = R.id.txtYourTickets;
-      TextView txtYourTickets = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtYourTickets = ViewBindings.findChildViewById(rootView, id);
       if (txtYourTickets == null) {
         break missingId;
       }

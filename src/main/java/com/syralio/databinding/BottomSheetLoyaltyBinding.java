@@ -147,19 +147,19 @@ public final class BottomSheetLoyaltyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_skit;
-      RelativeLayout btSkit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout btSkit = ViewBindings.findChildViewById(rootView, id);
       if (btSkit == null) {
         break missingId;
       }
 
       id = R.id.bt_verify;
-      RelativeLayout btVerify = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout btVerify = ViewBindings.findChildViewById(rootView, id);
       if (btVerify == null) {
         break missingId;
       }
 
       id = R.id.et_referral_code;
-      EditText etReferralCode = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etReferralCode = ViewBindings.findChildViewById(rootView, id);
       if (etReferralCode == null) {
         break missingId;
       }
@@ -181,79 +181,79 @@ public final class BottomSheetLoyaltyBinding implements ViewBinding {
       CommonNetworkIssueBinding binding_ilNetwork = CommonNetworkIssueBinding.bind(ilNetwork);
 
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_dash;
-      ImageView ivDash = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivDash = ViewBindings.findChildViewById(rootView, id);
       if (ivDash == null) {
         break missingId;
       }
 
       id = R.id.ll_bt;
-      LinearLayout llBt = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBt = ViewBindings.findChildViewById(rootView, id);
       if (llBt == null) {
         break missingId;
       }
 
       id = R.id.rel_enter_code;
-      RelativeLayout relEnterCode = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relEnterCode = ViewBindings.findChildViewById(rootView, id);
       if (relEnterCode == null) {
         break missingId;
       }
 
       id = R.id.rootConstraintLayout;
-      ConstraintLayout rootConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout rootConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
       id = R.id.tv_skip;
-      TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
       id = R.id.tv_verify;
-      TextView tvVerify = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvVerify = ViewBindings.findChildViewById(rootView, id);
       if (tvVerify == null) {
         break missingId;
       }
 
       id = R.id.txt_cond;
-      TextView txtCond = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCond = ViewBindings.findChildViewById(rootView, id);
       if (txtCond == null) {
         break missingId;
       }
 
       id = R.id.txt_lets_login;
-      TextView txtLetsLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLetsLogin = ViewBindings.findChildViewById(rootView, id);
       if (txtLetsLogin == null) {
         break missingId;
       }
 
       id = R.id.txt_loyalty;
-      TextView txtLoyalty = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLoyalty = ViewBindings.findChildViewById(rootView, id);
       if (txtLoyalty == null) {
         break missingId;
       }
 
       id = R.id.txt_referral_code;
-      TextView txtReferralCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtReferralCode = ViewBindings.findChildViewById(rootView, id);
       if (txtReferralCode == null) {
         break missingId;
       }

@@ -89,37 +89,37 @@ public final class BottomSheetMenuOndcBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_close;
-      ConstraintLayout clClose = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clClose = ViewBindings.findChildViewById(rootView, id);
       if (clClose == null) {
         break missingId;
       }
 
       id = R.id.cl_filter;
-      ConstraintLayout clFilter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clFilter = ViewBindings.findChildViewById(rootView, id);
       if (clFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_action;
-      LinearLayout llAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAction = ViewBindings.findChildViewById(rootView, id);
       if (llAction == null) {
         break missingId;
       }
 
       id = R.id.rv_menu;
-      RecyclerView rvMenu = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvMenu = ViewBindings.findChildViewById(rootView, id);
       if (rvMenu == null) {
         break missingId;
       }
 
       id = R.id.txt_sort_by;
-      TextView txtSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSortBy = ViewBindings.findChildViewById(rootView, id);
       if (txtSortBy == null) {
         break missingId;
       }

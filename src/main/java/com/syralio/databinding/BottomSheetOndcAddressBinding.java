@@ -152,118 +152,118 @@ public final class BottomSheetOndcAddressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_35;
-      RadioButton bt35 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton bt35 = ViewBindings.findChildViewById(rootView, id);
       if (bt35 == null) {
         break missingId;
       }
 
       id = R.id.bt_apply;
-      AppCompatButton btApply = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btApply = ViewBindings.findChildViewById(rootView, id);
       if (btApply == null) {
         break missingId;
       }
 
       id = R.id.cl_close;
-      ConstraintLayout clClose = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clClose = ViewBindings.findChildViewById(rootView, id);
       if (clClose == null) {
         break missingId;
       }
 
       id = R.id.cl_filter;
-      ConstraintLayout clFilter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clFilter = ViewBindings.findChildViewById(rootView, id);
       if (clFilter == null) {
         break missingId;
       }
 
       id = R.id.et_build_name;
-      // These casts assume the layout declares each field as NoCopyEditText or a subclass. A plain
-      // EditText under the same ID throws ClassCastException here rather than the missing-view
-      // error.
-      NoCopyEditText etBuildName = (NoCopyEditText) ViewBindings.findChildViewById(rootView, id);
+      // These assignments assume the layout declares each field as NoCopyEditText or a subclass. A
+      // plain EditText under the same ID throws ClassCastException here rather than the
+      // missing-view error.
+      NoCopyEditText etBuildName = ViewBindings.findChildViewById(rootView, id);
       if (etBuildName == null) {
         break missingId;
       }
 
       id = R.id.et_h_No;
-      NoCopyEditText etHNo = (NoCopyEditText) ViewBindings.findChildViewById(rootView, id);
+      NoCopyEditText etHNo = ViewBindings.findChildViewById(rootView, id);
       if (etHNo == null) {
         break missingId;
       }
 
       id = R.id.et_land_mark;
-      NoCopyEditText etLandMark = (NoCopyEditText) ViewBindings.findChildViewById(rootView, id);
+      NoCopyEditText etLandMark = ViewBindings.findChildViewById(rootView, id);
       if (etLandMark == null) {
         break missingId;
       }
 
       id = R.id.et_lbel;
-      NoCopyEditText etLbel = (NoCopyEditText) ViewBindings.findChildViewById(rootView, id);
+      NoCopyEditText etLbel = ViewBindings.findChildViewById(rootView, id);
       if (etLbel == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_action;
-      LinearLayout llAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAction = ViewBindings.findChildViewById(rootView, id);
       if (llAction == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.rb_round;
-      RadioButton rbRound = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbRound = ViewBindings.findChildViewById(rootView, id);
       if (rbRound == null) {
         break missingId;
       }
 
       id = R.id.rb_single;
-      RadioButton rbSingle = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbSingle = ViewBindings.findChildViewById(rootView, id);
       if (rbSingle == null) {
         break missingId;
       }
 
       id = R.id.rg_trip;
-      RadioGroup rgTrip = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgTrip = ViewBindings.findChildViewById(rootView, id);
       if (rgTrip == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView12 = ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.txt_build;
-      TextView txtBuild = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtBuild = ViewBindings.findChildViewById(rootView, id);
       if (txtBuild == null) {
         break missingId;
       }
 
       id = R.id.txt_h_No;
-      TextView txtHNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtHNo = ViewBindings.findChildViewById(rootView, id);
       if (txtHNo == null) {
         break missingId;
       }
 
       id = R.id.txt_land_mark;
-      TextView txtLandMark = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtLandMark = ViewBindings.findChildViewById(rootView, id);
       if (txtLandMark == null) {
         break missingId;
       }
 
       id = R.id.txt_sort_by;
-      TextView txtSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSortBy = ViewBindings.findChildViewById(rootView, id);
       if (txtSortBy == null) {
         break missingId;
       }

@@ -143,103 +143,103 @@ public final class BottomSheetOndcHomeFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_35;
-      RadioButton bt35 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton bt35 = ViewBindings.findChildViewById(rootView, id);
       if (bt35 == null) {
         break missingId;
       }
 
       id = R.id.bt_apply;
-      AppCompatButton btApply = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btApply = ViewBindings.findChildViewById(rootView, id);
       if (btApply == null) {
         break missingId;
       }
 
       id = R.id.bt_reset;
-      AppCompatButton btReset = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton btReset = ViewBindings.findChildViewById(rootView, id);
       if (btReset == null) {
         break missingId;
       }
 
       id = R.id.cl_close;
-      ConstraintLayout clClose = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clClose = ViewBindings.findChildViewById(rootView, id);
       if (clClose == null) {
         break missingId;
       }
 
       id = R.id.cl_filter;
-      ConstraintLayout clFilter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clFilter = ViewBindings.findChildViewById(rootView, id);
       if (clFilter == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_action;
-      LinearLayout llAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAction = ViewBindings.findChildViewById(rootView, id);
       if (llAction == null) {
         break missingId;
       }
 
       id = R.id.ll_main;
-      LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
       id = R.id.rb_premium;
-      RadioButton rbPremium = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbPremium = ViewBindings.findChildViewById(rootView, id);
       if (rbPremium == null) {
         break missingId;
       }
 
       id = R.id.rb_round;
-      RadioButton rbRound = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbRound = ViewBindings.findChildViewById(rootView, id);
       if (rbRound == null) {
         break missingId;
       }
 
       id = R.id.rb_single;
-      RadioButton rbSingle = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbSingle = ViewBindings.findChildViewById(rootView, id);
       if (rbSingle == null) {
         break missingId;
       }
 
       id = R.id.rb_standard;
-      RadioButton rbStandard = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbStandard = ViewBindings.findChildViewById(rootView, id);
       if (rbStandard == null) {
         break missingId;
       }
 
       id = R.id.rg_class_type;
-      RadioGroup rgClassType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgClassType = ViewBindings.findChildViewById(rootView, id);
       if (rgClassType == null) {
         break missingId;
       }
 
       id = R.id.rg_trip;
-      RadioGroup rgTrip = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgTrip = ViewBindings.findChildViewById(rootView, id);
       if (rgTrip == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView12 = ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.txt_sort_by;
-      TextView txtSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSortBy = ViewBindings.findChildViewById(rootView, id);
       if (txtSortBy == null) {
         break missingId;
       }

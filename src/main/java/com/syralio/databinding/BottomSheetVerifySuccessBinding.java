@@ -123,7 +123,7 @@ public final class BottomSheetVerifySuccessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btUpdateProfile;
-      RelativeLayout btUpdateProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout btUpdateProfile = ViewBindings.findChildViewById(rootView, id);
       if (btUpdateProfile == null) {
         break missingId;
       }
@@ -145,56 +145,56 @@ public final class BottomSheetVerifySuccessBinding implements ViewBinding {
       CommonNetworkIssueBinding binding_ilNetwork = CommonNetworkIssueBinding.bind(ilNetwork);
 
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_dash;
-      ImageView ivDash = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivDash = ViewBindings.findChildViewById(rootView, id);
       if (ivDash == null) {
         break missingId;
       }
 
       id = R.id.iv_success_icon;
-      ImageView ivSuccessIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSuccessIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSuccessIcon == null) {
         break missingId;
       }
 
       id = R.id.rootConstraintLayout;
       // This is a child found by id, a different view from the one getRoot() returns.
-      ConstraintLayout rootConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout rootConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.tvDoYouMindUpdateProfile;
-      TextView tvDoYouMindUpdateProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDoYouMindUpdateProfile = ViewBindings.findChildViewById(rootView, id);
       if (tvDoYouMindUpdateProfile == null) {
         break missingId;
       }
 
       id = R.id.tvIWillDoLater;
-      TextView tvIWillDoLater = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvIWillDoLater = ViewBindings.findChildViewById(rootView, id);
       if (tvIWillDoLater == null) {
         break missingId;
       }
 
       id = R.id.tvUpdateProfile;
-      TextView tvUpdateProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvUpdateProfile = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateProfile == null) {
         break missingId;
       }
 
       id = R.id.txt_successfully_logged_in;
-      TextView txtSuccessfullyLoggedIn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtSuccessfullyLoggedIn = ViewBindings.findChildViewById(rootView, id);
       if (txtSuccessfullyLoggedIn == null) {
         break missingId;
       }

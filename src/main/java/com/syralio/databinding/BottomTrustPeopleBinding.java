@@ -158,31 +158,31 @@ public final class BottomTrustPeopleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottomLayout;
-      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.clClose;
-      ConstraintLayout clClose = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clClose = ViewBindings.findChildViewById(rootView, id);
       if (clClose == null) {
         break missingId;
       }
 
       id = R.id.clContact;
-      ConstraintLayout clContact = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clContact = ViewBindings.findChildViewById(rootView, id);
       if (clContact == null) {
         break missingId;
       }
 
       id = R.id.clLayout;
-      ConstraintLayout clLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clLayout = ViewBindings.findChildViewById(rootView, id);
       if (clLayout == null) {
         break missingId;
       }
 
       id = R.id.clShareTrip;
-      ConstraintLayout clShareTrip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clShareTrip = ViewBindings.findChildViewById(rootView, id);
       if (clShareTrip == null) {
         break missingId;
       }
@@ -206,81 +206,81 @@ public final class BottomTrustPeopleBinding implements ViewBinding {
       // This layout uses the id iv_close for ivClose, so renaming ivClose's id in another layout
       // does not affect this lookup.
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_list_image;
-      ImageView ivListImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivListImage = ViewBindings.findChildViewById(rootView, id);
       if (ivListImage == null) {
         break missingId;
       }
 
       id = R.id.llAdd;
-      LinearLayout llAdd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAdd = ViewBindings.findChildViewById(rootView, id);
       if (llAdd == null) {
         break missingId;
       }
 
       id = R.id.mc_list_image;
-      MaterialCardView mcListImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView mcListImage = ViewBindings.findChildViewById(rootView, id);
       if (mcListImage == null) {
         break missingId;
       }
 
       id = R.id.rb_reminder_1;
-      RadioButton rbReminder1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbReminder1 = ViewBindings.findChildViewById(rootView, id);
       if (rbReminder1 == null) {
         break missingId;
       }
 
       id = R.id.rb_reminder_2;
-      RadioButton rbReminder2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbReminder2 = ViewBindings.findChildViewById(rootView, id);
       if (rbReminder2 == null) {
         break missingId;
       }
 
       id = R.id.rg_reminder;
-      RadioGroup rgReminder = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgReminder = ViewBindings.findChildViewById(rootView, id);
       if (rgReminder == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm_ticket;
-      TextView tvConfirmTicket = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvConfirmTicket = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmTicket == null) {
         break missingId;
       }
 
       id = R.id.tv_contact_name;
-      TextView tvContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvContactName = ViewBindings.findChildViewById(rootView, id);
       if (tvContactName == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_share_trip_reminder;
-      TextView tvShareTripReminder = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvShareTripReminder = ViewBindings.findChildViewById(rootView, id);
       if (tvShareTripReminder == null) {
         break missingId;
       }
 
       id = R.id.tv_share_trip_status;
       // Despite its tv prefix this field is a Switch, so the layout element must be a Switch or a
-      // subclass of it, or this cast throws ClassCastException.
-      Switch tvShareTripStatus = (Switch) ViewBindings.findChildViewById(rootView, id);
+      // subclass of it, or this assignment throws ClassCastException.
+      Switch tvShareTripStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvShareTripStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_share_trip_status_des;
-      TextView tvShareTripStatusDes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvShareTripStatusDes = ViewBindings.findChildViewById(rootView, id);
       if (tvShareTripStatusDes == null) {
         break missingId;
       }

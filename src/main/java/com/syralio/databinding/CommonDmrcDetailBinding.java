@@ -138,13 +138,13 @@ public final class CommonDmrcDetailBinding implements ViewBinding {
       CommonJourneyDmrcBinding binding_dmrcLayoutCommonJourneyDetails = CommonJourneyDmrcBinding.bind(dmrcLayoutCommonJourneyDetails);
 
       id = R.id.dmrc_rvMetro;
-      RecyclerView dmrcRvMetro = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView dmrcRvMetro = ViewBindings.findChildViewById(rootView, id);
       if (dmrcRvMetro == null) {
         break missingId;
       }
 
       id = R.id.dmrc_tvRouteInfo1;
-      TextView dmrcTvRouteInfo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dmrcTvRouteInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (dmrcTvRouteInfo1 == null) {
         break missingId;
       }

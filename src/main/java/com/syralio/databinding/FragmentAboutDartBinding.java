@@ -119,7 +119,7 @@ public final class FragmentAboutDartBinding implements ViewBinding {
     // constructor call.
     missingId: {
       id = R.id.bottomLayout;
-      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
@@ -141,13 +141,13 @@ public final class FragmentAboutDartBinding implements ViewBinding {
       CommonNetworkIssueBinding binding_ilNetwork = CommonNetworkIssueBinding.bind(ilNetwork);
 
       id = R.id.ivBackgroundImg;
-      ImageView ivBackgroundImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBackgroundImg = ViewBindings.findChildViewById(rootView, id);
       if (ivBackgroundImg == null) {
         break missingId;
       }
 
       id = R.id.ivTrain;
-      ImageView ivTrain = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTrain = ViewBindings.findChildViewById(rootView, id);
       if (ivTrain == null) {
         break missingId;
       }
@@ -160,43 +160,43 @@ public final class FragmentAboutDartBinding implements ViewBinding {
       CommonInnerHeaderNewBinding binding_toolLayout = CommonInnerHeaderNewBinding.bind(toolLayout);
 
       id = R.id.tv_background;
-      TextView tvBackground = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBackground = ViewBindings.findChildViewById(rootView, id);
       if (tvBackground == null) {
         break missingId;
       }
 
       id = R.id.tv_background_des;
-      TextView tvBackgroundDes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBackgroundDes = ViewBindings.findChildViewById(rootView, id);
       if (tvBackgroundDes == null) {
         break missingId;
       }
 
       id = R.id.tvDes;
-      TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tv_our_vision;
-      TextView tvOurVision = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOurVision = ViewBindings.findChildViewById(rootView, id);
       if (tvOurVision == null) {
         break missingId;
       }
 
       id = R.id.tv_our_vision1;
-      LinearLayout tvOurVision1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout tvOurVision1 = ViewBindings.findChildViewById(rootView, id);
       if (tvOurVision1 == null) {
         break missingId;
       }
 
       id = R.id.tv_our_vision_des;
-      TextView tvOurVisionDes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOurVisionDes = ViewBindings.findChildViewById(rootView, id);
       if (tvOurVisionDes == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

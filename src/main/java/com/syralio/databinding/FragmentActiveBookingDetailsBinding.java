@@ -247,28 +247,28 @@ public final class FragmentActiveBookingDetailsBinding implements ViewBinding {
     // that failed. Views found before it are discarded.
     missingId: {
       id = R.id.constraintLayout;
-      // Each cast expects the declared type. A view of another type under the id throws
+      // Each assignment expects the declared type. A view of another type under the id throws
       // ClassCastException rather than the missing-view error.
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.constraintLayoutTop;
-      ConstraintLayout constraintLayoutTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayoutTop = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutTop == null) {
         break missingId;
       }
 
       id = R.id.emptyView;
-      // Kept as a plain View without a cast, so any view class is accepted under this id.
+      // Kept as a plain View, so any view class is accepted under this id.
       View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -276,133 +276,133 @@ public final class FragmentActiveBookingDetailsBinding implements ViewBinding {
       // Ids are checked in string order of their names, so imageView24 comes before imageView8.
       // When several are missing, only the earliest in this order is reported.
       id = R.id.imageView10;
-      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.imageView12;
-      ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView12 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.imageView15;
-      ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView15 = ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
       id = R.id.imageView24;
-      ImageView imageView24 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView24 = ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearSliderDots;
-      LinearLayout linearSliderDots = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearSliderDots = ViewBindings.findChildViewById(rootView, id);
       if (linearSliderDots == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView30;
-      TextView textView30 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView30 = ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
       id = R.id.textView32;
-      TextView textView32 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView32 = ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
       id = R.id.textViewBookedAt;
-      TextView textViewBookedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewBookedAt = ViewBindings.findChildViewById(rootView, id);
       if (textViewBookedAt == null) {
         break missingId;
       }
 
       id = R.id.textViewClass;
-      TextView textViewClass = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewClass = ViewBindings.findChildViewById(rootView, id);
       if (textViewClass == null) {
         break missingId;
       }
 
       id = R.id.textViewFare;
-      TextView textViewFare = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewFare = ViewBindings.findChildViewById(rootView, id);
       if (textViewFare == null) {
         break missingId;
       }
 
       id = R.id.textViewPassengers;
-      TextView textViewPassengers = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewPassengers = ViewBindings.findChildViewById(rootView, id);
       if (textViewPassengers == null) {
         break missingId;
       }
 
       id = R.id.textViewTravel;
-      TextView textViewTravel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewTravel = ViewBindings.findChildViewById(rootView, id);
       if (textViewTravel == null) {
         break missingId;
       }
 
       id = R.id.textViewTrip;
-      TextView textViewTrip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewTrip = ViewBindings.findChildViewById(rootView, id);
       if (textViewTrip == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -410,79 +410,79 @@ public final class FragmentActiveBookingDetailsBinding implements ViewBinding {
       // The layout id toolbar_title backs the field toolbarTitle, so a rename on either side must
       // keep this lookup in step.
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.tvBookedAt;
-      TextView tvBookedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBookedAt = ViewBindings.findChildViewById(rootView, id);
       if (tvBookedAt == null) {
         break missingId;
       }
 
       id = R.id.tvClass;
-      TextView tvClass = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvClass = ViewBindings.findChildViewById(rootView, id);
       if (tvClass == null) {
         break missingId;
       }
 
       id = R.id.tvFare;
-      TextView tvFare = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFare = ViewBindings.findChildViewById(rootView, id);
       if (tvFare == null) {
         break missingId;
       }
 
       id = R.id.tvFrom;
-      TextView tvFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
       id = R.id.tvInvoiceDownload;
-      TextView tvInvoiceDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvInvoiceDownload = ViewBindings.findChildViewById(rootView, id);
       if (tvInvoiceDownload == null) {
         break missingId;
       }
 
       id = R.id.tvPassengers;
-      TextView tvPassengers = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPassengers = ViewBindings.findChildViewById(rootView, id);
       if (tvPassengers == null) {
         break missingId;
       }
 
       id = R.id.tvTicketExpire;
-      TextView tvTicketExpire = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTicketExpire = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketExpire == null) {
         break missingId;
       }
 
       id = R.id.tvTicketExpireTime;
-      TextView tvTicketExpireTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTicketExpireTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketExpireTime == null) {
         break missingId;
       }
 
       id = R.id.tvTicketFromTo;
-      TextView tvTicketFromTo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTicketFromTo = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketFromTo == null) {
         break missingId;
       }
 
       id = R.id.tvTo;
-      TextView tvTo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTo = ViewBindings.findChildViewById(rootView, id);
       if (tvTo == null) {
         break missingId;
       }
 
       id = R.id.tvTravel;
-      TextView tvTravel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTravel = ViewBindings.findChildViewById(rootView, id);
       if (tvTravel == null) {
         break missingId;
       }
 
       id = R.id.tvTrip;
-      TextView tvTrip = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTrip = ViewBindings.findChildViewById(rootView, id);
       if (tvTrip == null) {
         break missingId;
       }
@@ -490,7 +490,7 @@ public final class FragmentActiveBookingDetailsBinding implements ViewBinding {
       // The ViewPager is checked last, so a missing pager is reported only if every earlier id was
       // present.
       id = R.id.viewPageQrCodes;
-      ViewPager viewPageQrCodes = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewPageQrCodes = ViewBindings.findChildViewById(rootView, id);
       if (viewPageQrCodes == null) {
         break missingId;
       }

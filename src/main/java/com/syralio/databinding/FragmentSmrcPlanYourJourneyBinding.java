@@ -78,7 +78,7 @@ public final class FragmentSmrcPlanYourJourneyBinding implements ViewBinding {
         // view in the exception below. Reordering the lookups only changes which id is reported
         // when several are missing.
         int id = R.id.bottomLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             id = R.id.empty_view_last;
             View emptyView = ViewBindings.findChildViewById(view, id);
@@ -106,35 +106,35 @@ public final class FragmentSmrcPlanYourJourneyBinding implements ViewBinding {
                                 if (fromToView != null) {
                                     CommonFromToDmrcBinding fromToBinding = CommonFromToDmrcBinding.bind(fromToView);
                                     id = R.id.iv_discount;
-                                    // Each cast assumes the view type for that id. If the id sits
-                                    // on a view of another class, this throws ClassCastException
-                                    // instead of the missing-view error.
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+                                    // Each assignment assumes the view type for that id. If the id
+                                    // sits on a view of another class, this throws
+                                    // ClassCastException instead of the missing-view error.
+                                    ImageView imageView = ViewBindings.findChildViewById(view, id);
                                     if (imageView != null) {
                                         id = R.id.layout_common_journey_details;
                                         View journeyView = ViewBindings.findChildViewById(view, id);
                                         if (journeyView != null) {
                                             CommonJourneyDmrcBinding journeyBinding = CommonJourneyDmrcBinding.bind(journeyView);
                                             id = R.id.rv_metro;
-                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
                                             if (recyclerView != null) {
                                                 id = R.id.tv_confirm_ticket;
-                                                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, id);
+                                                AppCompatButton appCompatButton = ViewBindings.findChildViewById(view, id);
                                                 if (appCompatButton != null) {
                                                     id = R.id.tv_discount_text;
-                                                    LinearLayout discountTextLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                    LinearLayout discountTextLayout = ViewBindings.findChildViewById(view, id);
                                                     if (discountTextLayout != null) {
                                                         id = R.id.tv_percent;
-                                                        TextView percentTextView = (TextView) ViewBindings.findChildViewById(view, id);
+                                                        TextView percentTextView = ViewBindings.findChildViewById(view, id);
                                                         if (percentTextView != null) {
                                                             id = R.id.tv_price;
-                                                            TextView priceTextView = (TextView) ViewBindings.findChildViewById(view, id);
+                                                            TextView priceTextView = ViewBindings.findChildViewById(view, id);
                                                             if (priceTextView != null) {
                                                                 id = R.id.tv_price_discount;
-                                                                TextView priceDiscountTextView = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                TextView priceDiscountTextView = ViewBindings.findChildViewById(view, id);
                                                                 if (priceDiscountTextView != null) {
                                                                     id = R.id.tv_route_info1;
-                                                                    TextView routeInfoTextView = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                    TextView routeInfoTextView = ViewBindings.findChildViewById(view, id);
                                                                     if (routeInfoTextView != null) {
                                                                         return new FragmentSmrcPlanYourJourneyBinding((RelativeLayout) view, linearLayout, emptyView, airportBinding, interchangeBinding, passengerBinding, roundTripBinding, fromToBinding, imageView, journeyBinding, recyclerView, appCompatButton, discountTextLayout, percentTextView, priceTextView, priceDiscountTextView, routeInfoTextView);
                                                                     }

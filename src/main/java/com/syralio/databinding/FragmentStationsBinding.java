@@ -65,7 +65,7 @@ public final class FragmentStationsBinding implements ViewBinding {
         // example, a layout lacking rvStation reports R.id.rvStation, even if view_divider is also
         // missing.
         int id = R.id.actvDestination;
-        AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(view, id);
+        AutoCompleteTextView autoCompleteTextView = ViewBindings.findChildViewById(view, id);
         if (autoCompleteTextView != null) {
             id = R.id.il_loader;
             View loaderView = ViewBindings.findChildViewById(view, id);
@@ -78,28 +78,28 @@ public final class FragmentStationsBinding implements ViewBinding {
                 if (networkView != null) {
                     CommonNetworkIssueBinding networkBinding = CommonNetworkIssueBinding.bind(networkView);
                     id = R.id.ivBg;
-                    ImageView bgImageView = (ImageView) ViewBindings.findChildViewById(view, id);
+                    ImageView bgImageView = ViewBindings.findChildViewById(view, id);
                     if (bgImageView != null) {
                         id = R.id.ivClose;
-                        ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(view, id);
+                        ImageView closeImageView = ViewBindings.findChildViewById(view, id);
                         if (closeImageView != null) {
                             id = R.id.ivMic;
-                            ImageView micImageView = (ImageView) ViewBindings.findChildViewById(view, id);
+                            ImageView micImageView = ViewBindings.findChildViewById(view, id);
                             if (micImageView != null) {
                                 id = R.id.ivSearch;
-                                ImageView searchImageView = (ImageView) ViewBindings.findChildViewById(view, id);
+                                ImageView searchImageView = ViewBindings.findChildViewById(view, id);
                                 if (searchImageView != null) {
                                     id = R.id.llLayout;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
                                     if (linearLayout != null) {
                                         id = R.id.rel_location;
-                                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+                                        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, id);
                                         if (relativeLayout != null) {
                                             id = R.id.rvAutosuggest;
-                                            RecyclerView autosuggestRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                                            RecyclerView autosuggestRecyclerView = ViewBindings.findChildViewById(view, id);
                                             if (autosuggestRecyclerView != null) {
                                                 id = R.id.rvStation;
-                                                RecyclerView stationRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                                                RecyclerView stationRecyclerView = ViewBindings.findChildViewById(view, id);
                                                 if (stationRecyclerView != null) {
                                                     id = R.id.view_divider;
                                                     View dividerView = ViewBindings.findChildViewById(view, id);

@@ -55,7 +55,7 @@ public final class FragmentTrainLatchingBinding implements ViewBinding {
   public final TextView tvMsg;
   /**
    * Despite the tv prefix this is an ImageView. The element with id tvMsgStar must be an image
-   * view, or the cast in bind throws ClassCastException.
+   * view, or its assignment in bind throws ClassCastException.
    */
   public final ImageView tvMsgStar;
   public final TextView tvTime;
@@ -164,7 +164,7 @@ public final class FragmentTrainLatchingBinding implements ViewBinding {
     // id always holds the id currently being looked up. When a check fails and control falls out
     // of the nesting, it names the view that was missing.
     int id = R.id.flTrainLayout;
-    RelativeLayout flTrainLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.flTrainLayout);
+    RelativeLayout flTrainLayout = ViewBindings.findChildViewById(rootView, R.id.flTrainLayout);
     if (flTrainLayout != null) {
       id = R.id.ilEmpty;
       View ilEmpty = ViewBindings.findChildViewById(rootView, R.id.ilEmpty);
@@ -181,49 +181,49 @@ public final class FragmentTrainLatchingBinding implements ViewBinding {
           if (ilNetwork != null) {
             CommonNetworkIssueBinding bindIlNetwork = CommonNetworkIssueBinding.bind(ilNetwork);
             id = R.id.ivLoc;
-            ImageView ivLoc = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLoc);
+            ImageView ivLoc = ViewBindings.findChildViewById(rootView, R.id.ivLoc);
             if (ivLoc != null) {
               id = R.id.ivLocPhone;
-              ImageView ivLocPhone = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLocPhone);
+              ImageView ivLocPhone = ViewBindings.findChildViewById(rootView, R.id.ivLocPhone);
               if (ivLocPhone != null) {
                 id = R.id.ivSt;
-                ImageView ivSt = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSt);
+                ImageView ivSt = ViewBindings.findChildViewById(rootView, R.id.ivSt);
                 if (ivSt != null) {
                   id = R.id.ivStShare;
-                  ImageView ivStShare = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivStShare);
+                  ImageView ivStShare = ViewBindings.findChildViewById(rootView, R.id.ivStShare);
                   if (ivStShare != null) {
                     id = R.id.layUpper;
-                    LinearLayout layUpper = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layUpper);
+                    LinearLayout layUpper = ViewBindings.findChildViewById(rootView, R.id.layUpper);
                     if (layUpper != null) {
                       // Field names are camel-cased resource ids: ll_m gives llM, ns_rec1 gives
                       // nsRec1, ns_view gives nsView. Renaming a field does not change which id is
                       // looked up.
                       id = R.id.ll_m;
-                      LinearLayout llM = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_m);
+                      LinearLayout llM = ViewBindings.findChildViewById(rootView, R.id.ll_m);
                       if (llM != null) {
                         id = R.id.llMsg;
-                        LinearLayout llMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMsg);
+                        LinearLayout llMsg = ViewBindings.findChildViewById(rootView, R.id.llMsg);
                         if (llMsg != null) {
                           id = R.id.llTime;
-                          LinearLayout llTime = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llTime);
+                          LinearLayout llTime = ViewBindings.findChildViewById(rootView, R.id.llTime);
                           if (llTime != null) {
                             id = R.id.ns_rec1;
-                            LinearLayout nsRec1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ns_rec1);
+                            LinearLayout nsRec1 = ViewBindings.findChildViewById(rootView, R.id.ns_rec1);
                             if (nsRec1 != null) {
                               id = R.id.ns_view;
-                              LinearLayout nsView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ns_view);
+                              LinearLayout nsView = ViewBindings.findChildViewById(rootView, R.id.ns_view);
                               if (nsView != null) {
                                 id = R.id.rlLocation;
-                                RelativeLayout rlLocation = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlLocation);
+                                RelativeLayout rlLocation = ViewBindings.findChildViewById(rootView, R.id.rlLocation);
                                 if (rlLocation != null) {
                                   id = R.id.rlSharedPerson;
-                                  RelativeLayout rlSharedPerson = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rlSharedPerson);
+                                  RelativeLayout rlSharedPerson = ViewBindings.findChildViewById(rootView, R.id.rlSharedPerson);
                                   if (rlSharedPerson != null) {
                                     id = R.id.rvTrainTrack;
-                                    NestedRecyclerView rvTrainTrack = (NestedRecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvTrainTrack);
+                                    NestedRecyclerView rvTrainTrack = ViewBindings.findChildViewById(rootView, R.id.rvTrainTrack);
                                     if (rvTrainTrack != null) {
                                       id = R.id.swipeRefreshLayout;
-                                      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipeRefreshLayout);
+                                      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, R.id.swipeRefreshLayout);
                                       if (swipeRefreshLayout != null) {
                                         id = R.id.toolLayout;
                                         // Found as a plain View because it is an include root;
@@ -233,31 +233,31 @@ public final class FragmentTrainLatchingBinding implements ViewBinding {
                                         if (toolLayout != null) {
                                           CommonInnerHeaderNewBinding bindToolLayout = CommonInnerHeaderNewBinding.bind(toolLayout);
                                           id = R.id.tvLocationName;
-                                          TextView tvLocationName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLocationName);
+                                          TextView tvLocationName = ViewBindings.findChildViewById(rootView, R.id.tvLocationName);
                                           if (tvLocationName != null) {
                                             id = R.id.tvLocationName1;
-                                            TextView tvLocationName1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLocationName1);
+                                            TextView tvLocationName1 = ViewBindings.findChildViewById(rootView, R.id.tvLocationName1);
                                             if (tvLocationName1 != null) {
                                               id = R.id.tvLocationNameShare;
-                                              TextView tvLocationNameShare = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLocationNameShare);
+                                              TextView tvLocationNameShare = ViewBindings.findChildViewById(rootView, R.id.tvLocationNameShare);
                                               if (tvLocationNameShare != null) {
                                                 id = R.id.tvMsg;
-                                                TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMsg);
+                                                TextView tvMsg = ViewBindings.findChildViewById(rootView, R.id.tvMsg);
                                                 if (tvMsg != null) {
                                                   id = R.id.tvMsgStar;
-                                                  ImageView tvMsgStar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tvMsgStar);
+                                                  ImageView tvMsgStar = ViewBindings.findChildViewById(rootView, R.id.tvMsgStar);
                                                   if (tvMsgStar != null) {
                                                     id = R.id.tvTime;
-                                                    TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
+                                                    TextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tvTime);
                                                     if (tvTime != null) {
                                                       id = R.id.tvTime1;
-                                                      TextView tvTime1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime1);
+                                                      TextView tvTime1 = ViewBindings.findChildViewById(rootView, R.id.tvTime1);
                                                       if (tvTime1 != null) {
                                                         id = R.id.tvTrainId;
-                                                        TextView tvTrainId = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTrainId);
+                                                        TextView tvTrainId = ViewBindings.findChildViewById(rootView, R.id.tvTrainId);
                                                         if (tvTrainId != null) {
                                                           id = R.id.tvYourSource;
-                                                          TextView tvYourSource = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvYourSource);
+                                                          TextView tvYourSource = ViewBindings.findChildViewById(rootView, R.id.tvYourSource);
                                                           if (tvYourSource != null) {
                                                             // The root is cast only after every child has been
                                                             // found. A root that is not a FrameLayout then

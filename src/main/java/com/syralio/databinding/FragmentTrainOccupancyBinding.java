@@ -26,8 +26,8 @@ public final class FragmentTrainOccupancyBinding implements ViewBinding {
   public final ImageView ivCommuterCapacityImg;
   /**
    * ivCommuterCapacityText, ivTrainNo and ivTrainSeatingCapacity are TextViews despite the iv
-   * prefix. The casts in bind, not the names, fix each type, and a mismatched element throws
-   * ClassCastException.
+   * prefix. The declared types in bind, not the names, fix each type, and a mismatched element
+   * throws ClassCastException.
    */
   public final TextView ivCommuterCapacityText;
   public final LinearLayout ivRouteLayout;
@@ -135,76 +135,76 @@ public final class FragmentTrainOccupancyBinding implements ViewBinding {
   public static FragmentTrainOccupancyBinding bind(View rootView) {
     // id tracks the lookup in progress, so the exception below names the first missing view.
     int id = R.id.boardingText;
-    TextView boardingText = (TextView) ViewBindings.findChildViewById(rootView, R.id.boardingText);
+    TextView boardingText = ViewBindings.findChildViewById(rootView, R.id.boardingText);
     if (boardingText != null) {
       // The resource id is country_line; the camel-cased field name does not affect the lookup.
       id = R.id.country_line;
-      ImageView countryLine = (ImageView) ViewBindings.findChildViewById(rootView, R.id.country_line);
+      ImageView countryLine = ViewBindings.findChildViewById(rootView, R.id.country_line);
       if (countryLine != null) {
         id = R.id.divider;
-        ImageView divider = (ImageView) ViewBindings.findChildViewById(rootView, R.id.divider);
+        ImageView divider = ViewBindings.findChildViewById(rootView, R.id.divider);
         if (divider != null) {
           id = R.id.ivCommuterCapacityImg;
-          ImageView ivCommuterCapacityImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCommuterCapacityImg);
+          ImageView ivCommuterCapacityImg = ViewBindings.findChildViewById(rootView, R.id.ivCommuterCapacityImg);
           if (ivCommuterCapacityImg != null) {
             id = R.id.ivCommuterCapacityText;
-            TextView ivCommuterCapacityText = (TextView) ViewBindings.findChildViewById(rootView, R.id.ivCommuterCapacityText);
+            TextView ivCommuterCapacityText = ViewBindings.findChildViewById(rootView, R.id.ivCommuterCapacityText);
             if (ivCommuterCapacityText != null) {
               id = R.id.ivRouteLayout;
-              LinearLayout ivRouteLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ivRouteLayout);
+              LinearLayout ivRouteLayout = ViewBindings.findChildViewById(rootView, R.id.ivRouteLayout);
               if (ivRouteLayout != null) {
                 id = R.id.ivTrainImg;
-                ImageView ivTrainImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTrainImg);
+                ImageView ivTrainImg = ViewBindings.findChildViewById(rootView, R.id.ivTrainImg);
                 if (ivTrainImg != null) {
                   id = R.id.ivTrainNo;
-                  TextView ivTrainNo = (TextView) ViewBindings.findChildViewById(rootView, R.id.ivTrainNo);
+                  TextView ivTrainNo = ViewBindings.findChildViewById(rootView, R.id.ivTrainNo);
                   if (ivTrainNo != null) {
                     id = R.id.ivTrainSeating;
-                    ImageView ivTrainSeating = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivTrainSeating);
+                    ImageView ivTrainSeating = ViewBindings.findChildViewById(rootView, R.id.ivTrainSeating);
                     if (ivTrainSeating != null) {
                       id = R.id.ivTrainSeatingCapacity;
-                      TextView ivTrainSeatingCapacity = (TextView) ViewBindings.findChildViewById(rootView, R.id.ivTrainSeatingCapacity);
+                      TextView ivTrainSeatingCapacity = ViewBindings.findChildViewById(rootView, R.id.ivTrainSeatingCapacity);
                       if (ivTrainSeatingCapacity != null) {
                         id = R.id.routetag;
-                        TextView routetag = (TextView) ViewBindings.findChildViewById(rootView, R.id.routetag);
+                        TextView routetag = ViewBindings.findChildViewById(rootView, R.id.routetag);
                         if (routetag != null) {
                           id = R.id.rvTrain;
                           // Must be the androidx RecyclerView class or a subclass of it, or the
-                          // cast throws ClassCastException.
-                          RecyclerView rvTrain = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvTrain);
+                          // assignment throws ClassCastException.
+                          RecyclerView rvTrain = ViewBindings.findChildViewById(rootView, R.id.rvTrain);
                           if (rvTrain != null) {
                             id = R.id.rvTrainFrequency;
-                            RelativeLayout rvTrainFrequency = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rvTrainFrequency);
+                            RelativeLayout rvTrainFrequency = ViewBindings.findChildViewById(rootView, R.id.rvTrainFrequency);
                             if (rvTrainFrequency != null) {
                               id = R.id.trainImg;
-                              ImageView trainImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.trainImg);
+                              ImageView trainImg = ViewBindings.findChildViewById(rootView, R.id.trainImg);
                               if (trainImg != null) {
                                 id = R.id.trainImg2;
-                                ImageView trainImg2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.trainImg2);
+                                ImageView trainImg2 = ViewBindings.findChildViewById(rootView, R.id.trainImg2);
                                 if (trainImg2 != null) {
                                   id = R.id.trainLineImg;
-                                  ImageView trainLineImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.trainLineImg);
+                                  ImageView trainLineImg = ViewBindings.findChildViewById(rootView, R.id.trainLineImg);
                                   if (trainLineImg != null) {
                                     id = R.id.trainLineImg1;
-                                    ImageView trainLineImg1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.trainLineImg1);
+                                    ImageView trainLineImg1 = ViewBindings.findChildViewById(rootView, R.id.trainLineImg1);
                                     if (trainLineImg1 != null) {
                                       id = R.id.tvCommuterCapacityNum;
-                                      TextView tvCommuterCapacityNum = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCommuterCapacityNum);
+                                      TextView tvCommuterCapacityNum = ViewBindings.findChildViewById(rootView, R.id.tvCommuterCapacityNum);
                                       if (tvCommuterCapacityNum != null) {
                                         id = R.id.tvCountryDes;
-                                        TextView tvCountryDes = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountryDes);
+                                        TextView tvCountryDes = ViewBindings.findChildViewById(rootView, R.id.tvCountryDes);
                                         if (tvCountryDes != null) {
                                           id = R.id.tvCountryName;
-                                          TextView tvCountryName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCountryName);
+                                          TextView tvCountryName = ViewBindings.findChildViewById(rootView, R.id.tvCountryName);
                                           if (tvCountryName != null) {
                                             id = R.id.tvPlatformNum;
-                                            TextView tvPlatformNum = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPlatformNum);
+                                            TextView tvPlatformNum = ViewBindings.findChildViewById(rootView, R.id.tvPlatformNum);
                                             if (tvPlatformNum != null) {
                                               id = R.id.tvRrtsnum;
-                                              TextView tvRrtsnum = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRrtsnum);
+                                              TextView tvRrtsnum = ViewBindings.findChildViewById(rootView, R.id.tvRrtsnum);
                                               if (tvRrtsnum != null) {
                                                 id = R.id.tvTrainSeatingCapacityNum;
-                                                TextView tvTrainSeatingCapacityNum = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTrainSeatingCapacityNum);
+                                                TextView tvTrainSeatingCapacityNum = ViewBindings.findChildViewById(rootView, R.id.tvTrainSeatingCapacityNum);
                                                 if (tvTrainSeatingCapacityNum != null) {
                                                   // The root is cast last; a non-FrameLayout root
                                                   // throws ClassCastException here, after all children

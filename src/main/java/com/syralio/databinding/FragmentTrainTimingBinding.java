@@ -37,7 +37,8 @@ public final class FragmentTrainTimingBinding implements ViewBinding {
   public final RecyclerView rvFaq;
   public final CommonInnerHeaderNewBinding toolLayout;
   /**
-   * Typed as a plain View, so any view class under id vEmpty satisfies it and no cast can fail.
+   * Typed as a plain View, so any view class under id vEmpty satisfies it and no type check can
+   * fail.
    */
   public final View vEmpty;
 
@@ -92,12 +93,12 @@ public final class FragmentTrainTimingBinding implements ViewBinding {
    */
   public static FragmentTrainTimingBinding bind(View rootView) {
     int id = R.id.bottomLayout;
-    LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottomLayout);
+    LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.bottomLayout);
     if (bottomLayout != null) {
       id = R.id.etSearch;
-      // The element must be a NoCopyEditText or a subclass of it; a plain EditText makes this cast
-      // throw.
-      NoCopyEditText etSearch = (NoCopyEditText) ViewBindings.findChildViewById(rootView, R.id.etSearch);
+      // The element must be a NoCopyEditText or a subclass of it; a plain EditText makes this
+      // assignment throw.
+      NoCopyEditText etSearch = ViewBindings.findChildViewById(rootView, R.id.etSearch);
       if (etSearch != null) {
         id = R.id.ilEmpty;
         View ilEmpty = ViewBindings.findChildViewById(rootView, R.id.ilEmpty);
@@ -112,16 +113,16 @@ public final class FragmentTrainTimingBinding implements ViewBinding {
             if (ilNetwork != null) {
               CommonNetworkIssueBinding bindIlNetwork = CommonNetworkIssueBinding.bind(ilNetwork);
               id = R.id.ivMic;
-              ImageView ivMic = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMic);
+              ImageView ivMic = ViewBindings.findChildViewById(rootView, R.id.ivMic);
               if (ivMic != null) {
                 id = R.id.nsView;
-                NestedScrollView nsView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.nsView);
+                NestedScrollView nsView = ViewBindings.findChildViewById(rootView, R.id.nsView);
                 if (nsView != null) {
                   id = R.id.relSearchTransactionHistory;
-                  RelativeLayout relSearchTransactionHistory = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relSearchTransactionHistory);
+                  RelativeLayout relSearchTransactionHistory = ViewBindings.findChildViewById(rootView, R.id.relSearchTransactionHistory);
                   if (relSearchTransactionHistory != null) {
                     id = R.id.rvFaq;
-                    RecyclerView rvFaq = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvFaq);
+                    RecyclerView rvFaq = ViewBindings.findChildViewById(rootView, R.id.rvFaq);
                     if (rvFaq != null) {
                       id = R.id.toolLayout;
                       View toolLayout = ViewBindings.findChildViewById(rootView, R.id.toolLayout);

@@ -142,7 +142,7 @@ public final class ItemViewAllTrainTrackInfoBinding implements ViewBinding {
   }
 
   /**
-   * rootView must be a LinearLayout holding all 24 children below, each of the cast type. A
+   * rootView must be a LinearLayout holding all 24 children below, each of the declared type. A
    * missing child gives NullPointerException, and a child of the wrong class gives
    * ClassCastException.
    */
@@ -154,146 +154,146 @@ public final class ItemViewAllTrainTrackInfoBinding implements ViewBinding {
       // If several are missing, only the first in this order is reported, so reordering changes
       // the message.
       id = R.id.fl_left;
-      FrameLayout flLeft = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flLeft = ViewBindings.findChildViewById(rootView, id);
       if (flLeft == null) {
         break missingId;
       }
 
       id = R.id.iv_dot;
-      ImageView ivDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivDot = ViewBindings.findChildViewById(rootView, id);
       if (ivDot == null) {
         break missingId;
       }
 
       id = R.id.iv_dot1;
-      ImageView ivDot1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivDot1 = ViewBindings.findChildViewById(rootView, id);
       if (ivDot1 == null) {
         break missingId;
       }
 
       id = R.id.iv_train12;
-      // Must be a NestedRecyclerView; a plain RecyclerView under this id fails the cast.
-      NestedRecyclerView ivTrain12 = (NestedRecyclerView) ViewBindings.findChildViewById(rootView, id);
+      // Must be a NestedRecyclerView; a plain RecyclerView under this id fails the assignment.
+      NestedRecyclerView ivTrain12 = ViewBindings.findChildViewById(rootView, id);
       if (ivTrain12 == null) {
         break missingId;
       }
 
       id = R.id.ll_image;
-      LinearLayout llImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llImage = ViewBindings.findChildViewById(rootView, id);
       if (llImage == null) {
         break missingId;
       }
 
       id = R.id.ll_image1;
-      LinearLayout llImage1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llImage1 = ViewBindings.findChildViewById(rootView, id);
       if (llImage1 == null) {
         break missingId;
       }
 
       id = R.id.ll_image12;
-      FrameLayout llImage12 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout llImage12 = ViewBindings.findChildViewById(rootView, id);
       if (llImage12 == null) {
         break missingId;
       }
 
       id = R.id.ll_left;
-      LinearLayout llLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLeft = ViewBindings.findChildViewById(rootView, id);
       if (llLeft == null) {
         break missingId;
       }
 
       id = R.id.mainView;
-      LinearLayout mainView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout mainView = ViewBindings.findChildViewById(rootView, id);
       if (mainView == null) {
         break missingId;
       }
 
       id = R.id.rvTrain;
-      RecyclerView rvTrain = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvTrain = ViewBindings.findChildViewById(rootView, id);
       if (rvTrain == null) {
         break missingId;
       }
 
       id = R.id.rvTrain1;
-      RecyclerView rvTrain1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvTrain1 = ViewBindings.findChildViewById(rootView, id);
       if (rvTrain1 == null) {
         break missingId;
       }
 
       id = R.id.tvDepot;
-      TextView tvDepot = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDepot = ViewBindings.findChildViewById(rootView, id);
       if (tvDepot == null) {
         break missingId;
       }
 
       id = R.id.tvFacilities;
-      TextView tvFacilities = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFacilities = ViewBindings.findChildViewById(rootView, id);
       if (tvFacilities == null) {
         break missingId;
       }
 
       id = R.id.tvImage;
-      TextView tvImage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvImage = ViewBindings.findChildViewById(rootView, id);
       if (tvImage == null) {
         break missingId;
       }
 
       id = R.id.tvImage1;
-      TextView tvImage1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvImage1 = ViewBindings.findChildViewById(rootView, id);
       if (tvImage1 == null) {
         break missingId;
       }
 
       id = R.id.tvImage12;
-      TextView tvImage12 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvImage12 = ViewBindings.findChildViewById(rootView, id);
       if (tvImage12 == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.v_line_bottom;
-      ImageView vLineBottom = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vLineBottom = ViewBindings.findChildViewById(rootView, id);
       if (vLineBottom == null) {
         break missingId;
       }
 
       id = R.id.v_line_bottom1;
-      ImageView vLineBottom1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vLineBottom1 = ViewBindings.findChildViewById(rootView, id);
       if (vLineBottom1 == null) {
         break missingId;
       }
 
       id = R.id.v_line_top;
-      ImageView vLineTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vLineTop = ViewBindings.findChildViewById(rootView, id);
       if (vLineTop == null) {
         break missingId;
       }
 
       id = R.id.v_line_top1;
-      ImageView vLineTop1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vLineTop1 = ViewBindings.findChildViewById(rootView, id);
       if (vLineTop1 == null) {
         break missingId;
       }
 
       id = R.id.view;
-      // No cast here, so any View subclass is accepted under this id.
+      // Declared as a plain View here, so any View subclass is accepted under this id.
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

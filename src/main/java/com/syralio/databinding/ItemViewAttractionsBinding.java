@@ -87,7 +87,7 @@ public final class ItemViewAttractionsBinding implements ViewBinding {
   }
 
   /**
-   * rootView must be a LinearLayout containing the ten children below with the cast types. The
+   * rootView must be a LinearLayout containing the ten children below with the declared types. The
    * first one missing, in this order, is named in a NullPointerException.
    */
   public static ItemViewAttractionsBinding bind(View rootView) {
@@ -97,62 +97,62 @@ public final class ItemViewAttractionsBinding implements ViewBinding {
       // id is assigned before each lookup so that the exception after a break reports this exact
       // child.
       id = R.id.itemConstraintLayout;
-      ConstraintLayout itemConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout itemConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.ivGo;
-      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivGo = ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.llGo;
-      LinearLayout llGo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llGo = ViewBindings.findChildViewById(rootView, id);
       if (llGo == null) {
         break missingId;
       }
 
       id = R.id.mcView;
       // Here the card is a child found by id, not the root.
-      MaterialCardView mcView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView mcView = ViewBindings.findChildViewById(rootView, id);
       if (mcView == null) {
         break missingId;
       }
 
       id = R.id.relLay;
-      RelativeLayout relLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout relLay = ViewBindings.findChildViewById(rootView, id);
       if (relLay == null) {
         break missingId;
       }
 
       id = R.id.tvAttractionLocation;
-      TextView tvAttractionLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAttractionLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvAttractionLocation == null) {
         break missingId;
       }
 
       id = R.id.tvAttractionName;
-      TextView tvAttractionName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAttractionName = ViewBindings.findChildViewById(rootView, id);
       if (tvAttractionName == null) {
         break missingId;
       }
 
       id = R.id.tvDistance;
-      TextView tvDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
       id = R.id.tvRatings;
-      TextView tvRatings = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRatings = ViewBindings.findChildViewById(rootView, id);
       if (tvRatings == null) {
         break missingId;
       }

@@ -91,55 +91,55 @@ public final class ItemViewAvailableRouteNextBinding implements ViewBinding {
       // cvLayout and cvLayoutOuter are looked up by id, not taken from the root, even though all
       // three are ConstraintLayouts.
       id = R.id.cvLayout;
-      ConstraintLayout cvLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cvLayout = ViewBindings.findChildViewById(rootView, id);
       if (cvLayout == null) {
         break missingId;
       }
 
       id = R.id.cvLayoutOuter;
-      ConstraintLayout cvLayoutOuter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout cvLayoutOuter = ViewBindings.findChildViewById(rootView, id);
       if (cvLayoutOuter == null) {
         break missingId;
       }
 
       id = R.id.ivCardIcon;
-      ImageView ivCardIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivCardIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCardIcon == null) {
         break missingId;
       }
 
       id = R.id.ivMinutes;
-      ImageView ivMinutes = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivMinutes = ViewBindings.findChildViewById(rootView, id);
       if (ivMinutes == null) {
         break missingId;
       }
 
       id = R.id.tvBoardFromPlatform;
-      TextView tvBoardFromPlatform = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBoardFromPlatform = ViewBindings.findChildViewById(rootView, id);
       if (tvBoardFromPlatform == null) {
         break missingId;
       }
 
       id = R.id.tvFinalDestination;
-      TextView tvFinalDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFinalDestination = ViewBindings.findChildViewById(rootView, id);
       if (tvFinalDestination == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tvMinutes;
-      TextView tvMinutes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMinutes = ViewBindings.findChildViewById(rootView, id);
       if (tvMinutes == null) {
         break missingId;
       }
 
       id = R.id.tvTrainOccupancy;
-      TextView tvTrainOccupancy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTrainOccupancy = ViewBindings.findChildViewById(rootView, id);
       if (tvTrainOccupancy == null) {
         break missingId;
       }

@@ -65,19 +65,19 @@ public final class ItemViewAvailableRouteNextTraiinFrequenceyBinding implements 
     int id;
     missingId: {
       id = R.id.ivMain;
-      ImageView ivMain = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivMain = ViewBindings.findChildViewById(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
       id = R.id.tvHeadLineMain;
-      TextView tvHeadLineMain = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvHeadLineMain = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadLineMain == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

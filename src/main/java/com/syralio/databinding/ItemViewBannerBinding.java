@@ -64,7 +64,7 @@ public final class ItemViewBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivBackgroundImg;
-      ImageView ivBackgroundImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBackgroundImg = ViewBindings.findChildViewById(rootView, id);
       if (ivBackgroundImg == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class ItemViewBannerBinding implements ViewBinding {
       // The root cast above runs first, so a non-card root throws ClassCastException before a
       // missing tvTitle would be reported.
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -88,19 +88,19 @@ public final class ItemViewBestpicksBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.itemConstraintLayout;
-      ConstraintLayout itemConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout itemConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.ivGo;
-      ImageView ivGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivGo = ViewBindings.findChildViewById(rootView, id);
       if (ivGo == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -112,31 +112,31 @@ public final class ItemViewBestpicksBinding implements ViewBinding {
       // itemConstraintLayout, ivGo and ivImage present throws ClassCastException before the
       // remaining children are checked.
       id = R.id.tvDestination;
-      TextView tvDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDestination = ViewBindings.findChildViewById(rootView, id);
       if (tvDestination == null) {
         break missingId;
       }
 
       id = R.id.tvFare;
-      TextView tvFare = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFare = ViewBindings.findChildViewById(rootView, id);
       if (tvFare == null) {
         break missingId;
       }
 
       id = R.id.tvSource;
-      TextView tvSource = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSource = ViewBindings.findChildViewById(rootView, id);
       if (tvSource == null) {
         break missingId;
       }
 
       id = R.id.tvText;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       id = R.id.tvTextDestination;
-      TextView tvTextDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextDestination = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDestination == null) {
         break missingId;
       }

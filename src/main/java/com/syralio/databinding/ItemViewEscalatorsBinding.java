@@ -97,43 +97,43 @@ public final class ItemViewEscalatorsBinding implements ViewBinding {
       }
 
       id = R.id.itemHelpSupportLayout;
-      RelativeLayout itemHelpSupportLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout itemHelpSupportLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemHelpSupportLayout == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.llData;
-      LinearLayout llData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llData = ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvState;
-      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // The root cast throws ClassCastException if the layout's root is not a LinearLayout. Child
-      // views of the wrong type fail their own casts the same way.
+      // views of the wrong type fail their own assignments the same way.
       return new ItemViewEscalatorsBinding((LinearLayout) rootView, divider, itemHelpSupportLayout,
           ivArrow, llData, tvDesc, tvState, tvTitle);
     }

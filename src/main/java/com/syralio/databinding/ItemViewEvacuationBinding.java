@@ -102,49 +102,49 @@ public final class ItemViewEvacuationBinding implements ViewBinding {
       ConstraintLayout clEvacutaionGuidelines = (ConstraintLayout) rootView;
 
       id = R.id.ivIcon;
-      TextView ivIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.llLayout;
-      LinearLayout llLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLayout = ViewBindings.findChildViewById(rootView, id);
       if (llLayout == null) {
         break missingId;
       }
 
       id = R.id.llLayout1;
-      LinearLayout llLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (llLayout1 == null) {
         break missingId;
       }
 
       id = R.id.llLayout2;
-      ConstraintLayout llLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout llLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (llLayout2 == null) {
         break missingId;
       }
 
       id = R.id.rvEvacuvateDes;
-      RecyclerView rvEvacuvateDes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvEvacuvateDes = ViewBindings.findChildViewById(rootView, id);
       if (rvEvacuvateDes == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle1;
-      TextView tvTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
       id = R.id.tvTitleYour;
-      TextView tvTitleYour = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleYour = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleYour == null) {
         break missingId;
       }

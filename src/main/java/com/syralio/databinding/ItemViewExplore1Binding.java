@@ -85,37 +85,37 @@ public final class ItemViewExplore1Binding implements ViewBinding {
     // NullPointerException below, which names it.
     missingId: {
       id = R.id.itemHelpSupportLayout;
-      LinearLayout itemHelpSupportLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout itemHelpSupportLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemHelpSupportLayout == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvLive;
-      TextView tvLive = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvLive = ViewBindings.findChildViewById(rootView, id);
       if (tvLive == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ItemViewFacChargeLivePeriodBinding implements ViewBinding {
     // With three lookups, the reported id is llState, tvTitle or tvUp, whichever is first absent.
     missingId: {
       id = R.id.llState;
-      LinearLayout llState = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llState = ViewBindings.findChildViewById(rootView, id);
       if (llState == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUp;
-      TextView tvUp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvUp = ViewBindings.findChildViewById(rootView, id);
       if (tvUp == null) {
         break missingId;
       }

@@ -71,14 +71,14 @@ public final class ItemViewFacParkTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.greyView;
-      // There is no cast here, so this lookup can fail only by returning null.
+      // greyView is a plain View, so this lookup can fail only by returning null.
       View greyView = ViewBindings.findChildViewById(rootView, id);
       if (greyView == null) {
         break missingId;
       }
 
       id = R.id.rvInner;
-      RecyclerView rvInner = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvInner = ViewBindings.findChildViewById(rootView, id);
       if (rvInner == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class ItemViewFacParkTypeBinding implements ViewBinding {
       }
 
       id = R.id.tvQuestion;
-      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }

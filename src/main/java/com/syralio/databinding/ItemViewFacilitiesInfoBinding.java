@@ -103,62 +103,62 @@ public final class ItemViewFacilitiesInfoBinding implements ViewBinding {
     // absent view even if later ones are also missing.
     missingId: {
       id = R.id.divider;
-      // divider is kept as plain View, so no cast can fail for it.
+      // divider is kept as plain View, so no type check can fail for it.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.itemHelpSupportLayout;
-      RelativeLayout itemHelpSupportLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout itemHelpSupportLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemHelpSupportLayout == null) {
         break missingId;
       }
 
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivSpecial;
-      ImageView ivSpecial = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivSpecial = ViewBindings.findChildViewById(rootView, id);
       if (ivSpecial == null) {
         break missingId;
       }
 
       id = R.id.lin;
-      LinearLayout lin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lin = ViewBindings.findChildViewById(rootView, id);
       if (lin == null) {
         break missingId;
       }
 
       id = R.id.linAdd;
-      LinearLayout linAdd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linAdd = ViewBindings.findChildViewById(rootView, id);
       if (linAdd == null) {
         break missingId;
       }
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvHas;
-      TextView tvHas = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvHas = ViewBindings.findChildViewById(rootView, id);
       if (tvHas == null) {
         break missingId;
       }
 
       id = R.id.tvState;
-      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -80,19 +80,19 @@ public final class ItemViewRouteBinding implements ViewBinding {
       ConstraintLayout clBlogs = (ConstraintLayout) rootView;
 
       id = R.id.llName;
-      LinearLayout llName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
       id = R.id.mcView;
-      MaterialCardView mcView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView mcView = ViewBindings.findChildViewById(rootView, id);
       if (mcView == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

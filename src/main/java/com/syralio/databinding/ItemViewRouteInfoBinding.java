@@ -66,13 +66,13 @@ public final class ItemViewRouteInfoBinding implements ViewBinding {
       // Children are checked in this order, so only the first missing one is named, e.g. "Missing
       // required view with ID: com.syralio:id/rvStation".
       id = R.id.rvStation;
-      RecyclerView rvStation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvStation = ViewBindings.findChildViewById(rootView, id);
       if (rvStation == null) {
         break missingId;
       }
 
       id = R.id.tvRouteName;
-      TextView tvRouteName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRouteName = ViewBindings.findChildViewById(rootView, id);
       if (tvRouteName == null) {
         break missingId;
       }

@@ -85,38 +85,38 @@ public final class ItemViewSearchDishesBinding implements ViewBinding {
       id = R.id.ivBack;
       // A child with a matching id but another widget type throws ClassCastException instead of
       // being reported as missing.
-      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rectangle;
-      // rectangle has no cast, so any View with this id is accepted.
+      // rectangle is a plain View, so any View with this id is accepted.
       View rectangle = ViewBindings.findChildViewById(rootView, id);
       if (rectangle == null) {
         break missingId;
       }
 
       id = R.id.rvDishesInner;
-      RecyclerView rvDishesInner = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvDishesInner = ViewBindings.findChildViewById(rootView, id);
       if (rvDishesInner == null) {
         break missingId;
       }
 
       id = R.id.tvMeterAway;
-      TextView tvMeterAway = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMeterAway = ViewBindings.findChildViewById(rootView, id);
       if (tvMeterAway == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvlocation;
-      TextView tvlocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvlocation = ViewBindings.findChildViewById(rootView, id);
       if (tvlocation == null) {
         break missingId;
       }

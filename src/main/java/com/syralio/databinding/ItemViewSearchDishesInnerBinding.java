@@ -123,37 +123,37 @@ public final class ItemViewSearchDishesInnerBinding implements ViewBinding {
       // Lookups run in field order. id always holds the one last tried, which is the id the error
       // names when the block is left.
       id = R.id.frameLayout2;
-      FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
       id = R.id.ivFoodCountAdd;
-      ImageView ivFoodCountAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFoodCountAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivFoodCountAdd == null) {
         break missingId;
       }
 
       id = R.id.ivFoodCountMinus;
-      ImageView ivFoodCountMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFoodCountMinus = ViewBindings.findChildViewById(rootView, id);
       if (ivFoodCountMinus == null) {
         break missingId;
       }
 
       id = R.id.ivNonVeg;
-      ImageView ivNonVeg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNonVeg = ViewBindings.findChildViewById(rootView, id);
       if (ivNonVeg == null) {
         break missingId;
       }
 
       id = R.id.ivShop;
-      ImageView ivShop = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivShop = ViewBindings.findChildViewById(rootView, id);
       if (ivShop == null) {
         break missingId;
       }
 
       id = R.id.llFoodCount;
-      LinearLayout llFoodCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llFoodCount = ViewBindings.findChildViewById(rootView, id);
       if (llFoodCount == null) {
         break missingId;
       }
@@ -162,37 +162,37 @@ public final class ItemViewSearchDishesInnerBinding implements ViewBinding {
       // A view with this id that is not a MaterialCardView throws ClassCastException rather than
       // taking the missing-view path.
       MaterialCardView materialCardView =
-          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = R.id.tvAddFood;
-      TextView tvAddFood = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAddFood = ViewBindings.findChildViewById(rootView, id);
       if (tvAddFood == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvCountFood;
-      TextView tvCountFood = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCountFood = ViewBindings.findChildViewById(rootView, id);
       if (tvCountFood == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitleDes;
-      TextView tvTitleDes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleDes = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDes == null) {
         break missingId;
       }

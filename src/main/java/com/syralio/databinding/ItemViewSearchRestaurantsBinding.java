@@ -95,51 +95,51 @@ public final class ItemViewSearchRestaurantsBinding implements ViewBinding {
     missingId: {
       // Order matters only for reporting: the first null lookup decides which id the error names.
       id = R.id.ivShop;
-      ImageView ivShop = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivShop = ViewBindings.findChildViewById(rootView, id);
       if (ivShop == null) {
         break missingId;
       }
 
       id = R.id.materialCardView;
       MaterialCardView materialCardView =
-          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = R.id.rectangle;
-      // No cast, so any View type with the rectangle id satisfies this check.
+      // rectangle is a plain View, so any View type with its id satisfies this check.
       View rectangle = ViewBindings.findChildViewById(rootView, id);
       if (rectangle == null) {
         break missingId;
       }
 
       id = R.id.tvMeterAway;
-      TextView tvMeterAway = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMeterAway = ViewBindings.findChildViewById(rootView, id);
       if (tvMeterAway == null) {
         break missingId;
       }
 
       id = R.id.tvMins;
-      TextView tvMins = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMins = ViewBindings.findChildViewById(rootView, id);
       if (tvMins == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitleDes;
-      TextView tvTitleDes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleDes = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDes == null) {
         break missingId;
       }
 
       id = R.id.tvlocation;
-      TextView tvlocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvlocation = ViewBindings.findChildViewById(rootView, id);
       if (tvlocation == null) {
         break missingId;
       }

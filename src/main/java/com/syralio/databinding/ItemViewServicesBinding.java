@@ -74,13 +74,13 @@ public final class ItemViewServicesBinding implements ViewBinding {
       ConstraintLayout clTripPlanner = (ConstraintLayout) rootView;
 
       id = R.id.ivTripPlanner;
-      ImageView ivTripPlanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivTripPlanner = ViewBindings.findChildViewById(rootView, id);
       if (ivTripPlanner == null) {
         break missingId;
       }
 
       id = R.id.tvTripPlanner;
-      TextView tvTripPlanner = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTripPlanner = ViewBindings.findChildViewById(rootView, id);
       if (tvTripPlanner == null) {
         break missingId;
       }

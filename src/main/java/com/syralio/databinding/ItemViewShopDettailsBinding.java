@@ -73,7 +73,7 @@ public final class ItemViewShopDettailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivBlogs;
-      ImageView ivBlogs = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivBlogs = ViewBindings.findChildViewById(rootView, id);
       if (ivBlogs == null) {
         break missingId;
       }
@@ -83,13 +83,13 @@ public final class ItemViewShopDettailsBinding implements ViewBinding {
       LinearLayout llMain = (LinearLayout) rootView;
 
       id = R.id.tvDesc;
-      TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -61,19 +61,19 @@ public final class ItemViewTransactionDetailsBinding implements ViewBinding {
         // id always holds the ID being looked up, so the exception names the first missing view in
         // this check order.
         int id = R.id.tvBankid;
-        TextView tvBankid = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBankid);
+        TextView tvBankid = ViewBindings.findChildViewById(rootView, R.id.tvBankid);
         if (tvBankid != null) {
             id = R.id.tvMode;
-            TextView tvMode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMode);
+            TextView tvMode = ViewBindings.findChildViewById(rootView, R.id.tvMode);
             if (tvMode != null) {
                 id = R.id.tvPrice;
-                TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrice);
+                TextView tvPrice = ViewBindings.findChildViewById(rootView, R.id.tvPrice);
                 if (tvPrice != null) {
                     id = R.id.tvTicketId;
-                    TextView tvTicketId = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTicketId);
+                    TextView tvTicketId = ViewBindings.findChildViewById(rootView, R.id.tvTicketId);
                     if (tvTicketId != null) {
                         id = R.id.tvTransId;
-                        TextView tvTransId = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransId);
+                        TextView tvTransId = ViewBindings.findChildViewById(rootView, R.id.tvTransId);
                         if (tvTransId != null) {
                             return new ItemViewTransactionDetailsBinding((LinearLayout) rootView, itemConstraintLayout, tvBankid, tvMode, tvPrice, tvTicketId, tvTransId);
                         }

@@ -75,32 +75,33 @@ public final class ItemViewTransactionHistoryBinding implements ViewBinding {
         // id is updated before every lookup, so on failure it holds the first absent ID in this
         // order.
         int id = R.id.ivListImage;
-        // Each cast throws ClassCastException if a view with this ID exists but has another type.
-        ImageView ivListImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivListImage);
+        // Each assignment throws ClassCastException if a view with this ID exists but has another
+        // type.
+        ImageView ivListImage = ViewBindings.findChildViewById(rootView, R.id.ivListImage);
         if (ivListImage != null) {
             id = R.id.rvDispute;
-            RecyclerView rvDispute = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvDispute);
+            RecyclerView rvDispute = ViewBindings.findChildViewById(rootView, R.id.rvDispute);
             if (rvDispute != null) {
                 id = R.id.rvPen;
-                RecyclerView rvPen = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvPen);
+                RecyclerView rvPen = ViewBindings.findChildViewById(rootView, R.id.rvPen);
                 if (rvPen != null) {
                     id = R.id.tlLay;
-                    RelativeLayout tlLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.tlLay);
+                    RelativeLayout tlLay = ViewBindings.findChildViewById(rootView, R.id.tlLay);
                     if (tlLay != null) {
                         id = R.id.tvDate;
-                        TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDate);
+                        TextView tvDate = ViewBindings.findChildViewById(rootView, R.id.tvDate);
                         if (tvDate != null) {
                             id = R.id.tvFare;
-                            TextView tvFare = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFare);
+                            TextView tvFare = ViewBindings.findChildViewById(rootView, R.id.tvFare);
                             if (tvFare != null) {
                                 id = R.id.tvFromTo;
-                                TextView tvFromTo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFromTo);
+                                TextView tvFromTo = ViewBindings.findChildViewById(rootView, R.id.tvFromTo);
                                 if (tvFromTo != null) {
                                     id = R.id.tvStatus;
-                                    TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
+                                    TextView tvStatus = ViewBindings.findChildViewById(rootView, R.id.tvStatus);
                                     if (tvStatus != null) {
                                         id = R.id.tvTransId;
-                                        TextView tvTransId = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransId);
+                                        TextView tvTransId = ViewBindings.findChildViewById(rootView, R.id.tvTransId);
                                         if (tvTransId != null) {
                                             id = R.id.viewDivider;
                                             // Kept as a plain View, so a view of any type carrying

@@ -69,25 +69,25 @@ public final class ItemViewTransactionHistoryPenaltyBinding implements ViewBindi
         // id tracks the ID under lookup, so the first missing view in this order is the one
         // reported.
         int id = R.id.ivListImage;
-        ImageView ivListImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivListImage);
+        ImageView ivListImage = ViewBindings.findChildViewById(rootView, R.id.ivListImage);
         if (ivListImage != null) {
             id = R.id.tlLay;
-            RelativeLayout tlLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.tlLay);
+            RelativeLayout tlLay = ViewBindings.findChildViewById(rootView, R.id.tlLay);
             if (tlLay != null) {
                 id = R.id.tvDate;
-                TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDate);
+                TextView tvDate = ViewBindings.findChildViewById(rootView, R.id.tvDate);
                 if (tvDate != null) {
                     id = R.id.tvFare;
-                    TextView tvFare = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFare);
+                    TextView tvFare = ViewBindings.findChildViewById(rootView, R.id.tvFare);
                     if (tvFare != null) {
                         id = R.id.tvFromTo;
-                        TextView tvFromTo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFromTo);
+                        TextView tvFromTo = ViewBindings.findChildViewById(rootView, R.id.tvFromTo);
                         if (tvFromTo != null) {
                             id = R.id.tvStatus;
-                            TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
+                            TextView tvStatus = ViewBindings.findChildViewById(rootView, R.id.tvStatus);
                             if (tvStatus != null) {
                                 id = R.id.tvTransId;
-                                TextView tvTransId = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTransId);
+                                TextView tvTransId = ViewBindings.findChildViewById(rootView, R.id.tvTransId);
                                 if (tvTransId != null) {
                                     id = R.id.viewDivider;
                                     // Only presence is checked here, since any View type is

@@ -57,13 +57,13 @@ public final class ItemViewTrustContactBinding implements ViewBinding {
         ConstraintLayout itemConstraintLayout = (ConstraintLayout) rootView;
         // id always names the lookup in progress, so the message reports the first absent view.
         int id = R.id.ivListImage;
-        ImageView ivListImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivListImage);
+        ImageView ivListImage = ViewBindings.findChildViewById(rootView, R.id.ivListImage);
         if (ivListImage != null) {
             id = R.id.mcListImage;
-            MaterialCardView mcListImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.mcListImage);
+            MaterialCardView mcListImage = ViewBindings.findChildViewById(rootView, R.id.mcListImage);
             if (mcListImage != null) {
                 id = R.id.tvName;
-                TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
+                TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
                 if (tvName != null) {
                     return new ItemViewTrustContactBinding((ConstraintLayout) rootView, itemConstraintLayout, ivListImage, mcListImage, tvName);
                 }

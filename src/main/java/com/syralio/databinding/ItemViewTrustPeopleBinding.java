@@ -70,38 +70,38 @@ public final class ItemViewTrustPeopleBinding implements ViewBinding {
         // id holds the ID being looked up, so the exception names the first missing view in this
         // order.
         int id = R.id.clContact;
-        ConstraintLayout clContact = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clContact);
+        ConstraintLayout clContact = ViewBindings.findChildViewById(rootView, R.id.clContact);
         if (clContact != null) {
             id = R.id.clSharedTrip;
-            ConstraintLayout clSharedTrip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clSharedTrip);
+            ConstraintLayout clSharedTrip = ViewBindings.findChildViewById(rootView, R.id.clSharedTrip);
             if (clSharedTrip != null) {
                 // The root cast happens only after clContact and clSharedTrip are found. A missing
                 // one of those is reported before a root of the wrong type fails with
                 // ClassCastException.
                 ConstraintLayout itemConstraintLayout = (ConstraintLayout) rootView;
                 id = R.id.ivDelete;
-                ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivDelete);
+                ImageView ivDelete = ViewBindings.findChildViewById(rootView, R.id.ivDelete);
                 if (ivDelete != null) {
                     id = R.id.ivListImage;
-                    ImageView ivListImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivListImage);
+                    ImageView ivListImage = ViewBindings.findChildViewById(rootView, R.id.ivListImage);
                     if (ivListImage != null) {
                         id = R.id.mcListImage;
-                        MaterialCardView mcListImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.mcListImage);
+                        MaterialCardView mcListImage = ViewBindings.findChildViewById(rootView, R.id.mcListImage);
                         if (mcListImage != null) {
                             id = R.id.swShareTripStatus;
-                            // The cast requires android.widget.Switch. A view of another class
-                            // with this ID, such as SwitchCompat, which does not extend Switch,
-                            // throws ClassCastException.
-                            Switch swShareTripStatus = (Switch) ViewBindings.findChildViewById(rootView, R.id.swShareTripStatus);
+                            // The assignment requires android.widget.Switch. A view of another
+                            // class with this ID, such as SwitchCompat, which does not extend
+                            // Switch, throws ClassCastException.
+                            Switch swShareTripStatus = ViewBindings.findChildViewById(rootView, R.id.swShareTripStatus);
                             if (swShareTripStatus != null) {
                                 id = R.id.tvContactName;
-                                TextView tvContactName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvContactName);
+                                TextView tvContactName = ViewBindings.findChildViewById(rootView, R.id.tvContactName);
                                 if (tvContactName != null) {
                                     id = R.id.tvNumber;
-                                    TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNumber);
+                                    TextView tvNumber = ViewBindings.findChildViewById(rootView, R.id.tvNumber);
                                     if (tvNumber != null) {
                                         id = R.id.tvShareTripStatusDes;
-                                        TextView tvShareTripStatusDes = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvShareTripStatusDes);
+                                        TextView tvShareTripStatusDes = ViewBindings.findChildViewById(rootView, R.id.tvShareTripStatusDes);
                                         if (tvShareTripStatusDes != null) {
                                             return new ItemViewTrustPeopleBinding((ConstraintLayout) rootView, clContact, clSharedTrip, itemConstraintLayout, ivDelete, ivListImage, mcListImage, swShareTripStatus, tvContactName, tvNumber, tvShareTripStatusDes);
                                         }

@@ -97,67 +97,67 @@ public final class ItemViewUpcomingBinding implements ViewBinding {
         // id is set before each of the twenty lookups, so on failure it names the first absent ID
         // in this order.
         int id = R.id.imageView16;
-        // Each cast throws ClassCastException when a view with the ID exists but has another type,
-        // before later IDs are checked.
-        ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView16);
+        // Each assignment throws ClassCastException when a view with the ID exists but has another
+        // type, before later IDs are checked.
+        ImageView imageView16 = ViewBindings.findChildViewById(rootView, R.id.imageView16);
         if (imageView16 != null) {
             id = R.id.imageView17;
-            ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView17);
+            ImageView imageView17 = ViewBindings.findChildViewById(rootView, R.id.imageView17);
             if (imageView17 != null) {
                 id = R.id.imageView18;
-                ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView18);
+                ImageView imageView18 = ViewBindings.findChildViewById(rootView, R.id.imageView18);
                 if (imageView18 != null) {
                     id = R.id.imageView19;
-                    ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView19);
+                    ImageView imageView19 = ViewBindings.findChildViewById(rootView, R.id.imageView19);
                     if (imageView19 != null) {
                         id = R.id.imageView20;
-                        ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView20);
+                        ImageView imageView20 = ViewBindings.findChildViewById(rootView, R.id.imageView20);
                         if (imageView20 != null) {
                             id = R.id.imageView22;
-                            ImageView imageView22 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView22);
+                            ImageView imageView22 = ViewBindings.findChildViewById(rootView, R.id.imageView22);
                             if (imageView22 != null) {
                                 id = R.id.imageView23;
-                                ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView23);
+                                ImageView imageView23 = ViewBindings.findChildViewById(rootView, R.id.imageView23);
                                 if (imageView23 != null) {
                                     // The root is cast only after all seven image lookups succeed.
                                     // A missing image view is reported ahead of a root that is not
                                     // a ConstraintLayout.
                                     ConstraintLayout itemConstraintLayout = (ConstraintLayout) rootView;
                                     id = R.id.linearLayoutBottom;
-                                    LinearLayout linearLayoutBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayoutBottom);
+                                    LinearLayout linearLayoutBottom = ViewBindings.findChildViewById(rootView, R.id.linearLayoutBottom);
                                     if (linearLayoutBottom != null) {
                                         id = R.id.textView15;
-                                        TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView15);
+                                        TextView textView15 = ViewBindings.findChildViewById(rootView, R.id.textView15);
                                         if (textView15 != null) {
                                             id = R.id.textView17;
-                                            TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView17);
+                                            TextView textView17 = ViewBindings.findChildViewById(rootView, R.id.textView17);
                                             if (textView17 != null) {
                                                 id = R.id.textView19;
-                                                TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView19);
+                                                TextView textView19 = ViewBindings.findChildViewById(rootView, R.id.textView19);
                                                 if (textView19 != null) {
                                                     id = R.id.textViewBookingID;
-                                                    TextView textViewBookingID = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewBookingID);
+                                                    TextView textViewBookingID = ViewBindings.findChildViewById(rootView, R.id.textViewBookingID);
                                                     if (textViewBookingID != null) {
                                                         id = R.id.textViewClass;
-                                                        TextView textViewClass = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewClass);
+                                                        TextView textViewClass = ViewBindings.findChildViewById(rootView, R.id.textViewClass);
                                                         if (textViewClass != null) {
                                                             id = R.id.textViewExpiresAt;
-                                                            TextView textViewExpiresAt = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewExpiresAt);
+                                                            TextView textViewExpiresAt = ViewBindings.findChildViewById(rootView, R.id.textViewExpiresAt);
                                                             if (textViewExpiresAt != null) {
                                                                 id = R.id.tvBookingID;
-                                                                TextView tvBookingID = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBookingID);
+                                                                TextView tvBookingID = ViewBindings.findChildViewById(rootView, R.id.tvBookingID);
                                                                 if (tvBookingID != null) {
                                                                     id = R.id.tvClass;
-                                                                    TextView tvClass = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvClass);
+                                                                    TextView tvClass = ViewBindings.findChildViewById(rootView, R.id.tvClass);
                                                                     if (tvClass != null) {
                                                                         id = R.id.tvExpiresAt;
-                                                                        TextView tvExpiresAt = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvExpiresAt);
+                                                                        TextView tvExpiresAt = ViewBindings.findChildViewById(rootView, R.id.tvExpiresAt);
                                                                         if (tvExpiresAt != null) {
                                                                             id = R.id.tvFrom;
-                                                                            TextView tvFrom = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFrom);
+                                                                            TextView tvFrom = ViewBindings.findChildViewById(rootView, R.id.tvFrom);
                                                                             if (tvFrom != null) {
                                                                                 id = R.id.tvTo;
-                                                                                TextView tvTo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTo);
+                                                                                TextView tvTo = ViewBindings.findChildViewById(rootView, R.id.tvTo);
                                                                                 if (tvTo != null) {
                                                                                     // The root is cast again here. This always succeeds,
                                                                                     // since the same cast already passed above.

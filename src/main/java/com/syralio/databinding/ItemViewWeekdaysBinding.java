@@ -65,19 +65,19 @@ public final class ItemViewWeekdaysBinding implements ViewBinding {
       id = R.id.cl_weekdays;
       // In this layout cl_weekdays must be a ConstraintLayout. A view of another type throws
       // ClassCastException, not the missing-view error.
-      ConstraintLayout clWeekdays = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clWeekdays = ViewBindings.findChildViewById(rootView, id);
       if (clWeekdays == null) {
         break missingId;
       }
 
       id = R.id.tv_title_first;
-      TextView tvTitleFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_train_time;
-      TextView tvTrainTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTrainTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTrainTime == null) {
         break missingId;
       }

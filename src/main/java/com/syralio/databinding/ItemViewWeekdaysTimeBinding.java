@@ -63,19 +63,19 @@ public final class ItemViewWeekdaysTimeBinding implements ViewBinding {
       id = R.id.cl_weekdays;
       // If another view type sits under cl_weekdays, this fails with ClassCastException instead of
       // the missing-view error.
-      RelativeLayout clWeekdays = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout clWeekdays = ViewBindings.findChildViewById(rootView, id);
       if (clWeekdays == null) {
         break missingId;
       }
 
       id = R.id.tv_title_first;
-      TextView tvTitleFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitleFirst = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_train_time;
-      TextView tvTrainTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTrainTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTrainTime == null) {
         break missingId;
       }

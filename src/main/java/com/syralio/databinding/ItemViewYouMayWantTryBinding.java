@@ -89,19 +89,19 @@ public final class ItemViewYouMayWantTryBinding implements ViewBinding {
       // Lookup order decides which id the error names. If ivImage and tv_food_name are both
       // absent, only ivImage is reported.
       id = R.id.ivFoodCountAdd;
-      ImageView ivFoodCountAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFoodCountAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivFoodCountAdd == null) {
         break missingId;
       }
 
       id = R.id.ivFoodCountMinus;
-      ImageView ivFoodCountMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFoodCountMinus = ViewBindings.findChildViewById(rootView, id);
       if (ivFoodCountMinus == null) {
         break missingId;
       }
 
       id = R.id.ivImage;
-      ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
@@ -109,43 +109,43 @@ public final class ItemViewYouMayWantTryBinding implements ViewBinding {
       // Ids here mix camelCase and snake_case, while the fields are all camelCase. Renaming an id
       // in the layout must be matched in these R.id references.
       id = R.id.iv_non_veg;
-      ImageView ivNonVeg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivNonVeg = ViewBindings.findChildViewById(rootView, id);
       if (ivNonVeg == null) {
         break missingId;
       }
 
       id = R.id.ll_food_count;
-      LinearLayout llFoodCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llFoodCount = ViewBindings.findChildViewById(rootView, id);
       if (llFoodCount == null) {
         break missingId;
       }
 
       id = R.id.mcView;
-      MaterialCardView mcView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView mcView = ViewBindings.findChildViewById(rootView, id);
       if (mcView == null) {
         break missingId;
       }
 
       id = R.id.tvAddFood;
-      TextView tvAddFood = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAddFood = ViewBindings.findChildViewById(rootView, id);
       if (tvAddFood == null) {
         break missingId;
       }
 
       id = R.id.tvCountFood;
-      TextView tvCountFood = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCountFood = ViewBindings.findChildViewById(rootView, id);
       if (tvCountFood == null) {
         break missingId;
       }
 
       id = R.id.tvFoodAmount;
-      TextView tvFoodAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFoodAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvFoodAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_food_name;
-      TextView tvFoodName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFoodName = ViewBindings.findChildViewById(rootView, id);
       if (tvFoodName == null) {
         break missingId;
       }

@@ -97,62 +97,62 @@ public final class ItemViewYourFavouritesBinding implements ViewBinding {
       ConstraintLayout itemConstraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.ivLikeImage;
-      ImageView ivLikeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivLikeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivLikeImage == null) {
         break missingId;
       }
 
       id = R.id.ivListImage;
-      ImageView ivListImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivListImage = ViewBindings.findChildViewById(rootView, id);
       if (ivListImage == null) {
         break missingId;
       }
 
       id = R.id.mcListImage;
-      MaterialCardView mcListImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView mcListImage = ViewBindings.findChildViewById(rootView, id);
       if (mcListImage == null) {
         break missingId;
       }
 
       id = R.id.rectangle;
-      // There is no cast, so rectangle may be any View type and only its absence can fail.
+      // rectangle is a plain View, so it may be any View type and only its absence can fail.
       View rectangle = ViewBindings.findChildViewById(rootView, id);
       if (rectangle == null) {
         break missingId;
       }
 
       id = R.id.tvFoodType;
-      TextView tvFoodType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFoodType = ViewBindings.findChildViewById(rootView, id);
       if (tvFoodType == null) {
         break missingId;
       }
 
       id = R.id.tvMeterAway;
-      TextView tvMeterAway = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMeterAway = ViewBindings.findChildViewById(rootView, id);
       if (tvMeterAway == null) {
         break missingId;
       }
 
       id = R.id.tvMins;
-      TextView tvMins = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMins = ViewBindings.findChildViewById(rootView, id);
       if (tvMins == null) {
         break missingId;
       }
 
       id = R.id.tvRatings;
-      TextView tvRatings = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRatings = ViewBindings.findChildViewById(rootView, id);
       if (tvRatings == null) {
         break missingId;
       }
 
       id = R.id.tvRupees;
-      TextView tvRupees = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvRupees = ViewBindings.findChildViewById(rootView, id);
       if (tvRupees == null) {
         break missingId;
       }
 
       id = R.id.tvShopName;
-      TextView tvShopName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class ItemViewYourFavouritesBinding implements ViewBinding {
       // Both the id and the field keep the lowercase tvlocation spelling, and they must stay in
       // step with the layout.
       id = R.id.tvlocation;
-      TextView tvlocation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvlocation = ViewBindings.findChildViewById(rootView, id);
       if (tvlocation == null) {
         break missingId;
       }

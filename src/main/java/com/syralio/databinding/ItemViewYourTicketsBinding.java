@@ -83,51 +83,51 @@ public final class ItemViewYourTicketsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivArrow;
-      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivQr;
-      ImageView ivQr = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivQr = ViewBindings.findChildViewById(rootView, id);
       if (ivQr == null) {
         break missingId;
       }
 
       id = R.id.rlCard;
-      RelativeLayout rlCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlCard = ViewBindings.findChildViewById(rootView, id);
       if (rlCard == null) {
         break missingId;
       }
 
       id = R.id.rvMet;
       // rvMet is only located here; this class sets nothing on it.
-      RecyclerView rvMet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvMet = ViewBindings.findChildViewById(rootView, id);
       if (rvMet == null) {
         break missingId;
       }
 
       id = R.id.tvDestination;
-      TextView tvDestination = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDestination = ViewBindings.findChildViewById(rootView, id);
       if (tvDestination == null) {
         break missingId;
       }
 
       id = R.id.tvSource;
-      TextView tvSource = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSource = ViewBindings.findChildViewById(rootView, id);
       if (tvSource == null) {
         break missingId;
       }
 
       // This id is snake_case (tv_title) while its neighbours are camelCase.
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class ItemviewFeederRouteBinding implements ViewBinding {
       LinearLayout mainView = (LinearLayout) rootView;
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -57,13 +57,13 @@ public final class ItemviewFeederRouteHeadBinding implements ViewBinding {
     missingId: {
       id = R.id.ivArrow;
       // ivArrow is checked first, so if both children are absent, its id is the one reported.
-      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_station_name;
-      TextView tvStationName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvStationName = ViewBindings.findChildViewById(rootView, id);
       if (tvStationName == null) {
         break missingId;
       }
