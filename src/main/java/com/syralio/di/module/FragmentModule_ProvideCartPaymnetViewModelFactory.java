@@ -4,6 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -20,7 +22,7 @@ public final class FragmentModule_ProvideCartPaymnetViewModelFactory implements 
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
 
@@ -35,7 +37,7 @@ public final class FragmentModule_ProvideCartPaymnetViewModelFactory implements 
    */
   public FragmentModule_ProvideCartPaymnetViewModelFactory(FragmentModule module,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<NetworkHelper> networkHelperProvider,
       Provider<MainRepository> mainRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
@@ -60,7 +62,7 @@ public final class FragmentModule_ProvideCartPaymnetViewModelFactory implements 
 
   public static FragmentModule_ProvideCartPaymnetViewModelFactory create(FragmentModule module,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<NetworkHelper> networkHelperProvider,
       Provider<MainRepository> mainRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
@@ -73,7 +75,7 @@ public final class FragmentModule_ProvideCartPaymnetViewModelFactory implements 
    * through Preconditions.checkNotNullFromProvides first.
    */
   public static CartPaymnetViewModel provideCartPaymnetViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
+      SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
     return Preconditions.checkNotNullFromProvides(instance.provideCartPaymnetViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));

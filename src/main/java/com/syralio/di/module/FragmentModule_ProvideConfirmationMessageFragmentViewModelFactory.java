@@ -4,6 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -21,7 +23,7 @@ public final class FragmentModule_ProvideConfirmationMessageFragmentViewModelFac
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
 
@@ -36,7 +38,7 @@ public final class FragmentModule_ProvideConfirmationMessageFragmentViewModelFac
    */
   public FragmentModule_ProvideConfirmationMessageFragmentViewModelFactory(FragmentModule module,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<NetworkHelper> networkHelperProvider,
       Provider<MainRepository> mainRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
@@ -61,7 +63,7 @@ public final class FragmentModule_ProvideConfirmationMessageFragmentViewModelFac
 
   public static FragmentModule_ProvideConfirmationMessageFragmentViewModelFactory create(
       FragmentModule module, Provider<SchedulerProvider> schedulerProvider,
-      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<NetworkHelper> networkHelperProvider,
       Provider<MainRepository> mainRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
@@ -75,7 +77,7 @@ public final class FragmentModule_ProvideConfirmationMessageFragmentViewModelFac
    */
   public static ConfirmationMessageViewModel provideConfirmationMessageFragmentViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
-      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     return Preconditions.checkNotNullFromProvides(instance.provideConfirmationMessageFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));

@@ -4,6 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -20,7 +22,7 @@ public final class FragmentModule_ProvideCongratulationsViewModelFactory impleme
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
 
@@ -35,7 +37,7 @@ public final class FragmentModule_ProvideCongratulationsViewModelFactory impleme
    */
   public FragmentModule_ProvideCongratulationsViewModelFactory(FragmentModule module,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<NetworkHelper> networkHelperProvider,
       Provider<MainRepository> mainRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
@@ -59,7 +61,7 @@ public final class FragmentModule_ProvideCongratulationsViewModelFactory impleme
 
   public static FragmentModule_ProvideCongratulationsViewModelFactory create(FragmentModule module,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<NetworkHelper> networkHelperProvider,
       Provider<MainRepository> mainRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
@@ -72,7 +74,7 @@ public final class FragmentModule_ProvideCongratulationsViewModelFactory impleme
    * Preconditions.checkNotNullFromProvides before return.
    */
   public static CongratulationsViewModel provideCongratulationsViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
+      SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
     return Preconditions.checkNotNullFromProvides(instance.provideCongratulationsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository));

@@ -4,6 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -51,7 +53,7 @@ public final class FragmentModule_ProvideDmrcPaymentConfirmationViewModelFactory
     // Arguments are evaluated left to right, so the six sources are asked in parameter order and
     // all before the module runs. If one throws, the module method is not called. Each cast throws
     // ClassCastException if a source yields another type.
-    return provideDmrcPaymentConfirmationViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideDmrcPaymentConfirmationViewModel(module, (SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static FragmentModule_ProvideDmrcPaymentConfirmationViewModelFactory create(FragmentModule module,
@@ -66,7 +68,7 @@ public final class FragmentModule_ProvideDmrcPaymentConfirmationViewModelFactory
 
   public static DmrcPaymentConfirmationViewModel provideDmrcPaymentConfirmationViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
-      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // Parameters reach the module unchanged and in the same order; its result passes through

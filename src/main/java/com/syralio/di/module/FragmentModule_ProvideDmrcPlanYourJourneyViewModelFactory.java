@@ -4,6 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -52,7 +54,7 @@ public final class FragmentModule_ProvideDmrcPlanYourJourneyViewModelFactory imp
     // Each source's get() runs once per call, left to right in parameter order, before the module
     // method. A throw from any source stops the call before the module is reached, and a source
     // returning another type fails at its cast.
-    return provideDmrcPlanYourJourneyViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideDmrcPlanYourJourneyViewModel(module, (SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static FragmentModule_ProvideDmrcPlanYourJourneyViewModelFactory create(
@@ -67,7 +69,7 @@ public final class FragmentModule_ProvideDmrcPlanYourJourneyViewModelFactory imp
 
   public static DmrcPlanYourJourneyViewModel provideDmrcPlanYourJourneyViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
-      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // Arguments are forwarded to the module as given; its result goes through

@@ -4,6 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -52,7 +54,7 @@ public final class FragmentModule_ProvideDmrcPrequisteViewModelFactory implement
     // The sources are resolved one by one in parameter order, all before the module is called. An
     // exception from any of them ends the call early, and a wrongly typed value throws
     // ClassCastException at its cast.
-    return provideDmrcPrequisteViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideDmrcPrequisteViewModel(module, (SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static FragmentModule_ProvideDmrcPrequisteViewModelFactory create(FragmentModule module,
@@ -66,7 +68,7 @@ public final class FragmentModule_ProvideDmrcPrequisteViewModelFactory implement
   }
 
   public static DmrcPrequisteViewModel provideDmrcPrequisteViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
+      SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
     // The module receives the arguments unchanged; what it returns passes through

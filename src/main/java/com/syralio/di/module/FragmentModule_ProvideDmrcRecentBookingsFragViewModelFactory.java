@@ -4,6 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -51,7 +53,7 @@ public final class FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory 
     // Java evaluates these arguments left to right: each source is asked once, in parameter order,
     // before the module method runs. If a source throws, the module is never reached; a value of
     // the wrong type fails at its cast.
-    return provideDmrcRecentBookingsFragViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideDmrcRecentBookingsFragViewModel(module, (SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory create(
@@ -66,7 +68,7 @@ public final class FragmentModule_ProvideDmrcRecentBookingsFragViewModelFactory 
 
   public static DmrcRecentBookingsFragViewModel provideDmrcRecentBookingsFragViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
-      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // Parameters go to the module in the same order; its result passes through

@@ -4,6 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -51,7 +53,7 @@ public final class FragmentModule_ProvideDmrcStationsViewModelFactory implements
     // Sources are queried once each, left to right in parameter order, before the module runs. A
     // throwing source prevents the module call, and a value of another type throws
     // ClassCastException at its cast.
-    return provideDmrcStationsViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideDmrcStationsViewModel(module, (SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static FragmentModule_ProvideDmrcStationsViewModelFactory create(FragmentModule module,
@@ -65,7 +67,7 @@ public final class FragmentModule_ProvideDmrcStationsViewModelFactory implements
   }
 
   public static DmrcStationsViewModel provideDmrcStationsViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
+      SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository ondcRepository) {
     // The arguments reach the module unchanged; its return value goes through

@@ -4,6 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -52,7 +54,7 @@ public final class FragmentModule_ProvideDmrcTransactionHistoryDetailsViewModelF
     // Because arguments are evaluated left to right, every source is asked once, in parameter
     // order, and all before the module method. If any throws, the module is not called; a source
     // yielding another type fails with ClassCastException at its cast.
-    return provideDmrcTransactionHistoryDetailsViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideDmrcTransactionHistoryDetailsViewModel(module, (SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static FragmentModule_ProvideDmrcTransactionHistoryDetailsViewModelFactory create(
@@ -67,7 +69,7 @@ public final class FragmentModule_ProvideDmrcTransactionHistoryDetailsViewModelF
 
   public static DmrcTransactionHistoryDetailsViewModel provideDmrcTransactionHistoryDetailsViewModel(
       FragmentModule instance, SchedulerProvider schedulerProvider,
-      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     // The module receives the parameters unchanged and in order; its result passes through

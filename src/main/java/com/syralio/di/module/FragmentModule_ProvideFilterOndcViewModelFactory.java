@@ -4,6 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -55,7 +57,7 @@ public final class FragmentModule_ProvideFilterOndcViewModelFactory implements P
     // Java evaluates these arguments left to right, so the holders are read in declared order. If
     // one throws, the later ones are skipped and the module is never called. A holder yielding
     // another type fails the cast with ClassCastException.
-    return provideFilterOndcViewModel(module, (SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return provideFilterOndcViewModel(module, (SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static FragmentModule_ProvideFilterOndcViewModelFactory create(FragmentModule module,
@@ -68,7 +70,7 @@ public final class FragmentModule_ProvideFilterOndcViewModelFactory implements P
   }
 
   public static FilterOndcViewModel provideFilterOndcViewModel(FragmentModule instance,
-      SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
+      SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository,
       UserRepository userRepository, OndcRepository userOndcRepository) {
     // Callers that already hold the dependencies can call this directly. The module's result passes
