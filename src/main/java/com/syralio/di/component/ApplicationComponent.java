@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.SyralioApplication;
 import com.syralio.data.local.db.DatabaseService;
 import com.syralio.data.remote.NetworkPrepodService;
@@ -42,7 +44,7 @@ public interface ApplicationComponent {
 
   SchedulerProvider getSchedulerProvider();
 
-  io.reactivex.disposables.CompositeDisposable getCompositeDisposable();
+  CompositeDisposable getCompositeDisposable();
 
   NetworkHelper getNetworkHelper();
 }
