@@ -2,6 +2,8 @@ package com.syralio.ui.PopularNearYou;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -47,7 +49,7 @@ public final class PopularNearYouPaidAreaItemViewModel_Factory implements Provid
   public PopularNearYouPaidAreaItemViewModel get() {
     // Each cast assumes its provider yields the matching type. A mismatch fails here with
     // ClassCastException.
-    return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return newInstance((SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static PopularNearYouPaidAreaItemViewModel_Factory create(
@@ -65,7 +67,7 @@ public final class PopularNearYouPaidAreaItemViewModel_Factory implements Provid
    * through any provider.
    */
   public static PopularNearYouPaidAreaItemViewModel newInstance(SchedulerProvider schedulerProvider,
-      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
     return new PopularNearYouPaidAreaItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
   }

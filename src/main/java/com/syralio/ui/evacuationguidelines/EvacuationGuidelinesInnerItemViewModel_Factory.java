@@ -2,6 +2,8 @@ package com.syralio.ui.evacuationguidelines;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -42,7 +44,7 @@ public final class EvacuationGuidelinesInnerItemViewModel_Factory implements Pro
   public EvacuationGuidelinesInnerItemViewModel get() {
     // Each provider result is cast to the matching constructor parameter. The providers have to be
     // wired in this order, or a ClassCastException is thrown at runtime.
-    return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return newInstance((SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   /**
@@ -59,7 +61,7 @@ public final class EvacuationGuidelinesInnerItemViewModel_Factory implements Pro
    * Builds the view model from dependencies that are already resolved, bypassing the providers.
    */
   public static EvacuationGuidelinesInnerItemViewModel newInstance(SchedulerProvider schedulerProvider,
-      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
     return new EvacuationGuidelinesInnerItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
   }

@@ -2,6 +2,8 @@ package com.syralio.ui.mains;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -37,14 +39,14 @@ public final class BuzzingTodayItemViewModel_Factory implements Provider {
     public BuzzingTodayItemViewModel get() {
         // Each value is cast to its constructor parameter type. A dependency wired into the wrong
         // slot fails here with ClassCastException, not when the factory is created.
-        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
     }
 
     public static BuzzingTodayItemViewModel_Factory create(Provider schedulerProvider2, Provider compositeDisposableProvider2, Provider networkHelperProvider2, Provider mainRepositoryProvider2, Provider userRepositoryProvider2, Provider ondcRepositoryProvider2) {
         return new BuzzingTodayItemViewModel_Factory(schedulerProvider2, compositeDisposableProvider2, networkHelperProvider2, mainRepositoryProvider2, userRepositoryProvider2, ondcRepositoryProvider2);
     }
 
-    public static BuzzingTodayItemViewModel newInstance(SchedulerProvider schedulerProvider2, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static BuzzingTodayItemViewModel newInstance(SchedulerProvider schedulerProvider2, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new BuzzingTodayItemViewModel(schedulerProvider2, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 }

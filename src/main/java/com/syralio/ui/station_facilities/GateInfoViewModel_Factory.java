@@ -2,6 +2,8 @@ package com.syralio.ui.station_facilities;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -47,7 +49,7 @@ public final class GateInfoViewModel_Factory implements Provider {
     // Each provider's value is cast to the constructor's parameter type. A provider of the wrong
     // type fails here with a ClassCastException, not at wiring time. The argument order must match
     // the constructor.
-    return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(),
+    return newInstance((SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(),
         (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(),
         (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
@@ -69,7 +71,7 @@ public final class GateInfoViewModel_Factory implements Provider {
    * This builds the view model directly from resolved values, with no providers involved.
    */
   public static GateInfoViewModel newInstance(SchedulerProvider schedulerProvider,
-      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     return new GateInfoViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

@@ -2,6 +2,8 @@ package com.syralio.ui.station_facilities;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -42,7 +44,7 @@ public final class HoistInfoViewModel_Factory implements Provider {
   public HoistInfoViewModel get() {
     // Provider values are cast to the constructor types at call time, so a mismatched binding
     // fails here. The argument order must match the constructor.
-    return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(),
+    return newInstance((SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(),
         (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(),
         (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
@@ -63,7 +65,7 @@ public final class HoistInfoViewModel_Factory implements Provider {
    * This builds the view model from already-resolved values.
    */
   public static HoistInfoViewModel newInstance(SchedulerProvider schedulerProvider,
-      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     return new HoistInfoViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

@@ -2,6 +2,8 @@ package com.syralio.ui.station_facilities;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -49,7 +51,7 @@ public final class ParkingAvailabilityInfoViewModel_Factory implements Provider 
      */
     @Override
     public ParkingAvailabilityInfoViewModel get() {
-        return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(),
+        return newInstance((SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(),
                 (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(),
                 (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
     }
@@ -71,7 +73,7 @@ public final class ParkingAvailabilityInfoViewModel_Factory implements Provider 
      * Creates the view model directly from already-resolved values, bypassing the stored sources.
      */
     public static ParkingAvailabilityInfoViewModel newInstance(SchedulerProvider schedulerProvider,
-                                                               io.reactivex.disposables.CompositeDisposable compositeDisposable,
+                                                               CompositeDisposable compositeDisposable,
                                                                NetworkHelper networkHelper,
                                                                MainRepository mainRepository,
                                                                UserRepository userRepository,

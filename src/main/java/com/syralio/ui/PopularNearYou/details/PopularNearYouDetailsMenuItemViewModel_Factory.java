@@ -2,6 +2,8 @@ package com.syralio.ui.PopularNearYou.details;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -44,7 +46,7 @@ public final class PopularNearYouDetailsMenuItemViewModel_Factory implements Pro
   public PopularNearYouDetailsMenuItemViewModel get() {
     // Nothing is cached: each get() reads all six values again and returns a new view model. Each
     // cast throws ClassCastException if a stored Provider yields the wrong type.
-    return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return newInstance((SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
 
@@ -62,7 +64,7 @@ public final class PopularNearYouDetailsMenuItemViewModel_Factory implements Pro
    * be mixed up only through the casts above.
    */
   public static PopularNearYouDetailsMenuItemViewModel newInstance(
-      SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable,
+      SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable,
       NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     return new PopularNearYouDetailsMenuItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

@@ -2,6 +2,8 @@ package com.syralio.ui.PopularNearYou.details;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -36,7 +38,7 @@ public final class PopularNearYouDetailsOfferItemViewModel_Factory implements Pr
 
     @Override
     public PopularNearYouDetailsOfferItemViewModel get() {
-        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
     }
 
     public static PopularNearYouDetailsOfferItemViewModel_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
@@ -47,7 +49,7 @@ public final class PopularNearYouDetailsOfferItemViewModel_Factory implements Pr
      * Builds the view model directly, without providers, for callers that already hold all six
      * dependencies.
      */
-    public static PopularNearYouDetailsOfferItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static PopularNearYouDetailsOfferItemViewModel newInstance(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new PopularNearYouDetailsOfferItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 }

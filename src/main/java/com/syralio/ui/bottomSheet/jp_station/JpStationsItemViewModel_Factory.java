@@ -2,6 +2,8 @@ package com.syralio.ui.bottomSheet.jp_station;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -35,7 +37,7 @@ public final class JpStationsItemViewModel_Factory implements Provider {
      */
     @Override
     public JpStationsItemViewModel get() {
-        return newInstance((SchedulerProvider)this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider)this.schedulerProvider.get(), (CompositeDisposable)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
     }
 
     public static JpStationsItemViewModel_Factory create(Provider  schedulerProvider, Provider  compositeDisposableProvider, Provider  networkHelperProvider, Provider  mainRepositoryProvider, Provider  userRepositoryProvider, Provider  ondcRepositoryProvider) {
@@ -46,7 +48,7 @@ public final class JpStationsItemViewModel_Factory implements Provider {
      * Builds the view model from dependencies that are already resolved, without going through the
      * providers.
      */
-    public static JpStationsItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static JpStationsItemViewModel newInstance(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new JpStationsItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 }

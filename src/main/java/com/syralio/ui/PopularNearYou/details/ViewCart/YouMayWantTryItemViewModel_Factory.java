@@ -2,6 +2,8 @@ package com.syralio.ui.PopularNearYou.details.ViewCart;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -15,7 +17,7 @@ import com.syralio.utils.rx.SchedulerProvider;
 public final class YouMayWantTryItemViewModel_Factory implements Provider<YouMayWantTryItemViewModel> {
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
 
@@ -26,7 +28,7 @@ public final class YouMayWantTryItemViewModel_Factory implements Provider<YouMay
   private final Provider<OndcRepository> ondcRepositoryProvider;
 
   public YouMayWantTryItemViewModel_Factory(Provider<SchedulerProvider> schedulerProvider,
-      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<NetworkHelper> networkHelperProvider,
       Provider<MainRepository> mainRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
@@ -49,7 +51,7 @@ public final class YouMayWantTryItemViewModel_Factory implements Provider<YouMay
 
   public static YouMayWantTryItemViewModel_Factory create(
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<NetworkHelper> networkHelperProvider,
       Provider<MainRepository> mainRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
@@ -62,7 +64,7 @@ public final class YouMayWantTryItemViewModel_Factory implements Provider<YouMay
    * through any provider.
    */
   public static YouMayWantTryItemViewModel newInstance(SchedulerProvider schedulerProvider,
-      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
     return new YouMayWantTryItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
   }

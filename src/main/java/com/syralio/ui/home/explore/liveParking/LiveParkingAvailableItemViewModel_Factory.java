@@ -2,6 +2,8 @@ package com.syralio.ui.home.explore.liveParking;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -14,7 +16,7 @@ import com.syralio.utils.rx.SchedulerProvider;
 public final class LiveParkingAvailableItemViewModel_Factory implements Provider<LiveParkingAvailableItemViewModel> {
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
 
   private final Provider<NetworkHelper> networkHelperProvider;
 
@@ -25,7 +27,7 @@ public final class LiveParkingAvailableItemViewModel_Factory implements Provider
   private final Provider<OndcRepository> ondcRepositoryProvider;
 
   public LiveParkingAvailableItemViewModel_Factory(Provider<SchedulerProvider> schedulerProvider,
-      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<NetworkHelper> networkHelperProvider,
       Provider<MainRepository> mainRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
@@ -52,7 +54,7 @@ public final class LiveParkingAvailableItemViewModel_Factory implements Provider
    */
   public static LiveParkingAvailableItemViewModel_Factory create(
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<NetworkHelper> networkHelperProvider,
       Provider<MainRepository> mainRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
@@ -65,7 +67,7 @@ public final class LiveParkingAvailableItemViewModel_Factory implements Provider
    * matches the view model constructor.
    */
   public static LiveParkingAvailableItemViewModel newInstance(SchedulerProvider schedulerProvider,
-      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     return new LiveParkingAvailableItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

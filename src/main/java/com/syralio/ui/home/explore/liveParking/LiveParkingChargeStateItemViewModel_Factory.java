@@ -2,6 +2,8 @@ package com.syralio.ui.home.explore.liveParking;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -44,7 +46,7 @@ public final class LiveParkingChargeStateItemViewModel_Factory implements Provid
     // Every call resolves all six dependencies and constructs a new view model. Each cast must
     // match the argument order of newInstance. All fields share one declared type, so a swapped
     // source still compiles and fails here with ClassCastException.
-    return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+    return newInstance((SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
   }
 
   public static LiveParkingChargeStateItemViewModel_Factory create(
@@ -61,7 +63,7 @@ public final class LiveParkingChargeStateItemViewModel_Factory implements Provid
    * stored sources.
    */
   public static LiveParkingChargeStateItemViewModel newInstance(SchedulerProvider schedulerProvider,
-      io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+      CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
       MainRepository mainRepository, UserRepository userRepository,
       OndcRepository ondcRepository) {
     return new LiveParkingChargeStateItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

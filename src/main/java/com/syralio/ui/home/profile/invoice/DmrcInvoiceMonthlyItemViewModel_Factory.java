@@ -1,5 +1,7 @@
 package com.syralio.ui.home.profile.invoice;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -35,7 +37,7 @@ public final class DmrcInvoiceMonthlyItemViewModel_Factory implements javax.inje
         return new DmrcInvoiceMonthlyItemViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    public static DmrcInvoiceMonthlyItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static DmrcInvoiceMonthlyItemViewModel newInstance(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new DmrcInvoiceMonthlyItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 
@@ -43,6 +45,6 @@ public final class DmrcInvoiceMonthlyItemViewModel_Factory implements javax.inje
     public DmrcInvoiceMonthlyItemViewModel get() {
         // Every call reads all six sources and constructs a new view model, so one instance is
         // never handed to two callers.
-        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) this.schedulerProvider.get(), (CompositeDisposable) this.compositeDisposableProvider.get(), (NetworkHelper) this.networkHelperProvider.get(), (MainRepository) this.mainRepositoryProvider.get(), (UserRepository) this.userRepositoryProvider.get(), (OndcRepository) this.ondcRepositoryProvider.get());
     }
 }

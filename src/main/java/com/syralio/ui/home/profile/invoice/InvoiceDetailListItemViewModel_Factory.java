@@ -1,5 +1,7 @@
 package com.syralio.ui.home.profile.invoice;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -27,7 +29,7 @@ public final class InvoiceDetailListItemViewModel_Factory implements javax.injec
     public InvoiceDetailListItemViewModel get() {
         // Arguments must follow the constructor order: scheduler, composite disposable, network
         // helper, then the main, user and ondc repositories.
-        return newInstance((SchedulerProvider) schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider) schedulerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get(), (NetworkHelper) networkHelperProvider.get(), (MainRepository) mainRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (OndcRepository) ondcRepositoryProvider.get());
     }
 
     /**
@@ -51,7 +53,7 @@ public final class InvoiceDetailListItemViewModel_Factory implements javax.injec
      * here.
      */
     public static InvoiceDetailListItemViewModel newInstance(SchedulerProvider schedulerProvider,
-            io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+            CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
             MainRepository mainRepository, UserRepository userRepository,
             OndcRepository ondcRepository) {
         return new InvoiceDetailListItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);

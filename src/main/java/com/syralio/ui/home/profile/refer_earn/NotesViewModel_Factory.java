@@ -2,6 +2,8 @@ package com.syralio.ui.home.profile.refer_earn;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -37,7 +39,7 @@ public final class NotesViewModel_Factory implements Provider {
         // The casts must match the constructor's parameter types, in order. If a provider supplies
         // the wrong type, the ClassCastException happens here, not when the factory is created.
         return newInstance((SchedulerProvider) this.schedulerProvider.get(),
-                (io.reactivex.disposables.CompositeDisposable) this.compositeDisposableProvider.get(),
+                (CompositeDisposable) this.compositeDisposableProvider.get(),
                 (NetworkHelper) this.networkHelperProvider.get(),
                 (MainRepository) this.mainRepositoryProvider.get(),
                 (UserRepository) this.userRepositoryProvider.get(),
@@ -58,7 +60,7 @@ public final class NotesViewModel_Factory implements Provider {
      * providers.
      */
     public static NotesViewModel newInstance(SchedulerProvider schedulerProvider,
-                                             io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
+                                             CompositeDisposable compositeDisposable, NetworkHelper networkHelper,
                                              MainRepository mainRepository, UserRepository userRepository,
                                              OndcRepository ondcRepository) {
         return new NotesViewModel(schedulerProvider, compositeDisposable, networkHelper,

@@ -1,5 +1,7 @@
 package com.syralio.ui.home.profile.transaction_history;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -11,7 +13,7 @@ import com.syralio.utils.rx.SchedulerProvider;
  * its provider at that moment. Nothing is cached here.
  */
 public final class DmrcTransactionHistoryItemViewModel_Factory implements javax.inject.Provider<DmrcTransactionHistoryItemViewModel> {
-    private final javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> compositeDisposableProvider;
+    private final javax.inject.Provider<CompositeDisposable> compositeDisposableProvider;
     private final javax.inject.Provider<MainRepository> mainRepositoryProvider;
     private final javax.inject.Provider<NetworkHelper> networkHelperProvider;
     private final javax.inject.Provider<OndcRepository> ondcRepositoryProvider;
@@ -22,7 +24,7 @@ public final class DmrcTransactionHistoryItemViewModel_Factory implements javax.
      * Providers are stored in the same order the view model constructor takes its arguments, and
      * get() forwards them in that order.
      */
-    public DmrcTransactionHistoryItemViewModel_Factory(javax.inject.Provider<SchedulerProvider> provider, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> provider2, javax.inject.Provider<NetworkHelper> provider3, javax.inject.Provider<MainRepository> provider4, javax.inject.Provider<UserRepository> provider5, javax.inject.Provider<OndcRepository> provider6) {
+    public DmrcTransactionHistoryItemViewModel_Factory(javax.inject.Provider<SchedulerProvider> provider, javax.inject.Provider<CompositeDisposable> provider2, javax.inject.Provider<NetworkHelper> provider3, javax.inject.Provider<MainRepository> provider4, javax.inject.Provider<UserRepository> provider5, javax.inject.Provider<OndcRepository> provider6) {
         this.schedulerProvider = provider;
         this.compositeDisposableProvider = provider2;
         this.networkHelperProvider = provider3;
@@ -31,7 +33,7 @@ public final class DmrcTransactionHistoryItemViewModel_Factory implements javax.
         this.ondcRepositoryProvider = provider6;
     }
 
-    public static DmrcTransactionHistoryItemViewModel_Factory create(javax.inject.Provider<SchedulerProvider> provider, javax.inject.Provider<io.reactivex.disposables.CompositeDisposable> provider2, javax.inject.Provider<NetworkHelper> provider3, javax.inject.Provider<MainRepository> provider4, javax.inject.Provider<UserRepository> provider5, javax.inject.Provider<OndcRepository> provider6) {
+    public static DmrcTransactionHistoryItemViewModel_Factory create(javax.inject.Provider<SchedulerProvider> provider, javax.inject.Provider<CompositeDisposable> provider2, javax.inject.Provider<NetworkHelper> provider3, javax.inject.Provider<MainRepository> provider4, javax.inject.Provider<UserRepository> provider5, javax.inject.Provider<OndcRepository> provider6) {
         return new DmrcTransactionHistoryItemViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
@@ -39,7 +41,7 @@ public final class DmrcTransactionHistoryItemViewModel_Factory implements javax.
      * Builds the view model from dependencies that are already resolved, without needing a factory
      * instance.
      */
-    public static DmrcTransactionHistoryItemViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    public static DmrcTransactionHistoryItemViewModel newInstance(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         return new DmrcTransactionHistoryItemViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 

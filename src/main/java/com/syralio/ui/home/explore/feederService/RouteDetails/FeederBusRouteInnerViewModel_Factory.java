@@ -2,6 +2,8 @@ package com.syralio.ui.home.explore.feederService.RouteDetails;
 
 import javax.inject.Provider;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -24,7 +26,7 @@ public final class FeederBusRouteInnerViewModel_Factory implements Provider {
     public FeederBusRouteInnerViewModel get() {
         // Each call asks every stored object for a value again and returns a new view model, so
         // callers never get the same instance twice from here.
-        return newInstance((SchedulerProvider)this.schedulerProvider.get(), (io.reactivex.disposables.CompositeDisposable)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
+        return newInstance((SchedulerProvider)this.schedulerProvider.get(), (CompositeDisposable)this.compositeDisposableProvider.get(), (NetworkHelper)this.networkHelperProvider.get(), (MainRepository)this.mainRepositoryProvider.get(), (UserRepository)this.userRepositoryProvider.get(), (OndcRepository)this.ondcRepositoryProvider.get());
     }
 
   public FeederBusRouteInnerViewModel_Factory(Provider schedulerProvider, Provider compositeDisposableProvider, Provider networkHelperProvider, Provider mainRepositoryProvider, Provider userRepositoryProvider, Provider ondcRepositoryProvider) {
@@ -44,7 +46,7 @@ public final class FeederBusRouteInnerViewModel_Factory implements Provider {
   /**
    * Builds the view model directly from values already at hand, without the stored objects.
    */
-  public static FeederBusRouteInnerViewModel newInstance(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+  public static FeederBusRouteInnerViewModel newInstance(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
       return new FeederBusRouteInnerViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
   }
 }
