@@ -170,211 +170,210 @@ import com.syralio.ui.trustedpeoplecontacts.TrustPeopleItemViewHolder;
 public interface ViewHolderComponent {
 
     /**
-     * Parameter names here are not tied to their types and repeat across unrelated overloads. Only
-     * the declared parameter type tells one method from another. Renaming a parameter changes
+     * Only the declared parameter type tells one method from another. Renaming a parameter changes
      * nothing, and two lines with the same parameter type cannot coexist.
      */
-    void inject(PopularNearYouPaidAreaItemViewHolder popularNearYouTopRatedItemViewHolder);
+    void inject(PopularNearYouPaidAreaItemViewHolder popularNearYouPaidAreaItemViewHolder);
     /**
      * Every method returns void, so whatever a call achieves shows up only in the view holder
      * passed in or in state outside this interface.
      */
     void inject(PopularNearYouTopRatedItemViewHolder popularNearYouTopRatedItemViewHolder);
-    void inject(PopularNearYouUnpaidAreaItemViewHolder popularNearYouTopRatedItemViewHolder);
-    void inject(PopularNearYouDetailsInnerItemsViewHolder popularNearYouTopRatedItemViewHolder);
-    void inject(PopularNearYouDetailsItemsItemViewHolder popularNearYouTopRatedItemViewHolder);
-    void inject(PopularNearYouDetailsMenuItemViewHolder popularNearYouTopRatedItemViewHolder);
-    void inject(PopularNearYouDetailsOfferItemViewHolder popularNearYouTopRatedItemViewHolder);
-    void inject(BillingItemsItemViewHolder popularNearYouTopRatedItemViewHolder);
+    void inject(PopularNearYouUnpaidAreaItemViewHolder popularNearYouUnpaidAreaItemViewHolder);
+    void inject(PopularNearYouDetailsInnerItemsViewHolder popularNearYouDetailsInnerItemsViewHolder);
+    void inject(PopularNearYouDetailsItemsItemViewHolder popularNearYouDetailsItemsItemViewHolder);
+    void inject(PopularNearYouDetailsMenuItemViewHolder popularNearYouDetailsMenuItemViewHolder);
+    void inject(PopularNearYouDetailsOfferItemViewHolder popularNearYouDetailsOfferItemViewHolder);
+    void inject(BillingItemsItemViewHolder billingItemsItemViewHolder);
     /**
      * A bare null argument matches every overload and does not compile. A null held in a typed
      * variable selects the overload for that variable's declared type.
      */
     void inject(OffersBenifitsItemViewHolder offersBenifitsItemViewHolder);
-    void inject(ReviewItemViewHolder fragmentReviewBinding);
+    void inject(ReviewItemViewHolder reviewItemViewHolder);
     void inject(YouMayWantTryItemViewHolder youMayWantTryItemViewHolder);
-    void inject(TrainLocationSharingInnerItemViewHolder youMayWantTryItemViewHolder);
-    void inject(TrainLocationSharingItemViewHolder youMayWantTryItemViewHolder);
-    void inject(BlogItemViewHolder youMayWantTryItemViewHolder);
-    void inject(CommentsItemViewHolder youMayWantTryItemViewHolder);
-    void inject(MoreBlogsLikeThisItemViewHolder youMayWantTryItemViewHolder);
-    void inject(CommentsReplyItemViewHolder youMayWantTryItemViewHolder);
-    void inject(MyBlogItemViewHolder youMayWantTryItemViewHolder);
-    void inject(DmrcTicketActiveItemViewHolder youMayWantTryItemViewHolder);
-    void inject(DmrcTicketCompleteItemViewHolder youMayWantTryItemViewHolder);
-    void inject(MyBookingsActiveItemViewHolder youMayWantTryItemViewHolder);
-    void inject(MyBookingsCompletedItemViewHolder youMayWantTryItemViewHolder);
-    void inject(PenaltyItemViewHolder youMayWantTryItemViewHolder);
-    void inject(TrackTowardItemViewHolder youMayWantTryItemViewHolder);
+    void inject(TrainLocationSharingInnerItemViewHolder trainLocationSharingInnerItemViewHolder);
+    void inject(TrainLocationSharingItemViewHolder trainLocationSharingItemViewHolder);
+    void inject(BlogItemViewHolder blogItemViewHolder);
+    void inject(CommentsItemViewHolder commentsItemViewHolder);
+    void inject(MoreBlogsLikeThisItemViewHolder moreBlogsLikeThisItemViewHolder);
+    void inject(CommentsReplyItemViewHolder commentsReplyItemViewHolder);
+    void inject(MyBlogItemViewHolder myBlogItemViewHolder);
+    void inject(DmrcTicketActiveItemViewHolder dmrcTicketActiveItemViewHolder);
+    void inject(DmrcTicketCompleteItemViewHolder dmrcTicketCompleteItemViewHolder);
+    void inject(MyBookingsActiveItemViewHolder myBookingsActiveItemViewHolder);
+    void inject(MyBookingsCompletedItemViewHolder myBookingsCompletedItemViewHolder);
+    void inject(PenaltyItemViewHolder penaltyItemViewHolder);
+    void inject(TrackTowardItemViewHolder trackTowardItemViewHolder);
     /**
      * If one listed view holder extends another listed one, a call with the subclass type binds to
      * the subclass overload. A subclass with no line of its own binds to its nearest listed
      * superclass and gets that method instead.
      */
-    void inject(DmrcStationsItemViewHolder itemListDialogFragment);
-    void inject(LinesItemViewHolder itemListDialogFragment);
-    void inject(JpDmrcStationsItemViewHolder itemListDialogFragment);
-    void inject(JpStationsItemViewHolder itemListDialogFragment);
-    void inject(JpYourTicketsInnerItemViewHolder dialogFragment);
-    void inject(JpYourTicketsItemViewHolder dialogFragment);
-    void inject(MenuItemViewHolder dialogFragment);
-    void inject(TrustContactItemViewHolder dialogFragment);
-    void inject(FareInfoItemViewHolder dialogFragment);
-    void inject(PreRequisitesItemViewHolder dialogFragment);
-    void inject(StationsSyralioItemViewHolder dialogFragment);
-    void inject(StationsItemViewHolder dialogFragment);
-    void inject(TrackItemViewHolder dialogFragment);
-    void inject(EvacuationGuidelinesInnerItemViewHolder dialogFragment);
-    void inject(EvacuationGuidelinesItemViewHolder dialogFragment);
-    void inject(FaqInnerItemViewHolder dialogFragment);
-    void inject(FaqItemViewHolder dialogFragment);
-    void inject(FacilitiesInfoViewHolder dialogFragment);
-    void inject(RouteInfoViewHolder dialogFragment);
-    void inject(StationInfoViewHolder dialogFragment);
-    void inject(ExploreItemViewHolder dialogFragment);
-    void inject(FeederAvailableRouteInnerItemViewHolder dialogFragment);
-    void inject(FeederCombineServiceAvailableRouteItemViewHolder dialogFragment);
-    void inject(FeederServiceAvailableRouteItemViewHolder dialogFragment);
-    void inject(FeederServiceBusStandItemViewHolder dialogFragment);
-    void inject(FeederServiceItemViewHolder dialogFragment);
-    void inject(FeederBusRouteInnerViewHolder dialogFragment);
-    void inject(FeederBusRouteViewHolder dialogFragment);
-    void inject(FeederRouteInfoItemViewHolder dialogFragment);
-    void inject(LiveParkingAvailableItemViewHolder dialogFragment);
-    void inject(LiveParkingChargeDetailsItemViewHolder dialogFragment);
-    void inject(LiveParkingChargeInnerItemViewHolder dialogFragment);
-    void inject(LiveParkingChargeItemViewHolder dialogFragment);
-    void inject(LiveParkingChargeStateItemViewHolder dialogFragment);
-    void inject(LiveParkingInnerItemViewHolder dialogFragment);
-    void inject(LiveParkingItemViewHolder dialogFragment);
-    void inject(ActivePassesItemViewHolder dialogFragment);
-    void inject(CompletedPassesItemViewHolder dialogFragment);
-    void inject(GoGreenPointsItemViewHolder dialogFragment);
-    void inject(HelpItemViewHolder dialogFragment);
-    void inject(DmrcInvoiceMonthlyItemViewHolder dialogFragment);
-    void inject(InvoiceAllItemViewHolder dialogFragment);
-    void inject(InvoiceDetailListItemViewHolder dialogFragment);
-    void inject(InvoiceMonthlyItemViewHolder dialogFragment);
-    void inject(InvoicePassesAllItemViewHolder dialogFragment);
-    void inject(InvoicePassesDetailListItemViewHolder dialogFragment);
-    void inject(PassesInvoiceMonthlyItemViewHolder dialogFragment);
-    void inject(LoyaltyPointsItemViewHolder dialogFragment);
-    void inject(EarnedPointsItemViewHolder dialogFragment);
-    void inject(SpentPointsItemViewHolder dialogFragment);
-    void inject(NotesViewHolder dialogFragment);
-    void inject(DmrcTransactionHistoryItemViewHolder dialogFragment);
-    void inject(PassTransactionHistoryItemViewHolder dialogFragment);
-    void inject(TransactionHistoryDisputeItemViewHolder dialogFragment);
-    void inject(TransactionHistoryItemViewHolder dialogFragment);
-    void inject(TransactionHistoryPenaltyItemViewHolder dialogFragment);
-    void inject(TktItemViewHolder dialogFragment);
-    void inject(TransactionPenaltyItemViewHolder dialogFragment);
-    void inject(LostAndFoundItemViewHolder dialogFragment);
-    void inject(AppBannerItemViewHolder dialogFragment);
-    void inject(BestPicksItemViewHolder dialogFragment);
-    void inject(BlogsItemViewHolder dialogFragment);
-    void inject(BuzzingTodayItemViewHolder dialogFragment);
-    void inject(DiscounttemViewHolder dialogFragment);
-    void inject(FrequentNearByViewHolder dialogFragment);
-    void inject(HomePassesItemViewHolder dialogFragment);
-    void inject(MainItemViewHolder dialogFragment);
-    void inject(NearByAttractionsItemViewHolder dialogFragment);
-    void inject(ServicesItemViewHolder dialogFragment);
-    void inject(TrainInnerItemViewHolder dialogFragment);
-    void inject(TrainItemViewHolder dialogFragment);
-    void inject(NotificationItemViewHolder dialogFragment);
-    void inject(AllCategoriesItemViewHolder dialogFragment);
-    void inject(OfferCardItemViewHolder dialogFragment);
+    void inject(DmrcStationsItemViewHolder dmrcStationsItemViewHolder);
+    void inject(LinesItemViewHolder linesItemViewHolder);
+    void inject(JpDmrcStationsItemViewHolder jpDmrcStationsItemViewHolder);
+    void inject(JpStationsItemViewHolder jpStationsItemViewHolder);
+    void inject(JpYourTicketsInnerItemViewHolder jpYourTicketsInnerItemViewHolder);
+    void inject(JpYourTicketsItemViewHolder jpYourTicketsItemViewHolder);
+    void inject(MenuItemViewHolder menuItemViewHolder);
+    void inject(TrustContactItemViewHolder trustContactItemViewHolder);
+    void inject(FareInfoItemViewHolder fareInfoItemViewHolder);
+    void inject(PreRequisitesItemViewHolder preRequisitesItemViewHolder);
+    void inject(StationsSyralioItemViewHolder stationsSyralioItemViewHolder);
+    void inject(StationsItemViewHolder stationsItemViewHolder);
+    void inject(TrackItemViewHolder trackItemViewHolder);
+    void inject(EvacuationGuidelinesInnerItemViewHolder evacuationGuidelinesInnerItemViewHolder);
+    void inject(EvacuationGuidelinesItemViewHolder evacuationGuidelinesItemViewHolder);
+    void inject(FaqInnerItemViewHolder faqInnerItemViewHolder);
+    void inject(FaqItemViewHolder faqItemViewHolder);
+    void inject(FacilitiesInfoViewHolder facilitiesInfoViewHolder);
+    void inject(RouteInfoViewHolder routeInfoViewHolder);
+    void inject(StationInfoViewHolder stationInfoViewHolder);
+    void inject(ExploreItemViewHolder exploreItemViewHolder);
+    void inject(FeederAvailableRouteInnerItemViewHolder feederAvailableRouteInnerItemViewHolder);
+    void inject(FeederCombineServiceAvailableRouteItemViewHolder feederCombineServiceAvailableRouteItemViewHolder);
+    void inject(FeederServiceAvailableRouteItemViewHolder feederServiceAvailableRouteItemViewHolder);
+    void inject(FeederServiceBusStandItemViewHolder feederServiceBusStandItemViewHolder);
+    void inject(FeederServiceItemViewHolder feederServiceItemViewHolder);
+    void inject(FeederBusRouteInnerViewHolder feederBusRouteInnerViewHolder);
+    void inject(FeederBusRouteViewHolder feederBusRouteViewHolder);
+    void inject(FeederRouteInfoItemViewHolder feederRouteInfoItemViewHolder);
+    void inject(LiveParkingAvailableItemViewHolder liveParkingAvailableItemViewHolder);
+    void inject(LiveParkingChargeDetailsItemViewHolder liveParkingChargeDetailsItemViewHolder);
+    void inject(LiveParkingChargeInnerItemViewHolder liveParkingChargeInnerItemViewHolder);
+    void inject(LiveParkingChargeItemViewHolder liveParkingChargeItemViewHolder);
+    void inject(LiveParkingChargeStateItemViewHolder liveParkingChargeStateItemViewHolder);
+    void inject(LiveParkingInnerItemViewHolder liveParkingInnerItemViewHolder);
+    void inject(LiveParkingItemViewHolder liveParkingItemViewHolder);
+    void inject(ActivePassesItemViewHolder activePassesItemViewHolder);
+    void inject(CompletedPassesItemViewHolder completedPassesItemViewHolder);
+    void inject(GoGreenPointsItemViewHolder goGreenPointsItemViewHolder);
+    void inject(HelpItemViewHolder helpItemViewHolder);
+    void inject(DmrcInvoiceMonthlyItemViewHolder dmrcInvoiceMonthlyItemViewHolder);
+    void inject(InvoiceAllItemViewHolder invoiceAllItemViewHolder);
+    void inject(InvoiceDetailListItemViewHolder invoiceDetailListItemViewHolder);
+    void inject(InvoiceMonthlyItemViewHolder invoiceMonthlyItemViewHolder);
+    void inject(InvoicePassesAllItemViewHolder invoicePassesAllItemViewHolder);
+    void inject(InvoicePassesDetailListItemViewHolder invoicePassesDetailListItemViewHolder);
+    void inject(PassesInvoiceMonthlyItemViewHolder passesInvoiceMonthlyItemViewHolder);
+    void inject(LoyaltyPointsItemViewHolder loyaltyPointsItemViewHolder);
+    void inject(EarnedPointsItemViewHolder earnedPointsItemViewHolder);
+    void inject(SpentPointsItemViewHolder spentPointsItemViewHolder);
+    void inject(NotesViewHolder notesViewHolder);
+    void inject(DmrcTransactionHistoryItemViewHolder dmrcTransactionHistoryItemViewHolder);
+    void inject(PassTransactionHistoryItemViewHolder passTransactionHistoryItemViewHolder);
+    void inject(TransactionHistoryDisputeItemViewHolder transactionHistoryDisputeItemViewHolder);
+    void inject(TransactionHistoryItemViewHolder transactionHistoryItemViewHolder);
+    void inject(TransactionHistoryPenaltyItemViewHolder transactionHistoryPenaltyItemViewHolder);
+    void inject(TktItemViewHolder tktItemViewHolder);
+    void inject(TransactionPenaltyItemViewHolder transactionPenaltyItemViewHolder);
+    void inject(LostAndFoundItemViewHolder lostAndFoundItemViewHolder);
+    void inject(AppBannerItemViewHolder appBannerItemViewHolder);
+    void inject(BestPicksItemViewHolder bestPicksItemViewHolder);
+    void inject(BlogsItemViewHolder blogsItemViewHolder);
+    void inject(BuzzingTodayItemViewHolder buzzingTodayItemViewHolder);
+    void inject(DiscounttemViewHolder discounttemViewHolder);
+    void inject(FrequentNearByViewHolder frequentNearByViewHolder);
+    void inject(HomePassesItemViewHolder homePassesItemViewHolder);
+    void inject(MainItemViewHolder mainItemViewHolder);
+    void inject(NearByAttractionsItemViewHolder nearByAttractionsItemViewHolder);
+    void inject(ServicesItemViewHolder servicesItemViewHolder);
+    void inject(TrainInnerItemViewHolder trainInnerItemViewHolder);
+    void inject(TrainItemViewHolder trainItemViewHolder);
+    void inject(NotificationItemViewHolder notificationItemViewHolder);
+    void inject(AllCategoriesItemViewHolder allCategoriesItemViewHolder);
+    void inject(OfferCardItemViewHolder offerCardItemViewHolder);
     /**
      * Every parameter type is imported by simple name. A new view holder sharing a simple name
      * with one already imported from another package must be written fully qualified here, because
      * two single-type imports of the same simple name do not compile.
      */
-    void inject(PopularNearYouItemViewHolder dialogFragment);
+    void inject(PopularNearYouItemViewHolder popularNearYouItemViewHolder);
 
     /**
      * The blank-line groups follow the import order. Neither order nor grouping affects which
      * overload a call selects; they only make a type easier to find.
      */
-    void inject(DishesSearchInnerItemViewHolder dialogFragment);
-    void inject(DishesSearchItemViewHolder dialogFragment);
-    void inject(PopularSearchItemViewHolder dialogFragment);
-    void inject(RestaurantsSearchItemViewHolder dialogFragment);
-    void inject(SearchHistoryItemViewHolder dialogFragment);
-    void inject(TodayOffersItemViewHolder dialogFragment);
-    void inject(YourFavouritesItemViewHolder dialogFragment);
-    void inject(DiscountItemViewHolder dialogFragment);
-    void inject(DishItemViewHolder dialogFragment);
-    void inject(RecomendItemViewHolder dialogFragment);
-    void inject(ActiveOrderItemViewHolder dialogFragment);
-    void inject(CompleteItemViewHolder dialogFragment);
-    void inject(AddressItemViewHolder dialogFragment);
+    void inject(DishesSearchInnerItemViewHolder dishesSearchInnerItemViewHolder);
+    void inject(DishesSearchItemViewHolder dishesSearchItemViewHolder);
+    void inject(PopularSearchItemViewHolder popularSearchItemViewHolder);
+    void inject(RestaurantsSearchItemViewHolder restaurantsSearchItemViewHolder);
+    void inject(SearchHistoryItemViewHolder searchHistoryItemViewHolder);
+    void inject(TodayOffersItemViewHolder todayOffersItemViewHolder);
+    void inject(YourFavouritesItemViewHolder yourFavouritesItemViewHolder);
+    void inject(DiscountItemViewHolder discountItemViewHolder);
+    void inject(DishItemViewHolder dishItemViewHolder);
+    void inject(RecomendItemViewHolder recomendItemViewHolder);
+    void inject(ActiveOrderItemViewHolder activeOrderItemViewHolder);
+    void inject(CompleteItemViewHolder completeItemViewHolder);
+    void inject(AddressItemViewHolder addressItemViewHolder);
 
-    void inject(AvailableRouteNextViewHolder dialogFragment);
-    void inject(PeriodPassItemViewHolder dialogFragment);
+    void inject(AvailableRouteNextViewHolder availableRouteNextViewHolder);
+    void inject(PeriodPassItemViewHolder periodPassItemViewHolder);
 
-    void inject(MetroInternalRouteViewHolder dialogFragment);
-    void inject(MetroRouteViewHolder dialogFragment);
+    void inject(MetroInternalRouteViewHolder metroInternalRouteViewHolder);
+    void inject(MetroRouteViewHolder metroRouteViewHolder);
     /**
      * RouteViewHolder and RouteInfoViewHolder are different types from different packages. Each
      * call resolves to exactly one of them by the argument's type, not by the similar names.
      */
-    void inject(RouteViewHolder dialogFragment);
+    void inject(RouteViewHolder routeViewHolder);
 
-    void inject(JpDmrcMetroRouteViewHolder dialogFragment);
-    void inject(JpRouteNumViewHolder dialogFragment);
-    void inject(JpRrtsMetroRouteViewHolder dialogFragment);
-    void inject(BookingPolicyViewHolder dialogFragment);
-    void inject(JpDmrcInnerMetroRouteViewHolder dialogFragment);
-    void inject(JpRrtsInnerMetroRouteViewHolder dialogFragment);
-    void inject(RouteInfoDmrcMetroServiceViewHolder dialogFragment);
-    void inject(RouteInfoRrtsMetroServiceViewHolder dialogFragment);
-    void inject(JpDmrcRouteInfoViewHolder dialogFragment);
-    void inject(JpRrtsRouteInfoViewHolder dialogFragment);
-    void inject(TicketConfirmSuggestionsItemViewHolder dialogFragment);
+    void inject(JpDmrcMetroRouteViewHolder jpDmrcMetroRouteViewHolder);
+    void inject(JpRouteNumViewHolder jpRouteNumViewHolder);
+    void inject(JpRrtsMetroRouteViewHolder jpRrtsMetroRouteViewHolder);
+    void inject(BookingPolicyViewHolder bookingPolicyViewHolder);
+    void inject(JpDmrcInnerMetroRouteViewHolder jpDmrcInnerMetroRouteViewHolder);
+    void inject(JpRrtsInnerMetroRouteViewHolder jpRrtsInnerMetroRouteViewHolder);
+    void inject(RouteInfoDmrcMetroServiceViewHolder routeInfoDmrcMetroServiceViewHolder);
+    void inject(RouteInfoRrtsMetroServiceViewHolder routeInfoRrtsMetroServiceViewHolder);
+    void inject(JpDmrcRouteInfoViewHolder jpDmrcRouteInfoViewHolder);
+    void inject(JpRrtsRouteInfoViewHolder jpRrtsRouteInfoViewHolder);
+    void inject(TicketConfirmSuggestionsItemViewHolder ticketConfirmSuggestionsItemViewHolder);
 
     /**
      * Removing a line breaks every call that passes that exact type: the call stops compiling, or
      * it silently binds to a listed superclass overload if one exists.
      */
-    void inject(RecentBookingsItemViewHolder dialogFragment);
-    void inject(RrtsCorridorBDItemViewHolder dialogFragment);
-    void inject(RrtsOtherCorridorsItemViewHolder dialogFragment);
+    void inject(RecentBookingsItemViewHolder recentBookingsItemViewHolder);
+    void inject(RrtsCorridorBDItemViewHolder rrtsCorridorBDItemViewHolder);
+    void inject(RrtsOtherCorridorsItemViewHolder rrtsOtherCorridorsItemViewHolder);
 
-    void inject(BusRouteDetailsViewHolder dialogFragment);
-    void inject(BusRouteInnerDetailsViewHolder dialogFragment);
-    void inject(EscalatorsInfoViewHolder dialogFragment);
-    void inject(GateInfoViewHolder dialogFragment);
-    void inject(HoistInfoViewHolder dialogFragment);
-    void inject(LandMarkViewHolder dialogFragment);
-    void inject(LandmarkDetailViewHolder dialogFragment);
-    void inject(LiftInfoViewHolder dialogFragment);
-    void inject(LiveStationParkingChargeDetailsItemViewHolder dialogFragment);
-    void inject(LiveStationParkingChargeInnerItemViewHolder dialogFragment);
-    void inject(LiveStationParkingChargeItemViewHolder dialogFragment);
-    void inject(ParkingAvailabilityInfoViewHolder dialogFragment);
-    void inject(ParkingFareFourWheelerInfoViewHolder dialogFragment);
-    void inject(ParkingFareInfoViewHolder dialogFragment);
-    void inject(ParkingFareTwoWheelerInfoViewHolder dialogFragment);
-    void inject(PlatformInfoViewHolder dialogFragment);
-    void inject(StationFacilitiesInfoViewHolder dialogFragment);
-    void inject(TrainTimingViewHolder dialogFragment);
-    void inject(WeekdaysInfoViewHolder dialogFragment);
+    void inject(BusRouteDetailsViewHolder busRouteDetailsViewHolder);
+    void inject(BusRouteInnerDetailsViewHolder busRouteInnerDetailsViewHolder);
+    void inject(EscalatorsInfoViewHolder escalatorsInfoViewHolder);
+    void inject(GateInfoViewHolder gateInfoViewHolder);
+    void inject(HoistInfoViewHolder hoistInfoViewHolder);
+    void inject(LandMarkViewHolder landMarkViewHolder);
+    void inject(LandmarkDetailViewHolder landmarkDetailViewHolder);
+    void inject(LiftInfoViewHolder liftInfoViewHolder);
+    void inject(LiveStationParkingChargeDetailsItemViewHolder liveStationParkingChargeDetailsItemViewHolder);
+    void inject(LiveStationParkingChargeInnerItemViewHolder liveStationParkingChargeInnerItemViewHolder);
+    void inject(LiveStationParkingChargeItemViewHolder liveStationParkingChargeItemViewHolder);
+    void inject(ParkingAvailabilityInfoViewHolder parkingAvailabilityInfoViewHolder);
+    void inject(ParkingFareFourWheelerInfoViewHolder parkingFareFourWheelerInfoViewHolder);
+    void inject(ParkingFareInfoViewHolder parkingFareInfoViewHolder);
+    void inject(ParkingFareTwoWheelerInfoViewHolder parkingFareTwoWheelerInfoViewHolder);
+    void inject(PlatformInfoViewHolder platformInfoViewHolder);
+    void inject(StationFacilitiesInfoViewHolder stationFacilitiesInfoViewHolder);
+    void inject(TrainTimingViewHolder trainTimingViewHolder);
+    void inject(WeekdaysInfoViewHolder weekdaysInfoViewHolder);
 
-    void inject(AllTrainCrossingViewHolder dialogFragment);
-    void inject(AvailableRouteNextTrainFrequenceyViewHolder dialogFragment);
-    void inject(CrossingViewHolder dialogFragment);
-    void inject(TrainCrossingViewHolder dialogFragment);
-    void inject(TrainIconViewHolder dialogFragment);
-    void inject(TrainViewHolder dialogFragment);
-    void inject(AllTrainViewHolder dialogFragment);
-    void inject(TrainIconNewViewHolder dialogFragment);
-    void inject(TripPlannerItemViewHolder dialogFragment);
-    void inject(PeopleContactItemViewHolder dialogFragment);
+    void inject(AllTrainCrossingViewHolder allTrainCrossingViewHolder);
+    void inject(AvailableRouteNextTrainFrequenceyViewHolder availableRouteNextTrainFrequenceyViewHolder);
+    void inject(CrossingViewHolder crossingViewHolder);
+    void inject(TrainCrossingViewHolder trainCrossingViewHolder);
+    void inject(TrainIconViewHolder trainIconViewHolder);
+    void inject(TrainViewHolder trainViewHolder);
+    void inject(AllTrainViewHolder allTrainViewHolder);
+    void inject(TrainIconNewViewHolder trainIconNewViewHolder);
+    void inject(TripPlannerItemViewHolder tripPlannerItemViewHolder);
+    void inject(PeopleContactItemViewHolder peopleContactItemViewHolder);
     /**
      * A new view holder that calls inject needs its own line, with a matching import, before such
      * a call will compile against its concrete type.
      */
-    void inject(TrustPeopleItemViewHolder dialogFragment);
+    void inject(TrustPeopleItemViewHolder trustPeopleItemViewHolder);
 
 }
