@@ -32,16 +32,12 @@ public final class FragmentModule_ProvideLoyaltyViewModelFactory implements Prov
 
   private final Provider<OndcRepository> ondcRepositoryProvider;
 
-  /**
-   * The fully qualified OndcRepository here names the same type as the import, so this constructor
-   * and create() take identical arguments.
-   */
   public FragmentModule_ProvideLoyaltyViewModelFactory(FragmentModule module,
       Provider<SchedulerProvider> schedulerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider,
       Provider<NetworkHelper> networkHelperProvider, Provider<MainRepository> mainRepositoryProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<com.syralio.data.repository.OndcRepository> ondcRepositoryProvider) {
+      Provider<OndcRepository> ondcRepositoryProvider) {
     this.module = module;
     this.schedulerProvider = schedulerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
