@@ -476,7 +476,7 @@ public final class FragmentModule {
      * a dependency, its factory must change on its own, and the shared order no longer holds for
      * it.
      */
-    private static final AboutDartViewModel provideAboutDartViewModel$lambda$61(
+    private static final AboutDartViewModel createAboutDartViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -496,7 +496,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final AccountViewModel provideAccountViewModel$lambda$40(
+    private static final AccountViewModel createAccountViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -513,7 +513,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final ActiveBookingDetailsFragmentViewModel provideActiveBookingDetailsFragmentViewModel$lambda$21(
+    private static final ActiveBookingDetailsFragmentViewModel createActiveBookingDetailsFragmentViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -530,7 +530,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final AddressViewModel provideAddressViewModel$lambda$99(
+    private static final AddressViewModel createAddressViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -547,7 +547,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final AllTrainTrackNewViewModel provideAllTrainTrackNewViewModel$lambda$118(
+    private static final AllTrainTrackNewViewModel createAllTrainTrackNewViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -564,7 +564,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final AllTrainTrackTowardViewModel provideAllTrainTrackTowardViewModel$lambda$121(
+    private static final AllTrainTrackTowardViewModel createAllTrainTrackTowardViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -581,7 +581,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final AllTrainTrackViewModel provideAllTrainTrackViewModel$lambda$80(
+    private static final AllTrainTrackViewModel createAllTrainTrackViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -598,7 +598,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final BlogPostViewModel provideBlogPostViewModel$lambda$48(
+    private static final BlogPostViewModel createBlogPostViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -615,7 +615,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final BlogViewModel provideBlogViewModel$lambda$47(
+    private static final BlogViewModel createBlogViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -636,7 +636,7 @@ public final class FragmentModule {
      * The factory name says BookingDetailsViewModel, but the type built is
      * BookingDetailsFragmentViewModel. Search by the built type when tracing where it is created.
      */
-    private static final BookingDetailsFragmentViewModel provideBookingDetailsViewModel$lambda$18(
+    private static final BookingDetailsFragmentViewModel createBookingDetailsViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -657,7 +657,7 @@ public final class FragmentModule {
      * CartPaymnetViewModel is spelled this way in both the factory name and the type. Renaming one
      * without the other breaks the match between them.
      */
-    private static final CartPaymnetViewModel provideCartPaymnetViewModel$lambda$95(
+    private static final CartPaymnetViewModel createCartPaymnetViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -674,7 +674,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final CategoryDetailsViewModel provideCategoryDetailsViewModel$lambda$83(
+    private static final CategoryDetailsViewModel createCategoryDetailsViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -691,7 +691,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final ChoosePeopleContactsViewModel provideChoosePeopleContactsViewModel$lambda$76(
+    private static final ChoosePeopleContactsViewModel createChoosePeopleContactsViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -708,7 +708,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final CommentsViewModel provideCommentsViewModel$lambda$55(
+    private static final CommentsViewModel createCommentsViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -729,7 +729,7 @@ public final class FragmentModule {
      * The factory name includes Fragment, but the type built is ConfirmationMessageViewModel.
      * Search by the built type, not the factory name.
      */
-    private static final ConfirmationMessageViewModel provideConfirmationMessageFragmentViewModel$lambda$39(
+    private static final ConfirmationMessageViewModel createConfirmationMessageFragmentViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -746,7 +746,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final CongratulationsViewModel provideCongratulationsViewModel$lambda$31(
+    private static final CongratulationsViewModel createCongratulationsViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -763,7 +763,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final CreateNewBlogViewModel provideCreateNewBlogViewModel$lambda$49(
+    private static final CreateNewBlogViewModel createCreateNewBlogViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -780,7 +780,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final DartViewModel provideDartViewModel$lambda$42(
+    private static final DartViewModel createDartViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -801,7 +801,7 @@ public final class FragmentModule {
      * AirPortLine is capitalised this way in the type's name, and the factory follows that
      * spelling.
      */
-    private static final DmrcAirPortLineViewModel provideDmrcAirPortLineViewModel$lambda$109(
+    private static final DmrcAirPortLineViewModel createDmrcAirPortLineViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -818,7 +818,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final DmrcBookingDetailsFragmentViewModel provideDmrcBookingDetailsFragmentViewModel$lambda$113(
+    private static final DmrcBookingDetailsFragmentViewModel createDmrcBookingDetailsFragmentViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -835,7 +835,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final DmrcInterchangeViewModel provideDmrcInterchangeViewModel$lambda$101(
+    private static final DmrcInterchangeViewModel createDmrcInterchangeViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -852,7 +852,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final DmrcInvoiceDetailListFragmentViewModel provideDmrcInvoiceDetailListFragmentViewModel$lambda$115(
+    private static final DmrcInvoiceDetailListFragmentViewModel createDmrcInvoiceDetailListFragmentViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -869,7 +869,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final DmrcPaymentConfirmationViewModel provideDmrcPaymentConfirmationViewModel$lambda$105(
+    private static final DmrcPaymentConfirmationViewModel createDmrcPaymentConfirmationViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -886,7 +886,7 @@ public final class FragmentModule {
                 ondcRepository);
     }
 
-    private static final DmrcPlanYourJourneyViewModel provideDmrcPlanYourJourneyViewModel$lambda$98(
+    private static final DmrcPlanYourJourneyViewModel createDmrcPlanYourJourneyViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -908,7 +908,7 @@ public final class FragmentModule {
      * accepts these six types in this sequence, so reordering the constructor means reordering the
      * arguments here, and the same holds for every factory below.
      */
-    private static final EmailSentFragViewModel provideEmailSentFragViewModel$lambda$27(
+    private static final EmailSentFragViewModel createEmailSentFragViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -932,7 +932,7 @@ public final class FragmentModule {
      * FillReferralCode. When tracing where that screen's ViewModel comes from, search by the
      * returned type rather than the method name.
      */
-    private static final ReferralSucessFragmentViewModel provideFillReferralCodeFragmentViewModel$lambda$79(
+    private static final ReferralSucessFragmentViewModel createFillReferralCodeFragmentViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -953,7 +953,7 @@ public final class FragmentModule {
      * FilterOndcViewModel and FareViewModel, built further down, both come from the filterpopular
      * package.
      */
-    private static final FilterOndcViewModel provideFilterOndcViewModel$lambda$85(
+    private static final FilterOndcViewModel createFilterOndcViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -970,7 +970,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final FilterBlogsViewModel provideFilterBlogsViewModel$lambda$51(
+    private static final FilterBlogsViewModel createFilterBlogsViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -987,7 +987,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final FilterLostAndFoundViewModel provideFilterLostAndFoundViewModel$lambda$60(
+    private static final FilterLostAndFoundViewModel createFilterLostAndFoundViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -1004,7 +1004,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final FilterViewModel provideFilterViewModel$lambda$37(
+    private static final FilterViewModel createFilterViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -1018,7 +1018,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final FilterMyBlogsViewModel provideFilterMyBlogsViewModel$lambda$52(
+    private static final FilterMyBlogsViewModel createFilterMyBlogsViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -1030,7 +1030,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final GoGreenPointsViewModel provideGoGreenPointsViewModel$lambda$74(
+    private static final GoGreenPointsViewModel createGoGreenPointsViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -1046,7 +1046,7 @@ public final class FragmentModule {
      * This builds HelpAndSupportViewModel. The Fragment in the method name has no counterpart in
      * the returned type, so look it up by type.
      */
-    private static final HelpAndSupportViewModel provideHelpAndSupportFragmentViewModel$lambda$14(
+    private static final HelpAndSupportViewModel createHelpAndSupportFragmentViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -1063,7 +1063,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final FollowUsViewModel provideFollowUsViewModel$lambda$62(
+    private static final FollowUsViewModel createFollowUsViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -1076,7 +1076,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final FaqViewModel provideFaqViewModel$lambda$17(
+    private static final FaqViewModel createFaqViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -1089,7 +1089,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final EvacuationGuidelinesViewModel provideEvacuationGuidelinesViewModel$lambda$46(
+    private static final EvacuationGuidelinesViewModel createEvacuationGuidelinesViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -1102,7 +1102,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final ExploreViewModel provideExploreViewModel$lambda$3(
+    private static final ExploreViewModel createExploreViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -1119,7 +1119,7 @@ public final class FragmentModule {
      * Like the other Dmrc-prefixed ViewModels in this class, this one receives the same shared set
      * of dependencies. Its constructor is handed nothing specific to it here.
      */
-    private static final DmrcTransactionHistoryDetailsViewModel provideDmrcTransactionHistoryDetailsViewModel$lambda$114(
+    private static final DmrcTransactionHistoryDetailsViewModel createDmrcTransactionHistoryDetailsViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -1136,7 +1136,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final EditProfileViewModel provideEditProfileViewModel$lambda$57(
+    private static final EditProfileViewModel createEditProfileViewModel(
         SchedulerProvider schedulerProvider,
         CompositeDisposable compositeDisposable,
         NetworkHelper networkHelper,
@@ -1153,7 +1153,7 @@ public final class FragmentModule {
      * FareCalculatorViewModel comes from the farecaluclator package, spelled as in its import. Do
      * not confuse it with FareViewModel, which is built by the next factory.
      */
-    private static final FareCalculatorViewModel provideFareCalculatorViewModel$lambda$6(
+    private static final FareCalculatorViewModel createFareCalculatorViewModel(
         SchedulerProvider schedulerProvider,
         CompositeDisposable compositeDisposable,
         NetworkHelper networkHelper,
@@ -1170,7 +1170,7 @@ public final class FragmentModule {
      * FareViewModel is imported from the filterpopular package, not from farecaluclator. Despite
      * the similar name, it is a separate type from FareCalculatorViewModel above.
      */
-    private static final FareViewModel provideFareViewModel$lambda$129(
+    private static final FareViewModel createFareViewModel(
         SchedulerProvider schedulerProvider,
         CompositeDisposable compositeDisposable,
         NetworkHelper networkHelper,
@@ -1183,7 +1183,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final FilterDmrcViewModel provideFilterDmrcViewModel$lambda$102(
+    private static final FilterDmrcViewModel createFilterDmrcViewModel(
         SchedulerProvider schedulerProvider,
         CompositeDisposable compositeDisposable,
         NetworkHelper networkHelper,
@@ -1196,7 +1196,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final FeederServiceViewModel provideFeederServiceViewModel$lambda$71(
+    private static final FeederServiceViewModel createFeederServiceViewModel(
         SchedulerProvider schedulerProvider,
         CompositeDisposable compositeDisposable,
         NetworkHelper networkHelper,
@@ -1209,7 +1209,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final FeederServiceRouteDetailsViewModel provideFeederServiceRouteDetailsViewModel$lambda$73(
+    private static final FeederServiceRouteDetailsViewModel createFeederServiceRouteDetailsViewModel(
         SchedulerProvider schedulerProvider,
         CompositeDisposable compositeDisposable,
         NetworkHelper networkHelper,
@@ -1222,7 +1222,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final FeederServiceBusStandViewModel provideFeederServiceBusStandViewModel$lambda$59(
+    private static final FeederServiceBusStandViewModel createFeederServiceBusStandViewModel(
         SchedulerProvider schedulerProvider,
         CompositeDisposable compositeDisposable,
         NetworkHelper networkHelper,
@@ -1235,7 +1235,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final DmrcRecentBookingsFragViewModel provideDmrcRecentBookingsFragViewModel$lambda$116(
+    private static final DmrcRecentBookingsFragViewModel createDmrcRecentBookingsFragViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -1252,7 +1252,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final DmrcPrequisteViewModel provideDmrcPrequisteViewModel$lambda$107(
+    private static final DmrcPrequisteViewModel createDmrcPrequisteViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -1269,7 +1269,7 @@ public final class FragmentModule {
         );
     }
 
-    private static final DmrcStationsViewModel provideDmrcStationsViewModel$lambda$104(
+    private static final DmrcStationsViewModel createDmrcStationsViewModel(
             SchedulerProvider schedulerProvider,
             CompositeDisposable compositeDisposable,
             NetworkHelper networkHelper,
@@ -1291,7 +1291,7 @@ public final class FragmentModule {
      * dependencies in the same order. Nothing in this class gives it a longer lifetime than the
      * others.
      */
-    private static final HomeViewModel provideHomeViewModel$lambda$23(
+    private static final HomeViewModel createHomeViewModel(
         SchedulerProvider schedulerProvider,
         CompositeDisposable compositeDisposable,
         NetworkHelper networkHelper,
@@ -2361,7 +2361,7 @@ public final class FragmentModule {
      * order it declares them. If a constructor's parameter order changes, the matching argument
      * list here must change with it.
      */
-    private static final TrainTrackFragViewModel provideTrainTrackFragViewModel$lambda$81(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    private static final TrainTrackFragViewModel createTrainTrackFragViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         // The string passed with each value is the parameter's own name prefixed with "$". Keep
         // the two matched if a parameter is renamed, so the label still identifies the right
         // argument.
@@ -2381,7 +2381,7 @@ public final class FragmentModule {
      * Takes the same six dependencies in the same order as the train tracking fragment factory.
      * The two view models are still separate objects, one per call.
      */
-    private static final TrainTrackBottomViewModel provideTrainTrackBottomViewModel$lambda$119(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    private static final TrainTrackBottomViewModel createTrainTrackBottomViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         Intrinsics.checkNotNullParameter(schedulerProvider, "$schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "$compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "$networkHelper");
@@ -2391,7 +2391,7 @@ public final class FragmentModule {
         return new TrainTrackBottomViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 
-    private static final TransactionHistoryDetailsViewModel provideTransactionHistoryDetailsViewModel$lambda$72(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    private static final TransactionHistoryDetailsViewModel createTransactionHistoryDetailsViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         Intrinsics.checkNotNullParameter(schedulerProvider, "$schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "$compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "$networkHelper");
@@ -2401,7 +2401,7 @@ public final class FragmentModule {
         return new TransactionHistoryDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 
-    private static final TransactionHistoryViewModel provideTransactionHistoryViewModel$lambda$56(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    private static final TransactionHistoryViewModel createTransactionHistoryViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         Intrinsics.checkNotNullParameter(schedulerProvider, "$schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "$compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "$networkHelper");
@@ -2411,7 +2411,7 @@ public final class FragmentModule {
         return new TransactionHistoryViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 
-    private static final TripPlannerViewModel provideTripPlannerViewModel$lambda$64(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    private static final TripPlannerViewModel createTripPlannerViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         Intrinsics.checkNotNullParameter(schedulerProvider, "$schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "$compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "$networkHelper");
@@ -2421,7 +2421,7 @@ public final class FragmentModule {
         return new TripPlannerViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 
-    private static final TrustPeopleViewModel provideTrustPeopleViewModel$lambda$77(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    private static final TrustPeopleViewModel createTrustPeopleViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         Intrinsics.checkNotNullParameter(schedulerProvider, "$schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "$compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "$networkHelper");
@@ -2431,7 +2431,7 @@ public final class FragmentModule {
         return new TrustPeopleViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 
-    private static final TrustedPeopleContactsViewModel provideTrustedPeopleContactsViewModel$lambda$75(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    private static final TrustedPeopleContactsViewModel createTrustedPeopleContactsViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         Intrinsics.checkNotNullParameter(schedulerProvider, "$schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "$compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "$networkHelper");
@@ -2441,7 +2441,7 @@ public final class FragmentModule {
         return new TrustedPeopleContactsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 
-    private static final UpdateProfileFragViewModel provideUpdateProfileFragViewModel$lambda$29(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    private static final UpdateProfileFragViewModel createUpdateProfileFragViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         Intrinsics.checkNotNullParameter(schedulerProvider, "$schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "$compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "$networkHelper");
@@ -2451,7 +2451,7 @@ public final class FragmentModule {
         return new UpdateProfileFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 
-    private static final VerifyOtpDmrcFragViewModel provideVerifyOtpDmrcFragViewModel$lambda$111(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    private static final VerifyOtpDmrcFragViewModel createVerifyOtpDmrcFragViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         Intrinsics.checkNotNullParameter(schedulerProvider, "$schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "$compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "$networkHelper");
@@ -2465,7 +2465,7 @@ public final class FragmentModule {
      * The success-screen view model gets the same dependency set as the verification view model
      * above. A new instance is created per call, so neither holds state from the other.
      */
-    private static final VerifyOtpDmrcSuccessFragViewModel provideVerifyOtpDmrcSuccessFragViewModel$lambda$112(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    private static final VerifyOtpDmrcSuccessFragViewModel createVerifyOtpDmrcSuccessFragViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         Intrinsics.checkNotNullParameter(schedulerProvider, "$schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "$compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "$networkHelper");
@@ -2475,7 +2475,7 @@ public final class FragmentModule {
         return new VerifyOtpDmrcSuccessFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 
-    private static final VerifyOtpFragViewModel provideVerifyOtpFragViewModel$lambda$26(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    private static final VerifyOtpFragViewModel createVerifyOtpFragViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         Intrinsics.checkNotNullParameter(schedulerProvider, "$schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "$compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "$networkHelper");
@@ -2489,7 +2489,7 @@ public final class FragmentModule {
      * Takes OndcRepository along with the other five, exactly like every other factory here. The
      * constructor signature is therefore uniform across all view models built by this module.
      */
-    private static final ViewCartViewModel provideViewCartViewModel$lambda$90(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    private static final ViewCartViewModel createViewCartViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         Intrinsics.checkNotNullParameter(schedulerProvider, "$schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "$compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "$networkHelper");
@@ -2499,7 +2499,7 @@ public final class FragmentModule {
         return new ViewCartViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     }
 
-    private static final WelcomeViewModel provideWelcomeViewModel$lambda$2(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
+    private static final WelcomeViewModel createWelcomeViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         Intrinsics.checkNotNullParameter(schedulerProvider, "$schedulerProvider");
         Intrinsics.checkNotNullParameter(compositeDisposable, "$compositeDisposable");
         Intrinsics.checkNotNullParameter(networkHelper, "$networkHelper");
@@ -3649,17 +3649,17 @@ public final class FragmentModule {
         // The factory lambda runs only when the fragment's store holds no EditProfileViewModel
         // yet. On a later call, for example after a configuration change, get() returns the stored
         // instance and ignores the arguments passed here.
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), () -> provideEditProfileViewModel$lambda$57(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(EditProfileViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), () -> createEditProfileViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(EditProfileViewModel.class);
     }
 
     public final EmailSentFragViewModel provideEmailSentFragViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         // The KClass given to the factory and the class passed to get() name the same type. Keep
         // them in step when copying this pattern to a new ViewModel.
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(EmailSentFragViewModel.class), () -> provideEmailSentFragViewModel$lambda$27(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(EmailSentFragViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(EmailSentFragViewModel.class), () -> createEmailSentFragViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(EmailSentFragViewModel.class);
     }
 
     public final EvacuationGuidelinesViewModel provideEvacuationGuidelinesViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(EvacuationGuidelinesViewModel.class), () -> provideEvacuationGuidelinesViewModel$lambda$46(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(EvacuationGuidelinesViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(EvacuationGuidelinesViewModel.class), () -> createEvacuationGuidelinesViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(EvacuationGuidelinesViewModel.class);
     }
 
     /**
@@ -3681,7 +3681,7 @@ public final class FragmentModule {
     public final ExploreViewModel provideExploreViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         // Scoped to this fragment only. Another fragment that asks for ExploreViewModel through
         // its own module gets a separate instance.
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(ExploreViewModel.class), () -> provideExploreViewModel$lambda$3(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(ExploreViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(ExploreViewModel.class), () -> createExploreViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(ExploreViewModel.class);
     }
 
     public final FaqItemAdapter provideFaqItemAdapter() {
@@ -3693,11 +3693,11 @@ public final class FragmentModule {
     public final FaqViewModel provideFaqViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         // get() keys the instance by class name, so repeated injection into the same fragment
         // yields one shared FaqViewModel, not a new one per call.
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FaqViewModel.class), () -> provideFaqViewModel$lambda$17(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FaqViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FaqViewModel.class), () -> createFaqViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FaqViewModel.class);
     }
 
     public final FareCalculatorViewModel provideFareCalculatorViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FareCalculatorViewModel.class), () -> provideFareCalculatorViewModel$lambda$6(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FareCalculatorViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FareCalculatorViewModel.class), () -> createFareCalculatorViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FareCalculatorViewModel.class);
     }
 
     public final FareInfoItemAdapter provideFareInfoItemAdapter() {
@@ -3710,11 +3710,11 @@ public final class FragmentModule {
         // As with the other ViewModels, the scheduler, the CompositeDisposable, the network helper
         // and the three repositories are captured by the lambda. They are used only if a
         // FareViewModel has to be created.
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FareViewModel.class), () -> provideFareViewModel$lambda$129(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FareViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FareViewModel.class), () -> createFareViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FareViewModel.class);
     }
 
     public final FeederServiceBusStandViewModel provideFeederServiceBusStandViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FeederServiceBusStandViewModel.class), () -> provideFeederServiceBusStandViewModel$lambda$59(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FeederServiceBusStandViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FeederServiceBusStandViewModel.class), () -> createFeederServiceBusStandViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FeederServiceBusStandViewModel.class);
     }
 
     /**
@@ -3728,45 +3728,45 @@ public final class FragmentModule {
     }
 
     public final FeederServiceRouteDetailsViewModel provideFeederServiceRouteDetailsViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FeederServiceRouteDetailsViewModel.class), () -> provideFeederServiceRouteDetailsViewModel$lambda$73(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FeederServiceRouteDetailsViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FeederServiceRouteDetailsViewModel.class), () -> createFeederServiceRouteDetailsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FeederServiceRouteDetailsViewModel.class);
     }
 
     public final FeederServiceViewModel provideFeederServiceViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FeederServiceViewModel.class), () -> provideFeederServiceViewModel$lambda$71(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FeederServiceViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FeederServiceViewModel.class), () -> createFeederServiceViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FeederServiceViewModel.class);
     }
 
     public final ReferralSucessFragmentViewModel provideFillReferralCodeFragmentViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         // Supplies the ReferralSucessFragmentViewModel, stored under that class in this fragment's
         // store like the others.
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(ReferralSucessFragmentViewModel.class), () -> provideFillReferralCodeFragmentViewModel$lambda$79(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(ReferralSucessFragmentViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(ReferralSucessFragmentViewModel.class), () -> createFillReferralCodeFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(ReferralSucessFragmentViewModel.class);
     }
 
     public final FilterBlogsViewModel provideFilterBlogsViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FilterBlogsViewModel.class), () -> provideFilterBlogsViewModel$lambda$51(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FilterBlogsViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FilterBlogsViewModel.class), () -> createFilterBlogsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FilterBlogsViewModel.class);
     }
 
     public final FilterDmrcViewModel provideFilterDmrcViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FilterDmrcViewModel.class), () -> provideFilterDmrcViewModel$lambda$102(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FilterDmrcViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FilterDmrcViewModel.class), () -> createFilterDmrcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FilterDmrcViewModel.class);
     }
 
     public final FilterLostAndFoundViewModel provideFilterLostAndFoundViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FilterLostAndFoundViewModel.class), () -> provideFilterLostAndFoundViewModel$lambda$60(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FilterLostAndFoundViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FilterLostAndFoundViewModel.class), () -> createFilterLostAndFoundViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FilterLostAndFoundViewModel.class);
     }
 
     public final FilterMyBlogsViewModel provideFilterMyBlogsViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FilterMyBlogsViewModel.class), () -> provideFilterMyBlogsViewModel$lambda$52(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FilterMyBlogsViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FilterMyBlogsViewModel.class), () -> createFilterMyBlogsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FilterMyBlogsViewModel.class);
     }
 
     public final FilterOndcViewModel provideFilterOndcViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FilterOndcViewModel.class), () -> provideFilterOndcViewModel$lambda$85(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FilterOndcViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FilterOndcViewModel.class), () -> createFilterOndcViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FilterOndcViewModel.class);
     }
 
     public final FilterViewModel provideFilterViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FilterViewModel.class), () -> provideFilterViewModel$lambda$37(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FilterViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FilterViewModel.class), () -> createFilterViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FilterViewModel.class);
     }
 
     public final FollowUsViewModel provideFollowUsViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
-        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FollowUsViewModel.class), () -> provideFollowUsViewModel$lambda$62(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FollowUsViewModel.class);
+        return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(FollowUsViewModel.class), () -> createFollowUsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository))).get(FollowUsViewModel.class);
     }
 
     /**
@@ -3806,7 +3806,7 @@ public final class FragmentModule {
         // yet. Once one exists, it is returned as is, and the six arguments of this call are not
         // applied to it.
         return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(GoGreenPointsViewModel.class), () -> {
-            return provideGoGreenPointsViewModel$lambda$74(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+            return createGoGreenPointsViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         })).get(GoGreenPointsViewModel.class);
     }
 
@@ -3834,7 +3834,7 @@ public final class FragmentModule {
                                                                           UserRepository userRepository,
                                                                           OndcRepository ondcRepository) {
         return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(HelpAndSupportViewModel.class), () -> {
-            return provideHelpAndSupportFragmentViewModel$lambda$14(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+            return createHelpAndSupportFragmentViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         })).get(HelpAndSupportViewModel.class);
     }
 
@@ -3869,7 +3869,7 @@ public final class FragmentModule {
                                                     UserRepository userRepository,
                                                     OndcRepository ondcRepository) {
         return new ViewModelProvider(this.fragment, new ViewModelProviderFactory(Reflection.getOrCreateKotlinClass(HomeViewModel.class), () -> {
-            return provideHomeViewModel$lambda$23(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
+            return createHomeViewModel(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         })).get(HomeViewModel.class);
     }
 
