@@ -204,17 +204,17 @@ public final class MainRepository {
      * Unlike the other fetch names, this one has only the adapter half. Results that reach it are
      * not run through a null-rejecting identity step here.
      */
-    private static final List fetchAboutRapidX$lambda$161(Function1 tmp0_vault, Object p0) {
+    private static final List fetchAboutRapidX$lambda$161(Function1 mapper, Object p0) {
         // The function is checked before the argument, so when both are null the failure names
-        // "$tmp0". That string, not "tmp0_vault", is what appears in the error message.
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+        // "$tmp0", not the parameter name "mapper"; that string is what appears in the error message.
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         // Because p0 is declared as Object, any non-null value reaches invoke. Whether it suits
         // the function is only found out inside that call.
         Intrinsics.checkNotNullParameter(p0, "p0");
         // The cast to raw List checks only that the result is a List, never its element types.
         // Wrong elements fail later, where an element is read. A null result passes the cast and
         // is returned as null, because only the inputs are checked.
-        return (List) tmp0_vault.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     /**
@@ -227,12 +227,12 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmAddMoneyResponse fetchAddMoneyForPaytm$lambda$121(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final PaytmAddMoneyResponse fetchAddMoneyForPaytm$lambda$121(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
         // If the function returns anything other than a PaytmAddMoneyResponse, this cast throws
         // ClassCastException. The caller sees that exception, not a null.
-        return (PaytmAddMoneyResponse) tmp0_vault.invoke(p0);
+        return (PaytmAddMoneyResponse) mapper.invoke(p0);
     }
 
     /**
@@ -244,10 +244,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final AddMoneyTransactionResponse fetchAddMoneyInitiate$lambda$147(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final AddMoneyTransactionResponse fetchAddMoneyInitiate$lambda$147(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (AddMoneyTransactionResponse) tmp0_vault.invoke(p0);
+        return (AddMoneyTransactionResponse) mapper.invoke(p0);
     }
 
     /**
@@ -259,10 +259,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmAddMoneyStatusResponse fetchAddMoneyStatusPaytm$lambda$123(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final PaytmAddMoneyStatusResponse fetchAddMoneyStatusPaytm$lambda$123(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaytmAddMoneyStatusResponse) tmp0_vault.invoke(p0);
+        return (PaytmAddMoneyStatusResponse) mapper.invoke(p0);
     }
 
     /**
@@ -274,10 +274,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final AppBannerResponse fetchAppBanner$lambda$219(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final AppBannerResponse fetchAppBanner$lambda$219(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (AppBannerResponse) tmp0_vault.invoke(p0);
+        return (AppBannerResponse) mapper.invoke(p0);
     }
 
     private static final AppBannerResponse fetchAppBannerWithType$lambda$220(AppBannerResponse it) {
@@ -285,10 +285,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final AppBannerResponse fetchAppBannerWithType$lambda$221(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final AppBannerResponse fetchAppBannerWithType$lambda$221(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (AppBannerResponse) tmp0_vault.invoke(p0);
+        return (AppBannerResponse) mapper.invoke(p0);
     }
 
     private static final AppMediaResponse fetchAppMedia$lambda$222(AppMediaResponse it) {
@@ -296,10 +296,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final AppMediaResponse fetchAppMedia$lambda$223(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final AppMediaResponse fetchAppMedia$lambda$223(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (AppMediaResponse) tmp0_vault.invoke(p0);
+        return (AppMediaResponse) mapper.invoke(p0);
     }
 
     /**
@@ -311,10 +311,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final Data fetchBlogMeDelete$lambda$189(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final Data fetchBlogMeDelete$lambda$189(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (Data) tmp0_vault.invoke(p0);
+        return (Data) mapper.invoke(p0);
     }
 
     private static final BlogDetails fetchBlogMeDetails$lambda$194(BlogDetails it) {
@@ -322,10 +322,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final BlogDetails fetchBlogMeDetails$lambda$195(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final BlogDetails fetchBlogMeDetails$lambda$195(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (BlogDetails) tmp0_vault.invoke(p0);
+        return (BlogDetails) mapper.invoke(p0);
     }
 
     /**
@@ -337,10 +337,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final Blog fetchBlogs$lambda$165(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final Blog fetchBlogs$lambda$165(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (Blog) tmp0_vault.invoke(p0);
+        return (Blog) mapper.invoke(p0);
     }
 
     private static final BlogComments fetchBlogsComments$lambda$174(BlogComments it) {
@@ -348,10 +348,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final BlogComments fetchBlogsComments$lambda$175(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final BlogComments fetchBlogsComments$lambda$175(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (BlogComments) tmp0_vault.invoke(p0);
+        return (BlogComments) mapper.invoke(p0);
     }
 
     private static final BlogDetails fetchBlogsDetail$lambda$172(BlogDetails it) {
@@ -359,10 +359,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final BlogDetails fetchBlogsDetail$lambda$173(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final BlogDetails fetchBlogsDetail$lambda$173(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (BlogDetails) tmp0_vault.invoke(p0);
+        return (BlogDetails) mapper.invoke(p0);
     }
 
     private static final Blog fetchBlogsHome$lambda$170(Blog it) {
@@ -370,10 +370,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final Blog fetchBlogsHome$lambda$171(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final Blog fetchBlogsHome$lambda$171(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (Blog) tmp0_vault.invoke(p0);
+        return (Blog) mapper.invoke(p0);
     }
 
     private static final Blog fetchBlogsMe$lambda$166(Blog it) {
@@ -381,10 +381,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final Blog fetchBlogsMe$lambda$167(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final Blog fetchBlogsMe$lambda$167(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (Blog) tmp0_vault.invoke(p0);
+        return (Blog) mapper.invoke(p0);
     }
 
     /**
@@ -396,10 +396,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final BlogMe fetchBlogsMeId$lambda$169(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final BlogMe fetchBlogsMeId$lambda$169(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (BlogMe) tmp0_vault.invoke(p0);
+        return (BlogMe) mapper.invoke(p0);
     }
 
     private static final Blog fetchBlogsMoreForYou$lambda$176(Blog it) {
@@ -407,10 +407,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final Blog fetchBlogsMoreForYou$lambda$177(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final Blog fetchBlogsMoreForYou$lambda$177(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (Blog) tmp0_vault.invoke(p0);
+        return (Blog) mapper.invoke(p0);
     }
 
     /**
@@ -423,10 +423,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ResponseBody fetchBookingCancel$lambda$141(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final ResponseBody fetchBookingCancel$lambda$141(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ResponseBody) tmp0_vault.invoke(p0);
+        return (ResponseBody) mapper.invoke(p0);
     }
 
     /**
@@ -441,10 +441,10 @@ public final class MainRepository {
     /**
      * The raw List cast leaves element types unchecked, as with every List adapter in this class.
      */
-    private static final List fetchBookingsASIDDB$lambda$282(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final List fetchBookingsASIDDB$lambda$282(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) tmp0_vault.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     /**
@@ -456,10 +456,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchBookingsDB$lambda$280(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final List fetchBookingsDB$lambda$280(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) tmp0_vault.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     private static final List fetchCategoryComplaints$lambda$158(List it) {
@@ -467,10 +467,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchCategoryComplaints$lambda$159(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final List fetchCategoryComplaints$lambda$159(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) tmp0_vault.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     private static final PaytmPreRequisteRespone fetchCheckOnetapPreqisite$lambda$116(PaytmPreRequisteRespone it) {
@@ -478,10 +478,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmPreRequisteRespone fetchCheckOnetapPreqisite$lambda$117(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final PaytmPreRequisteRespone fetchCheckOnetapPreqisite$lambda$117(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaytmPreRequisteRespone) tmp0_vault.invoke(p0);
+        return (PaytmPreRequisteRespone) mapper.invoke(p0);
     }
 
     private static final ClaimProcdure fetchClaimProcdure$lambda$144(ClaimProcdure it) {
@@ -489,10 +489,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ClaimProcdure fetchClaimProcdure$lambda$145(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final ClaimProcdure fetchClaimProcdure$lambda$145(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ClaimProcdure) tmp0_vault.invoke(p0);
+        return (ClaimProcdure) mapper.invoke(p0);
     }
 
     private static final ReferalLinkData fetchCreateReferalLink$lambda$148(ReferalLinkData it) {
@@ -500,10 +500,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ReferalLinkData fetchCreateReferalLink$lambda$149(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final ReferalLinkData fetchCreateReferalLink$lambda$149(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ReferalLinkData) tmp0_vault.invoke(p0);
+        return (ReferalLinkData) mapper.invoke(p0);
     }
 
     /**
@@ -515,10 +515,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmDeLinkRespone fetchDeLinkPaytm$lambda$119(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final PaytmDeLinkRespone fetchDeLinkPaytm$lambda$119(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaytmDeLinkRespone) tmp0_vault.invoke(p0);
+        return (PaytmDeLinkRespone) mapper.invoke(p0);
     }
 
     /**
@@ -530,10 +530,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchDiscount$lambda$91(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final List fetchDiscount$lambda$91(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) tmp0_vault.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     /**
@@ -546,10 +546,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcMainBookingResponse fetchDmrcBooking$lambda$235(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final DmrcMainBookingResponse fetchDmrcBooking$lambda$235(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcMainBookingResponse) tmp0_vault.invoke(p0);
+        return (DmrcMainBookingResponse) mapper.invoke(p0);
     }
 
     /**
@@ -561,10 +561,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcMyBookingResponse fetchDmrcBooking$lambda$247(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final DmrcMyBookingResponse fetchDmrcBooking$lambda$247(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcMyBookingResponse) tmp0_vault.invoke(p0);
+        return (DmrcMyBookingResponse) mapper.invoke(p0);
     }
 
     /**
@@ -576,10 +576,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcBookingsDetailEntity fetchDmrcBookingData$lambda$295(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final DmrcBookingsDetailEntity fetchDmrcBookingData$lambda$295(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcBookingsDetailEntity) tmp0_vault.invoke(p0);
+        return (DmrcBookingsDetailEntity) mapper.invoke(p0);
     }
 
     /**
@@ -591,10 +591,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcMainBookingResponse fetchDmrcBookingDetails$lambda$249(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final DmrcMainBookingResponse fetchDmrcBookingDetails$lambda$249(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcMainBookingResponse) tmp0_vault.invoke(p0);
+        return (DmrcMainBookingResponse) mapper.invoke(p0);
     }
 
     /**
@@ -606,10 +606,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchDmrcBookingsDB$lambda$291(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final List fetchDmrcBookingsDB$lambda$291(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) tmp0_vault.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     private static final List fetchDmrcJourneyStationFromDB$lambda$292(List it) {
@@ -617,10 +617,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchDmrcJourneyStationFromDB$lambda$293(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final List fetchDmrcJourneyStationFromDB$lambda$293(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) tmp0_vault.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     private static final DmrcTransactionDetailResponse fetchDmrcTransactionDetail$lambda$250(DmrcTransactionDetailResponse it) {
@@ -628,10 +628,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcTransactionDetailResponse fetchDmrcTransactionDetail$lambda$251(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final DmrcTransactionDetailResponse fetchDmrcTransactionDetail$lambda$251(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcTransactionDetailResponse) tmp0_vault.invoke(p0);
+        return (DmrcTransactionDetailResponse) mapper.invoke(p0);
     }
 
     private static final DmrcTransactionHistoryResponse fetchDmrcTransactionHistory$lambda$236(DmrcTransactionHistoryResponse it) {
@@ -639,10 +639,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcTransactionHistoryResponse fetchDmrcTransactionHistory$lambda$237(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final DmrcTransactionHistoryResponse fetchDmrcTransactionHistory$lambda$237(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcTransactionHistoryResponse) tmp0_vault.invoke(p0);
+        return (DmrcTransactionHistoryResponse) mapper.invoke(p0);
     }
 
     /**
@@ -654,10 +654,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcFareResponse fetchDmrcfare$lambda$231(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final DmrcFareResponse fetchDmrcfare$lambda$231(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcFareResponse) tmp0_vault.invoke(p0);
+        return (DmrcFareResponse) mapper.invoke(p0);
     }
 
     private static final List fetchEvacuationGuidelines$lambda$162(List it) {
@@ -665,10 +665,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchEvacuationGuidelines$lambda$163(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final List fetchEvacuationGuidelines$lambda$163(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) tmp0_vault.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     private static final FeederBus fetchFeederBus$lambda$88(FeederBus it) {
@@ -676,10 +676,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederBus fetchFeederBus$lambda$89(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final FeederBus fetchFeederBus$lambda$89(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederBus) tmp0_vault.invoke(p0);
+        return (FeederBus) mapper.invoke(p0);
     }
 
     private static final FeederBusAvailableRoute fetchFeederBusAvailableRoutes$lambda$204(FeederBusAvailableRoute it) {
@@ -687,10 +687,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederBusAvailableRoute fetchFeederBusAvailableRoutes$lambda$205(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final FeederBusAvailableRoute fetchFeederBusAvailableRoutes$lambda$205(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederBusAvailableRoute) tmp0_vault.invoke(p0);
+        return (FeederBusAvailableRoute) mapper.invoke(p0);
     }
 
     private static final FeederBusRouteInfo fetchFeederBusRoutesInfo$lambda$206(FeederBusRouteInfo it) {
@@ -698,10 +698,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederBusRouteInfo fetchFeederBusRoutesInfo$lambda$207(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final FeederBusRouteInfo fetchFeederBusRoutesInfo$lambda$207(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederBusRouteInfo) tmp0_vault.invoke(p0);
+        return (FeederBusRouteInfo) mapper.invoke(p0);
     }
 
     private static final FeederBusStand fetchFeederBusStands$lambda$200(FeederBusStand it) {
@@ -709,10 +709,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederBusStand fetchFeederBusStands$lambda$201(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final FeederBusStand fetchFeederBusStands$lambda$201(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederBusStand) tmp0_vault.invoke(p0);
+        return (FeederBusStand) mapper.invoke(p0);
     }
 
     private static final FeederBusStations fetchFeederBusStations$lambda$202(FeederBusStations it) {
@@ -720,10 +720,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederBusStations fetchFeederBusStations$lambda$203(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final FeederBusStations fetchFeederBusStations$lambda$203(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederBusStations) tmp0_vault.invoke(p0);
+        return (FeederBusStations) mapper.invoke(p0);
     }
 
     private static final FeederRoute fetchFeederRoute$lambda$138(FeederRoute it) {
@@ -731,10 +731,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederRoute fetchFeederRoute$lambda$139(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final FeederRoute fetchFeederRoute$lambda$139(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederRoute) tmp0_vault.invoke(p0);
+        return (FeederRoute) mapper.invoke(p0);
     }
 
     private static final FeederRouteTimeTable fetchFeederTimeTable$lambda$136(FeederRouteTimeTable it) {
@@ -742,10 +742,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederRouteTimeTable fetchFeederTimeTable$lambda$137(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final FeederRouteTimeTable fetchFeederTimeTable$lambda$137(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederRouteTimeTable) tmp0_vault.invoke(p0);
+        return (FeederRouteTimeTable) mapper.invoke(p0);
     }
 
     /**
@@ -757,10 +757,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchFrequentRsts$lambda$11(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final List fetchFrequentRsts$lambda$11(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) tmp0_vault.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     /**
@@ -771,10 +771,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmGetOtpResponse fetchGetOtpForPaytm$lambda$113(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final PaytmGetOtpResponse fetchGetOtpForPaytm$lambda$113(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaytmGetOtpResponse) tmp0_vault.invoke(p0);
+        return (PaytmGetOtpResponse) mapper.invoke(p0);
     }
 
     private static final GoGreenResponse fetchGoGreenPointsCDetail$lambda$208(GoGreenResponse it) {
@@ -782,10 +782,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final GoGreenResponse fetchGoGreenPointsCDetail$lambda$209(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final GoGreenResponse fetchGoGreenPointsCDetail$lambda$209(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (GoGreenResponse) tmp0_vault.invoke(p0);
+        return (GoGreenResponse) mapper.invoke(p0);
     }
 
     private static final List fetchHelpSupport$lambda$46(List it) {
@@ -793,10 +793,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchHelpSupport$lambda$47(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final List fetchHelpSupport$lambda$47(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) tmp0_vault.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     /**
@@ -808,10 +808,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final HomeApiResponse fetchHomeApiData$lambda$253(Function1 tmp0_vault, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0_vault, "$tmp0");
+    private static final HomeApiResponse fetchHomeApiData$lambda$253(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (HomeApiResponse) tmp0_vault.invoke(p0);
+        return (HomeApiResponse) mapper.invoke(p0);
     }
 
     // Each Identity mapper passes its result through unchanged; each Invoke adapter applies the given function and casts its result.
