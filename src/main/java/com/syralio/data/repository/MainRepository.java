@@ -823,88 +823,88 @@ public final class MainRepository {
     }
 
     /**
-     * p0 is typed Object, so the compiler never checks it against what tmp0 accepts. A null tmp0
+     * p0 is typed Object, so the compiler never checks it against what mapper accepts. A null mapper
      * throws NullPointerException at the call.
      */
-    private static final List fetchJourneyFaqInvoke(Function1 tmp0, Object p0) {
+    private static final List fetchJourneyFaqInvoke(Function1 mapper, Object p0) {
         // The cast checks only that the result is a List, never its element type. A list holding
         // the wrong element class passes here and fails later, where an element is read as the
         // expected type.
-        return (List)tmp0.invoke(p0);
+        return (List)mapper.invoke(p0);
     }
 
     private static final JourneyFareResponse fetchJourneyFareIdentity(JourneyFareResponse it) {
         return it;
     }
 
-    private static final JourneyFareResponse fetchJourneyFareInvoke(Function1 tmp0, Object p0) {
+    private static final JourneyFareResponse fetchJourneyFareInvoke(Function1 mapper, Object p0) {
         // A non-null result of another class throws ClassCastException at this cast. A null result
         // passes the cast and is returned as null, so callers must still handle null.
-        return (JourneyFareResponse)tmp0.invoke(p0);
+        return (JourneyFareResponse)mapper.invoke(p0);
     }
 
     private static final List fetchJourneyRouteInfoIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyRouteInfoInvoke(Function1 tmp0, Object p0) {
-        return (List)tmp0.invoke(p0);
+    private static final List fetchJourneyRouteInfoInvoke(Function1 mapper, Object p0) {
+        return (List)mapper.invoke(p0);
     }
 
     private static final RouteDetails fetchJourneyRouteTrainsIdentity(RouteDetails it) {
         return it;
     }
 
-    private static final RouteDetails fetchJourneyRouteTrainsInvoke(Function1 tmp0, Object p0) {
-        return (RouteDetails)tmp0.invoke(p0);
+    private static final RouteDetails fetchJourneyRouteTrainsInvoke(Function1 mapper, Object p0) {
+        return (RouteDetails)mapper.invoke(p0);
     }
 
     private static final StationsEntity fetchJourneySingleStationDBIdentity(StationsEntity it) {
         return it;
     }
 
-    private static final StationsEntity fetchJourneySingleStationDBInvoke(Function1 tmp0, Object p0) {
-        return (StationsEntity)tmp0.invoke(p0);
+    private static final StationsEntity fetchJourneySingleStationDBInvoke(Function1 mapper, Object p0) {
+        return (StationsEntity)mapper.invoke(p0);
     }
 
     private static final StationsEntity fetchJourneySingleStationUsingCodeIdentity(StationsEntity it) {
         return it;
     }
 
-    private static final StationsEntity fetchJourneySingleStationUsingCodeInvoke(Function1 tmp0, Object p0) {
-        return (StationsEntity)tmp0.invoke(p0);
+    private static final StationsEntity fetchJourneySingleStationUsingCodeInvoke(Function1 mapper, Object p0) {
+        return (StationsEntity)mapper.invoke(p0);
     }
 
     private static final List fetchJourneyStationIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyStationInvoke(Function1 tmp0, Object p0) {
-        return (List)tmp0.invoke(p0);
+    private static final List fetchJourneyStationInvoke(Function1 mapper, Object p0) {
+        return (List)mapper.invoke(p0);
     }
 
     private static final DmrcStationsResponse fetchJourneyStationDmrcIdentity(DmrcStationsResponse it) {
         return it;
     }
 
-    private static final DmrcStationsResponse fetchJourneyStationDmrcInvoke(Function1 tmp0, Object p0) {
-        return (DmrcStationsResponse)tmp0.invoke(p0);
+    private static final DmrcStationsResponse fetchJourneyStationDmrcInvoke(Function1 mapper, Object p0) {
+        return (DmrcStationsResponse)mapper.invoke(p0);
     }
 
     private static final List fetchJourneyStationExceptDepotIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyStationExceptDepotInvoke(Function1 tmp0, Object p0) {
-        return (List)tmp0.invoke(p0);
+    private static final List fetchJourneyStationExceptDepotInvoke(Function1 mapper, Object p0) {
+        return (List)mapper.invoke(p0);
     }
 
     private static final List fetchJourneyStationFromDBIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyStationFromDBInvoke(Function1 tmp0, Object p0) {
-        return (List)tmp0.invoke(p0);
+    private static final List fetchJourneyStationFromDBInvoke(Function1 mapper, Object p0) {
+        return (List)mapper.invoke(p0);
     }
 
     /**
@@ -917,40 +917,40 @@ public final class MainRepository {
     /**
      * Same signature and body as fetchJourneyStationFromDBInvoke; the two differ only in name.
      */
-    private static final List fetchJourneyStationFromDBInvokeAlt(Function1 tmp0, Object p0) {
-        return (List)tmp0.invoke(p0);
+    private static final List fetchJourneyStationFromDBInvokeAlt(Function1 mapper, Object p0) {
+        return (List)mapper.invoke(p0);
     }
 
     private static final List fetchJourneyStationFromDBOrderByIdIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyStationFromDBOrderByIdInvoke(Function1 tmp0, Object p0) {
-        return (List)tmp0.invoke(p0);
+    private static final List fetchJourneyStationFromDBOrderByIdInvoke(Function1 mapper, Object p0) {
+        return (List)mapper.invoke(p0);
     }
 
     private static final List fetchJourneyStationFromToIntermediatesDBIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyStationFromToIntermediatesDBInvoke(Function1 tmp0, Object p0) {
-        return (List)tmp0.invoke(p0);
+    private static final List fetchJourneyStationFromToIntermediatesDBInvoke(Function1 mapper, Object p0) {
+        return (List)mapper.invoke(p0);
     }
 
     private static final TrainTimeResponse fetchJourneyTimeDetailsIdentity(TrainTimeResponse it) {
         return it;
     }
 
-    private static final TrainTimeResponse fetchJourneyTimeDetailsInvoke(Function1 tmp0, Object p0) {
-        return (TrainTimeResponse)tmp0.invoke(p0);
+    private static final TrainTimeResponse fetchJourneyTimeDetailsInvoke(Function1 mapper, Object p0) {
+        return (TrainTimeResponse)mapper.invoke(p0);
     }
 
     private static final TrainTimeHomeResponse fetchJourneyTimeHomeIdentity(TrainTimeHomeResponse it) {
         return it;
     }
 
-    private static final TrainTimeHomeResponse fetchJourneyTimeHomeInvoke(Function1 tmp0, Object p0) {
-        return (TrainTimeHomeResponse)tmp0.invoke(p0);
+    private static final TrainTimeHomeResponse fetchJourneyTimeHomeInvoke(Function1 mapper, Object p0) {
+        return (TrainTimeHomeResponse)mapper.invoke(p0);
     }
 
     /**
@@ -960,104 +960,104 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainTimeResponse fetchJourneyTimeStationDetailsInvoke(Function1 tmp0, Object p0) {
-        return (TrainTimeResponse)tmp0.invoke(p0);
+    private static final TrainTimeResponse fetchJourneyTimeStationDetailsInvoke(Function1 mapper, Object p0) {
+        return (TrainTimeResponse)mapper.invoke(p0);
     }
 
     private static final List fetchJourneyTrainFrequencyIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyTrainFrequencyInvoke(Function1 tmp0, Object p0) {
-        return (List)tmp0.invoke(p0);
+    private static final List fetchJourneyTrainFrequencyInvoke(Function1 mapper, Object p0) {
+        return (List)mapper.invoke(p0);
     }
 
     private static final JpMainBookingResponse fetchJpBookingIdentity(JpMainBookingResponse it) {
         return it;
     }
 
-    private static final JpMainBookingResponse fetchJpBookingInvoke(Function1 tmp0, Object p0) {
-        return (JpMainBookingResponse)tmp0.invoke(p0);
+    private static final JpMainBookingResponse fetchJpBookingInvoke(Function1 mapper, Object p0) {
+        return (JpMainBookingResponse)mapper.invoke(p0);
     }
 
     private static final JpMapDetails fetchJpMapIdentity(JpMapDetails it) {
         return it;
     }
 
-    private static final JpMapDetails fetchJpMapInvoke(Function1 tmp0, Object p0) {
-        return (JpMapDetails)tmp0.invoke(p0);
+    private static final JpMapDetails fetchJpMapInvoke(Function1 mapper, Object p0) {
+        return (JpMapDetails)mapper.invoke(p0);
     }
 
     private static final JpOrderResponse fetchJpPaymentTransactionIdentity(JpOrderResponse it) {
         return it;
     }
 
-    private static final JpOrderResponse fetchJpPaymentTransactionInvoke(Function1 tmp0, Object p0) {
-        return (JpOrderResponse)tmp0.invoke(p0);
+    private static final JpOrderResponse fetchJpPaymentTransactionInvoke(Function1 mapper, Object p0) {
+        return (JpOrderResponse)mapper.invoke(p0);
     }
 
     private static final List fetchLatchingBookingsDBIdentity(List it) {
         return it;
     }
 
-    private static final List fetchLatchingBookingsDBInvoke(Function1 tmp0, Object p0) {
-        return (List)tmp0.invoke(p0);
+    private static final List fetchLatchingBookingsDBInvoke(Function1 mapper, Object p0) {
+        return (List)mapper.invoke(p0);
     }
 
     private static final LiveParkingResponse fetchLiveParkingIdentity(LiveParkingResponse it) {
         return it;
     }
 
-    private static final LiveParkingResponse fetchLiveParkingInvoke(Function1 tmp0, Object p0) {
-        return (LiveParkingResponse)tmp0.invoke(p0);
+    private static final LiveParkingResponse fetchLiveParkingInvoke(Function1 mapper, Object p0) {
+        return (LiveParkingResponse)mapper.invoke(p0);
     }
 
     private static final LiveParkingChargeResponse fetchLiveParkingChargeIdentity(LiveParkingChargeResponse it) {
         return it;
     }
 
-    private static final LiveParkingChargeResponse fetchLiveParkingChargeInvoke(Function1 tmp0, Object p0) {
-        return (LiveParkingChargeResponse)tmp0.invoke(p0);
+    private static final LiveParkingChargeResponse fetchLiveParkingChargeInvoke(Function1 mapper, Object p0) {
+        return (LiveParkingChargeResponse)mapper.invoke(p0);
     }
 
     private static final List fetchLostFoundIdentity(List it) {
         return it;
     }
 
-    private static final List fetchLostFoundInvoke(Function1 tmp0, Object p0) {
-        return (List)tmp0.invoke(p0);
+    private static final List fetchLostFoundInvoke(Function1 mapper, Object p0) {
+        return (List)mapper.invoke(p0);
     }
 
     private static final NearByAttraction fetchNearByAttractionIdentity(NearByAttraction it) {
         return it;
     }
 
-    private static final NearByAttraction fetchNearByAttractionInvoke(Function1 tmp0, Object p0) {
-        return (NearByAttraction)tmp0.invoke(p0);
+    private static final NearByAttraction fetchNearByAttractionInvoke(Function1 mapper, Object p0) {
+        return (NearByAttraction)mapper.invoke(p0);
     }
 
     private static final NearByLandMarks fetchNearByLandMarksIdentity(NearByLandMarks it) {
         return it;
     }
 
-    private static final NearByLandMarks fetchNearByLandMarksInvoke(Function1 tmp0, Object p0) {
-        return (NearByLandMarks)tmp0.invoke(p0);
+    private static final NearByLandMarks fetchNearByLandMarksInvoke(Function1 mapper, Object p0) {
+        return (NearByLandMarks)mapper.invoke(p0);
     }
 
     private static final List fetchNearByStationIdentity(List it) {
         return it;
     }
 
-    private static final List fetchNearByStationInvoke(Function1 tmp0, Object p0) {
-        return (List)tmp0.invoke(p0);
+    private static final List fetchNearByStationInvoke(Function1 mapper, Object p0) {
+        return (List)mapper.invoke(p0);
     }
 
     private static final News fetchNewsFeedIdentity(News it) {
         return it;
     }
 
-    private static final News fetchNewsFeedInvoke(Function1 tmp0, Object p0) {
-        return (News)tmp0.invoke(p0);
+    private static final News fetchNewsFeedInvoke(Function1 mapper, Object p0) {
+        return (News)mapper.invoke(p0);
     }
 
     /**
@@ -1068,32 +1068,32 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ResponseBody fetchNotificationAllDeleteInvoke(Function1 tmp0, Object p0) {
-        return (ResponseBody)tmp0.invoke(p0);
+    private static final ResponseBody fetchNotificationAllDeleteInvoke(Function1 mapper, Object p0) {
+        return (ResponseBody)mapper.invoke(p0);
     }
 
     private static final ResponseBody fetchNotificationDeleteIdentity(ResponseBody it) {
         return it;
     }
 
-    private static final ResponseBody fetchNotificationDeleteInvoke(Function1 tmp0, Object p0) {
-        return (ResponseBody)tmp0.invoke(p0);
+    private static final ResponseBody fetchNotificationDeleteInvoke(Function1 mapper, Object p0) {
+        return (ResponseBody)mapper.invoke(p0);
     }
 
     private static final ResponseBody fetchNotificationReadIdentity(ResponseBody it) {
         return it;
     }
 
-    private static final ResponseBody fetchNotificationReadInvoke(Function1 tmp0, Object p0) {
-        return (ResponseBody)tmp0.invoke(p0);
+    private static final ResponseBody fetchNotificationReadInvoke(Function1 mapper, Object p0) {
+        return (ResponseBody)mapper.invoke(p0);
     }
 
     private static final List fetchNotificationsIdentity(List it) {
         return it;
     }
 
-    private static final List fetchNotificationsInvoke(Function1 tmp0, Object p0) {
-        return (List)tmp0.invoke(p0);
+    private static final List fetchNotificationsInvoke(Function1 mapper, Object p0) {
+        return (List)mapper.invoke(p0);
     }
 
     /**
@@ -1104,32 +1104,32 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ProcessTransactions fetchOneTapTicketsBookingInvoke(Function1 tmp0, Object p0) {
-        return (ProcessTransactions)tmp0.invoke(p0);
+    private static final ProcessTransactions fetchOneTapTicketsBookingInvoke(Function1 mapper, Object p0) {
+        return (ProcessTransactions)mapper.invoke(p0);
     }
 
     private static final DmrcOrderResponse fetchOrderDmrcIdentity(DmrcOrderResponse it) {
         return it;
     }
 
-    private static final DmrcOrderResponse fetchOrderDmrcInvoke(Function1 tmp0, Object p0) {
-        return (DmrcOrderResponse)tmp0.invoke(p0);
+    private static final DmrcOrderResponse fetchOrderDmrcInvoke(Function1 mapper, Object p0) {
+        return (DmrcOrderResponse)mapper.invoke(p0);
     }
 
     private static final ResponseBody fetchOtpEmailRequestIdentity(ResponseBody it) {
         return it;
     }
 
-    private static final ResponseBody fetchOtpEmailRequestInvoke(Function1 tmp0, Object p0) {
-        return (ResponseBody)tmp0.invoke(p0);
+    private static final ResponseBody fetchOtpEmailRequestInvoke(Function1 mapper, Object p0) {
+        return (ResponseBody)mapper.invoke(p0);
     }
 
     private static final ResponseBody fetchOtpRequestIdentity(ResponseBody it) {
         return it;
     }
 
-    private static final ResponseBody fetchOtpRequestInvoke(Function1 tmp0, Object p0) {
-        return (ResponseBody)tmp0.invoke(p0);
+    private static final ResponseBody fetchOtpRequestInvoke(Function1 mapper, Object p0) {
+        return (ResponseBody)mapper.invoke(p0);
     }
 
     /**
@@ -1139,32 +1139,32 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PassDataList fetchPasseListInvoke(Function1 tmp0, Object p0) {
-        return (PassDataList)tmp0.invoke(p0);
+    private static final PassDataList fetchPasseListInvoke(Function1 mapper, Object p0) {
+        return (PassDataList)mapper.invoke(p0);
     }
 
     private static final PassDataList fetchPasseOldListIdentity(PassDataList it) {
         return it;
     }
 
-    private static final PassDataList fetchPasseOldListInvoke(Function1 tmp0, Object p0) {
-        return (PassDataList)tmp0.invoke(p0);
+    private static final PassDataList fetchPasseOldListInvoke(Function1 mapper, Object p0) {
+        return (PassDataList)mapper.invoke(p0);
     }
 
     private static final List fetchPassesBookingsDBIdentity(List it) {
         return it;
     }
 
-    private static final List fetchPassesBookingsDBInvoke(Function1 tmp0, Object p0) {
-        return (List)tmp0.invoke(p0);
+    private static final List fetchPassesBookingsDBInvoke(Function1 mapper, Object p0) {
+        return (List)mapper.invoke(p0);
     }
 
     private static final PassesFareResponse fetchPassesFareIdentity(PassesFareResponse it) {
         return it;
     }
 
-    private static final PassesFareResponse fetchPassesFareInvoke(Function1 tmp0, Object p0) {
-        return (PassesFareResponse)tmp0.invoke(p0);
+    private static final PassesFareResponse fetchPassesFareInvoke(Function1 mapper, Object p0) {
+        return (PassesFareResponse)mapper.invoke(p0);
     }
 
     /**
@@ -1175,8 +1175,8 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PassesProcessTransaction fetchPassesPaymentNoPartialProcessTokenInvoke(Function1 tmp0, Object p0) {
-        return (PassesProcessTransaction)tmp0.invoke(p0);
+    private static final PassesProcessTransaction fetchPassesPaymentNoPartialProcessTokenInvoke(Function1 mapper, Object p0) {
+        return (PassesProcessTransaction)mapper.invoke(p0);
     }
 
     /**
@@ -1187,64 +1187,64 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PassesPaymentTransaction fetchPassesPaymentNoPratialTransactionInvoke(Function1 tmp0, Object p0) {
-        return (PassesPaymentTransaction)tmp0.invoke(p0);
+    private static final PassesPaymentTransaction fetchPassesPaymentNoPratialTransactionInvoke(Function1 mapper, Object p0) {
+        return (PassesPaymentTransaction)mapper.invoke(p0);
     }
 
     private static final PassesProcessTransaction fetchPassesPaymentProcessTokenIdentity(PassesProcessTransaction it) {
         return it;
     }
 
-    private static final PassesProcessTransaction fetchPassesPaymentProcessTokenInvoke(Function1 tmp0, Object p0) {
-        return (PassesProcessTransaction)tmp0.invoke(p0);
+    private static final PassesProcessTransaction fetchPassesPaymentProcessTokenInvoke(Function1 mapper, Object p0) {
+        return (PassesProcessTransaction)mapper.invoke(p0);
     }
 
     private static final PassesPaymentTransaction fetchPassesPaymentTransactionIdentity(PassesPaymentTransaction it) {
         return it;
     }
 
-    private static final PassesPaymentTransaction fetchPassesPaymentTransactionInvoke(Function1 tmp0, Object p0) {
-        return (PassesPaymentTransaction)tmp0.invoke(p0);
+    private static final PassesPaymentTransaction fetchPassesPaymentTransactionInvoke(Function1 mapper, Object p0) {
+        return (PassesPaymentTransaction)mapper.invoke(p0);
     }
 
     private static final PassesQrProcessTransation fetchPassesQrPaymentProcessTokenIdentity(PassesQrProcessTransation it) {
         return it;
     }
 
-    private static final PassesQrProcessTransation fetchPassesQrPaymentProcessTokenInvoke(Function1 tmp0, Object p0) {
-        return (PassesQrProcessTransation)tmp0.invoke(p0);
+    private static final PassesQrProcessTransation fetchPassesQrPaymentProcessTokenInvoke(Function1 mapper, Object p0) {
+        return (PassesQrProcessTransation)mapper.invoke(p0);
     }
 
     private static final PassesType fetchPassesTypeIdentity(PassesType it) {
         return it;
     }
 
-    private static final PassesType fetchPassesTypeInvoke(Function1 tmp0, Object p0) {
-        return (PassesType)tmp0.invoke(p0);
+    private static final PassesType fetchPassesTypeInvoke(Function1 mapper, Object p0) {
+        return (PassesType)mapper.invoke(p0);
     }
 
     private static final ProcessTransactions fetchPaymentProcessNoPartialTokenIdentity(ProcessTransactions it) {
         return it;
     }
 
-    private static final ProcessTransactions fetchPaymentProcessNoPartialTokenInvoke(Function1 tmp0, Object p0) {
-        return (ProcessTransactions)tmp0.invoke(p0);
+    private static final ProcessTransactions fetchPaymentProcessNoPartialTokenInvoke(Function1 mapper, Object p0) {
+        return (ProcessTransactions)mapper.invoke(p0);
     }
 
     private static final ProcessTransactions fetchPaymentProcessTokenIdentity(ProcessTransactions it) {
         return it;
     }
 
-    private static final ProcessTransactions fetchPaymentProcessTokenInvoke(Function1 tmp0, Object p0) {
-        return (ProcessTransactions)tmp0.invoke(p0);
+    private static final ProcessTransactions fetchPaymentProcessTokenInvoke(Function1 mapper, Object p0) {
+        return (ProcessTransactions)mapper.invoke(p0);
     }
 
     private static final ProcessTransactions fetchPaymentProcessWalletIdentity(ProcessTransactions it) {
         return it;
     }
 
-    private static final ProcessTransactions fetchPaymentProcessWalletInvoke(Function1 tmp0, Object p0) {
-        return (ProcessTransactions)tmp0.invoke(p0);
+    private static final ProcessTransactions fetchPaymentProcessWalletInvoke(Function1 mapper, Object p0) {
+        return (ProcessTransactions)mapper.invoke(p0);
     }
 
     /**
