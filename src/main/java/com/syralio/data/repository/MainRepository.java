@@ -1262,10 +1262,10 @@ public final class MainRepository {
      * checked, so a null result passes through the cast unchanged. A result of another type fails
      * the cast with ClassCastException.
      */
-    private static final PaymentTransaction fetchPaymentTransaction$lambda$57(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final PaymentTransaction fetchPaymentTransaction$lambda$57(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaymentTransaction) function.invoke(p0);
+        return (PaymentTransaction) mapper.invoke(p0);
     }
 
     private static final PaytmDataBalance fetchPaytmBalance$lambda$142(PaytmDataBalance it) {
@@ -1273,10 +1273,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmDataBalance fetchPaytmBalance$lambda$143(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final PaytmDataBalance fetchPaytmBalance$lambda$143(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaytmDataBalance) function.invoke(p0);
+        return (PaytmDataBalance) mapper.invoke(p0);
     }
 
     private static final PenaltyDetails fetchPenaltyDetails$lambda$94(PenaltyDetails it) {
@@ -1284,10 +1284,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PenaltyDetails fetchPenaltyDetails$lambda$95(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final PenaltyDetails fetchPenaltyDetails$lambda$95(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PenaltyDetails) function.invoke(p0);
+        return (PenaltyDetails) mapper.invoke(p0);
     }
 
     /**
@@ -1299,10 +1299,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ProcessTransactions fetchPenaltyPaymentProcessToken$lambda$67(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final ProcessTransactions fetchPenaltyPaymentProcessToken$lambda$67(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ProcessTransactions) function.invoke(p0);
+        return (ProcessTransactions) mapper.invoke(p0);
     }
 
     private static final PaymentTransaction fetchPenaltyPaymentTransaction$lambda$64(PaymentTransaction it) {
@@ -1310,10 +1310,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaymentTransaction fetchPenaltyPaymentTransaction$lambda$65(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final PaymentTransaction fetchPenaltyPaymentTransaction$lambda$65(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaymentTransaction) function.invoke(p0);
+        return (PaymentTransaction) mapper.invoke(p0);
     }
 
     private static final ProcessTransactions fetchPenaltyPaymentWallet$lambda$68(ProcessTransactions it) {
@@ -1321,10 +1321,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ProcessTransactions fetchPenaltyPaymentWallet$lambda$69(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final ProcessTransactions fetchPenaltyPaymentWallet$lambda$69(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ProcessTransactions) function.invoke(p0);
+        return (ProcessTransactions) mapper.invoke(p0);
     }
 
     /**
@@ -1336,10 +1336,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ResponseBody fetchReferalCode$lambda$151(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final ResponseBody fetchReferalCode$lambda$151(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ResponseBody) function.invoke(p0);
+        return (ResponseBody) mapper.invoke(p0);
     }
 
     /**
@@ -1355,10 +1355,10 @@ public final class MainRepository {
      * The cast only proves the result is a List. A wrong element type shows up later, where an
      * element is read as a specific class.
      */
-    private static final List fetchRouteFrequent$lambda$55(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final List fetchRouteFrequent$lambda$55(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) function.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     private static final RouteCoridor fetchRoutesCoridor$lambda$16(RouteCoridor it) {
@@ -1366,10 +1366,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final RouteCoridor fetchRoutesCoridor$lambda$17(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final RouteCoridor fetchRoutesCoridor$lambda$17(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (RouteCoridor) function.invoke(p0);
+        return (RouteCoridor) mapper.invoke(p0);
     }
 
     private static final StationDetails fetchStationFacilities$lambda$14(StationDetails it) {
@@ -1377,10 +1377,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final StationDetails fetchStationFacilities$lambda$15(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final StationDetails fetchStationFacilities$lambda$15(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (StationDetails) function.invoke(p0);
+        return (StationDetails) mapper.invoke(p0);
     }
 
     /**
@@ -1392,10 +1392,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DataSaveDraft fetchSubmitReviewCall$lambda$191(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final DataSaveDraft fetchSubmitReviewCall$lambda$191(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DataSaveDraft) function.invoke(p0);
+        return (DataSaveDraft) mapper.invoke(p0);
     }
 
     private static final DataSaveDraft fetchSubmitReviewWithImageCall$lambda$192(DataSaveDraft it) {
@@ -1403,10 +1403,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DataSaveDraft fetchSubmitReviewWithImageCall$lambda$193(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final DataSaveDraft fetchSubmitReviewWithImageCall$lambda$193(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DataSaveDraft) function.invoke(p0);
+        return (DataSaveDraft) mapper.invoke(p0);
     }
 
     private static final Configuration fetchSystemConfiguration$lambda$134(Configuration it) {
@@ -1414,10 +1414,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final Configuration fetchSystemConfiguration$lambda$135(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final Configuration fetchSystemConfiguration$lambda$135(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (Configuration) function.invoke(p0);
+        return (Configuration) mapper.invoke(p0);
     }
 
     private static final BookingResponse fetchTicketsBookings$lambda$18(BookingResponse it) {
@@ -1425,10 +1425,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final BookingResponse fetchTicketsBookings$lambda$19(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final BookingResponse fetchTicketsBookings$lambda$19(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (BookingResponse) function.invoke(p0);
+        return (BookingResponse) mapper.invoke(p0);
     }
 
     private static final TrainFrequenceyResponse fetchTrainFrequencey$lambda$108(TrainFrequenceyResponse it) {
@@ -1436,10 +1436,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainFrequenceyResponse fetchTrainFrequencey$lambda$109(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TrainFrequenceyResponse fetchTrainFrequencey$lambda$109(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainFrequenceyResponse) function.invoke(p0);
+        return (TrainFrequenceyResponse) mapper.invoke(p0);
     }
 
     private static final TrainLatch fetchTrainLatch$lambda$126(TrainLatch it) {
@@ -1447,10 +1447,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainLatch fetchTrainLatch$lambda$127(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TrainLatch fetchTrainLatch$lambda$127(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainLatch) function.invoke(p0);
+        return (TrainLatch) mapper.invoke(p0);
     }
 
     private static final TrainLatchBooking fetchTrainLatchBookingID$lambda$124(TrainLatchBooking it) {
@@ -1458,10 +1458,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainLatchBooking fetchTrainLatchBookingID$lambda$125(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TrainLatchBooking fetchTrainLatchBookingID$lambda$125(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainLatchBooking) function.invoke(p0);
+        return (TrainLatchBooking) mapper.invoke(p0);
     }
 
     private static final TrainLatchShare fetchTrainLatchShare$lambda$34(TrainLatchShare it) {
@@ -1469,10 +1469,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainLatchShare fetchTrainLatchShare$lambda$35(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TrainLatchShare fetchTrainLatchShare$lambda$35(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainLatchShare) function.invoke(p0);
+        return (TrainLatchShare) mapper.invoke(p0);
     }
 
     private static final TrainLatchingShareConfirmation fetchTrainLatchShareConfiramtion$lambda$36(TrainLatchingShareConfirmation it) {
@@ -1480,10 +1480,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainLatchingShareConfirmation fetchTrainLatchShareConfiramtion$lambda$37(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TrainLatchingShareConfirmation fetchTrainLatchShareConfiramtion$lambda$37(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainLatchingShareConfirmation) function.invoke(p0);
+        return (TrainLatchingShareConfirmation) mapper.invoke(p0);
     }
 
     private static final TrainLatchShareLink fetchTrainLatchingShareLink$lambda$38(TrainLatchShareLink it) {
@@ -1491,10 +1491,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainLatchShareLink fetchTrainLatchingShareLink$lambda$39(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TrainLatchShareLink fetchTrainLatchingShareLink$lambda$39(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainLatchShareLink) function.invoke(p0);
+        return (TrainLatchShareLink) mapper.invoke(p0);
     }
 
     private static final TrainLatchingSharedView fetchTrainLatchingSharedView$lambda$40(TrainLatchingSharedView it) {
@@ -1502,10 +1502,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainLatchingSharedView fetchTrainLatchingSharedView$lambda$41(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TrainLatchingSharedView fetchTrainLatchingSharedView$lambda$41(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainLatchingSharedView) function.invoke(p0);
+        return (TrainLatchingSharedView) mapper.invoke(p0);
     }
 
     private static final TrainTrackResponse fetchTrainLive$lambda$128(TrainTrackResponse it) {
@@ -1513,10 +1513,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainTrackResponse fetchTrainLive$lambda$129(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TrainTrackResponse fetchTrainLive$lambda$129(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainTrackResponse) function.invoke(p0);
+        return (TrainTrackResponse) mapper.invoke(p0);
     }
 
     /**
@@ -1532,10 +1532,10 @@ public final class MainRepository {
      * Same contract as the other adapters: function and argument must be non-null, and the result
      * is cast without a null check.
      */
-    private static final TrainTrackResponse fetchTrainLive$lambda$131(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TrainTrackResponse fetchTrainLive$lambda$131(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainTrackResponse) function.invoke(p0);
+        return (TrainTrackResponse) mapper.invoke(p0);
     }
 
     private static final TrainOccupancy fetchTrainOccupancy$lambda$106(TrainOccupancy it) {
@@ -1543,10 +1543,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainOccupancy fetchTrainOccupancy$lambda$107(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TrainOccupancy fetchTrainOccupancy$lambda$107(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainOccupancy) function.invoke(p0);
+        return (TrainOccupancy) mapper.invoke(p0);
     }
 
     /**
@@ -1557,10 +1557,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchTrainRoute$lambda$133(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final List fetchTrainRoute$lambda$133(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) function.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     private static final TransactionDetailResponse fetchTranctionDetail$lambda$152(TransactionDetailResponse it) {
@@ -1568,10 +1568,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TransactionDetailResponse fetchTranctionDetail$lambda$153(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TransactionDetailResponse fetchTranctionDetail$lambda$153(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TransactionDetailResponse) function.invoke(p0);
+        return (TransactionDetailResponse) mapper.invoke(p0);
     }
 
     private static final TransactionDetailRrtsResponse fetchTranctionDetailRrts$lambda$154(TransactionDetailRrtsResponse it) {
@@ -1579,10 +1579,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TransactionDetailRrtsResponse fetchTranctionDetailRrts$lambda$155(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TransactionDetailRrtsResponse fetchTranctionDetailRrts$lambda$155(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TransactionDetailRrtsResponse) function.invoke(p0);
+        return (TransactionDetailRrtsResponse) mapper.invoke(p0);
     }
 
     /**
@@ -1594,10 +1594,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TransactionDetailResponse fetchTranctionDisputeDetail$lambda$157(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TransactionDetailResponse fetchTranctionDisputeDetail$lambda$157(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TransactionDetailResponse) function.invoke(p0);
+        return (TransactionDetailResponse) mapper.invoke(p0);
     }
 
     private static final TransactionHistoryResponse fetchTransactionHistory$lambda$48(TransactionHistoryResponse it) {
@@ -1605,10 +1605,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TransactionHistoryResponse fetchTransactionHistory$lambda$49(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TransactionHistoryResponse fetchTransactionHistory$lambda$49(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TransactionHistoryResponse) function.invoke(p0);
+        return (TransactionHistoryResponse) mapper.invoke(p0);
     }
 
     private static final TransactionHistoryRrtsResponse fetchTransactionHistoryRRts$lambda$52(TransactionHistoryRrtsResponse it) {
@@ -1616,10 +1616,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TransactionHistoryRrtsResponse fetchTransactionHistoryRRts$lambda$53(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TransactionHistoryRrtsResponse fetchTransactionHistoryRRts$lambda$53(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TransactionHistoryRrtsResponse) function.invoke(p0);
+        return (TransactionHistoryRrtsResponse) mapper.invoke(p0);
     }
 
     /**
@@ -1631,10 +1631,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TransactionHistoryResponse fetchTransactionPassHistory$lambda$51(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final TransactionHistoryResponse fetchTransactionPassHistory$lambda$51(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TransactionHistoryResponse) function.invoke(p0);
+        return (TransactionHistoryResponse) mapper.invoke(p0);
     }
 
     /**
@@ -1645,10 +1645,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchTripPlanner$lambda$93(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final List fetchTripPlanner$lambda$93(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) function.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     private static final JourneyFareResponse fetchUpGradeFare$lambda$96(JourneyFareResponse it) {
@@ -1656,10 +1656,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final JourneyFareResponse fetchUpGradeFare$lambda$97(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final JourneyFareResponse fetchUpGradeFare$lambda$97(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (JourneyFareResponse) function.invoke(p0);
+        return (JourneyFareResponse) mapper.invoke(p0);
     }
 
     /**
@@ -1672,10 +1672,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ProcessTransactions fetchUpGradeFareProcessNoPartialTransaction$lambda$103(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final ProcessTransactions fetchUpGradeFareProcessNoPartialTransaction$lambda$103(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ProcessTransactions) function.invoke(p0);
+        return (ProcessTransactions) mapper.invoke(p0);
     }
 
     private static final ProcessTransactions fetchUpGradefareProcessTransaction$lambda$100(ProcessTransactions it) {
@@ -1683,10 +1683,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ProcessTransactions fetchUpGradefareProcessTransaction$lambda$101(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final ProcessTransactions fetchUpGradefareProcessTransaction$lambda$101(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ProcessTransactions) function.invoke(p0);
+        return (ProcessTransactions) mapper.invoke(p0);
     }
 
     /**
@@ -1698,10 +1698,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ProcessTransactions fetchUpGradefareProcessTransaction$lambda$105(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final ProcessTransactions fetchUpGradefareProcessTransaction$lambda$105(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ProcessTransactions) function.invoke(p0);
+        return (ProcessTransactions) mapper.invoke(p0);
     }
 
     private static final PaymentTransaction fetchUpGradefareTransactionToken$lambda$98(PaymentTransaction it) {
@@ -1709,10 +1709,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaymentTransaction fetchUpGradefareTransactionToken$lambda$99(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final PaymentTransaction fetchUpGradefareTransactionToken$lambda$99(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaymentTransaction) function.invoke(p0);
+        return (PaymentTransaction) mapper.invoke(p0);
     }
 
     private static final PaytmValidateOtpResponse fetchValidateOtpForPaytm$lambda$114(PaytmValidateOtpResponse it) {
@@ -1720,10 +1720,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmValidateOtpResponse fetchValidateOtpForPaytm$lambda$115(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final PaytmValidateOtpResponse fetchValidateOtpForPaytm$lambda$115(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaytmValidateOtpResponse) function.invoke(p0);
+        return (PaytmValidateOtpResponse) mapper.invoke(p0);
     }
 
     /**
@@ -1734,10 +1734,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchonlyDepot$lambda$271(Function1 function, Object p0) {
-        Intrinsics.checkNotNullParameter(function, "$tmp0");
+    private static final List fetchonlyDepot$lambda$271(Function1 mapper, Object p0) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) function.invoke(p0);
+        return (List) mapper.invoke(p0);
     }
 
     public static ProcessTransactions paymentProcessTokenResult(ProcessTransactions transactions) {
