@@ -204,17 +204,17 @@ public final class MainRepository {
      * Unlike the other fetch names, this one has only the adapter half. Results that reach it are
      * not run through a null-rejecting identity step here.
      */
-    private static final List fetchAboutRapidX$lambda$161(Function1 mapper, Object p0) {
+    private static final List fetchAboutRapidX$lambda$161(Function1 mapper, Object value) {
         // The function is checked before the argument, so when both are null the failure names
         // "$tmp0", not the parameter name "mapper"; that string is what appears in the error message.
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        // Because p0 is declared as Object, any non-null value reaches invoke. Whether it suits
+        // Because value is declared as Object, any non-null value reaches invoke. Whether it suits
         // the function is only found out inside that call.
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(value, "p0");
         // The cast to raw List checks only that the result is a List, never its element types.
         // Wrong elements fail later, where an element is read. A null result passes the cast and
         // is returned as null, because only the inputs are checked.
-        return (List) mapper.invoke(p0);
+        return (List) mapper.invoke(value);
     }
 
     /**
@@ -227,12 +227,12 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmAddMoneyResponse fetchAddMoneyForPaytm$lambda$121(Function1 mapper, Object p0) {
+    private static final PaytmAddMoneyResponse fetchAddMoneyForPaytm$lambda$121(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(value, "p0");
         // If the function returns anything other than a PaytmAddMoneyResponse, this cast throws
         // ClassCastException. The caller sees that exception, not a null.
-        return (PaytmAddMoneyResponse) mapper.invoke(p0);
+        return (PaytmAddMoneyResponse) mapper.invoke(value);
     }
 
     /**
@@ -244,10 +244,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final AddMoneyTransactionResponse fetchAddMoneyInitiate$lambda$147(Function1 mapper, Object p0) {
+    private static final AddMoneyTransactionResponse fetchAddMoneyInitiate$lambda$147(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (AddMoneyTransactionResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (AddMoneyTransactionResponse) mapper.invoke(value);
     }
 
     /**
@@ -259,10 +259,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmAddMoneyStatusResponse fetchAddMoneyStatusPaytm$lambda$123(Function1 mapper, Object p0) {
+    private static final PaytmAddMoneyStatusResponse fetchAddMoneyStatusPaytm$lambda$123(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaytmAddMoneyStatusResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (PaytmAddMoneyStatusResponse) mapper.invoke(value);
     }
 
     /**
@@ -274,10 +274,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final AppBannerResponse fetchAppBanner$lambda$219(Function1 mapper, Object p0) {
+    private static final AppBannerResponse fetchAppBanner$lambda$219(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (AppBannerResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (AppBannerResponse) mapper.invoke(value);
     }
 
     private static final AppBannerResponse fetchAppBannerWithType$lambda$220(AppBannerResponse it) {
@@ -285,10 +285,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final AppBannerResponse fetchAppBannerWithType$lambda$221(Function1 mapper, Object p0) {
+    private static final AppBannerResponse fetchAppBannerWithType$lambda$221(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (AppBannerResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (AppBannerResponse) mapper.invoke(value);
     }
 
     private static final AppMediaResponse fetchAppMedia$lambda$222(AppMediaResponse it) {
@@ -296,10 +296,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final AppMediaResponse fetchAppMedia$lambda$223(Function1 mapper, Object p0) {
+    private static final AppMediaResponse fetchAppMedia$lambda$223(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (AppMediaResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (AppMediaResponse) mapper.invoke(value);
     }
 
     /**
@@ -311,10 +311,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final Data fetchBlogMeDelete$lambda$189(Function1 mapper, Object p0) {
+    private static final Data fetchBlogMeDelete$lambda$189(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (Data) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (Data) mapper.invoke(value);
     }
 
     private static final BlogDetails fetchBlogMeDetails$lambda$194(BlogDetails it) {
@@ -322,10 +322,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final BlogDetails fetchBlogMeDetails$lambda$195(Function1 mapper, Object p0) {
+    private static final BlogDetails fetchBlogMeDetails$lambda$195(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (BlogDetails) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (BlogDetails) mapper.invoke(value);
     }
 
     /**
@@ -337,10 +337,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final Blog fetchBlogs$lambda$165(Function1 mapper, Object p0) {
+    private static final Blog fetchBlogs$lambda$165(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (Blog) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (Blog) mapper.invoke(value);
     }
 
     private static final BlogComments fetchBlogsComments$lambda$174(BlogComments it) {
@@ -348,10 +348,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final BlogComments fetchBlogsComments$lambda$175(Function1 mapper, Object p0) {
+    private static final BlogComments fetchBlogsComments$lambda$175(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (BlogComments) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (BlogComments) mapper.invoke(value);
     }
 
     private static final BlogDetails fetchBlogsDetail$lambda$172(BlogDetails it) {
@@ -359,10 +359,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final BlogDetails fetchBlogsDetail$lambda$173(Function1 mapper, Object p0) {
+    private static final BlogDetails fetchBlogsDetail$lambda$173(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (BlogDetails) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (BlogDetails) mapper.invoke(value);
     }
 
     private static final Blog fetchBlogsHome$lambda$170(Blog it) {
@@ -370,10 +370,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final Blog fetchBlogsHome$lambda$171(Function1 mapper, Object p0) {
+    private static final Blog fetchBlogsHome$lambda$171(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (Blog) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (Blog) mapper.invoke(value);
     }
 
     private static final Blog fetchBlogsMe$lambda$166(Blog it) {
@@ -381,10 +381,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final Blog fetchBlogsMe$lambda$167(Function1 mapper, Object p0) {
+    private static final Blog fetchBlogsMe$lambda$167(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (Blog) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (Blog) mapper.invoke(value);
     }
 
     /**
@@ -396,10 +396,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final BlogMe fetchBlogsMeId$lambda$169(Function1 mapper, Object p0) {
+    private static final BlogMe fetchBlogsMeId$lambda$169(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (BlogMe) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (BlogMe) mapper.invoke(value);
     }
 
     private static final Blog fetchBlogsMoreForYou$lambda$176(Blog it) {
@@ -407,10 +407,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final Blog fetchBlogsMoreForYou$lambda$177(Function1 mapper, Object p0) {
+    private static final Blog fetchBlogsMoreForYou$lambda$177(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (Blog) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (Blog) mapper.invoke(value);
     }
 
     /**
@@ -423,10 +423,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ResponseBody fetchBookingCancel$lambda$141(Function1 mapper, Object p0) {
+    private static final ResponseBody fetchBookingCancel$lambda$141(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ResponseBody) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (ResponseBody) mapper.invoke(value);
     }
 
     /**
@@ -441,10 +441,10 @@ public final class MainRepository {
     /**
      * The raw List cast leaves element types unchecked, as with every List adapter in this class.
      */
-    private static final List fetchBookingsASIDDB$lambda$282(Function1 mapper, Object p0) {
+    private static final List fetchBookingsASIDDB$lambda$282(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (List) mapper.invoke(value);
     }
 
     /**
@@ -456,10 +456,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchBookingsDB$lambda$280(Function1 mapper, Object p0) {
+    private static final List fetchBookingsDB$lambda$280(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (List) mapper.invoke(value);
     }
 
     private static final List fetchCategoryComplaints$lambda$158(List it) {
@@ -467,10 +467,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchCategoryComplaints$lambda$159(Function1 mapper, Object p0) {
+    private static final List fetchCategoryComplaints$lambda$159(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (List) mapper.invoke(value);
     }
 
     private static final PaytmPreRequisteRespone fetchCheckOnetapPreqisite$lambda$116(PaytmPreRequisteRespone it) {
@@ -478,10 +478,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmPreRequisteRespone fetchCheckOnetapPreqisite$lambda$117(Function1 mapper, Object p0) {
+    private static final PaytmPreRequisteRespone fetchCheckOnetapPreqisite$lambda$117(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaytmPreRequisteRespone) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (PaytmPreRequisteRespone) mapper.invoke(value);
     }
 
     private static final ClaimProcdure fetchClaimProcdure$lambda$144(ClaimProcdure it) {
@@ -489,10 +489,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ClaimProcdure fetchClaimProcdure$lambda$145(Function1 mapper, Object p0) {
+    private static final ClaimProcdure fetchClaimProcdure$lambda$145(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ClaimProcdure) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (ClaimProcdure) mapper.invoke(value);
     }
 
     private static final ReferalLinkData fetchCreateReferalLink$lambda$148(ReferalLinkData it) {
@@ -500,10 +500,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ReferalLinkData fetchCreateReferalLink$lambda$149(Function1 mapper, Object p0) {
+    private static final ReferalLinkData fetchCreateReferalLink$lambda$149(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ReferalLinkData) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (ReferalLinkData) mapper.invoke(value);
     }
 
     /**
@@ -515,10 +515,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmDeLinkRespone fetchDeLinkPaytm$lambda$119(Function1 mapper, Object p0) {
+    private static final PaytmDeLinkRespone fetchDeLinkPaytm$lambda$119(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaytmDeLinkRespone) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (PaytmDeLinkRespone) mapper.invoke(value);
     }
 
     /**
@@ -530,10 +530,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchDiscount$lambda$91(Function1 mapper, Object p0) {
+    private static final List fetchDiscount$lambda$91(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (List) mapper.invoke(value);
     }
 
     /**
@@ -546,10 +546,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcMainBookingResponse fetchDmrcBooking$lambda$235(Function1 mapper, Object p0) {
+    private static final DmrcMainBookingResponse fetchDmrcBooking$lambda$235(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcMainBookingResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (DmrcMainBookingResponse) mapper.invoke(value);
     }
 
     /**
@@ -561,10 +561,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcMyBookingResponse fetchDmrcBooking$lambda$247(Function1 mapper, Object p0) {
+    private static final DmrcMyBookingResponse fetchDmrcBooking$lambda$247(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcMyBookingResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (DmrcMyBookingResponse) mapper.invoke(value);
     }
 
     /**
@@ -576,10 +576,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcBookingsDetailEntity fetchDmrcBookingData$lambda$295(Function1 mapper, Object p0) {
+    private static final DmrcBookingsDetailEntity fetchDmrcBookingData$lambda$295(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcBookingsDetailEntity) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (DmrcBookingsDetailEntity) mapper.invoke(value);
     }
 
     /**
@@ -591,10 +591,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcMainBookingResponse fetchDmrcBookingDetails$lambda$249(Function1 mapper, Object p0) {
+    private static final DmrcMainBookingResponse fetchDmrcBookingDetails$lambda$249(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcMainBookingResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (DmrcMainBookingResponse) mapper.invoke(value);
     }
 
     /**
@@ -606,10 +606,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchDmrcBookingsDB$lambda$291(Function1 mapper, Object p0) {
+    private static final List fetchDmrcBookingsDB$lambda$291(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (List) mapper.invoke(value);
     }
 
     private static final List fetchDmrcJourneyStationFromDB$lambda$292(List it) {
@@ -617,10 +617,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchDmrcJourneyStationFromDB$lambda$293(Function1 mapper, Object p0) {
+    private static final List fetchDmrcJourneyStationFromDB$lambda$293(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (List) mapper.invoke(value);
     }
 
     private static final DmrcTransactionDetailResponse fetchDmrcTransactionDetail$lambda$250(DmrcTransactionDetailResponse it) {
@@ -628,10 +628,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcTransactionDetailResponse fetchDmrcTransactionDetail$lambda$251(Function1 mapper, Object p0) {
+    private static final DmrcTransactionDetailResponse fetchDmrcTransactionDetail$lambda$251(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcTransactionDetailResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (DmrcTransactionDetailResponse) mapper.invoke(value);
     }
 
     private static final DmrcTransactionHistoryResponse fetchDmrcTransactionHistory$lambda$236(DmrcTransactionHistoryResponse it) {
@@ -639,10 +639,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcTransactionHistoryResponse fetchDmrcTransactionHistory$lambda$237(Function1 mapper, Object p0) {
+    private static final DmrcTransactionHistoryResponse fetchDmrcTransactionHistory$lambda$237(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcTransactionHistoryResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (DmrcTransactionHistoryResponse) mapper.invoke(value);
     }
 
     /**
@@ -654,10 +654,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DmrcFareResponse fetchDmrcfare$lambda$231(Function1 mapper, Object p0) {
+    private static final DmrcFareResponse fetchDmrcfare$lambda$231(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DmrcFareResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (DmrcFareResponse) mapper.invoke(value);
     }
 
     private static final List fetchEvacuationGuidelines$lambda$162(List it) {
@@ -665,10 +665,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchEvacuationGuidelines$lambda$163(Function1 mapper, Object p0) {
+    private static final List fetchEvacuationGuidelines$lambda$163(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (List) mapper.invoke(value);
     }
 
     private static final FeederBus fetchFeederBus$lambda$88(FeederBus it) {
@@ -676,10 +676,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederBus fetchFeederBus$lambda$89(Function1 mapper, Object p0) {
+    private static final FeederBus fetchFeederBus$lambda$89(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederBus) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (FeederBus) mapper.invoke(value);
     }
 
     private static final FeederBusAvailableRoute fetchFeederBusAvailableRoutes$lambda$204(FeederBusAvailableRoute it) {
@@ -687,10 +687,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederBusAvailableRoute fetchFeederBusAvailableRoutes$lambda$205(Function1 mapper, Object p0) {
+    private static final FeederBusAvailableRoute fetchFeederBusAvailableRoutes$lambda$205(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederBusAvailableRoute) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (FeederBusAvailableRoute) mapper.invoke(value);
     }
 
     private static final FeederBusRouteInfo fetchFeederBusRoutesInfo$lambda$206(FeederBusRouteInfo it) {
@@ -698,10 +698,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederBusRouteInfo fetchFeederBusRoutesInfo$lambda$207(Function1 mapper, Object p0) {
+    private static final FeederBusRouteInfo fetchFeederBusRoutesInfo$lambda$207(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederBusRouteInfo) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (FeederBusRouteInfo) mapper.invoke(value);
     }
 
     private static final FeederBusStand fetchFeederBusStands$lambda$200(FeederBusStand it) {
@@ -709,10 +709,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederBusStand fetchFeederBusStands$lambda$201(Function1 mapper, Object p0) {
+    private static final FeederBusStand fetchFeederBusStands$lambda$201(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederBusStand) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (FeederBusStand) mapper.invoke(value);
     }
 
     private static final FeederBusStations fetchFeederBusStations$lambda$202(FeederBusStations it) {
@@ -720,10 +720,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederBusStations fetchFeederBusStations$lambda$203(Function1 mapper, Object p0) {
+    private static final FeederBusStations fetchFeederBusStations$lambda$203(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederBusStations) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (FeederBusStations) mapper.invoke(value);
     }
 
     private static final FeederRoute fetchFeederRoute$lambda$138(FeederRoute it) {
@@ -731,10 +731,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederRoute fetchFeederRoute$lambda$139(Function1 mapper, Object p0) {
+    private static final FeederRoute fetchFeederRoute$lambda$139(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederRoute) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (FeederRoute) mapper.invoke(value);
     }
 
     private static final FeederRouteTimeTable fetchFeederTimeTable$lambda$136(FeederRouteTimeTable it) {
@@ -742,10 +742,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final FeederRouteTimeTable fetchFeederTimeTable$lambda$137(Function1 mapper, Object p0) {
+    private static final FeederRouteTimeTable fetchFeederTimeTable$lambda$137(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (FeederRouteTimeTable) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (FeederRouteTimeTable) mapper.invoke(value);
     }
 
     /**
@@ -757,10 +757,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchFrequentRsts$lambda$11(Function1 mapper, Object p0) {
+    private static final List fetchFrequentRsts$lambda$11(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (List) mapper.invoke(value);
     }
 
     /**
@@ -771,10 +771,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmGetOtpResponse fetchGetOtpForPaytm$lambda$113(Function1 mapper, Object p0) {
+    private static final PaytmGetOtpResponse fetchGetOtpForPaytm$lambda$113(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaytmGetOtpResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (PaytmGetOtpResponse) mapper.invoke(value);
     }
 
     private static final GoGreenResponse fetchGoGreenPointsCDetail$lambda$208(GoGreenResponse it) {
@@ -782,10 +782,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final GoGreenResponse fetchGoGreenPointsCDetail$lambda$209(Function1 mapper, Object p0) {
+    private static final GoGreenResponse fetchGoGreenPointsCDetail$lambda$209(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (GoGreenResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (GoGreenResponse) mapper.invoke(value);
     }
 
     private static final List fetchHelpSupport$lambda$46(List it) {
@@ -793,10 +793,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchHelpSupport$lambda$47(Function1 mapper, Object p0) {
+    private static final List fetchHelpSupport$lambda$47(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (List) mapper.invoke(value);
     }
 
     /**
@@ -808,10 +808,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final HomeApiResponse fetchHomeApiData$lambda$253(Function1 mapper, Object p0) {
+    private static final HomeApiResponse fetchHomeApiData$lambda$253(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (HomeApiResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (HomeApiResponse) mapper.invoke(value);
     }
 
     // Each Identity mapper passes its result through unchanged; each Invoke adapter applies the given function and casts its result.
@@ -823,88 +823,88 @@ public final class MainRepository {
     }
 
     /**
-     * p0 is typed Object, so the compiler never checks it against what mapper accepts. A null mapper
+     * value is typed Object, so the compiler never checks it against what mapper accepts. A null mapper
      * throws NullPointerException at the call.
      */
-    private static final List fetchJourneyFaqInvoke(Function1 mapper, Object p0) {
+    private static final List fetchJourneyFaqInvoke(Function1 mapper, Object value) {
         // The cast checks only that the result is a List, never its element type. A list holding
         // the wrong element class passes here and fails later, where an element is read as the
         // expected type.
-        return (List)mapper.invoke(p0);
+        return (List)mapper.invoke(value);
     }
 
     private static final JourneyFareResponse fetchJourneyFareIdentity(JourneyFareResponse it) {
         return it;
     }
 
-    private static final JourneyFareResponse fetchJourneyFareInvoke(Function1 mapper, Object p0) {
+    private static final JourneyFareResponse fetchJourneyFareInvoke(Function1 mapper, Object value) {
         // A non-null result of another class throws ClassCastException at this cast. A null result
         // passes the cast and is returned as null, so callers must still handle null.
-        return (JourneyFareResponse)mapper.invoke(p0);
+        return (JourneyFareResponse)mapper.invoke(value);
     }
 
     private static final List fetchJourneyRouteInfoIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyRouteInfoInvoke(Function1 mapper, Object p0) {
-        return (List)mapper.invoke(p0);
+    private static final List fetchJourneyRouteInfoInvoke(Function1 mapper, Object value) {
+        return (List)mapper.invoke(value);
     }
 
     private static final RouteDetails fetchJourneyRouteTrainsIdentity(RouteDetails it) {
         return it;
     }
 
-    private static final RouteDetails fetchJourneyRouteTrainsInvoke(Function1 mapper, Object p0) {
-        return (RouteDetails)mapper.invoke(p0);
+    private static final RouteDetails fetchJourneyRouteTrainsInvoke(Function1 mapper, Object value) {
+        return (RouteDetails)mapper.invoke(value);
     }
 
     private static final StationsEntity fetchJourneySingleStationDBIdentity(StationsEntity it) {
         return it;
     }
 
-    private static final StationsEntity fetchJourneySingleStationDBInvoke(Function1 mapper, Object p0) {
-        return (StationsEntity)mapper.invoke(p0);
+    private static final StationsEntity fetchJourneySingleStationDBInvoke(Function1 mapper, Object value) {
+        return (StationsEntity)mapper.invoke(value);
     }
 
     private static final StationsEntity fetchJourneySingleStationUsingCodeIdentity(StationsEntity it) {
         return it;
     }
 
-    private static final StationsEntity fetchJourneySingleStationUsingCodeInvoke(Function1 mapper, Object p0) {
-        return (StationsEntity)mapper.invoke(p0);
+    private static final StationsEntity fetchJourneySingleStationUsingCodeInvoke(Function1 mapper, Object value) {
+        return (StationsEntity)mapper.invoke(value);
     }
 
     private static final List fetchJourneyStationIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyStationInvoke(Function1 mapper, Object p0) {
-        return (List)mapper.invoke(p0);
+    private static final List fetchJourneyStationInvoke(Function1 mapper, Object value) {
+        return (List)mapper.invoke(value);
     }
 
     private static final DmrcStationsResponse fetchJourneyStationDmrcIdentity(DmrcStationsResponse it) {
         return it;
     }
 
-    private static final DmrcStationsResponse fetchJourneyStationDmrcInvoke(Function1 mapper, Object p0) {
-        return (DmrcStationsResponse)mapper.invoke(p0);
+    private static final DmrcStationsResponse fetchJourneyStationDmrcInvoke(Function1 mapper, Object value) {
+        return (DmrcStationsResponse)mapper.invoke(value);
     }
 
     private static final List fetchJourneyStationExceptDepotIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyStationExceptDepotInvoke(Function1 mapper, Object p0) {
-        return (List)mapper.invoke(p0);
+    private static final List fetchJourneyStationExceptDepotInvoke(Function1 mapper, Object value) {
+        return (List)mapper.invoke(value);
     }
 
     private static final List fetchJourneyStationFromDBIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyStationFromDBInvoke(Function1 mapper, Object p0) {
-        return (List)mapper.invoke(p0);
+    private static final List fetchJourneyStationFromDBInvoke(Function1 mapper, Object value) {
+        return (List)mapper.invoke(value);
     }
 
     /**
@@ -917,40 +917,40 @@ public final class MainRepository {
     /**
      * Same signature and body as fetchJourneyStationFromDBInvoke; the two differ only in name.
      */
-    private static final List fetchJourneyStationFromDBInvokeAlt(Function1 mapper, Object p0) {
-        return (List)mapper.invoke(p0);
+    private static final List fetchJourneyStationFromDBInvokeAlt(Function1 mapper, Object value) {
+        return (List)mapper.invoke(value);
     }
 
     private static final List fetchJourneyStationFromDBOrderByIdIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyStationFromDBOrderByIdInvoke(Function1 mapper, Object p0) {
-        return (List)mapper.invoke(p0);
+    private static final List fetchJourneyStationFromDBOrderByIdInvoke(Function1 mapper, Object value) {
+        return (List)mapper.invoke(value);
     }
 
     private static final List fetchJourneyStationFromToIntermediatesDBIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyStationFromToIntermediatesDBInvoke(Function1 mapper, Object p0) {
-        return (List)mapper.invoke(p0);
+    private static final List fetchJourneyStationFromToIntermediatesDBInvoke(Function1 mapper, Object value) {
+        return (List)mapper.invoke(value);
     }
 
     private static final TrainTimeResponse fetchJourneyTimeDetailsIdentity(TrainTimeResponse it) {
         return it;
     }
 
-    private static final TrainTimeResponse fetchJourneyTimeDetailsInvoke(Function1 mapper, Object p0) {
-        return (TrainTimeResponse)mapper.invoke(p0);
+    private static final TrainTimeResponse fetchJourneyTimeDetailsInvoke(Function1 mapper, Object value) {
+        return (TrainTimeResponse)mapper.invoke(value);
     }
 
     private static final TrainTimeHomeResponse fetchJourneyTimeHomeIdentity(TrainTimeHomeResponse it) {
         return it;
     }
 
-    private static final TrainTimeHomeResponse fetchJourneyTimeHomeInvoke(Function1 mapper, Object p0) {
-        return (TrainTimeHomeResponse)mapper.invoke(p0);
+    private static final TrainTimeHomeResponse fetchJourneyTimeHomeInvoke(Function1 mapper, Object value) {
+        return (TrainTimeHomeResponse)mapper.invoke(value);
     }
 
     /**
@@ -960,104 +960,104 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainTimeResponse fetchJourneyTimeStationDetailsInvoke(Function1 mapper, Object p0) {
-        return (TrainTimeResponse)mapper.invoke(p0);
+    private static final TrainTimeResponse fetchJourneyTimeStationDetailsInvoke(Function1 mapper, Object value) {
+        return (TrainTimeResponse)mapper.invoke(value);
     }
 
     private static final List fetchJourneyTrainFrequencyIdentity(List it) {
         return it;
     }
 
-    private static final List fetchJourneyTrainFrequencyInvoke(Function1 mapper, Object p0) {
-        return (List)mapper.invoke(p0);
+    private static final List fetchJourneyTrainFrequencyInvoke(Function1 mapper, Object value) {
+        return (List)mapper.invoke(value);
     }
 
     private static final JpMainBookingResponse fetchJpBookingIdentity(JpMainBookingResponse it) {
         return it;
     }
 
-    private static final JpMainBookingResponse fetchJpBookingInvoke(Function1 mapper, Object p0) {
-        return (JpMainBookingResponse)mapper.invoke(p0);
+    private static final JpMainBookingResponse fetchJpBookingInvoke(Function1 mapper, Object value) {
+        return (JpMainBookingResponse)mapper.invoke(value);
     }
 
     private static final JpMapDetails fetchJpMapIdentity(JpMapDetails it) {
         return it;
     }
 
-    private static final JpMapDetails fetchJpMapInvoke(Function1 mapper, Object p0) {
-        return (JpMapDetails)mapper.invoke(p0);
+    private static final JpMapDetails fetchJpMapInvoke(Function1 mapper, Object value) {
+        return (JpMapDetails)mapper.invoke(value);
     }
 
     private static final JpOrderResponse fetchJpPaymentTransactionIdentity(JpOrderResponse it) {
         return it;
     }
 
-    private static final JpOrderResponse fetchJpPaymentTransactionInvoke(Function1 mapper, Object p0) {
-        return (JpOrderResponse)mapper.invoke(p0);
+    private static final JpOrderResponse fetchJpPaymentTransactionInvoke(Function1 mapper, Object value) {
+        return (JpOrderResponse)mapper.invoke(value);
     }
 
     private static final List fetchLatchingBookingsDBIdentity(List it) {
         return it;
     }
 
-    private static final List fetchLatchingBookingsDBInvoke(Function1 mapper, Object p0) {
-        return (List)mapper.invoke(p0);
+    private static final List fetchLatchingBookingsDBInvoke(Function1 mapper, Object value) {
+        return (List)mapper.invoke(value);
     }
 
     private static final LiveParkingResponse fetchLiveParkingIdentity(LiveParkingResponse it) {
         return it;
     }
 
-    private static final LiveParkingResponse fetchLiveParkingInvoke(Function1 mapper, Object p0) {
-        return (LiveParkingResponse)mapper.invoke(p0);
+    private static final LiveParkingResponse fetchLiveParkingInvoke(Function1 mapper, Object value) {
+        return (LiveParkingResponse)mapper.invoke(value);
     }
 
     private static final LiveParkingChargeResponse fetchLiveParkingChargeIdentity(LiveParkingChargeResponse it) {
         return it;
     }
 
-    private static final LiveParkingChargeResponse fetchLiveParkingChargeInvoke(Function1 mapper, Object p0) {
-        return (LiveParkingChargeResponse)mapper.invoke(p0);
+    private static final LiveParkingChargeResponse fetchLiveParkingChargeInvoke(Function1 mapper, Object value) {
+        return (LiveParkingChargeResponse)mapper.invoke(value);
     }
 
     private static final List fetchLostFoundIdentity(List it) {
         return it;
     }
 
-    private static final List fetchLostFoundInvoke(Function1 mapper, Object p0) {
-        return (List)mapper.invoke(p0);
+    private static final List fetchLostFoundInvoke(Function1 mapper, Object value) {
+        return (List)mapper.invoke(value);
     }
 
     private static final NearByAttraction fetchNearByAttractionIdentity(NearByAttraction it) {
         return it;
     }
 
-    private static final NearByAttraction fetchNearByAttractionInvoke(Function1 mapper, Object p0) {
-        return (NearByAttraction)mapper.invoke(p0);
+    private static final NearByAttraction fetchNearByAttractionInvoke(Function1 mapper, Object value) {
+        return (NearByAttraction)mapper.invoke(value);
     }
 
     private static final NearByLandMarks fetchNearByLandMarksIdentity(NearByLandMarks it) {
         return it;
     }
 
-    private static final NearByLandMarks fetchNearByLandMarksInvoke(Function1 mapper, Object p0) {
-        return (NearByLandMarks)mapper.invoke(p0);
+    private static final NearByLandMarks fetchNearByLandMarksInvoke(Function1 mapper, Object value) {
+        return (NearByLandMarks)mapper.invoke(value);
     }
 
     private static final List fetchNearByStationIdentity(List it) {
         return it;
     }
 
-    private static final List fetchNearByStationInvoke(Function1 mapper, Object p0) {
-        return (List)mapper.invoke(p0);
+    private static final List fetchNearByStationInvoke(Function1 mapper, Object value) {
+        return (List)mapper.invoke(value);
     }
 
     private static final News fetchNewsFeedIdentity(News it) {
         return it;
     }
 
-    private static final News fetchNewsFeedInvoke(Function1 mapper, Object p0) {
-        return (News)mapper.invoke(p0);
+    private static final News fetchNewsFeedInvoke(Function1 mapper, Object value) {
+        return (News)mapper.invoke(value);
     }
 
     /**
@@ -1068,32 +1068,32 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ResponseBody fetchNotificationAllDeleteInvoke(Function1 mapper, Object p0) {
-        return (ResponseBody)mapper.invoke(p0);
+    private static final ResponseBody fetchNotificationAllDeleteInvoke(Function1 mapper, Object value) {
+        return (ResponseBody)mapper.invoke(value);
     }
 
     private static final ResponseBody fetchNotificationDeleteIdentity(ResponseBody it) {
         return it;
     }
 
-    private static final ResponseBody fetchNotificationDeleteInvoke(Function1 mapper, Object p0) {
-        return (ResponseBody)mapper.invoke(p0);
+    private static final ResponseBody fetchNotificationDeleteInvoke(Function1 mapper, Object value) {
+        return (ResponseBody)mapper.invoke(value);
     }
 
     private static final ResponseBody fetchNotificationReadIdentity(ResponseBody it) {
         return it;
     }
 
-    private static final ResponseBody fetchNotificationReadInvoke(Function1 mapper, Object p0) {
-        return (ResponseBody)mapper.invoke(p0);
+    private static final ResponseBody fetchNotificationReadInvoke(Function1 mapper, Object value) {
+        return (ResponseBody)mapper.invoke(value);
     }
 
     private static final List fetchNotificationsIdentity(List it) {
         return it;
     }
 
-    private static final List fetchNotificationsInvoke(Function1 mapper, Object p0) {
-        return (List)mapper.invoke(p0);
+    private static final List fetchNotificationsInvoke(Function1 mapper, Object value) {
+        return (List)mapper.invoke(value);
     }
 
     /**
@@ -1104,32 +1104,32 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ProcessTransactions fetchOneTapTicketsBookingInvoke(Function1 mapper, Object p0) {
-        return (ProcessTransactions)mapper.invoke(p0);
+    private static final ProcessTransactions fetchOneTapTicketsBookingInvoke(Function1 mapper, Object value) {
+        return (ProcessTransactions)mapper.invoke(value);
     }
 
     private static final DmrcOrderResponse fetchOrderDmrcIdentity(DmrcOrderResponse it) {
         return it;
     }
 
-    private static final DmrcOrderResponse fetchOrderDmrcInvoke(Function1 mapper, Object p0) {
-        return (DmrcOrderResponse)mapper.invoke(p0);
+    private static final DmrcOrderResponse fetchOrderDmrcInvoke(Function1 mapper, Object value) {
+        return (DmrcOrderResponse)mapper.invoke(value);
     }
 
     private static final ResponseBody fetchOtpEmailRequestIdentity(ResponseBody it) {
         return it;
     }
 
-    private static final ResponseBody fetchOtpEmailRequestInvoke(Function1 mapper, Object p0) {
-        return (ResponseBody)mapper.invoke(p0);
+    private static final ResponseBody fetchOtpEmailRequestInvoke(Function1 mapper, Object value) {
+        return (ResponseBody)mapper.invoke(value);
     }
 
     private static final ResponseBody fetchOtpRequestIdentity(ResponseBody it) {
         return it;
     }
 
-    private static final ResponseBody fetchOtpRequestInvoke(Function1 mapper, Object p0) {
-        return (ResponseBody)mapper.invoke(p0);
+    private static final ResponseBody fetchOtpRequestInvoke(Function1 mapper, Object value) {
+        return (ResponseBody)mapper.invoke(value);
     }
 
     /**
@@ -1139,32 +1139,32 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PassDataList fetchPasseListInvoke(Function1 mapper, Object p0) {
-        return (PassDataList)mapper.invoke(p0);
+    private static final PassDataList fetchPasseListInvoke(Function1 mapper, Object value) {
+        return (PassDataList)mapper.invoke(value);
     }
 
     private static final PassDataList fetchPasseOldListIdentity(PassDataList it) {
         return it;
     }
 
-    private static final PassDataList fetchPasseOldListInvoke(Function1 mapper, Object p0) {
-        return (PassDataList)mapper.invoke(p0);
+    private static final PassDataList fetchPasseOldListInvoke(Function1 mapper, Object value) {
+        return (PassDataList)mapper.invoke(value);
     }
 
     private static final List fetchPassesBookingsDBIdentity(List it) {
         return it;
     }
 
-    private static final List fetchPassesBookingsDBInvoke(Function1 mapper, Object p0) {
-        return (List)mapper.invoke(p0);
+    private static final List fetchPassesBookingsDBInvoke(Function1 mapper, Object value) {
+        return (List)mapper.invoke(value);
     }
 
     private static final PassesFareResponse fetchPassesFareIdentity(PassesFareResponse it) {
         return it;
     }
 
-    private static final PassesFareResponse fetchPassesFareInvoke(Function1 mapper, Object p0) {
-        return (PassesFareResponse)mapper.invoke(p0);
+    private static final PassesFareResponse fetchPassesFareInvoke(Function1 mapper, Object value) {
+        return (PassesFareResponse)mapper.invoke(value);
     }
 
     /**
@@ -1175,8 +1175,8 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PassesProcessTransaction fetchPassesPaymentNoPartialProcessTokenInvoke(Function1 mapper, Object p0) {
-        return (PassesProcessTransaction)mapper.invoke(p0);
+    private static final PassesProcessTransaction fetchPassesPaymentNoPartialProcessTokenInvoke(Function1 mapper, Object value) {
+        return (PassesProcessTransaction)mapper.invoke(value);
     }
 
     /**
@@ -1187,64 +1187,64 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PassesPaymentTransaction fetchPassesPaymentNoPratialTransactionInvoke(Function1 mapper, Object p0) {
-        return (PassesPaymentTransaction)mapper.invoke(p0);
+    private static final PassesPaymentTransaction fetchPassesPaymentNoPratialTransactionInvoke(Function1 mapper, Object value) {
+        return (PassesPaymentTransaction)mapper.invoke(value);
     }
 
     private static final PassesProcessTransaction fetchPassesPaymentProcessTokenIdentity(PassesProcessTransaction it) {
         return it;
     }
 
-    private static final PassesProcessTransaction fetchPassesPaymentProcessTokenInvoke(Function1 mapper, Object p0) {
-        return (PassesProcessTransaction)mapper.invoke(p0);
+    private static final PassesProcessTransaction fetchPassesPaymentProcessTokenInvoke(Function1 mapper, Object value) {
+        return (PassesProcessTransaction)mapper.invoke(value);
     }
 
     private static final PassesPaymentTransaction fetchPassesPaymentTransactionIdentity(PassesPaymentTransaction it) {
         return it;
     }
 
-    private static final PassesPaymentTransaction fetchPassesPaymentTransactionInvoke(Function1 mapper, Object p0) {
-        return (PassesPaymentTransaction)mapper.invoke(p0);
+    private static final PassesPaymentTransaction fetchPassesPaymentTransactionInvoke(Function1 mapper, Object value) {
+        return (PassesPaymentTransaction)mapper.invoke(value);
     }
 
     private static final PassesQrProcessTransation fetchPassesQrPaymentProcessTokenIdentity(PassesQrProcessTransation it) {
         return it;
     }
 
-    private static final PassesQrProcessTransation fetchPassesQrPaymentProcessTokenInvoke(Function1 mapper, Object p0) {
-        return (PassesQrProcessTransation)mapper.invoke(p0);
+    private static final PassesQrProcessTransation fetchPassesQrPaymentProcessTokenInvoke(Function1 mapper, Object value) {
+        return (PassesQrProcessTransation)mapper.invoke(value);
     }
 
     private static final PassesType fetchPassesTypeIdentity(PassesType it) {
         return it;
     }
 
-    private static final PassesType fetchPassesTypeInvoke(Function1 mapper, Object p0) {
-        return (PassesType)mapper.invoke(p0);
+    private static final PassesType fetchPassesTypeInvoke(Function1 mapper, Object value) {
+        return (PassesType)mapper.invoke(value);
     }
 
     private static final ProcessTransactions fetchPaymentProcessNoPartialTokenIdentity(ProcessTransactions it) {
         return it;
     }
 
-    private static final ProcessTransactions fetchPaymentProcessNoPartialTokenInvoke(Function1 mapper, Object p0) {
-        return (ProcessTransactions)mapper.invoke(p0);
+    private static final ProcessTransactions fetchPaymentProcessNoPartialTokenInvoke(Function1 mapper, Object value) {
+        return (ProcessTransactions)mapper.invoke(value);
     }
 
     private static final ProcessTransactions fetchPaymentProcessTokenIdentity(ProcessTransactions it) {
         return it;
     }
 
-    private static final ProcessTransactions fetchPaymentProcessTokenInvoke(Function1 mapper, Object p0) {
-        return (ProcessTransactions)mapper.invoke(p0);
+    private static final ProcessTransactions fetchPaymentProcessTokenInvoke(Function1 mapper, Object value) {
+        return (ProcessTransactions)mapper.invoke(value);
     }
 
     private static final ProcessTransactions fetchPaymentProcessWalletIdentity(ProcessTransactions it) {
         return it;
     }
 
-    private static final ProcessTransactions fetchPaymentProcessWalletInvoke(Function1 mapper, Object p0) {
-        return (ProcessTransactions)mapper.invoke(p0);
+    private static final ProcessTransactions fetchPaymentProcessWalletInvoke(Function1 mapper, Object value) {
+        return (ProcessTransactions)mapper.invoke(value);
     }
 
     /**
@@ -1262,10 +1262,10 @@ public final class MainRepository {
      * checked, so a null result passes through the cast unchanged. A result of another type fails
      * the cast with ClassCastException.
      */
-    private static final PaymentTransaction fetchPaymentTransaction$lambda$57(Function1 mapper, Object p0) {
+    private static final PaymentTransaction fetchPaymentTransaction$lambda$57(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaymentTransaction) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (PaymentTransaction) mapper.invoke(value);
     }
 
     private static final PaytmDataBalance fetchPaytmBalance$lambda$142(PaytmDataBalance it) {
@@ -1273,10 +1273,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmDataBalance fetchPaytmBalance$lambda$143(Function1 mapper, Object p0) {
+    private static final PaytmDataBalance fetchPaytmBalance$lambda$143(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaytmDataBalance) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (PaytmDataBalance) mapper.invoke(value);
     }
 
     private static final PenaltyDetails fetchPenaltyDetails$lambda$94(PenaltyDetails it) {
@@ -1284,10 +1284,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PenaltyDetails fetchPenaltyDetails$lambda$95(Function1 mapper, Object p0) {
+    private static final PenaltyDetails fetchPenaltyDetails$lambda$95(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PenaltyDetails) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (PenaltyDetails) mapper.invoke(value);
     }
 
     /**
@@ -1299,10 +1299,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ProcessTransactions fetchPenaltyPaymentProcessToken$lambda$67(Function1 mapper, Object p0) {
+    private static final ProcessTransactions fetchPenaltyPaymentProcessToken$lambda$67(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ProcessTransactions) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (ProcessTransactions) mapper.invoke(value);
     }
 
     private static final PaymentTransaction fetchPenaltyPaymentTransaction$lambda$64(PaymentTransaction it) {
@@ -1310,10 +1310,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaymentTransaction fetchPenaltyPaymentTransaction$lambda$65(Function1 mapper, Object p0) {
+    private static final PaymentTransaction fetchPenaltyPaymentTransaction$lambda$65(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaymentTransaction) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (PaymentTransaction) mapper.invoke(value);
     }
 
     private static final ProcessTransactions fetchPenaltyPaymentWallet$lambda$68(ProcessTransactions it) {
@@ -1321,10 +1321,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ProcessTransactions fetchPenaltyPaymentWallet$lambda$69(Function1 mapper, Object p0) {
+    private static final ProcessTransactions fetchPenaltyPaymentWallet$lambda$69(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ProcessTransactions) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (ProcessTransactions) mapper.invoke(value);
     }
 
     /**
@@ -1336,10 +1336,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ResponseBody fetchReferalCode$lambda$151(Function1 mapper, Object p0) {
+    private static final ResponseBody fetchReferalCode$lambda$151(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ResponseBody) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (ResponseBody) mapper.invoke(value);
     }
 
     /**
@@ -1355,10 +1355,10 @@ public final class MainRepository {
      * The cast only proves the result is a List. A wrong element type shows up later, where an
      * element is read as a specific class.
      */
-    private static final List fetchRouteFrequent$lambda$55(Function1 mapper, Object p0) {
+    private static final List fetchRouteFrequent$lambda$55(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (List) mapper.invoke(value);
     }
 
     private static final RouteCoridor fetchRoutesCoridor$lambda$16(RouteCoridor it) {
@@ -1366,10 +1366,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final RouteCoridor fetchRoutesCoridor$lambda$17(Function1 mapper, Object p0) {
+    private static final RouteCoridor fetchRoutesCoridor$lambda$17(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (RouteCoridor) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (RouteCoridor) mapper.invoke(value);
     }
 
     private static final StationDetails fetchStationFacilities$lambda$14(StationDetails it) {
@@ -1377,10 +1377,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final StationDetails fetchStationFacilities$lambda$15(Function1 mapper, Object p0) {
+    private static final StationDetails fetchStationFacilities$lambda$15(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (StationDetails) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (StationDetails) mapper.invoke(value);
     }
 
     /**
@@ -1392,10 +1392,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DataSaveDraft fetchSubmitReviewCall$lambda$191(Function1 mapper, Object p0) {
+    private static final DataSaveDraft fetchSubmitReviewCall$lambda$191(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DataSaveDraft) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (DataSaveDraft) mapper.invoke(value);
     }
 
     private static final DataSaveDraft fetchSubmitReviewWithImageCall$lambda$192(DataSaveDraft it) {
@@ -1403,10 +1403,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final DataSaveDraft fetchSubmitReviewWithImageCall$lambda$193(Function1 mapper, Object p0) {
+    private static final DataSaveDraft fetchSubmitReviewWithImageCall$lambda$193(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (DataSaveDraft) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (DataSaveDraft) mapper.invoke(value);
     }
 
     private static final Configuration fetchSystemConfiguration$lambda$134(Configuration it) {
@@ -1414,10 +1414,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final Configuration fetchSystemConfiguration$lambda$135(Function1 mapper, Object p0) {
+    private static final Configuration fetchSystemConfiguration$lambda$135(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (Configuration) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (Configuration) mapper.invoke(value);
     }
 
     private static final BookingResponse fetchTicketsBookings$lambda$18(BookingResponse it) {
@@ -1425,10 +1425,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final BookingResponse fetchTicketsBookings$lambda$19(Function1 mapper, Object p0) {
+    private static final BookingResponse fetchTicketsBookings$lambda$19(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (BookingResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (BookingResponse) mapper.invoke(value);
     }
 
     private static final TrainFrequenceyResponse fetchTrainFrequencey$lambda$108(TrainFrequenceyResponse it) {
@@ -1436,10 +1436,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainFrequenceyResponse fetchTrainFrequencey$lambda$109(Function1 mapper, Object p0) {
+    private static final TrainFrequenceyResponse fetchTrainFrequencey$lambda$109(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainFrequenceyResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TrainFrequenceyResponse) mapper.invoke(value);
     }
 
     private static final TrainLatch fetchTrainLatch$lambda$126(TrainLatch it) {
@@ -1447,10 +1447,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainLatch fetchTrainLatch$lambda$127(Function1 mapper, Object p0) {
+    private static final TrainLatch fetchTrainLatch$lambda$127(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainLatch) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TrainLatch) mapper.invoke(value);
     }
 
     private static final TrainLatchBooking fetchTrainLatchBookingID$lambda$124(TrainLatchBooking it) {
@@ -1458,10 +1458,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainLatchBooking fetchTrainLatchBookingID$lambda$125(Function1 mapper, Object p0) {
+    private static final TrainLatchBooking fetchTrainLatchBookingID$lambda$125(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainLatchBooking) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TrainLatchBooking) mapper.invoke(value);
     }
 
     private static final TrainLatchShare fetchTrainLatchShare$lambda$34(TrainLatchShare it) {
@@ -1469,10 +1469,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainLatchShare fetchTrainLatchShare$lambda$35(Function1 mapper, Object p0) {
+    private static final TrainLatchShare fetchTrainLatchShare$lambda$35(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainLatchShare) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TrainLatchShare) mapper.invoke(value);
     }
 
     private static final TrainLatchingShareConfirmation fetchTrainLatchShareConfiramtion$lambda$36(TrainLatchingShareConfirmation it) {
@@ -1480,10 +1480,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainLatchingShareConfirmation fetchTrainLatchShareConfiramtion$lambda$37(Function1 mapper, Object p0) {
+    private static final TrainLatchingShareConfirmation fetchTrainLatchShareConfiramtion$lambda$37(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainLatchingShareConfirmation) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TrainLatchingShareConfirmation) mapper.invoke(value);
     }
 
     private static final TrainLatchShareLink fetchTrainLatchingShareLink$lambda$38(TrainLatchShareLink it) {
@@ -1491,10 +1491,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainLatchShareLink fetchTrainLatchingShareLink$lambda$39(Function1 mapper, Object p0) {
+    private static final TrainLatchShareLink fetchTrainLatchingShareLink$lambda$39(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainLatchShareLink) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TrainLatchShareLink) mapper.invoke(value);
     }
 
     private static final TrainLatchingSharedView fetchTrainLatchingSharedView$lambda$40(TrainLatchingSharedView it) {
@@ -1502,10 +1502,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainLatchingSharedView fetchTrainLatchingSharedView$lambda$41(Function1 mapper, Object p0) {
+    private static final TrainLatchingSharedView fetchTrainLatchingSharedView$lambda$41(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainLatchingSharedView) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TrainLatchingSharedView) mapper.invoke(value);
     }
 
     private static final TrainTrackResponse fetchTrainLive$lambda$128(TrainTrackResponse it) {
@@ -1513,10 +1513,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainTrackResponse fetchTrainLive$lambda$129(Function1 mapper, Object p0) {
+    private static final TrainTrackResponse fetchTrainLive$lambda$129(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainTrackResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TrainTrackResponse) mapper.invoke(value);
     }
 
     /**
@@ -1532,10 +1532,10 @@ public final class MainRepository {
      * Same contract as the other adapters: function and argument must be non-null, and the result
      * is cast without a null check.
      */
-    private static final TrainTrackResponse fetchTrainLive$lambda$131(Function1 mapper, Object p0) {
+    private static final TrainTrackResponse fetchTrainLive$lambda$131(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainTrackResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TrainTrackResponse) mapper.invoke(value);
     }
 
     private static final TrainOccupancy fetchTrainOccupancy$lambda$106(TrainOccupancy it) {
@@ -1543,10 +1543,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TrainOccupancy fetchTrainOccupancy$lambda$107(Function1 mapper, Object p0) {
+    private static final TrainOccupancy fetchTrainOccupancy$lambda$107(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TrainOccupancy) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TrainOccupancy) mapper.invoke(value);
     }
 
     /**
@@ -1557,10 +1557,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchTrainRoute$lambda$133(Function1 mapper, Object p0) {
+    private static final List fetchTrainRoute$lambda$133(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (List) mapper.invoke(value);
     }
 
     private static final TransactionDetailResponse fetchTranctionDetail$lambda$152(TransactionDetailResponse it) {
@@ -1568,10 +1568,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TransactionDetailResponse fetchTranctionDetail$lambda$153(Function1 mapper, Object p0) {
+    private static final TransactionDetailResponse fetchTranctionDetail$lambda$153(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TransactionDetailResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TransactionDetailResponse) mapper.invoke(value);
     }
 
     private static final TransactionDetailRrtsResponse fetchTranctionDetailRrts$lambda$154(TransactionDetailRrtsResponse it) {
@@ -1579,10 +1579,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TransactionDetailRrtsResponse fetchTranctionDetailRrts$lambda$155(Function1 mapper, Object p0) {
+    private static final TransactionDetailRrtsResponse fetchTranctionDetailRrts$lambda$155(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TransactionDetailRrtsResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TransactionDetailRrtsResponse) mapper.invoke(value);
     }
 
     /**
@@ -1594,10 +1594,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TransactionDetailResponse fetchTranctionDisputeDetail$lambda$157(Function1 mapper, Object p0) {
+    private static final TransactionDetailResponse fetchTranctionDisputeDetail$lambda$157(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TransactionDetailResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TransactionDetailResponse) mapper.invoke(value);
     }
 
     private static final TransactionHistoryResponse fetchTransactionHistory$lambda$48(TransactionHistoryResponse it) {
@@ -1605,10 +1605,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TransactionHistoryResponse fetchTransactionHistory$lambda$49(Function1 mapper, Object p0) {
+    private static final TransactionHistoryResponse fetchTransactionHistory$lambda$49(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TransactionHistoryResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TransactionHistoryResponse) mapper.invoke(value);
     }
 
     private static final TransactionHistoryRrtsResponse fetchTransactionHistoryRRts$lambda$52(TransactionHistoryRrtsResponse it) {
@@ -1616,10 +1616,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TransactionHistoryRrtsResponse fetchTransactionHistoryRRts$lambda$53(Function1 mapper, Object p0) {
+    private static final TransactionHistoryRrtsResponse fetchTransactionHistoryRRts$lambda$53(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TransactionHistoryRrtsResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TransactionHistoryRrtsResponse) mapper.invoke(value);
     }
 
     /**
@@ -1631,10 +1631,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final TransactionHistoryResponse fetchTransactionPassHistory$lambda$51(Function1 mapper, Object p0) {
+    private static final TransactionHistoryResponse fetchTransactionPassHistory$lambda$51(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (TransactionHistoryResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (TransactionHistoryResponse) mapper.invoke(value);
     }
 
     /**
@@ -1645,10 +1645,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchTripPlanner$lambda$93(Function1 mapper, Object p0) {
+    private static final List fetchTripPlanner$lambda$93(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (List) mapper.invoke(value);
     }
 
     private static final JourneyFareResponse fetchUpGradeFare$lambda$96(JourneyFareResponse it) {
@@ -1656,10 +1656,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final JourneyFareResponse fetchUpGradeFare$lambda$97(Function1 mapper, Object p0) {
+    private static final JourneyFareResponse fetchUpGradeFare$lambda$97(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (JourneyFareResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (JourneyFareResponse) mapper.invoke(value);
     }
 
     /**
@@ -1672,10 +1672,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ProcessTransactions fetchUpGradeFareProcessNoPartialTransaction$lambda$103(Function1 mapper, Object p0) {
+    private static final ProcessTransactions fetchUpGradeFareProcessNoPartialTransaction$lambda$103(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ProcessTransactions) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (ProcessTransactions) mapper.invoke(value);
     }
 
     private static final ProcessTransactions fetchUpGradefareProcessTransaction$lambda$100(ProcessTransactions it) {
@@ -1683,10 +1683,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ProcessTransactions fetchUpGradefareProcessTransaction$lambda$101(Function1 mapper, Object p0) {
+    private static final ProcessTransactions fetchUpGradefareProcessTransaction$lambda$101(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ProcessTransactions) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (ProcessTransactions) mapper.invoke(value);
     }
 
     /**
@@ -1698,10 +1698,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final ProcessTransactions fetchUpGradefareProcessTransaction$lambda$105(Function1 mapper, Object p0) {
+    private static final ProcessTransactions fetchUpGradefareProcessTransaction$lambda$105(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (ProcessTransactions) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (ProcessTransactions) mapper.invoke(value);
     }
 
     private static final PaymentTransaction fetchUpGradefareTransactionToken$lambda$98(PaymentTransaction it) {
@@ -1709,10 +1709,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaymentTransaction fetchUpGradefareTransactionToken$lambda$99(Function1 mapper, Object p0) {
+    private static final PaymentTransaction fetchUpGradefareTransactionToken$lambda$99(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaymentTransaction) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (PaymentTransaction) mapper.invoke(value);
     }
 
     private static final PaytmValidateOtpResponse fetchValidateOtpForPaytm$lambda$114(PaytmValidateOtpResponse it) {
@@ -1720,10 +1720,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final PaytmValidateOtpResponse fetchValidateOtpForPaytm$lambda$115(Function1 mapper, Object p0) {
+    private static final PaytmValidateOtpResponse fetchValidateOtpForPaytm$lambda$115(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (PaytmValidateOtpResponse) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (PaytmValidateOtpResponse) mapper.invoke(value);
     }
 
     /**
@@ -1734,10 +1734,10 @@ public final class MainRepository {
         return it;
     }
 
-    private static final List fetchonlyDepot$lambda$271(Function1 mapper, Object p0) {
+    private static final List fetchonlyDepot$lambda$271(Function1 mapper, Object value) {
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return (List) mapper.invoke(p0);
+        Intrinsics.checkNotNullParameter(value, "p0");
+        return (List) mapper.invoke(value);
     }
 
     public static ProcessTransactions paymentProcessTokenResult(ProcessTransactions transactions) {
