@@ -2911,11 +2911,8 @@ public final class MainRepository {
 	public final Single<TrainTimeResponse> fetchJourneyTimeStationDetails(
 			String stationId, String allHeaders) {
 		Single<TrainTimeResponse> responseSingle = networkPrepodService.fetchJourneyStationTime(stationId, allHeaders);
-          // The lambda parameter has the same name as the response type. Inside the lambda the
-          // name means the value, so the body is an identity mapping. Renaming the parameter
-          // changes nothing.
-          return responseSingle.map(TrainTimeResponse -> {
-              return TrainTimeResponse;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -2927,8 +2924,8 @@ public final class MainRepository {
             String allHeaders
     ) {
         Single<List<TrainFrequency>> responseSingle = networkPrepodService.doJourneyTrainFrequencyCall(data, allHeaders);
-        return responseSingle.map(List -> {
-            return List;
+        return responseSingle.map(response -> {
+            return response;
         });
     }
 
@@ -2940,15 +2937,15 @@ public final class MainRepository {
 			String contentType, String allHeaders, JpBookingRequest data) {
 		Single<JpMainBookingResponse> responseSingle = networkPrepodService.doJpBookingRequest(contentType,
 		allHeaders, data);
-		return responseSingle.map(JpMainBookingResponse -> {
-			return JpMainBookingResponse;
+		return responseSingle.map(response -> {
+			return response;
 		});
 	}
 
 	public final Single<JpMapDetails> fetchJpMap(String allHeaders) {
 		Single<JpMapDetails> responseSingle = networkPrepodService.doJpMapCall(allHeaders);
-		return responseSingle.map(JpMapDetails -> {
-			return JpMapDetails;
+		return responseSingle.map(response -> {
+			return response;
 		});
 
 	}
@@ -2962,8 +2959,8 @@ public final class MainRepository {
 			String contentType) {
 		Single<JpOrderResponse> responseSingle = networkPrepodService.doJpPaymentTransactionCall(allHeaders,
 			contentType, jpOrderRequest);
-          return responseSingle.map(JpOrderResponse -> {
-              return JpOrderResponse;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -2972,22 +2969,22 @@ public final class MainRepository {
 	 */
 	public final Single<List<LatchingEntity>> fetchLatchingBookingsDB() {
 		Single<List<LatchingEntity>> responseSingle = databaseService.latchingDao().getAll();
-          return responseSingle.map(List -> {
-              return List;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
 	public final Single<LiveParkingResponse> fetchLiveParking(String allHeaders) {
 		Single<LiveParkingResponse> responseSingle = networkPrepodService.doLiveParking(allHeaders);
-          return responseSingle.map(LiveParkingResponse -> {
-              return LiveParkingResponse;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
 	public final Single<LiveParkingChargeResponse> fetchLiveParkingCharge(String allHeaders) {
 		Single<LiveParkingChargeResponse> responseSingle = networkPrepodService.doLiveParkCharges(allHeaders);
-          return responseSingle.map(LiveParkingChargeResponse -> {
-              return LiveParkingChargeResponse;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -2998,8 +2995,8 @@ public final class MainRepository {
 	public final Single<List<LostAndFound>> fetchLostFound(String contentType, Map<String, String> data,
 													String allHeaders) {
 		Single<List<LostAndFound>> responseSingle = networkPrepodService.doLostFoundCall(contentType, allHeaders, data);
-          return responseSingle.map(List -> {
-              return List;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -3009,8 +3006,8 @@ public final class MainRepository {
 	public final Single<NearByAttraction> fetchNearByAttraction(Map<String, String> data,
 			String allHeaders) {
 		Single<NearByAttraction> responseSingle = networkService.doNearByAttractionCall(allHeaders, data);
-          return responseSingle.map(NearByAttraction -> {
-              return NearByAttraction;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -3027,8 +3024,8 @@ public final class MainRepository {
      */
     public final Single<List<FrequentRrts>> fetchNearByStation(String lag, String lat, String allHeader) {
         Single<List<FrequentRrts>> responseSingle = networkPrepodService.doNearByStationCall(lag, lat, allHeader);
-        return responseSingle.map(List -> {
-            return List;
+        return responseSingle.map(response -> {
+            return response;
         });
     }
 
@@ -3037,8 +3034,8 @@ public final class MainRepository {
      */
     public final Single<News> fetchNewsFeed(Map<String, String> data, String allHeader) {
         Single<News> responseSingle = networkService.doNewsFeedCall(data, allHeader);
-        return responseSingle.map(News -> {
-            return News;
+        return responseSingle.map(response -> {
+            return response;
         });
 
     }
@@ -3081,24 +3078,24 @@ public final class MainRepository {
 															String allHeaders) {
         Single<List<Notifications>> responseSingle = networkService.doNotificationsCall(contentType,
 		allHeaders, data);
-          return responseSingle.map(List -> {
-              return List;
+          return responseSingle.map(response -> {
+              return response;
           });
     }
 
 	public final Single<ProcessTransactions> fetchOneTapTicketsBooking(String contentType, String allHeaders, OneTapTicketRequest data) {
         Single<ProcessTransactions> responseSingle = networkPrepodService.doOneTapTicketBookingCall(contentType,
 		allHeaders, data);
-          return responseSingle.map(ProcessTransactions -> {
-              return ProcessTransactions;
+          return responseSingle.map(response -> {
+              return response;
           });
     }
 
 	public final Single<DmrcOrderResponse> fetchOrderDmrc(String contentType, String allHeaders, DmrcOrderRequest data) {
 		Single<DmrcOrderResponse> responseSingle = networkPrepodService.doDmrcOrderRequest(contentType,
 		allHeaders, data);
-          return responseSingle.map(DmrcOrderResponse -> {
-              return DmrcOrderResponse;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -3126,16 +3123,16 @@ public final class MainRepository {
 	public final Single<PassDataList> fetchPasseList(String contentType, Map<String, String> data,
 												String allHeaders) {
 		Single<PassDataList> responseSingle = networkPrepodService.doPassesListCall(contentType, allHeaders, data);
-          return responseSingle.map(PassDataList -> {
-              return PassDataList;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
 	public final Single<PassDataList> fetchPasseOldList(String contentType, Map<String, String> data,
 												String allHeaders) {
 		Single<PassDataList> responseSingle = networkPrepodService.doPassesListOldCall(contentType, allHeaders, data);
-          return responseSingle.map(PassDataList -> {
-              return PassDataList;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -3144,16 +3141,16 @@ public final class MainRepository {
 	 */
 	public final Single<List<PassesEntity>> fetchPassesBookingsDB() {
 		Single<List<PassesEntity>> responseSingle = databaseService.passesDao().getAll();
-          return responseSingle.map(List -> {
-              return List;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
 	public final Single<PassesFareResponse> fetchPassesFare(Map<String, String> data,
 													String allHeaders) {
 		Single<PassesFareResponse> responseSingle = networkPrepodService.doPassesFareCall(allHeaders, data);
-          return responseSingle.map(PassesFareResponse -> {
-              return PassesFareResponse;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -3165,8 +3162,8 @@ public final class MainRepository {
 			String contentType, PassesTicketBookingNoPratialRequest data, String allHeaders) {
 		Single<PassesProcessTransaction> responseSingle = networkPrepodService.doPassesPaymentNoPartialProcessTokenCall(contentType,
 				allHeaders, data);
-          return responseSingle.map(PassesProcessTransaction -> {
-              return PassesProcessTransaction;
+          return responseSingle.map(response -> {
+              return response;
           });
     }
 
@@ -3179,8 +3176,8 @@ public final class MainRepository {
 		Single<PassesPaymentTransaction> responseSingle = networkPrepodService.doPassesPaymentNoPratialTransactionCall(contentType,
 				allHeaders,
 				PassesTicketBookingNoPratialRequest);
-          return responseSingle.map(PassesPaymentTransaction -> {
-              return PassesPaymentTransaction;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -3189,8 +3186,8 @@ public final class MainRepository {
 	) {
 		Single<PassesProcessTransaction> responseSingle = networkPrepodService.doPassesPaymentProcessTokenCall(contentType,
 				allHeaders, data);
-          return responseSingle.map(PassesProcessTransaction -> {
-              return PassesProcessTransaction;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -3198,8 +3195,8 @@ public final class MainRepository {
 			String allHeaders) {
 		Single<PassesPaymentTransaction> responseSingle = networkPrepodService.doPassesPaymentTransactionCall(contentType,
 				allHeaders, passesPaymentRequest);
-          return responseSingle.map(PassesPaymentTransaction -> {
-              return PassesPaymentTransaction;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -3211,16 +3208,16 @@ public final class MainRepository {
 																			 PassesTicketBookingRequest data,
 																			 String allHeaders) {
 		Single<PassesQrProcessTransation> responseSingle = networkPrepodService.doPassesQrPaymentProcessTokenCall(contentType, allHeaders, data);
-          return responseSingle.map(PassesQrProcessTransation -> {
-              return PassesQrProcessTransation;
+          return responseSingle.map(response -> {
+              return response;
           });
     }
 
 	public final Single<PassesType> fetchPassesType(String contentType, Map<String, String> data,
 											String allHeaders) {
 		Single<PassesType> responseSingle = networkPrepodService.fetchPassesType(contentType, allHeaders, data);
-          return responseSingle.map(PassesType -> {
-              return PassesType;
+          return responseSingle.map(response -> {
+              return response;
         });
     }
 
@@ -3232,8 +3229,8 @@ public final class MainRepository {
 			String contentType, PassesTicketBookingNoPratialRequest data, String allHeaders) {
 		Single<ProcessTransactions> responseSingle = networkPrepodService.doPaymentProcessNoPartialTokenCall(contentType,
 				allHeaders, data);
-          return responseSingle.map(ProcessTransactions -> {
-              return ProcessTransactions;
+          return responseSingle.map(response -> {
+              return response;
         });
     }
 
@@ -3242,8 +3239,8 @@ public final class MainRepository {
 	) {
 		Single<ProcessTransactions> responseSingle = networkPrepodService.doPaymentProcessTokenCall(contentType,
 				allHeaders, data);
-          return responseSingle.map(ProcessTransactions -> {
-              return ProcessTransactions;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -3251,8 +3248,8 @@ public final class MainRepository {
 			String allHeaders) {
 		Single<ProcessTransactions> responseSingle = networkPrepodService.doPaymentProcessWalletCall(contentType,
 				allHeaders, data);
-          return responseSingle.map(ProcessTransactions -> {
-              return ProcessTransactions;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -3263,8 +3260,8 @@ public final class MainRepository {
 																String allHeaders) {
 		Single<PaymentTransaction> responseSingle = networkPrepodService.doPaymentTransactionCall(contentType,
 				allHeaders, paymentRequest);
-        return responseSingle.map(PaymentTransaction -> {
-              return PaymentTransaction;
+        return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -3276,8 +3273,8 @@ public final class MainRepository {
 													Map<String, String> data) {
         Single<PaytmDataBalance> responseSingle = networkPrepodService.doPaytmBalanceCall(contentType,
 				allHeaders, data);
-          return responseSingle.map(PaytmDataBalance -> {
-              return PaytmDataBalance;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -3285,8 +3282,8 @@ public final class MainRepository {
 													String allHeaders) {
 		Single<PenaltyDetails> responseSingle = networkPrepodService.doPenaltyDetailsCall(contentType,
 				allHeaders, data);
-          return responseSingle.map(PenaltyDetails -> {
-              return PenaltyDetails;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
 
@@ -3295,8 +3292,8 @@ public final class MainRepository {
 	) {
 		Single<ProcessTransactions> responseSingle = networkPrepodService.doPenaltyPaymentProcessTokenCall(contentType,
 				allHeaders, data);
-          return responseSingle.map(ProcessTransactions -> {
-              return ProcessTransactions;
+          return responseSingle.map(response -> {
+              return response;
           });
 	}
     /**
