@@ -414,7 +414,7 @@ public final class MainRepository {
     }
 
     /**
-     * A booking cancel result is typed as CommentLikeResponse here, and the paired cast on the
+     * A booking cancel result is typed as ResponseBody here, and the paired cast on the
      * next method must use the same type. Changing one without the other turns every cancel result
      * into a ClassCastException.
      */
@@ -1062,7 +1062,7 @@ public final class MainRepository {
 
     /**
      * The notification read, delete and delete-all pairs and both OTP pairs all return
-     * CommentLikeResponse. The result type alone does not tell these calls apart.
+     * ResponseBody. The result type alone does not tell these calls apart.
      */
     private static final ResponseBody fetchNotificationAllDeleteIdentity(ResponseBody it) {
         return it;
@@ -1328,7 +1328,7 @@ public final class MainRepository {
     }
 
     /**
-     * The referral code result is typed as CommentLikeResponse. The cast in the adapter below
+     * The referral code result is typed as ResponseBody. The cast in the adapter below
      * requires exactly that type or a subtype.
      */
     private static final ResponseBody fetchReferalCode$lambda$150(ResponseBody it) {
@@ -2061,7 +2061,7 @@ public final class MainRepository {
     }
 
     /**
-     * Shares CommentLikeResponse with the like and OTP paths but has its own helper, so one path
+     * Shares ResponseBody with the like and OTP paths but has its own helper, so one path
      * can change without touching the others.
      */
     private static final ResponseBody verifyEmailOtpRequestResult(ResponseBody it) {
@@ -2185,7 +2185,7 @@ public final class MainRepository {
         Intrinsics.checkNotNullParameter(body, "body");
         Single response = networkPrepodService.doCommentLikeCall(authToken, userId, body);
         // A fresh mapper is built on each call; the adapter on the next line casts its result back
-        // to CommentLikeResponse.
+        // to ResponseBody.
         Function1 mapper = value -> mapCommentLikeResult((ResponseBody) value);
         Single mapped = response.map(value -> applyCommentLikeMapper(mapper, value));
         // map never returns null, so this check only guards the declared non-null return type.
