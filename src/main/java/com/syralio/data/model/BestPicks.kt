@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * Pairs a source with a destination and an Int fare; only source also carries a_2.
+ * Pairs a source with a destination and an Int fare; only source also carries @Expose.
  */
 data class BestPicks(
     @Expose @SerializedName("source") var source: BestPickSource,

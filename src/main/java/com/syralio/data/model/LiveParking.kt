@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * isSelected has neither c_2 nor a default, so every constructor call must supply it.
+ * isSelected has neither @SerializedName nor a default, so every constructor call must supply it.
  */
 data class LiveParking(
     @Expose

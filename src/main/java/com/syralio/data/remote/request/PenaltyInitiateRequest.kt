@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * Same fields and c_2 keys as PenaltyWalletRequest; the flag and the coordinates are Strings.
+ * Same fields and @SerializedName keys as PenaltyWalletRequest; the flag and the coordinates are Strings.
  */
 data class PenaltyInitiateRequest(
     @Expose

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * Fields and c_2 keys match PenaltyInitiateRequest one for one; the flag and the coordinates are
+ * Fields and @SerializedName keys match PenaltyInitiateRequest one for one; the flag and the coordinates are
  * Strings.
  */
 data class PenaltyWalletRequest(

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * Wire keys come from each JsonFieldName, so renaming a property leaves the body unchanged. Only
+ * Wire keys come from each @SerializedName, so renaming a property leaves the body unchanged. Only
  * loyaltyPoints is numeric.
  */
 data class TicketBookingRequest(
