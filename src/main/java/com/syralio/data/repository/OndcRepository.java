@@ -53,7 +53,7 @@ public final class OndcRepository {
   public final Single<OndcCart> fetchAddItemCartData(@Nullable String token, @Nullable String userId, @NotNull AddItemCartRequest data) {
     Intrinsics.checkNotNullParameter(data, "data");
     Single<OndcCart> single = networkOndcService.doAddItemCartCall(token, userId, data);
-    // The mapper returns its input unchanged, so c(...) yields the same values the service
+    // The mapper returns its input unchanged, so map(...) yields the same values the service
     // produced. Its only effect is the non-null check, which rejects a null item.
     Function1 mapper = (it) -> {
       Intrinsics.checkNotNullParameter(it, "it");
@@ -64,7 +64,7 @@ public final class OndcRepository {
                 Intrinsics.checkNotNullParameter(value, "p0");
                 return (OndcCart)mapper.invoke(value);
             });
-    // Checks the result of c(...) before it is returned as @NotNull.
+    // Checks the result of map(...) before it is returned as @NotNull.
     Intrinsics.checkNotNullExpressionValue(single2, "map(...)");
     return single2;
   }
