@@ -52,72 +52,72 @@ public final class OndcRepository {
   @NotNull
   public final Single<OndcCart> fetchAddItemCartData(@Nullable String token, @Nullable String userId, @NotNull AddItemCartRequest data) {
     Intrinsics.checkNotNullParameter(data, "data");
-    Single<OndcCart> single = networkOndcService.doAddItemCartCall(token, userId, data);
+    Single<OndcCart> response = networkOndcService.doAddItemCartCall(token, userId, data);
     // The mapper returns its input unchanged, so map(...) yields the same values the service
     // produced. Its only effect is the non-null check, which rejects a null item.
     Function1 mapper = (it) -> {
       Intrinsics.checkNotNullParameter(it, "it");
       return it;
     };
-    Single<OndcCart> single2 = single.map((value) -> {
+    Single<OndcCart> mapped = response.map((value) -> {
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(value, "p0");
                 return (OndcCart)mapper.invoke(value);
             });
     // Checks the result of map(...) before it is returned as @NotNull.
-    Intrinsics.checkNotNullExpressionValue(single2, "map(...)");
-    return single2;
+    Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
+    return mapped;
   }
 
   @NotNull
   public final Single<OndcViewCard> fetchCartData(@Nullable String token, @Nullable String userId) {
       // Same identity-mapping pattern as above. Neither token nor userId is checked here.
-      Single<OndcViewCard> single = networkOndcService.doOndcCartCall(token, userId);
+      Single<OndcViewCard> response = networkOndcService.doOndcCartCall(token, userId);
       Function1 mapper = (it) -> {
           Intrinsics.checkNotNullParameter(it, "it");
           return it;
       };
-      Single<OndcViewCard> single2 = single.map((value) -> {
+      Single<OndcViewCard> mapped = response.map((value) -> {
           Intrinsics.checkNotNullParameter(mapper, "$tmp0");
           Intrinsics.checkNotNullParameter(value, "p0");
           return (OndcViewCard)mapper.invoke(value);
       });
-      Intrinsics.checkNotNullExpressionValue(single2, "map(...)");
-      return single2;
+      Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
+      return mapped;
   }
 
   @NotNull
   public final Single<OndcHomeResponse> fetchHomeData(@Nullable String token, @Nullable String userId, @NotNull Map<String, String> data) {
     Intrinsics.checkNotNullParameter(data, "data");
-    Single<OndcHomeResponse> single = networkOndcService.doOndcHomeCall(token, userId, data);
+    Single<OndcHomeResponse> response = networkOndcService.doOndcHomeCall(token, userId, data);
     Function1 mapper = (it) -> {
       Intrinsics.checkNotNullParameter(it, "it");
       return it;
     };
-    Single<OndcHomeResponse> single2 = single.map((value) -> {
+    Single<OndcHomeResponse> mapped = response.map((value) -> {
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
                 Intrinsics.checkNotNullParameter(value, "p0");
                 return (OndcHomeResponse) mapper.invoke(value);
             });
-    Intrinsics.checkNotNullExpressionValue(single2, "map(...)");
-    return single2;
+    Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
+    return mapped;
   }
 
   @NotNull
   public final Single<OndcPopularDetails> fetchPopularDetailsData(@Nullable String token, @Nullable String userId, @Nullable String productId, @NotNull Map<String, String> data) {
       Intrinsics.checkNotNullParameter(data, "data");
-      Single<OndcPopularDetails> single = networkOndcService.doOndcPopularDetailCall(token, userId, productId, data);
+      Single<OndcPopularDetails> response = networkOndcService.doOndcPopularDetailCall(token, userId, productId, data);
       Function1 mapper = (it) -> {
           Intrinsics.checkNotNullParameter(it, "it");
           return it;
       };
-      Single<OndcPopularDetails> single2 = single.map((value) -> {
+      Single<OndcPopularDetails> mapped = response.map((value) -> {
           Intrinsics.checkNotNullParameter(mapper, "$tmp0");
           Intrinsics.checkNotNullParameter(value, "p0");
           return (OndcPopularDetails)mapper.invoke(value);
       });
-      Intrinsics.checkNotNullExpressionValue(single2, "map(...)");
-      return single2;
+      Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
+      return mapped;
   }
 
   /**
@@ -128,17 +128,17 @@ public final class OndcRepository {
   public final Single<OndcSearchRestaurantsRequest> fetchSearchRestaurantsData(
       @Nullable String token, @Nullable String userId, @NotNull String search) {
       Intrinsics.checkNotNullParameter(search, "search");
-      Single<OndcSearchRestaurantsRequest> single = networkOndcService.doOndcSearchRestaurantsCall(token, userId, search);
+      Single<OndcSearchRestaurantsRequest> response = networkOndcService.doOndcSearchRestaurantsCall(token, userId, search);
       Function1 mapper = (it) -> {
           Intrinsics.checkNotNullParameter(it, "it");
           return it;
       };
-      Single<OndcSearchRestaurantsRequest> single2 = single.map((value) -> {
+      Single<OndcSearchRestaurantsRequest> mapped = response.map((value) -> {
           Intrinsics.checkNotNullParameter(mapper, "$tmp0");
           Intrinsics.checkNotNullParameter(value, "p0");
           return (OndcSearchRestaurantsRequest)mapper.invoke(value);
       });
-      Intrinsics.checkNotNullExpressionValue(single2, "map(...)");
-      return single2;
+      Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
+      return mapped;
   }
 }
