@@ -3430,7 +3430,7 @@ public final class MainRepository {
     Single response = this.networkService
             .doTranctionDetailCall(tranId, ageGroup, idToken, data);
     Function1 mapper = value -> fetchTranctionDetail$lambda$152((TransactionDetailResponse) value);
-    Single mapped = response.map(itx -> fetchTranctionDetail$lambda$153(mapper, itx));
+    Single mapped = response.map(value -> fetchTranctionDetail$lambda$153(mapper, value));
     return (Single) mapped;
   }
 
@@ -3440,7 +3440,7 @@ public final class MainRepository {
     Single response = this.networkService
             .doTransactionHistory(idToken, idToken2, data);
     Function1 mapper = value -> fetchTransactionHistory$lambda$48((TransactionHistoryResponse) value);
-    Single mapped = response.map(itx -> fetchTransactionHistory$lambda$49(mapper, itx));
+    Single mapped = response.map(value -> fetchTransactionHistory$lambda$49(mapper, value));
     return (Single) mapped;
   }
 
@@ -3452,7 +3452,7 @@ public final class MainRepository {
     Single onlyDepot = this.databaseService
             .stationsDao().getOnlyDepot();
     Function1 mapper = value -> fetchonlyDepot$lambda$270((List) value);
-    Single mapped = onlyDepot.map(itx -> fetchonlyDepot$lambda$271(mapper, itx));
+    Single mapped = onlyDepot.map(value -> fetchonlyDepot$lambda$271(mapper, value));
     Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
     return (Single) mapped;
   }
@@ -3467,7 +3467,7 @@ public final class MainRepository {
     Single response = this.networkService
             .doTranctionDetailRrtsCall(purchaseId, transactionId, idToken, data);
     Function1 mapper = value -> fetchTranctionDetailRrts$lambda$154((TransactionDetailRrtsResponse) value);
-    Single mapped = response.map(itx -> fetchTranctionDetailRrts$lambda$155(mapper, itx));
+    Single mapped = response.map(value -> fetchTranctionDetailRrts$lambda$155(mapper, value));
     return (Single) mapped;
   }
 
@@ -3481,7 +3481,7 @@ public final class MainRepository {
     Single response = this.networkService
             .doTranctionDisputeDetailCall(tranId, transactionId, idToken, data);
     Function1 mapper = value -> fetchTranctionDisputeDetail$lambda$156((TransactionDetailResponse) value);
-    Single mapped = response.map(itx -> fetchTranctionDisputeDetail$lambda$157(mapper, itx));
+    Single mapped = response.map(value -> fetchTranctionDisputeDetail$lambda$157(mapper, value));
     return (Single) mapped;
   }
 
@@ -3491,7 +3491,7 @@ public final class MainRepository {
     Single response = this.networkService
             .doTransactionHistoryRRts(idToken, idToken2, data);
     Function1 mapper = value -> fetchTransactionHistoryRRts$lambda$52((TransactionHistoryRrtsResponse) value);
-    Single mapped = response.map(itx -> fetchTransactionHistoryRRts$lambda$53(mapper, itx));
+    Single mapped = response.map(value -> fetchTransactionHistoryRRts$lambda$53(mapper, value));
     return (Single) mapped;
   }
 
@@ -3501,7 +3501,7 @@ public final class MainRepository {
     Single response = this.networkService
             .doTransactionPassHistory(idToken, idToken2, data);
     Function1 mapper = value -> transactionPassHistoryResult((TransactionHistoryResponse) value);
-    Single mapped = response.map(itx -> fetchTransactionPassHistory$lambda$51(mapper, itx));
+    Single mapped = response.map(value -> fetchTransactionPassHistory$lambda$51(mapper, value));
     return (Single) mapped;
   }
 
@@ -3512,14 +3512,14 @@ public final class MainRepository {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkService.doReferalCodeCall(idToken, authToken, data);
     Function1 mapper = value -> fetchReferalCode$lambda$150((ResponseBody) value);
-    Single mapped = response.map(itx -> fetchReferalCode$lambda$151(mapper, itx));
+    Single mapped = response.map(value -> fetchReferalCode$lambda$151(mapper, value));
     return (Single) mapped;
   }
 
   public final Single<List<BestPicks>> fetchRouteFrequent(String idToken) {
     Single response = this.networkService.doRouteFrequentCall(idToken);
     Function1 mapper = value -> fetchRouteFrequent$lambda$54((List) value);
-    Single mapped = response.map(itx -> fetchRouteFrequent$lambda$55(mapper, itx));
+    Single mapped = response.map(value -> fetchRouteFrequent$lambda$55(mapper, value));
     return (Single) mapped;
   }
 
@@ -3531,7 +3531,7 @@ public final class MainRepository {
     Intrinsics.checkNotNullParameter(body, "body");
     Single response = this.networkPrepodService.doSubmitReviewCall(idToken, authToken, body);
     Function1 mapper = value -> fetchSubmitReviewCall$lambda$190((DataSaveDraft) value);
-    Single mapped = response.map(itx -> fetchSubmitReviewCall$lambda$191(mapper, itx));
+    Single mapped = response.map(value -> fetchSubmitReviewCall$lambda$191(mapper, value));
     return (Single) mapped;
   }
 
@@ -3547,7 +3547,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doSubmitReviewWithImageCall(idToken, authToken, body, imagebody);
     Function1 mapper = value -> fetchSubmitReviewWithImageCall$lambda$192((DataSaveDraft) value);
-    Single mapped = response.map(itx -> fetchSubmitReviewWithImageCall$lambda$193(mapper, itx));
+    Single mapped = response.map(value -> fetchSubmitReviewWithImageCall$lambda$193(mapper, value));
     return (Single) mapped;
   }
 
@@ -3560,7 +3560,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTrainFrequenceCall(data, authToken);
     Function1 mapper = value -> fetchTrainFrequencey$lambda$108((TrainFrequenceyResponse) value);
-    Single mapped = response.map(itx -> fetchTrainFrequencey$lambda$109(mapper, itx));
+    Single mapped = response.map(value -> fetchTrainFrequencey$lambda$109(mapper, value));
     return (Single) mapped;
   }
 
@@ -3573,7 +3573,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doUpGradefareTransactionTokenCall(upgradeInitateRequest, idToken, idToken2);
     Function1 mapper = value -> fetchUpGradefareTransactionToken$lambda$98((PaymentTransaction) value);
-    Single mapped = response.map(itx -> fetchUpGradefareTransactionToken$lambda$99(mapper, itx));
+    Single mapped = response.map(value -> fetchUpGradefareTransactionToken$lambda$99(mapper, value));
     return (Single) mapped;
   }
 
@@ -3586,7 +3586,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doUpGradeFareProcessNoPartialTransactionCall(UpgradeTicketBookingNoPartialRequest, idToken, idToken2);
     Function1 mapper = value -> fetchUpGradeFareProcessNoPartialTransaction$lambda$102((ProcessTransactions) value);
-    Single mapped = response.map(itx -> fetchUpGradeFareProcessNoPartialTransaction$lambda$103(mapper, itx));
+    Single mapped = response.map(value -> fetchUpGradeFareProcessNoPartialTransaction$lambda$103(mapper, value));
     return (Single) mapped;
   }
 
@@ -3599,7 +3599,7 @@ public final class MainRepository {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkPrepodService.doPenaltyPaymentTransactionCall(idToken, idToken2, data);
     Function1 mapper = value -> fetchPenaltyPaymentTransaction$lambda$64((PaymentTransaction) value);
-    Single mapped = response.map(itx -> fetchPenaltyPaymentTransaction$lambda$65(mapper, itx));
+    Single mapped = response.map(value -> fetchPenaltyPaymentTransaction$lambda$65(mapper, value));
     return (Single) mapped;
   }
 
@@ -3611,7 +3611,7 @@ public final class MainRepository {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkPrepodService.doPenaltyPaymentWalletCall(idToken, idToken2, data);
     Function1 mapper = value -> fetchPenaltyPaymentWallet$lambda$68((ProcessTransactions) value);
-    Single mapped = response.map(itx -> fetchPenaltyPaymentWallet$lambda$69(mapper, itx));
+    Single mapped = response.map(value -> fetchPenaltyPaymentWallet$lambda$69(mapper, value));
     return (Single) mapped;
   }
 
@@ -3624,7 +3624,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTrainLatchBookingIDCall(authToken, xAppLang, data);
     Function1 mapper = value -> fetchTrainLatchBookingID$lambda$124((TrainLatchBooking) value);
-    Single mapped = response.map(itx -> fetchTrainLatchBookingID$lambda$125(mapper, itx));
+    Single mapped = response.map(value -> fetchTrainLatchBookingID$lambda$125(mapper, value));
     return (Single) mapped;
   }
 
@@ -3635,7 +3635,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTrainLatchCall(idToken, idToken2);
     Function1 mapper = value -> fetchTrainLatch$lambda$126((TrainLatch) value);
-    Single mapped = response.map(itx -> fetchTrainLatch$lambda$127(mapper, itx));
+    Single mapped = response.map(value -> fetchTrainLatch$lambda$127(mapper, value));
     return (Single) mapped;
   }
 
@@ -3644,7 +3644,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doStationFacilitiesCall(id, idToken);
     Function1 mapper = value -> fetchStationFacilities$lambda$14((StationDetails) value);
-    Single mapped = response.map(itx -> fetchStationFacilities$lambda$15(mapper, itx));
+    Single mapped = response.map(value -> fetchStationFacilities$lambda$15(mapper, value));
     return (Single) mapped;
   }
 
@@ -3656,7 +3656,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doRoutesCoridorCall(idToken, idToken2);
     Function1 mapper = value -> fetchRoutesCoridor$lambda$16((RouteCoridor) value);
-    Single mapped = response.map(itx -> fetchRoutesCoridor$lambda$17(mapper, itx));
+    Single mapped = response.map(value -> fetchRoutesCoridor$lambda$17(mapper, value));
     return (Single) mapped;
   }
 
@@ -3670,7 +3670,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTicketsBookingCall(idToken, authToken, data);
     Function1 mapper = value -> fetchTicketsBookings$lambda$18((BookingResponse) value);
-    Single mapped = response.map(itx -> fetchTicketsBookings$lambda$19(mapper, itx));
+    Single mapped = response.map(value -> fetchTicketsBookings$lambda$19(mapper, value));
     return (Single) mapped;
   }
 
@@ -3683,7 +3683,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doValidateOtpForPaytmCall(authToken, xAppLang, data);
     Function1 mapper = value -> fetchValidateOtpForPaytm$lambda$114((PaytmValidateOtpResponse) value);
-    Single mapped = response.map(itx -> fetchValidateOtpForPaytm$lambda$115(mapper, itx));
+    Single mapped = response.map(value -> fetchValidateOtpForPaytm$lambda$115(mapper, value));
     return (Single) mapped;
   }
 
@@ -3694,7 +3694,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doSystemConfigurationCall(xAppLang);
     Function1 mapper = value -> fetchSystemConfiguration$lambda$134((Configuration) value);
-    Single mapped = response.map(itx -> fetchSystemConfiguration$lambda$135(mapper, itx));
+    Single mapped = response.map(value -> fetchSystemConfiguration$lambda$135(mapper, value));
     return (Single) mapped;
   }
 
@@ -3705,7 +3705,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTrainOccupancyCall(tripId, xAppLang);
     Function1 mapper = value -> fetchTrainOccupancy$lambda$106((TrainOccupancy) value);
-    Single mapped = response.map(itx -> fetchTrainOccupancy$lambda$107(mapper, itx));
+    Single mapped = response.map(value -> fetchTrainOccupancy$lambda$107(mapper, value));
     return (Single) mapped;
   }
 
@@ -3716,7 +3716,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTrainRouteCall(tripId, xAppLang);
     Function1 mapper = value -> trainRouteResult((List) value);
-    Single mapped = response.map(itx -> fetchTrainRoute$lambda$133(mapper, itx));
+    Single mapped = response.map(value -> fetchTrainRoute$lambda$133(mapper, value));
     return (Single) mapped;
   }
 
@@ -3727,7 +3727,7 @@ public final class MainRepository {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkPrepodService.doTripPlannerCall(data, authToken);
     Function1 mapper = value -> fetchTripPlanner$lambda$92((List) value);
-    Single mapped = response.map(itx -> fetchTripPlanner$lambda$93(mapper, itx));
+    Single mapped = response.map(value -> fetchTripPlanner$lambda$93(mapper, value));
     return (Single) mapped;
   }
 
@@ -3739,7 +3739,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doUpGradefareCall(userId, tripId, xAppLang);
     Function1 mapper = value -> fetchUpGradeFare$lambda$96((JourneyFareResponse) value);
-    Single mapped = response.map(itx -> fetchUpGradeFare$lambda$97(mapper, itx));
+    Single mapped = response.map(value -> fetchUpGradeFare$lambda$97(mapper, value));
     return (Single) mapped;
   }
 
@@ -3753,7 +3753,7 @@ public final class MainRepository {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkPrepodService.doTrainLatchShareConfirm(token, appLang, data);
     Function1 mapper = value -> fetchTrainLatchShareConfiramtion$lambda$36((TrainLatchingShareConfirmation) value);
-    Single mapped = response.map(itx -> fetchTrainLatchShareConfiramtion$lambda$37(mapper, itx));
+    Single mapped = response.map(value -> fetchTrainLatchShareConfiramtion$lambda$37(mapper, value));
     return (Single) mapped;
   }
 
@@ -3764,7 +3764,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .fetchTrainLatchingShareLink(token, reqId, tid);
     Function1 mapper = value -> fetchTrainLatchingShareLink$lambda$38((TrainLatchShareLink) value);
-    Single mapped = response.map(itx -> fetchTrainLatchingShareLink$lambda$39(mapper, itx));
+    Single mapped = response.map(value -> fetchTrainLatchingShareLink$lambda$39(mapper, value));
     return (Single) mapped;
   }
 
@@ -3772,7 +3772,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .fetchTrainLatchingSharedView(idToken, idToken2);
     Function1 mapper = value -> trainLatchingSharedViewResult((TrainLatchingSharedView) value);
-    Single mapped = response.map(itx -> fetchTrainLatchingSharedView$lambda$41(mapper, itx));
+    Single mapped = response.map(value -> fetchTrainLatchingSharedView$lambda$41(mapper, value));
     return (Single) mapped;
   }
 
@@ -3784,7 +3784,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTrainLatchShareCall(userId, tripId);
     Function1 mapper = value -> fetchTrainLatchShare$lambda$34((TrainLatchShare) value);
-    Single mapped = response.map(itx -> fetchTrainLatchShare$lambda$35(mapper, itx));
+    Single mapped = response.map(value -> fetchTrainLatchShare$lambda$35(mapper, value));
     return (Single) mapped;
   }
 
