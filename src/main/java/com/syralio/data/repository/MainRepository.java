@@ -3430,8 +3430,7 @@ public final class MainRepository {
     Single response = this.networkService
             .doTranctionDetailCall(tranId, ageGroup, idToken, data);
     Function1 mapper = value -> fetchTranctionDetail$lambda$152((TransactionDetailResponse) value);
-    Single mapped = response.map(value -> fetchTranctionDetail$lambda$153(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTranctionDetail$lambda$153(mapper, value));
   }
 
   public final Single<TransactionHistoryResponse> fetchTransactionHistory(String idToken, String idToken2,
@@ -3440,8 +3439,7 @@ public final class MainRepository {
     Single response = this.networkService
             .doTransactionHistory(idToken, idToken2, data);
     Function1 mapper = value -> fetchTransactionHistory$lambda$48((TransactionHistoryResponse) value);
-    Single mapped = response.map(value -> fetchTransactionHistory$lambda$49(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTransactionHistory$lambda$49(mapper, value));
   }
 
   /**
@@ -3454,7 +3452,7 @@ public final class MainRepository {
     Function1 mapper = value -> fetchonlyDepot$lambda$270((List) value);
     Single mapped = onlyDepot.map(value -> fetchonlyDepot$lambda$271(mapper, value));
     Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
-    return (Single) mapped;
+    return mapped;
   }
 
   public final Single<TransactionDetailRrtsResponse> fetchTranctionDetailRrts(
@@ -3467,8 +3465,7 @@ public final class MainRepository {
     Single response = this.networkService
             .doTranctionDetailRrtsCall(purchaseId, transactionId, idToken, data);
     Function1 mapper = value -> fetchTranctionDetailRrts$lambda$154((TransactionDetailRrtsResponse) value);
-    Single mapped = response.map(value -> fetchTranctionDetailRrts$lambda$155(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTranctionDetailRrts$lambda$155(mapper, value));
   }
 
   public final Single<TransactionDetailResponse> fetchTranctionDisputeDetail(
@@ -3481,8 +3478,7 @@ public final class MainRepository {
     Single response = this.networkService
             .doTranctionDisputeDetailCall(tranId, transactionId, idToken, data);
     Function1 mapper = value -> fetchTranctionDisputeDetail$lambda$156((TransactionDetailResponse) value);
-    Single mapped = response.map(value -> fetchTranctionDisputeDetail$lambda$157(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTranctionDisputeDetail$lambda$157(mapper, value));
   }
 
   public final Single<TransactionHistoryRrtsResponse> fetchTransactionHistoryRRts(String idToken, String idToken2,
@@ -3491,8 +3487,7 @@ public final class MainRepository {
     Single response = this.networkService
             .doTransactionHistoryRRts(idToken, idToken2, data);
     Function1 mapper = value -> fetchTransactionHistoryRRts$lambda$52((TransactionHistoryRrtsResponse) value);
-    Single mapped = response.map(value -> fetchTransactionHistoryRRts$lambda$53(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTransactionHistoryRRts$lambda$53(mapper, value));
   }
 
   public final Single<TransactionHistoryResponse> fetchTransactionPassHistory(String idToken, String idToken2,
@@ -3501,8 +3496,7 @@ public final class MainRepository {
     Single response = this.networkService
             .doTransactionPassHistory(idToken, idToken2, data);
     Function1 mapper = value -> transactionPassHistoryResult((TransactionHistoryResponse) value);
-    Single mapped = response.map(value -> fetchTransactionPassHistory$lambda$51(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTransactionPassHistory$lambda$51(mapper, value));
   }
 
   /**
@@ -3512,15 +3506,13 @@ public final class MainRepository {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkService.doReferalCodeCall(idToken, authToken, data);
     Function1 mapper = value -> fetchReferalCode$lambda$150((ResponseBody) value);
-    Single mapped = response.map(value -> fetchReferalCode$lambda$151(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchReferalCode$lambda$151(mapper, value));
   }
 
   public final Single<List<BestPicks>> fetchRouteFrequent(String idToken) {
     Single response = this.networkService.doRouteFrequentCall(idToken);
     Function1 mapper = value -> fetchRouteFrequent$lambda$54((List) value);
-    Single mapped = response.map(value -> fetchRouteFrequent$lambda$55(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchRouteFrequent$lambda$55(mapper, value));
   }
 
   /**
@@ -3531,8 +3523,7 @@ public final class MainRepository {
     Intrinsics.checkNotNullParameter(body, "body");
     Single response = this.networkPrepodService.doSubmitReviewCall(idToken, authToken, body);
     Function1 mapper = value -> fetchSubmitReviewCall$lambda$190((DataSaveDraft) value);
-    Single mapped = response.map(value -> fetchSubmitReviewCall$lambda$191(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchSubmitReviewCall$lambda$191(mapper, value));
   }
 
   public final Single<DataSaveDraft> fetchSubmitReviewWithImageCall(
@@ -3547,8 +3538,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doSubmitReviewWithImageCall(idToken, authToken, body, imagebody);
     Function1 mapper = value -> fetchSubmitReviewWithImageCall$lambda$192((DataSaveDraft) value);
-    Single mapped = response.map(value -> fetchSubmitReviewWithImageCall$lambda$193(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchSubmitReviewWithImageCall$lambda$193(mapper, value));
   }
 
   /**
@@ -3560,8 +3550,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTrainFrequenceCall(data, authToken);
     Function1 mapper = value -> fetchTrainFrequencey$lambda$108((TrainFrequenceyResponse) value);
-    Single mapped = response.map(value -> fetchTrainFrequencey$lambda$109(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTrainFrequencey$lambda$109(mapper, value));
   }
 
   public final Single<PaymentTransaction> fetchUpGradefareTransactionToken(
@@ -3573,8 +3562,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doUpGradefareTransactionTokenCall(upgradeInitateRequest, idToken, idToken2);
     Function1 mapper = value -> fetchUpGradefareTransactionToken$lambda$98((PaymentTransaction) value);
-    Single mapped = response.map(value -> fetchUpGradefareTransactionToken$lambda$99(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchUpGradefareTransactionToken$lambda$99(mapper, value));
   }
 
   public final Single<ProcessTransactions> fetchUpGradeFareProcessNoPartialTransaction(
@@ -3586,8 +3574,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doUpGradeFareProcessNoPartialTransactionCall(UpgradeTicketBookingNoPartialRequest, idToken, idToken2);
     Function1 mapper = value -> fetchUpGradeFareProcessNoPartialTransaction$lambda$102((ProcessTransactions) value);
-    Single mapped = response.map(value -> fetchUpGradeFareProcessNoPartialTransaction$lambda$103(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchUpGradeFareProcessNoPartialTransaction$lambda$103(mapper, value));
   }
 
   /**
@@ -3599,8 +3586,7 @@ public final class MainRepository {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkPrepodService.doPenaltyPaymentTransactionCall(idToken, idToken2, data);
     Function1 mapper = value -> fetchPenaltyPaymentTransaction$lambda$64((PaymentTransaction) value);
-    Single mapped = response.map(value -> fetchPenaltyPaymentTransaction$lambda$65(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchPenaltyPaymentTransaction$lambda$65(mapper, value));
   }
 
   /**
@@ -3611,8 +3597,7 @@ public final class MainRepository {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkPrepodService.doPenaltyPaymentWalletCall(idToken, idToken2, data);
     Function1 mapper = value -> fetchPenaltyPaymentWallet$lambda$68((ProcessTransactions) value);
-    Single mapped = response.map(value -> fetchPenaltyPaymentWallet$lambda$69(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchPenaltyPaymentWallet$lambda$69(mapper, value));
   }
 
   public final Single<TrainLatchBooking> fetchTrainLatchBookingID(
@@ -3624,8 +3609,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTrainLatchBookingIDCall(authToken, xAppLang, data);
     Function1 mapper = value -> fetchTrainLatchBookingID$lambda$124((TrainLatchBooking) value);
-    Single mapped = response.map(value -> fetchTrainLatchBookingID$lambda$125(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTrainLatchBookingID$lambda$125(mapper, value));
   }
 
   /**
@@ -3635,8 +3619,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTrainLatchCall(idToken, idToken2);
     Function1 mapper = value -> fetchTrainLatch$lambda$126((TrainLatch) value);
-    Single mapped = response.map(value -> fetchTrainLatch$lambda$127(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTrainLatch$lambda$127(mapper, value));
   }
 
   public final Single<StationDetails> fetchStationFacilities(String id, String idToken) {
@@ -3644,8 +3627,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doStationFacilitiesCall(id, idToken);
     Function1 mapper = value -> fetchStationFacilities$lambda$14((StationDetails) value);
-    Single mapped = response.map(value -> fetchStationFacilities$lambda$15(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchStationFacilities$lambda$15(mapper, value));
   }
 
   /**
@@ -3656,8 +3638,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doRoutesCoridorCall(idToken, idToken2);
     Function1 mapper = value -> fetchRoutesCoridor$lambda$16((RouteCoridor) value);
-    Single mapped = response.map(value -> fetchRoutesCoridor$lambda$17(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchRoutesCoridor$lambda$17(mapper, value));
   }
 
   /**
@@ -3670,8 +3651,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTicketsBookingCall(idToken, authToken, data);
     Function1 mapper = value -> fetchTicketsBookings$lambda$18((BookingResponse) value);
-    Single mapped = response.map(value -> fetchTicketsBookings$lambda$19(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTicketsBookings$lambda$19(mapper, value));
   }
 
   public final Single<PaytmValidateOtpResponse> fetchValidateOtpForPaytm(
@@ -3683,8 +3663,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doValidateOtpForPaytmCall(authToken, xAppLang, data);
     Function1 mapper = value -> fetchValidateOtpForPaytm$lambda$114((PaytmValidateOtpResponse) value);
-    Single mapped = response.map(value -> fetchValidateOtpForPaytm$lambda$115(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchValidateOtpForPaytm$lambda$115(mapper, value));
   }
 
   /**
@@ -3694,8 +3673,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doSystemConfigurationCall(xAppLang);
     Function1 mapper = value -> fetchSystemConfiguration$lambda$134((Configuration) value);
-    Single mapped = response.map(value -> fetchSystemConfiguration$lambda$135(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchSystemConfiguration$lambda$135(mapper, value));
   }
 
   /**
@@ -3705,8 +3683,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTrainOccupancyCall(tripId, xAppLang);
     Function1 mapper = value -> fetchTrainOccupancy$lambda$106((TrainOccupancy) value);
-    Single mapped = response.map(value -> fetchTrainOccupancy$lambda$107(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTrainOccupancy$lambda$107(mapper, value));
   }
 
   /**
@@ -3716,8 +3693,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTrainRouteCall(tripId, xAppLang);
     Function1 mapper = value -> trainRouteResult((List) value);
-    Single mapped = response.map(value -> fetchTrainRoute$lambda$133(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTrainRoute$lambda$133(mapper, value));
   }
 
   /**
@@ -3727,8 +3703,7 @@ public final class MainRepository {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkPrepodService.doTripPlannerCall(data, authToken);
     Function1 mapper = value -> fetchTripPlanner$lambda$92((List) value);
-    Single mapped = response.map(value -> fetchTripPlanner$lambda$93(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTripPlanner$lambda$93(mapper, value));
   }
 
   /**
@@ -3739,8 +3714,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doUpGradefareCall(userId, tripId, xAppLang);
     Function1 mapper = value -> fetchUpGradeFare$lambda$96((JourneyFareResponse) value);
-    Single mapped = response.map(value -> fetchUpGradeFare$lambda$97(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchUpGradeFare$lambda$97(mapper, value));
   }
 
   public final Single<TrainLatchingShareConfirmation> fetchTrainLatchShareConfiramtion(
@@ -3753,8 +3727,7 @@ public final class MainRepository {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkPrepodService.doTrainLatchShareConfirm(token, appLang, data);
     Function1 mapper = value -> fetchTrainLatchShareConfiramtion$lambda$36((TrainLatchingShareConfirmation) value);
-    Single mapped = response.map(value -> fetchTrainLatchShareConfiramtion$lambda$37(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTrainLatchShareConfiramtion$lambda$37(mapper, value));
   }
 
   /**
@@ -3764,16 +3737,14 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .fetchTrainLatchingShareLink(token, reqId, tid);
     Function1 mapper = value -> fetchTrainLatchingShareLink$lambda$38((TrainLatchShareLink) value);
-    Single mapped = response.map(value -> fetchTrainLatchingShareLink$lambda$39(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTrainLatchingShareLink$lambda$39(mapper, value));
   }
 
   public final Single<TrainLatchingSharedView> fetchTrainLatchingSharedView(String idToken, String idToken2) {
     Single response = this.networkPrepodService
             .fetchTrainLatchingSharedView(idToken, idToken2);
     Function1 mapper = value -> trainLatchingSharedViewResult((TrainLatchingSharedView) value);
-    Single mapped = response.map(value -> fetchTrainLatchingSharedView$lambda$41(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTrainLatchingSharedView$lambda$41(mapper, value));
   }
 
 
@@ -3784,8 +3755,7 @@ public final class MainRepository {
     Single response = this.networkPrepodService
             .doTrainLatchShareCall(userId, tripId);
     Function1 mapper = value -> fetchTrainLatchShare$lambda$34((TrainLatchShare) value);
-    Single mapped = response.map(value -> fetchTrainLatchShare$lambda$35(mapper, value));
-    return (Single) mapped;
+    return response.map(value -> fetchTrainLatchShare$lambda$35(mapper, value));
   }
 
     public final Single<DmrcMainBookingResponse> fetchDmrcBooking(String token, String lang, DmrcBookingRequest data) {
