@@ -4103,8 +4103,8 @@ public final class MainRepository {
     public final Single<PostBlogComments> postComments(String token, String apiName, RequestBody body) {
         Intrinsics.checkNotNullParameter(body, "body");
         Single<PostBlogComments> doPostComment = networkPrepodService.doPostComment(token, apiName, body);
-        final Function1<PostBlogComments, PostBlogComments> function1 = given -> postCommentsResult(given);
-        Single<PostBlogComments> map = doPostComment.map(obj -> applyPostCommentsMapper(function1, obj));
+        final Function1<PostBlogComments, PostBlogComments> mapper = given -> postCommentsResult(given);
+        Single<PostBlogComments> map = doPostComment.map(value -> applyPostCommentsMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -4116,8 +4116,8 @@ public final class MainRepository {
     public final Single<DataSaveDraft> safeDraft(String token, String apiName, RequestBody body) {
         Intrinsics.checkNotNullParameter(body, "body");
         Single<DataSaveDraft> doSaveDraftCall = networkPrepodService.doSaveDraftCall(token, apiName, body);
-        final Function1<DataSaveDraft, DataSaveDraft> function1 = given -> safeDraftResult(given);
-        Single<DataSaveDraft> map = doSaveDraftCall.map(obj -> applySafeDraftMapper(function1, obj));
+        final Function1<DataSaveDraft, DataSaveDraft> mapper = given -> safeDraftResult(given);
+        Single<DataSaveDraft> map = doSaveDraftCall.map(value -> applySafeDraftMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -4130,8 +4130,8 @@ public final class MainRepository {
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(imageBody, "imagebody");
         Single<DataSaveDraft> doSaveDraftWithPicture = networkPrepodService.doSaveDraftWithPicture(token, apiName, body, imageBody);
-        final Function1<DataSaveDraft, DataSaveDraft> function1 = given -> safeDraftWithPictureResult(given);
-        Single<DataSaveDraft> map = doSaveDraftWithPicture.map(obj -> applySafeDraftWithPictureMapper(function1, obj));
+        final Function1<DataSaveDraft, DataSaveDraft> mapper = given -> safeDraftWithPictureResult(given);
+        Single<DataSaveDraft> map = doSaveDraftWithPicture.map(value -> applySafeDraftWithPictureMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -4143,8 +4143,8 @@ public final class MainRepository {
     public final Single<DeviceTokenResponse> sendNotificationToken(String token, String apiName, DeviceTokenRequest body) {
         Intrinsics.checkNotNullParameter(body, "body");
         Single<DeviceTokenResponse> doNotificationTokenCall = networkService.doNotificationTokenCall(token, apiName, body);
-        final Function1<DeviceTokenResponse, DeviceTokenResponse> function1 = given -> sendNotificationTokenResult(given);
-        Single<DeviceTokenResponse> map = doNotificationTokenCall.map(obj -> applySendNotificationTokenMapper(function1, obj));
+        final Function1<DeviceTokenResponse, DeviceTokenResponse> mapper = given -> sendNotificationTokenResult(given);
+        Single<DeviceTokenResponse> map = doNotificationTokenCall.map(value -> applySendNotificationTokenMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -4164,8 +4164,8 @@ public final class MainRepository {
     public final Single<ResponseBody> updateLike(String token, String apiName, RequestBody body) {
         Intrinsics.checkNotNullParameter(body, "body");
         Single<ResponseBody> doUpdateLikeCall = networkPrepodService.doUpdateLikeCall(token, apiName, body);
-        final Function1<ResponseBody, ResponseBody> function1 = given -> updateLikeResult(given);
-        Single<ResponseBody> map = doUpdateLikeCall.map(obj -> applyUpdateLikeMapper(function1, obj));
+        final Function1<ResponseBody, ResponseBody> mapper = given -> updateLikeResult(given);
+        Single<ResponseBody> map = doUpdateLikeCall.map(value -> applyUpdateLikeMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -4176,8 +4176,8 @@ public final class MainRepository {
     public final Single<CreateBlogNewRequest> updateSaveDraftCall(String token, String apiName, String blogId, RequestBody body) {
         Intrinsics.checkNotNullParameter(body, "body");
         Single<CreateBlogNewRequest> doUpdateSaveDraftCall = networkPrepodService.doUpdateSaveDraftCall(token, apiName, blogId, body);
-        final Function1<CreateBlogNewRequest, CreateBlogNewRequest> function1 = given -> updateSaveDraftCallResult(given);
-        Single<CreateBlogNewRequest> map = doUpdateSaveDraftCall.map(obj -> applyUpdateSaveDraftCallMapper(function1, obj));
+        final Function1<CreateBlogNewRequest, CreateBlogNewRequest> mapper = given -> updateSaveDraftCallResult(given);
+        Single<CreateBlogNewRequest> map = doUpdateSaveDraftCall.map(value -> applyUpdateSaveDraftCallMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -4190,8 +4190,8 @@ public final class MainRepository {
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(imageBody, "imagebody");
         Single<CreateBlogNewRequest> doUpdateSaveDraftCallWithImage = networkPrepodService.doUpdateSaveDraftCallWithImage(token, body, imageBody, apiName, blogId);
-        final Function1<CreateBlogNewRequest, CreateBlogNewRequest> function1 = given -> updateSaveDraftWithImageResult(given);
-        Single<CreateBlogNewRequest> map = doUpdateSaveDraftCallWithImage.map(obj -> applyUpdateSaveDraftWithImageMapper(function1, obj));
+        final Function1<CreateBlogNewRequest, CreateBlogNewRequest> mapper = given -> updateSaveDraftWithImageResult(given);
+        Single<CreateBlogNewRequest> map = doUpdateSaveDraftCallWithImage.map(value -> applyUpdateSaveDraftWithImageMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -4203,8 +4203,8 @@ public final class MainRepository {
     public final Single<ResponseBody> verifyEmailOtpRequest(String token, String apiName, VerifyEmailOtpRequest data) {
         Intrinsics.checkNotNullParameter(data, "data");
         Single<ResponseBody> doVerifyEmailOtp = networkPrepodService.doVerifyEmailOtp(token, apiName, data);
-        final Function1<ResponseBody, ResponseBody> function1 = given -> verifyEmailOtpRequestResult(given);
-        Single<ResponseBody> map = doVerifyEmailOtp.map(obj -> applyVerifyEmailOtpRequestMapper(function1, obj));
+        final Function1<ResponseBody, ResponseBody> mapper = given -> verifyEmailOtpRequestResult(given);
+        Single<ResponseBody> map = doVerifyEmailOtp.map(value -> applyVerifyEmailOtpRequestMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -4216,8 +4216,8 @@ public final class MainRepository {
     public final Single<ResponseBody> verifyOtpRequest(String token, String apiName, VerifyOtpRequest data) {
         Intrinsics.checkNotNullParameter(data, "data");
         Single<ResponseBody> doVeridyOtp = networkPrepodService.doVeridyOtp(token, apiName, data);
-        final Function1<ResponseBody, ResponseBody> function1 = given -> verifyOtpRequestResult(given);
-        Single<ResponseBody> map = doVeridyOtp.map(obj -> applyVerifyOtpRequestMapper(function1, obj));
+        final Function1<ResponseBody, ResponseBody> mapper = given -> verifyOtpRequestResult(given);
+        Single<ResponseBody> map = doVeridyOtp.map(value -> applyVerifyOtpRequestMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
