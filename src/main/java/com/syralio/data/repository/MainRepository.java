@@ -3314,7 +3314,7 @@ public final class MainRepository {
 
 
     String tickets = "";
-    Iterable iterable = (Iterable) ticketList;
+    Iterable iterable = ticketList;
     // The capacity is the list size when the input is a Collection, otherwise 10; for example, 3
     // bookings give capacity 3. The list gets one Unit per booking and only records that the loop
     // ran.
@@ -3375,15 +3375,15 @@ public final class MainRepository {
       }
 
       String fare = String.valueOf(builder);
-      String bookingId = (String) it.getBookingId();
+      String bookingId = it.getBookingId();
       // Source, destination and journey time are converted even when null. Only a null result is
       // turned into "" below.
-      String source = (String) StringObjectConverter.INSTANCE.stationObjectToString(it.getSource());
-      String destination = (String) StringObjectConverter.INSTANCE.stationObjectToString(it.getDestination());
-      String bookedAt = (String) it.getBookedAt();
-      String expiryAt = (String) it.getExpiryAt();
-      String returnExpiryAt = (String) it.getReturnExpiryAt();
-      String journeyTime = (String) StringObjectConverter.INSTANCE.journeyTimeObjectToString(it.getJourneyTime());
+      String source = StringObjectConverter.INSTANCE.stationObjectToString(it.getSource());
+      String destination = StringObjectConverter.INSTANCE.stationObjectToString(it.getDestination());
+      String bookedAt = it.getBookedAt();
+      String expiryAt = it.getExpiryAt();
+      String returnExpiryAt = it.getReturnExpiryAt();
+      String journeyTime = StringObjectConverter.INSTANCE.journeyTimeObjectToString(it.getJourneyTime());
       // The string columns filled from the booking get "" in place of null. Class type, trip,
       // passengers, rating, upgrade flag and status are passed as they are. The three double
       // fields are always written as 0.0, whatever the booking holds.
