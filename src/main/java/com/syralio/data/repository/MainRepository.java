@@ -3300,10 +3300,10 @@ public final class MainRepository {
      * Running id counter for DMRC station rows. insertStationsDmrc resets it to 0 and
      * pre-increments it for each station it stores.
      */
-    private long i;
+    private long dmrcStationId;
 
-  public final long getI() {
-    return this.i;
+  public final long getDmrcStationId() {
+    return this.dmrcStationId;
   }
 
   // Replaces the stored bookings with the given list, tagging each one with the given flag.
@@ -4075,7 +4075,7 @@ public final class MainRepository {
         databaseService.dmrcStationDao().deleteAll();
         // Resetting here makes ids restart at 1 on every call and count only the stations actually
         // stored. For example, if the second of three is skipped, the other two get 1 and 2.
-        i = 0L;
+        dmrcStationId = 0L;
         for (DmrcStations station : stations) {
             // A null name still passes this check, because String.valueOf gives the text "null".
             // Such a station is then stored with an empty name.
@@ -4090,7 +4090,7 @@ public final class MainRepository {
                 String lineCode = converter.linCodenObjectToString(station.getLineCode());
                 String lineData = converter.dmrcDataObjectToString(station.getLineData());
                 // Local station ids start at 1
-                DmrcStationsEntity stationsEntity = new DmrcStationsEntity(++i, code, name, lineCode, lineData);
+                DmrcStationsEntity stationsEntity = new DmrcStationsEntity(++dmrcStationId, code, name, lineCode, lineData);
                 databaseService.dmrcStationDao().insertAndUpdate(stationsEntity);
             }
         }
@@ -4153,8 +4153,8 @@ public final class MainRepository {
      * Overrides the station id counter. insertStationsDmrc resets it to 0 before use, so a value
      * set here is overwritten by the next DMRC station import.
      */
-    public final void setI(long i) {
-        this.i = i;
+    public final void setDmrcStationId(long dmrcStationId) {
+        this.dmrcStationId = dmrcStationId;
     }
 
     /**
