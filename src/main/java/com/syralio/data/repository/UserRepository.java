@@ -212,50 +212,43 @@ public final class UserRepository {
       // runtime type fails with ClassCastException when it reaches this mapper, not when the
       // request is made. Every network method below follows this same pattern.
       Function1 mapper = value -> doCommuterDeleteCallIdentity((DeleteAccount) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<ResponseBody> doLogout(String accessToken, String tokenType) {
       Single source = this.networkService.doLogoutCall(accessToken, tokenType);
       Function1 mapper = value -> doLogoutIdentity((ResponseBody) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<RefreshTokenResponse> doRefreshToken(String type, String language, String token, RefreshTokenRequest body) {
       Single source = this.networkService.doRefreshTokenCall(type, language, token, body);
       Function1 mapper = value -> doRefreshTokenIdentity((RefreshTokenResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<PrefernceResponse> doSettings(String token, String type) {
       Single source = this.networkService.doSettingsCall(token, type);
       Function1 mapper = value -> doSettingsIdentity((PrefernceResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<AllPoints> fetchAllPoints(String token, String type) {
       Single source = this.networkService.doAllPointCall(token, type);
       Function1 mapper = value -> fetchAllPointsIdentity((AllPoints) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<List<States>> fetchCities(String tokentype, String language, Integer stateId) {
       Single source = this.networkService.doCitiesCall(tokentype, language, stateId);
       Function1 mapper = value -> fetchCitiesIdentity((List) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<CommuteResponse> fetchCommuter(String token, String type) {
       Single source = this.networkService.doCommuterCall(token, type);
       Function1 mapper = value -> fetchCommuterIdentity((CommuteResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    /**
@@ -265,29 +258,25 @@ public final class UserRepository {
    public final Single<PdfData> fetchDmrcInvoiceDownload(String token, Map<String, String> data, String language) {
       Single source = this.networkService.fetchDmrcDownloadInvoice(token, language, data);
       Function1 mapper = value -> fetchDmrcInvoiceDownloadIdentity((PdfData) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<InvoiceDetailListResponse> fetchDmrcInvoices(String token, String language, Map<String, String> data) {
       Single source = this.networkService.fetchIDmrcInvoices(token, language, data);
       Function1 mapper = value -> fetchDmrcInvoicesIdentity((InvoiceDetailListResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<InvoiceDetailListResponse> fetchDmrcInvoicesForMonthWise(String token, String language, Map<String, String> data) {
       Single source = this.networkService.fetchDmrcInvoicesForMonthWise(token, language, data);
       Function1 mapper = value -> fetchDmrcInvoicesForMonthWiseIdentity((InvoiceDetailListResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<DmrcInvoiceMonthlyResponse> fetchDmrcInvoicesMonthly(String token, String language) {
       Single source = this.networkService.fetchDmrcInvoicesMonthly(token, language);
       Function1 mapper = value -> fetchDmrcInvoicesMonthlyIdentity((DmrcInvoiceMonthlyResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    /**
@@ -297,57 +286,49 @@ public final class UserRepository {
    public final Single<PdfData> fetchInvoiceDownload(String token, Map<String, String> data, String language) {
       Single source = this.networkService.fetchDownloadInvoice(token, language, data);
       Function1 mapper = value -> fetchInvoiceDownloadIdentity((PdfData) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<InvoiceDetailListResponse> fetchInvoices(String token, String language, Map<String, String> data) {
       Single source = this.networkService.fetchInvoices(token, language, data);
       Function1 mapper = value -> fetchInvoicesIdentity((InvoiceDetailListResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<InvoiceDetailListResponse> fetchInvoicesForMonthWise(String token, String language, Map<String, String> data) {
       Single source = this.networkService.fetchInvoicesForMonthWise(token, language, data);
       Function1 mapper = value -> fetchInvoicesForMonthWiseIdentity((InvoiceDetailListResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<InvoiceMonthlyResponse> fetchInvoicesMonthly(String token, String language) {
       Single source = this.networkService.fetchInvoicesMonthly(token, language);
       Function1 mapper = value -> fetchInvoicesMonthlyIdentity((InvoiceMonthlyResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<JpFareResponse> fetchJpFare(String token, String language, JpTicketBookingFareRequest body) {
       Single source = this.networkService.fetchJpFare(token, language, body);
       Function1 mapper = value -> fetchJpFareIdentity((JpFareResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<Login> fetchLogin(String contentLanguage, String accessToken, RefreshTokenRequest body) {
       Single source = this.networkService.doLoginCall(contentLanguage, accessToken, body);
       Function1 mapper = value -> fetchLoginIdentity((Login) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<LoyaltyPoints> fetchLoyaltyPoints(String token, String language, Map<String, String> data) {
       Single source = this.networkService.fetchLoyaltyPoints(token, language, data);
       Function1 mapper = value -> fetchLoyaltyPointsIdentity((LoyaltyPoints) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<LoyaltyPoints> fetchLoyaltyPointsForReedemption(String token, String language) {
       Single source = this.networkService.fetchLoyaltyPointsForReedemption(token, language);
       Function1 mapper = value -> fetchLoyaltyPointsForReedemptionIdentity((LoyaltyPoints) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    /**
@@ -357,78 +338,67 @@ public final class UserRepository {
    public final Single<PdfData> fetchPassesInvoiceDownload(String token, Map<String, String> data, String language) {
       Single source = this.networkService.fetchPassesDownloadInvoice(token, language, data);
       Function1 mapper = value -> fetchPassesInvoiceDownloadIdentity((PdfData) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<InvoiceDetailListResponse> fetchPassesInvoices(String token, String language, Map<String, String> data) {
       Single source = this.networkService.fetchPassesInvoices(token, language, data);
       Function1 mapper = value -> fetchPassesInvoicesIdentity((InvoiceDetailListResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<InvoiceDetailListResponse> fetchPassesInvoicesForMonthWise(String token, String language, Map<String, String> data) {
       Single source = this.networkService.fetchPassesInvoicesForMonthWise(token, language, data);
       Function1 mapper = value -> fetchPassesInvoicesForMonthWiseIdentity((InvoiceDetailListResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<InvoiceMonthlyResponse> fetchPassesInvoicesMonthly(String token, String language) {
       Single source = this.networkService.fetchPassesInvoicesMonthly(token, language);
       Function1 mapper = value -> fetchPassesInvoicesMonthlyIdentity((InvoiceMonthlyResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<List<PostalCodes>> fetchPostalCodes(String token, String language, Integer stateId, Integer cityId) {
       Single source = this.networkService.doPostalCodesCall(token, language, stateId, cityId);
       Function1 mapper = value -> fetchPostalCodesIdentity((List) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<ResponseBody> fetchSendAuthOtpEmail(String authorization, OtpEmailRequest request) {
       Single source = this.networkService.doSendAuthOtpEmail(authorization, request);
       Function1 mapper = value -> fetchSendAuthOtpEmailIdentity((ResponseBody) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<ResponseBody> fetchSendAuthPhoneOtp(String authorization, OtpRequest request) {
       Single source = this.networkService.doSendAuthOtp(authorization, request);
       Function1 mapper = value -> fetchSendAuthPhoneOtpIdentity((ResponseBody) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<SosData> fetchSos(String token, String language, SosRequest body) {
       Single source = this.networkService.doSosCall(token, language, body);
       Function1 mapper = value -> fetchSosIdentity((SosData) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<List<States>> fetchStates(String token, String language) {
       Single source = this.networkService.doStatesCall(token, language);
       Function1 mapper = value -> fetchStatesIdentity((List) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<LoginResponse> fetchVerifyOtpEmail(String authorization, OtpEmailVerifyRequest request) {
       Single source = this.networkService.doVerifyEmailOTP(authorization, request);
       Function1 mapper = value -> fetchVerifyOtpEmailIdentity((LoginResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<LoginResponse> fetchVerifyOtpPhone(String authorization, OtpPhoneVerifyRequest request) {
       Single source = this.networkService.doVerifyPhoneOTP(authorization, request);
       Function1 mapper = value -> fetchVerifyOtpPhoneIdentity((LoginResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final String getAccessToken() {
@@ -583,29 +553,25 @@ public final class UserRepository {
    public final Single<Commuter> updateCommuter(String token, RequestBody body, MultipartBody.Part imagebody, String language) {
       Single source = this.networkService.doUpdateUserCall(token, body, imagebody, language);
       Function1 mapper = value -> updateCommuterIdentity((Commuter) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<Commuter> updateCommuterOtp(String token, RequestBody body, String language, Map<String, String> data) {
       Single source = this.networkService.doUpdateDmrcUserOtp(token, body, language, data);
       Function1 mapper = value -> updateCommuterOtpIdentity((Commuter) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<Commuter> updateCommuterWithoutPicture(String token, RequestBody body, String language) {
       Single source = this.networkService.doUpdateUserCallWithoutPicture(token, body, language);
       Function1 mapper = value -> updateCommuterWithoutPictureIdentity((Commuter) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<ResponseBody> updateRatings(String token, String language, RequestBody body) {
       Single source = this.networkService.doUpdateRatingsCall(token, language, body);
       Function1 mapper = value -> updateRatingsIdentity((ResponseBody) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    /**
@@ -614,8 +580,7 @@ public final class UserRepository {
    public final Single<ReportComplaint> updateReportBug(String token, RequestBody body, String language) {
       Single source = this.networkService.doReportBug(token, language, body);
       Function1 mapper = value -> updateReportBugIdentity((ReportComplaint) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    /**
@@ -625,14 +590,12 @@ public final class UserRepository {
    public final Single<ReportComplaint> updateReportBugWithPicture(String token, RequestBody body, MultipartBody.Part imagebody, String language) {
       Single source = this.networkService.doReportBugWithPicture(token, language, body, imagebody);
       Function1 mapper = value -> updateReportBugWithPictureIdentity((ReportComplaint) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 
    public final Single<PrefernceResponse> updateSettings(String tokenType, RequestBody body, String contentType) {
       Single source = this.networkService.doUpdateSettingsCall(tokenType, body, contentType);
       Function1 mapper = value -> updateSettingsIdentity((PrefernceResponse) value);
-      Single mapped = source.map(value -> mapper.invoke(value));
-      return mapped;
+      return source.map(value -> mapper.invoke(value));
    }
 }
