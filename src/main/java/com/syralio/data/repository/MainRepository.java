@@ -3823,10 +3823,10 @@ public final class MainRepository {
         List<DmrcBookingData> tickets = ticketList;
         Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tickets, 10));
         for (DmrcBookingData ticket : tickets) {
-            String toJson = "";
+            String to = "";
             String from = "";
             if (ticket.getTo() != null) {
-                toJson = StringObjectConverter.INSTANCE.dmrcObjectToString(ticket.getTo());
+                to = StringObjectConverter.INSTANCE.dmrcObjectToString(ticket.getTo());
             }
             if (ticket.getFrom() != null) {
                 from = StringObjectConverter.INSTANCE.dmrcObjectFromString(ticket.getFrom());
@@ -3839,7 +3839,7 @@ public final class MainRepository {
                     ticket.getJourneyType(),
                     ticket.getTotalFare(),
                     from,
-                    toJson,
+                    to,
                     journeyTime == null ? "" : journeyTime,
                     ticket.getBookedAt()
             );
@@ -3857,7 +3857,7 @@ public final class MainRepository {
     public final void insertDmrcDetailsBookings(DmrcBookingResponse response) {
         String to;
         String from;
-        String newValue;
+        String journeyTime;
         Intrinsics.checkNotNullParameter(response, "it");
         deleteDmrcBookingDetailFromDB(response.getOrderId());
         if (response.getTo() != null) {
@@ -3871,14 +3871,14 @@ public final class MainRepository {
             from = "";
         }
         StringObjectConverter converter = StringObjectConverter.INSTANCE;
-        newValue = converter.journeyTimeObjectToString(response.getJourneyTime());
-        if (newValue == null) {
-            newValue = "";
+        journeyTime = converter.journeyTimeObjectToString(response.getJourneyTime());
+        if (journeyTime == null) {
+            journeyTime = "";
         }
         // The ticket QR data is serialised into a string column next to the booking fields.
         DmrcBookingsDetailEntity bookingsDetailEntity = new DmrcBookingsDetailEntity(response.getBookingId(),
                 response.getOrderId(), response.getPassengers(), response.getJourneyType(), response.getTotalFare(),
-                from, to, newValue, response.getBookedAt(), converter.dmrcQrDataObjectToString(response.getTickets()),
+                from, to, journeyTime, response.getBookedAt(), converter.dmrcQrDataObjectToString(response.getTickets()),
                 response.getId());
         databaseService.dmrcBookingDetailDao().insertAndUpdate(bookingsDetailEntity);
     }
@@ -3894,9 +3894,9 @@ public final class MainRepository {
         Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tickets, 10));
         for (TrainLatchingSharedViewData ticket : tickets) {
             if (ticket.getActiveJourneyDetails() != null) {
-                TrainLatchingSharedViewActiveJourneyDetails activeJourneyDetails2 = ticket.getActiveJourneyDetails();
+                TrainLatchingSharedViewActiveJourneyDetails journeyDetails = ticket.getActiveJourneyDetails();
                 String activeJourneyDetails = "";
-                if (activeJourneyDetails2 != null) {
+                if (journeyDetails != null) {
                     activeJourneyDetails = StringObjectConverter.INSTANCE
                             .bookingLatchingObjectToString(ticket.getActiveJourneyDetails());
                 }
