@@ -3820,9 +3820,8 @@ public final class MainRepository {
         // Deletion must come before the inserts, or bookings missing from the new list would
         // remain stored.
         deleteDmrcBookingFromDB();
-        List<DmrcBookingData> tickets = ticketList;
-        Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tickets, 10));
-        for (DmrcBookingData ticket : tickets) {
+        Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ticketList, 10));
+        for (DmrcBookingData ticket : ticketList) {
             String to = "";
             String from = "";
             if (ticket.getTo() != null) {
@@ -3890,9 +3889,8 @@ public final class MainRepository {
     public final void insertLatching(List<TrainLatchingSharedViewData> ticketList) {
         Intrinsics.checkNotNullParameter(ticketList, "ticketList");
         deleteLatchingFromDB();
-        List<TrainLatchingSharedViewData> tickets = ticketList;
-        Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tickets, 10));
-        for (TrainLatchingSharedViewData ticket : tickets) {
+        Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ticketList, 10));
+        for (TrainLatchingSharedViewData ticket : ticketList) {
             if (ticket.getActiveJourneyDetails() != null) {
                 TrainLatchingSharedViewActiveJourneyDetails journeyDetails = ticket.getActiveJourneyDetails();
                 String activeJourneyDetails = "";
@@ -3919,12 +3917,11 @@ public final class MainRepository {
     public final void insertPasses(List<PassesData> ticketList) {
         Intrinsics.checkNotNullParameter(ticketList, "ticketList");
         deletePassesFromDB();
-        List<PassesData> tickets = ticketList;
-        Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tickets, 10));
+        Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ticketList, 10));
         // This restarts on every call, so ids run 1..n in list order. For example, three passes
         // get 1, 2 and 3, whatever ids were stored before.
         int index = 0;
-        for (PassesData ticket : tickets) {
+        for (PassesData ticket : ticketList) {
             String source = "";
             if (ticket.getSource() != null) {
                 StringObjectConverter stringObjectConverter = StringObjectConverter.INSTANCE;
