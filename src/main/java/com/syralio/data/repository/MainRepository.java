@@ -2843,12 +2843,12 @@ public final class MainRepository {
     }
 
     // true: stations ordered by time stamp, false: all stations
-    public final Single<List<StationsEntity>> fetchJourneyStationFromDB(boolean firstOrSecond) {
+    public final Single<List<StationsEntity>> fetchJourneyStationFromDB(boolean orderByTimeStamp) {
         // Left unassigned so that each branch below sets it exactly once. Java's
         // definite-assignment rule means any new branch must also assign it, or the return will
         // not compile.
         Single map;
-        if (firstOrSecond) {
+        if (orderByTimeStamp) {
             Single allOrderByTimeStamp = databaseService.stationsDao().getAllOrderByTimeStamp();
             Function1 mapper = item -> fetchJourneyStationFromDBIdentity((List) item);
             map = allOrderByTimeStamp.map(value -> fetchJourneyStationFromDBInvoke(mapper, value));
