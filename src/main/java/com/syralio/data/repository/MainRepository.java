@@ -3419,25 +3419,25 @@ public final class MainRepository {
 
   public final Single<TransactionDetailResponse> fetchTranctionDetail(
           String tranId,
-          String ageGroup,
-          String idToken,
+          String authorization,
+          String language,
           Map<String, String> data
   ) {
-    // tranId and data are rejected if null before any request is built. ageGroup and idToken are
-    // not checked.
+    // tranId and data are rejected if null before any request is built. authorization and
+    // language are not checked.
     Intrinsics.checkNotNullParameter(tranId, "tranId");
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkService
-            .doTranctionDetailCall(tranId, ageGroup, idToken, data);
+            .doTranctionDetailCall(tranId, authorization, language, data);
     Function1 mapper = value -> fetchTranctionDetail$lambda$152((TransactionDetailResponse) value);
     return response.map(value -> fetchTranctionDetail$lambda$153(mapper, value));
   }
 
-  public final Single<TransactionHistoryResponse> fetchTransactionHistory(String idToken, String idToken2,
+  public final Single<TransactionHistoryResponse> fetchTransactionHistory(String authorization, String language,
           Map<String, String> data) {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkService
-            .doTransactionHistory(idToken, idToken2, data);
+            .doTransactionHistory(authorization, language, data);
     Function1 mapper = value -> fetchTransactionHistory$lambda$48((TransactionHistoryResponse) value);
     return response.map(value -> fetchTransactionHistory$lambda$49(mapper, value));
   }
@@ -3457,60 +3457,60 @@ public final class MainRepository {
 
   public final Single<TransactionDetailRrtsResponse> fetchTranctionDetailRrts(
           int purchaseId,
-          String transactionId,
-          String idToken,
+          String authorization,
+          String language,
           Map<String, String> data
   ) {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkService
-            .doTranctionDetailRrtsCall(purchaseId, transactionId, idToken, data);
+            .doTranctionDetailRrtsCall(purchaseId, authorization, language, data);
     Function1 mapper = value -> fetchTranctionDetailRrts$lambda$154((TransactionDetailRrtsResponse) value);
     return response.map(value -> fetchTranctionDetailRrts$lambda$155(mapper, value));
   }
 
   public final Single<TransactionDetailResponse> fetchTranctionDisputeDetail(
           String tranId,
-          String transactionId,
-          String idToken,
+          String authorization,
+          String language,
           Map<String, String> data
   ) {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkService
-            .doTranctionDisputeDetailCall(tranId, transactionId, idToken, data);
+            .doTranctionDisputeDetailCall(tranId, authorization, language, data);
     Function1 mapper = value -> fetchTranctionDisputeDetail$lambda$156((TransactionDetailResponse) value);
     return response.map(value -> fetchTranctionDisputeDetail$lambda$157(mapper, value));
   }
 
-  public final Single<TransactionHistoryRrtsResponse> fetchTransactionHistoryRRts(String idToken, String idToken2,
+  public final Single<TransactionHistoryRrtsResponse> fetchTransactionHistoryRRts(String authorization, String language,
           Map<String, String> data) {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkService
-            .doTransactionHistoryRRts(idToken, idToken2, data);
+            .doTransactionHistoryRRts(authorization, language, data);
     Function1 mapper = value -> fetchTransactionHistoryRRts$lambda$52((TransactionHistoryRrtsResponse) value);
     return response.map(value -> fetchTransactionHistoryRRts$lambda$53(mapper, value));
   }
 
-  public final Single<TransactionHistoryResponse> fetchTransactionPassHistory(String idToken, String idToken2,
+  public final Single<TransactionHistoryResponse> fetchTransactionPassHistory(String authorization, String language,
           Map<String, String> data) {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkService
-            .doTransactionPassHistory(idToken, idToken2, data);
+            .doTransactionPassHistory(authorization, language, data);
     Function1 mapper = value -> transactionPassHistoryResult((TransactionHistoryResponse) value);
     return response.map(value -> fetchTransactionPassHistory$lambda$51(mapper, value));
   }
 
   /**
-   * The request body must be non-null. The two tokens are passed through unchecked.
+   * The request body must be non-null. The two headers are passed through unchecked.
    */
-  public final Single<ResponseBody> fetchReferalCode(String idToken, String authToken, ReferalRequest data) {
+  public final Single<ResponseBody> fetchReferalCode(String authorization, String language, ReferalRequest data) {
     Intrinsics.checkNotNullParameter(data, "data");
-    Single response = this.networkService.doReferalCodeCall(idToken, authToken, data);
+    Single response = this.networkService.doReferalCodeCall(authorization, language, data);
     Function1 mapper = value -> fetchReferalCode$lambda$150((ResponseBody) value);
     return response.map(value -> fetchReferalCode$lambda$151(mapper, value));
   }
 
-  public final Single<List<BestPicks>> fetchRouteFrequent(String idToken) {
-    Single response = this.networkService.doRouteFrequentCall(idToken);
+  public final Single<List<BestPicks>> fetchRouteFrequent(String language) {
+    Single response = this.networkService.doRouteFrequentCall(language);
     Function1 mapper = value -> fetchRouteFrequent$lambda$54((List) value);
     return response.map(value -> fetchRouteFrequent$lambda$55(mapper, value));
   }
@@ -3519,16 +3519,16 @@ public final class MainRepository {
    * These review submissions go through networkPrepodService; the transaction, referral and
    * route-frequency calls above use networkService.
    */
-  public final Single<DataSaveDraft> fetchSubmitReviewCall(String idToken, String authToken, RequestBody body) {
+  public final Single<DataSaveDraft> fetchSubmitReviewCall(String authorization, String language, RequestBody body) {
     Intrinsics.checkNotNullParameter(body, "body");
-    Single response = this.networkPrepodService.doSubmitReviewCall(idToken, authToken, body);
+    Single response = this.networkPrepodService.doSubmitReviewCall(authorization, language, body);
     Function1 mapper = value -> fetchSubmitReviewCall$lambda$190((DataSaveDraft) value);
     return response.map(value -> fetchSubmitReviewCall$lambda$191(mapper, value));
   }
 
   public final Single<DataSaveDraft> fetchSubmitReviewWithImageCall(
-          String idToken,
-          String authToken,
+          String authorization,
+          String language,
           RequestBody body,
           MultipartBody.Part imagebody
   ) {
@@ -3536,7 +3536,7 @@ public final class MainRepository {
     Intrinsics.checkNotNullParameter(body, "body");
     Intrinsics.checkNotNullParameter(imagebody, "imagebody");
     Single response = this.networkPrepodService
-            .doSubmitReviewWithImageCall(idToken, authToken, body, imagebody);
+            .doSubmitReviewWithImageCall(authorization, language, body, imagebody);
     Function1 mapper = value -> fetchSubmitReviewWithImageCall$lambda$192((DataSaveDraft) value);
     return response.map(value -> fetchSubmitReviewWithImageCall$lambda$193(mapper, value));
   }
@@ -3555,36 +3555,36 @@ public final class MainRepository {
 
   public final Single<PaymentTransaction> fetchUpGradefareTransactionToken(
           UpgradeInitateRequest upgradeInitateRequest,
-          String idToken,
-          String idToken2
+          String authorization,
+          String language
   ) {
     Intrinsics.checkNotNullParameter(upgradeInitateRequest, "upgradeInitateRequest");
     Single response = this.networkPrepodService
-            .doUpGradefareTransactionTokenCall(upgradeInitateRequest, idToken, idToken2);
+            .doUpGradefareTransactionTokenCall(upgradeInitateRequest, authorization, language);
     Function1 mapper = value -> fetchUpGradefareTransactionToken$lambda$98((PaymentTransaction) value);
     return response.map(value -> fetchUpGradefareTransactionToken$lambda$99(mapper, value));
   }
 
   public final Single<ProcessTransactions> fetchUpGradeFareProcessNoPartialTransaction(
           UpgradeTicketBookingNoPartialRequest UpgradeTicketBookingNoPartialRequest,
-          String idToken,
-          String idToken2
+          String authorization,
+          String language
   ) {
     Intrinsics.checkNotNullParameter(UpgradeTicketBookingNoPartialRequest, "UpgradeTicketBookingNoPartialRequest");
     Single response = this.networkPrepodService
-            .doUpGradeFareProcessNoPartialTransactionCall(UpgradeTicketBookingNoPartialRequest, idToken, idToken2);
+            .doUpGradeFareProcessNoPartialTransactionCall(UpgradeTicketBookingNoPartialRequest, authorization, language);
     Function1 mapper = value -> fetchUpGradeFareProcessNoPartialTransaction$lambda$102((ProcessTransactions) value);
     return response.map(value -> fetchUpGradeFareProcessNoPartialTransaction$lambda$103(mapper, value));
   }
 
   /**
-   * The service takes idToken, then idToken2, then data, which is not this method's parameter
-   * order. Keep that order when changing either signature.
+   * The service takes authorization, then language, then data, which is not this method's
+   * parameter order. Keep that order when changing either signature.
    */
-  public final Single<PaymentTransaction> fetchPenaltyPaymentTransaction(String idToken, PenaltyInitiateRequest data,
-          String idToken2) {
+  public final Single<PaymentTransaction> fetchPenaltyPaymentTransaction(String authorization, PenaltyInitiateRequest data,
+          String language) {
     Intrinsics.checkNotNullParameter(data, "data");
-    Single response = this.networkPrepodService.doPenaltyPaymentTransactionCall(idToken, idToken2, data);
+    Single response = this.networkPrepodService.doPenaltyPaymentTransactionCall(authorization, language, data);
     Function1 mapper = value -> fetchPenaltyPaymentTransaction$lambda$64((PaymentTransaction) value);
     return response.map(value -> fetchPenaltyPaymentTransaction$lambda$65(mapper, value));
   }
@@ -3592,10 +3592,10 @@ public final class MainRepository {
   /**
    * Same reordering as the penalty transaction call: data moves from second to last.
    */
-  public final Single<ProcessTransactions> fetchPenaltyPaymentWallet(String idToken, PenaltyWalletRequest data,
-          String idToken2) {
+  public final Single<ProcessTransactions> fetchPenaltyPaymentWallet(String authorization, PenaltyWalletRequest data,
+          String language) {
     Intrinsics.checkNotNullParameter(data, "data");
-    Single response = this.networkPrepodService.doPenaltyPaymentWalletCall(idToken, idToken2, data);
+    Single response = this.networkPrepodService.doPenaltyPaymentWalletCall(authorization, language, data);
     Function1 mapper = value -> fetchPenaltyPaymentWallet$lambda$68((ProcessTransactions) value);
     return response.map(value -> fetchPenaltyPaymentWallet$lambda$69(mapper, value));
   }
@@ -3613,43 +3613,44 @@ public final class MainRepository {
   }
 
   /**
-   * Neither token is checked here, so a null value reaches the service as it is.
+   * Neither header is checked here, so a null value reaches the service as it is.
    */
-  public final Single<TrainLatch> fetchTrainLatch(String idToken, String idToken2) {
+  public final Single<TrainLatch> fetchTrainLatch(String authorization, String language) {
     Single response = this.networkPrepodService
-            .doTrainLatchCall(idToken, idToken2);
+            .doTrainLatchCall(authorization, language);
     Function1 mapper = value -> fetchTrainLatch$lambda$126((TrainLatch) value);
     return response.map(value -> fetchTrainLatch$lambda$127(mapper, value));
   }
 
-  public final Single<StationDetails> fetchStationFacilities(String id, String idToken) {
+  public final Single<StationDetails> fetchStationFacilities(String id, String language) {
     Intrinsics.checkNotNullParameter(id, "id");
     Single response = this.networkPrepodService
-            .doStationFacilitiesCall(id, idToken);
+            .doStationFacilitiesCall(id, language);
     Function1 mapper = value -> fetchStationFacilities$lambda$14((StationDetails) value);
     return response.map(value -> fetchStationFacilities$lambda$15(mapper, value));
   }
 
   /**
-   * Only idToken is checked; idToken2 may be null.
+   * Only authorization is checked; language may be null.
    */
-  public final Single<RouteCoridor> fetchRoutesCoridor(String idToken, String idToken2) {
-    Intrinsics.checkNotNullParameter(idToken, "idToken");
+  public final Single<RouteCoridor> fetchRoutesCoridor(String authorization, String language) {
+    Intrinsics.checkNotNullParameter(authorization, "idToken");
     Single response = this.networkPrepodService
-            .doRoutesCoridorCall(idToken, idToken2);
+            .doRoutesCoridorCall(authorization, language);
     Function1 mapper = value -> fetchRoutesCoridor$lambda$16((RouteCoridor) value);
     return response.map(value -> fetchRoutesCoridor$lambda$17(mapper, value));
   }
 
   /**
-   * The parameter order is (idToken, data, authToken), but the service receives (idToken,
-   * authToken, data). Swapping the two strings here would send the wrong token.
+   * The parameter order is (authorization, data, language), but the service receives
+   * (authorization, language, data). Swapping the two strings here would send each header the
+   * other's value.
    */
-  public final Single<BookingResponse> fetchTicketsBookings(String idToken, Map<String, String> data,
-          String authToken) {
+  public final Single<BookingResponse> fetchTicketsBookings(String authorization, Map<String, String> data,
+          String language) {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkPrepodService
-            .doTicketsBookingCall(idToken, authToken, data);
+            .doTicketsBookingCall(authorization, language, data);
     Function1 mapper = value -> fetchTicketsBookings$lambda$18((BookingResponse) value);
     return response.map(value -> fetchTicketsBookings$lambda$19(mapper, value));
   }
@@ -3740,9 +3741,9 @@ public final class MainRepository {
     return response.map(value -> fetchTrainLatchingShareLink$lambda$39(mapper, value));
   }
 
-  public final Single<TrainLatchingSharedView> fetchTrainLatchingSharedView(String idToken, String idToken2) {
+  public final Single<TrainLatchingSharedView> fetchTrainLatchingSharedView(String authorization, String language) {
     Single response = this.networkPrepodService
-            .fetchTrainLatchingSharedView(idToken, idToken2);
+            .fetchTrainLatchingSharedView(authorization, language);
     Function1 mapper = value -> trainLatchingSharedViewResult((TrainLatchingSharedView) value);
     return response.map(value -> fetchTrainLatchingSharedView$lambda$41(mapper, value));
   }
