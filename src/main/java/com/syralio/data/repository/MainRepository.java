@@ -2178,12 +2178,12 @@ public final class MainRepository {
     }
 
     /**
-     * Only body is null-checked; authToken and userId go to the service as given, null included.
+     * Only body is null-checked; authToken and language go to the service as given, null included.
      * Errors from the service call pass through map unchanged to the subscriber.
      */
-    public final Single<ResponseBody> commentLike(String authToken, String userId, RequestBody body) {
+    public final Single<ResponseBody> commentLike(String authToken, String language, RequestBody body) {
         Intrinsics.checkNotNullParameter(body, "body");
-        Single response = networkPrepodService.doCommentLikeCall(authToken, userId, body);
+        Single response = networkPrepodService.doCommentLikeCall(authToken, language, body);
         // A fresh mapper is built on each call; the adapter on the next line casts its result back
         // to ResponseBody.
         Function1 mapper = value -> mapCommentLikeResult((ResponseBody) value);
@@ -2227,10 +2227,10 @@ public final class MainRepository {
     }
 
     /**
-     * Neither authToken nor routeID is checked here; both reach the service as given.
+     * Neither routeId nor language is checked here; both reach the service as given.
      */
-    public final Single<FeederBusRoutesDetailsResponse> feederBusRoutesDetail(String authToken, String routeID) {
-        Single response = networkPrepodService.doFeederBusRoutesDetailCall(authToken, routeID);
+    public final Single<FeederBusRoutesDetailsResponse> feederBusRoutesDetail(String routeId, String language) {
+        Single response = networkPrepodService.doFeederBusRoutesDetailCall(routeId, language);
         Function1 mapper = value -> mapFeederBusRoutesDetailResult((FeederBusRoutesDetailsResponse) value);
         Single mapped = response.map(value -> applyFeederBusRoutesDetailMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2241,8 +2241,8 @@ public final class MainRepository {
      * Both string arguments are forwarded without null checks. The result is a list mapped through
      * its own helper.
      */
-    public final Single<List<AboutRapidX>> fetchAboutRapidX(String token, String orderID) {
-        Single response = networkPrepodService.fetchAboutRapidX(token, orderID);
+    public final Single<List<AboutRapidX>> fetchAboutRapidX(String token, String language) {
+        Single response = networkPrepodService.fetchAboutRapidX(token, language);
         Function1 mapper = value -> aboutRapidXResult((List) value);
         Single mapped = response.map(value -> fetchAboutRapidX$lambda$161(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2252,9 +2252,9 @@ public final class MainRepository {
     /**
      * Only the request object is null-checked; token and user id go through as given.
      */
-    public final Single<PaytmAddMoneyResponse> fetchAddMoneyForPaytm(String authToken, String userId, PaytmAddMoneyRequest data) {
+    public final Single<PaytmAddMoneyResponse> fetchAddMoneyForPaytm(String authToken, String language, PaytmAddMoneyRequest data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single response = networkPrepodService.doAddMoneyForPaytmCall(authToken, userId, data);
+        Single response = networkPrepodService.doAddMoneyForPaytmCall(authToken, language, data);
         Function1 mapper = value -> fetchAddMoneyForPaytm$lambda$120((PaytmAddMoneyResponse) value);
         Single mapped = response.map(value -> fetchAddMoneyForPaytm$lambda$121(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2265,9 +2265,9 @@ public final class MainRepository {
      * Same pattern as fetchAddMoneyForPaytm but with the generic add-money request and its own
      * result type.
      */
-    public final Single<AddMoneyTransactionResponse> fetchAddMoneyInitiate(String authToken, String userId, AddMoneyRequest data) {
+    public final Single<AddMoneyTransactionResponse> fetchAddMoneyInitiate(String authToken, String language, AddMoneyRequest data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single response = networkPrepodService.doAddMoneyInitiateCall(authToken, userId, data);
+        Single response = networkPrepodService.doAddMoneyInitiateCall(authToken, language, data);
         Function1 mapper = value -> fetchAddMoneyInitiate$lambda$146((AddMoneyTransactionResponse) value);
         Single mapped = response.map(value -> fetchAddMoneyInitiate$lambda$147(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2278,17 +2278,17 @@ public final class MainRepository {
      * orderId is the only string argument checked here; a null id throws before the service call
      * is made.
      */
-    public final Single<PaytmAddMoneyStatusResponse> fetchAddMoneyStatusPaytm(String authToken, String userId, String orderId) {
+    public final Single<PaytmAddMoneyStatusResponse> fetchAddMoneyStatusPaytm(String authToken, String language, String orderId) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
-        Single response = networkPrepodService.doPaytmAddMoneyStatusCall(authToken, userId, orderId);
+        Single response = networkPrepodService.doPaytmAddMoneyStatusCall(authToken, language, orderId);
         Function1 mapper = value -> mapFetchAddMoneyStatusPaytmResult((PaytmAddMoneyStatusResponse) value);
         Single mapped = response.map(value -> fetchAddMoneyStatusPaytm$lambda$123(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    public final Single<AppBannerResponse> fetchAppBanner(String authToken) {
-        Single response = networkPrepodService.fetchAppBanner(authToken);
+    public final Single<AppBannerResponse> fetchAppBanner(String language) {
+        Single response = networkPrepodService.fetchAppBanner(language);
         Function1 mapper = value -> mapFetchAppBannerResult((AppBannerResponse) value);
         Single mapped = response.map(value -> fetchAppBanner$lambda$219(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2298,9 +2298,9 @@ public final class MainRepository {
     /**
      * Uses a result helper separate from fetchAppBanner's, although both emit AppBannerResponse.
      */
-    public final Single<AppBannerResponse> fetchAppBannerWithType(String authToken, Map<String, String> data) {
+    public final Single<AppBannerResponse> fetchAppBannerWithType(String language, Map<String, String> data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single response = networkPrepodService.fetchAppBannerWithType(authToken, data);
+        Single response = networkPrepodService.fetchAppBannerWithType(language, data);
         Function1 mapper = value -> fetchAppBannerWithType$lambda$220((AppBannerResponse) value);
         Single mapped = response.map(value -> fetchAppBannerWithType$lambda$221(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2310,9 +2310,9 @@ public final class MainRepository {
     /**
      * The query map is required; an empty map is passed on as is.
      */
-    public final Single<AppMediaResponse> fetchAppMedia(String authToken, Map<String, String> data) {
+    public final Single<AppMediaResponse> fetchAppMedia(String language, Map<String, String> data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single response = networkPrepodService.fetchAppMedia(authToken, data);
+        Single response = networkPrepodService.fetchAppMedia(language, data);
         Function1 mapper = value -> fetchAppMedia$lambda$222((AppMediaResponse) value);
         Single mapped = response.map(value -> fetchAppMedia$lambda$223(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2322,16 +2322,16 @@ public final class MainRepository {
     /**
      * No argument checks; a null blogId reaches the service as given.
      */
-    public final Single<Data> fetchBlogMeDelete(String authToken, String userId, String blogId) {
-        Single response = networkPrepodService.doBlogMeDeleteCall(authToken, userId, blogId);
+    public final Single<Data> fetchBlogMeDelete(String blogId, String authorization, String language) {
+        Single response = networkPrepodService.doBlogMeDeleteCall(blogId, authorization, language);
         Function1 mapper = value -> mapFetchBlogMeDeleteResult((Data) value);
         Single mapped = response.map(value -> fetchBlogMeDelete$lambda$189(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    public final Single<BlogDetails> fetchBlogMeDetails(String authToken, String userId, String blogId) {
-        Single response = networkPrepodService.fetchBlogsMeDetail(authToken, userId, blogId);
+    public final Single<BlogDetails> fetchBlogMeDetails(String blogId, String authorization, String language) {
+        Single response = networkPrepodService.fetchBlogsMeDetail(blogId, authorization, language);
         Function1 mapper = value -> fetchBlogMeDetails$lambda$194((BlogDetails) value);
         Single mapped = response.map(value -> fetchBlogMeDetails$lambda$195(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2339,12 +2339,12 @@ public final class MainRepository {
     }
 
     /**
-     * The service takes userId before data, the reverse of this signature. Keep the forwarding
+     * The service takes language before data, the reverse of this signature. Keep the forwarding
      * order in step if either signature changes.
      */
-    public final Single<Blog> fetchBlogs(String authToken, Map<String, String> data, String userId) {
+    public final Single<Blog> fetchBlogs(String authToken, Map<String, String> data, String language) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single response = networkPrepodService.fetchBlogs(authToken, userId, data);
+        Single response = networkPrepodService.fetchBlogs(authToken, language, data);
         Function1 mapper = value -> fetchBlogs$lambda$164((Blog) value);
         Single mapped = response.map(value -> fetchBlogs$lambda$165(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2355,25 +2355,25 @@ public final class MainRepository {
      * blogId and data swap places when forwarded: here data comes before blogId, in the service it
      * comes after.
      */
-    public final Single<BlogComments> fetchBlogsComments(String authToken, String userId, Map<String, String> data, String blogId) {
+    public final Single<BlogComments> fetchBlogsComments(String blogId, String authorization, Map<String, String> data, String language) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single response = networkPrepodService.fetchBlogsComments(authToken, userId, blogId, data);
+        Single response = networkPrepodService.fetchBlogsComments(blogId, authorization, language, data);
         Function1 mapper = value -> fetchBlogsComments$lambda$174((BlogComments) value);
         Single mapped = response.map(value -> fetchBlogsComments$lambda$175(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    public final Single<BlogDetails> fetchBlogsDetail(String authToken, String userId, String blogId) {
-        Single response = networkPrepodService.fetchBlogsDetail(authToken, userId, blogId);
+    public final Single<BlogDetails> fetchBlogsDetail(String blogId, String authorization, String language) {
+        Single response = networkPrepodService.fetchBlogsDetail(blogId, authorization, language);
         Function1 mapper = value -> fetchBlogsDetail$lambda$172((BlogDetails) value);
         Single mapped = response.map(value -> fetchBlogsDetail$lambda$173(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    public final Single<Blog> fetchBlogsHome(String authToken, String userId) {
-        Single response = networkPrepodService.fetchBlogsHome(authToken, userId);
+    public final Single<Blog> fetchBlogsHome(String authToken, String language) {
+        Single response = networkPrepodService.fetchBlogsHome(authToken, language);
         Function1 mapper = value -> fetchBlogsHome$lambda$170((Blog) value);
         Single mapped = response.map(value -> fetchBlogsHome$lambda$171(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2381,11 +2381,11 @@ public final class MainRepository {
     }
 
     /**
-     * Same reordering as fetchBlogs: data and userId swap places on the way to the service.
+     * Same reordering as fetchBlogs: data and language swap places on the way to the service.
      */
-    public final Single<Blog> fetchBlogsMe(String authToken, Map<String, String> data, String userId) {
+    public final Single<Blog> fetchBlogsMe(String authToken, Map<String, String> data, String language) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single response = networkPrepodService.fetchBlogsMe(authToken, userId, data);
+        Single response = networkPrepodService.fetchBlogsMe(authToken, language, data);
         Function1 mapper = value -> fetchBlogsMe$lambda$166((Blog) value);
         Single mapped = response.map(value -> fetchBlogsMe$lambda$167(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2395,9 +2395,9 @@ public final class MainRepository {
     /**
      * Same reordering as fetchBlogs, but the result is BlogMe rather than Blog.
      */
-    public final Single<BlogMe> fetchBlogsMeId(String authToken, Map<String, String> data, String userId) {
+    public final Single<BlogMe> fetchBlogsMeId(String authToken, Map<String, String> data, String language) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single response = networkPrepodService.fetchBlogsMeId(authToken, userId, data);
+        Single response = networkPrepodService.fetchBlogsMeId(authToken, language, data);
         Function1 mapper = value -> fetchBlogsMeId$lambda$168((BlogMe) value);
         Single mapped = response.map(value -> fetchBlogsMeId$lambda$169(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2407,9 +2407,9 @@ public final class MainRepository {
     /**
      * Argument order here already matches the service, unlike fetchBlogs and fetchBlogsMe.
      */
-    public final Single<Blog> fetchBlogsMoreForYou(String authToken, String userId, Map<String, String> data) {
+    public final Single<Blog> fetchBlogsMoreForYou(String authToken, String language, Map<String, String> data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single response = networkPrepodService.fetchBlogsMoreForYou(authToken, userId, data);
+        Single response = networkPrepodService.fetchBlogsMoreForYou(authToken, language, data);
         Function1 mapper = value -> fetchBlogsMoreForYou$lambda$176((Blog) value);
         Single mapped = response.map(value -> fetchBlogsMoreForYou$lambda$177(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2419,9 +2419,9 @@ public final class MainRepository {
     /**
      * The cancel request is required; the response type is shared with the like and OTP calls.
      */
-    public final Single<ResponseBody> fetchBookingCancel(String authToken, String userId, BookingCancel bookingCancel) {
+    public final Single<ResponseBody> fetchBookingCancel(String authToken, String language, BookingCancel bookingCancel) {
         Intrinsics.checkNotNullParameter(bookingCancel, "bookingCancel");
-        Single response = networkPrepodService.doBookingCancelCall(authToken, userId, bookingCancel);
+        Single response = networkPrepodService.doBookingCancelCall(authToken, language, bookingCancel);
         Function1 mapper = value -> mapFetchBookingCancelResult((ResponseBody) value);
         Single mapped = response.map(value -> fetchBookingCancel$lambda$141(mapper, value));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -2470,11 +2470,11 @@ public final class MainRepository {
     }
 
     /**
-     * loggedUser and userId are never null-checked anywhere in this class, so a null is passed to
-     * the service as given. Only data, orderId and fromStationId are checked.
+     * authorization and language are not null-checked here, so a null is passed to the service as
+     * given. Only data, orderId and fromStationId are checked.
      */
-    public final Single<List<States>> fetchCategoryComplaints(String loggedUser, String userId) {
-        Single call = networkPrepodService.doGetCategoryComplaints(loggedUser, userId);
+    public final Single<List<States>> fetchCategoryComplaints(String authorization, String language) {
+        Single call = networkPrepodService.doGetCategoryComplaints(authorization, language);
         // The mapper casts the emitted item to this method's result type before handing it to its
         // helper. Each method has its own helper, and reusing one from another method would fail
         // the cast at runtime.
@@ -2486,46 +2486,46 @@ public final class MainRepository {
         return map;
     }
 
-    public final Single<PaytmPreRequisteRespone> fetchCheckOnetapPreqisite(String loggedUser, String userId,
+    public final Single<PaytmPreRequisteRespone> fetchCheckOnetapPreqisite(String authorization, String language,
             PaytmPreRequisteRequest data) {
         // Fails before the service is called when data is null, so no request is built from a
         // missing request object.
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.doCheckOnetapPreqisiteCall(loggedUser, userId, data);
+        Single call = networkPrepodService.doCheckOnetapPreqisiteCall(authorization, language, data);
         Function1 mapper = item -> fetchCheckOnetapPreqisite$lambda$116((PaytmPreRequisteRespone) item);
         Single map = call.map(value -> fetchCheckOnetapPreqisite$lambda$117(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<ClaimProcdure> fetchClaimProcdure(String loggedUser) {
-        Single call = networkPrepodService.doClaimProcdureCall(loggedUser);
+    public final Single<ClaimProcdure> fetchClaimProcdure(String language) {
+        Single call = networkPrepodService.doClaimProcdureCall(language);
         Function1 mapper = item -> fetchClaimProcdure$lambda$144((ClaimProcdure) item);
         Single map = call.map(value -> fetchClaimProcdure$lambda$145(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<ReferalLinkData> fetchCreateReferalLink(String loggedUser, String userId) {
+    public final Single<ReferalLinkData> fetchCreateReferalLink(String authorization, String language) {
         // Goes through networkService, unlike the Paytm and journey calls that use
         // networkPrepodService.
-        Single call = networkService.doCreateReferalLinkCall(loggedUser, userId);
+        Single call = networkService.doCreateReferalLinkCall(authorization, language);
         Function1 mapper = item -> fetchCreateReferalLink$lambda$148((ReferalLinkData) item);
         Single map = call.map(value -> fetchCreateReferalLink$lambda$149(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<PaytmDeLinkRespone> fetchDeLinkPaytm(String loggedUser, String userId) {
-        Single call = networkPrepodService.doDeLinkPaytmCall(loggedUser, userId);
+    public final Single<PaytmDeLinkRespone> fetchDeLinkPaytm(String authorization, String language) {
+        Single call = networkPrepodService.doDeLinkPaytmCall(authorization, language);
         Function1 mapper = item -> fetchDeLinkPaytm$lambda$118((PaytmDeLinkRespone) item);
         Single map = call.map(value -> fetchDeLinkPaytm$lambda$119(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<List<Discount>> fetchDiscount(String loggedUser) {
-        Single call = networkPrepodService.doDiscountCall(loggedUser);
+    public final Single<List<Discount>> fetchDiscount(String language) {
+        Single call = networkPrepodService.doDiscountCall(language);
         Function1 mapper = item -> fetchDiscount$lambda$90((List) item);
         Single map = call.map(value -> fetchDiscount$lambda$91(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -2550,10 +2550,10 @@ public final class MainRepository {
      * Remote lookup by orderId, which is checked for null before the request. The user strings
      * pass through unchecked.
      */
-    public final Single<DmrcMainBookingResponse> fetchDmrcBookingDetails(String orderId, String loggedUser,
-            String userId) {
+    public final Single<DmrcMainBookingResponse> fetchDmrcBookingDetails(String orderId, String authorization,
+            String language) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
-        Single call = networkPrepodService.doDMRCBookingDetails(orderId, loggedUser, userId);
+        Single call = networkPrepodService.doDMRCBookingDetails(orderId, authorization, language);
         Function1 mapper = item -> fetchDmrcBookingDetails$lambda$248((DmrcMainBookingResponse) item);
         Single map = call.map(value -> fetchDmrcBookingDetails$lambda$249(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -2589,37 +2589,37 @@ public final class MainRepository {
      * checked.
      */
     public final Single<DmrcTransactionDetailResponse> fetchDmrcTransactionDetail(int transactionId,
-            String loggedUser, String userId, Map<String, String> data) {
+            String authorization, String language, Map<String, String> data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.doDmrcTransactionDetailCall(transactionId, loggedUser, userId, data);
+        Single call = networkPrepodService.doDmrcTransactionDetailCall(transactionId, authorization, language, data);
         Function1 mapper = item -> fetchDmrcTransactionDetail$lambda$250((DmrcTransactionDetailResponse) item);
         Single map = call.map(value -> fetchDmrcTransactionDetail$lambda$251(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<DmrcTransactionHistoryResponse> fetchDmrcTransactionHistory(String loggedUser,
-            String userId, Map<String, String> data) {
+    public final Single<DmrcTransactionHistoryResponse> fetchDmrcTransactionHistory(String authorization,
+            String language, Map<String, String> data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.doDmrcTransactionHistory(loggedUser, userId, data);
+        Single call = networkPrepodService.doDmrcTransactionHistory(authorization, language, data);
         Function1 mapper = item -> fetchDmrcTransactionHistory$lambda$236((DmrcTransactionHistoryResponse) item);
         Single map = call.map(value -> fetchDmrcTransactionHistory$lambda$237(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<DmrcFareResponse> fetchDmrcfare(Map<String, String> data, String loggedUser,
-            String userId) {
+    public final Single<DmrcFareResponse> fetchDmrcfare(Map<String, String> data, String language,
+            String authorization) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.doDMRCfare(data, loggedUser, userId);
+        Single call = networkPrepodService.doDMRCfare(data, language, authorization);
         Function1 mapper = item -> fetchDmrcfare$lambda$230((DmrcFareResponse) item);
         Single map = call.map(value -> fetchDmrcfare$lambda$231(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<List<EvacuationGuidelines>> fetchEvacuationGuidelines(String loggedUser) {
-        Single call = networkPrepodService.fetchEvacuationGuidelines(loggedUser);
+    public final Single<List<EvacuationGuidelines>> fetchEvacuationGuidelines(String language) {
+        Single call = networkPrepodService.fetchEvacuationGuidelines(language);
         Function1 mapper = item -> fetchEvacuationGuidelines$lambda$162((List) item);
         Single map = call.map(value -> fetchEvacuationGuidelines$lambda$163(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -2629,42 +2629,42 @@ public final class MainRepository {
     /**
      * The data map is checked for null. Its keys are passed to the service unchanged.
      */
-    public final Single<FeederBus> fetchFeederBus(String loggedUser, String userId, Map<String, String> data) {
+    public final Single<FeederBus> fetchFeederBus(String authorization, String language, Map<String, String> data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.doFeederBusCall(loggedUser, userId, data);
+        Single call = networkPrepodService.doFeederBusCall(authorization, language, data);
         Function1 mapper = item -> fetchFeederBus$lambda$88((FeederBus) item);
         Single map = call.map(value -> fetchFeederBus$lambda$89(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<FeederBusAvailableRoute> fetchFeederBusAvailableRoutes(String loggedUser, String userId,
+    public final Single<FeederBusAvailableRoute> fetchFeederBusAvailableRoutes(String authorization, String language,
             Map<String, String> data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.fetchFeederBusAvailableRoutes(loggedUser, userId, data);
+        Single call = networkPrepodService.fetchFeederBusAvailableRoutes(authorization, language, data);
         Function1 mapper = item -> fetchFeederBusAvailableRoutes$lambda$204((FeederBusAvailableRoute) item);
         Single map = call.map(value -> fetchFeederBusAvailableRoutes$lambda$205(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<FeederBusRouteInfo> fetchFeederBusRoutesInfo(String loggedUser, String userId,
+    public final Single<FeederBusRouteInfo> fetchFeederBusRoutesInfo(String language, String routeId,
             Map<String, String> data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.fetchFeederBusRoutesInfo(loggedUser, userId, data);
+        Single call = networkPrepodService.fetchFeederBusRoutesInfo(language, routeId, data);
         Function1 mapper = item -> fetchFeederBusRoutesInfo$lambda$206((FeederBusRouteInfo) item);
         Single map = call.map(value -> fetchFeederBusRoutesInfo$lambda$207(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<FeederBusStand> fetchFeederBusStands(String loggedUser, Map<String, String> data,
-            String userId) {
+    public final Single<FeederBusStand> fetchFeederBusStands(String authorization, Map<String, String> data,
+            String language) {
         Intrinsics.checkNotNullParameter(data, "data");
-        // The service receives loggedUser, userId, data, while this method takes loggedUser, data,
-        // userId. Both user arguments are Strings, so swapping them here or in a caller would
-        // still compile and send each value in the other's place.
-        Single call = networkPrepodService.fetchFeederBusStands(loggedUser, userId, data);
+        // The service receives authorization, language, data, while this method takes
+        // authorization, data, language. Both header arguments are Strings, so swapping them here
+        // or in a caller would still compile and send each value in the other's place.
+        Single call = networkPrepodService.fetchFeederBusStands(authorization, language, data);
         Function1 mapper = item -> fetchFeederBusStands$lambda$200((FeederBusStand) item);
         Single map = call.map(value -> fetchFeederBusStands$lambda$201(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -2674,34 +2674,34 @@ public final class MainRepository {
     /**
      * Takes no filter map and sends only the two user strings.
      */
-    public final Single<FeederBusStations> fetchFeederBusStations(String loggedUser, String userId) {
-        Single call = networkPrepodService.fetchFeederBusStation(loggedUser, userId);
+    public final Single<FeederBusStations> fetchFeederBusStations(String authorization, String language) {
+        Single call = networkPrepodService.fetchFeederBusStation(authorization, language);
         Function1 mapper = item -> fetchFeederBusStations$lambda$202((FeederBusStations) item);
         Single map = call.map(value -> fetchFeederBusStations$lambda$203(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<FeederRoute> fetchFeederRoute(String loggedUser, String userId) {
-        Single call = networkPrepodService.doFeederRouteCall(loggedUser, userId);
+    public final Single<FeederRoute> fetchFeederRoute(String authorization, String language) {
+        Single call = networkPrepodService.doFeederRouteCall(authorization, language);
         Function1 mapper = item -> fetchFeederRoute$lambda$138((FeederRoute) item);
         Single map = call.map(value -> fetchFeederRoute$lambda$139(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<FeederRouteTimeTable> fetchFeederTimeTable(String loggedUser, String userId,
+    public final Single<FeederRouteTimeTable> fetchFeederTimeTable(String authorization, String language,
             Map<String, String> data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.doFeederTimeTableCall(loggedUser, userId, data);
+        Single call = networkPrepodService.doFeederTimeTableCall(authorization, language, data);
         Function1 mapper = item -> fetchFeederTimeTable$lambda$136((FeederRouteTimeTable) item);
         Single map = call.map(value -> fetchFeederTimeTable$lambda$137(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<List<FrequentRrts>> fetchFrequentRsts(String loggedUser) {
-        Single call = networkPrepodService.doFrequentRrtsCall(loggedUser);
+    public final Single<List<FrequentRrts>> fetchFrequentRsts(String language) {
+        Single call = networkPrepodService.doFrequentRrtsCall(language);
         Function1 mapper = item -> fetchFrequentRsts$lambda$10((List) item);
         Single map = call.map(value -> fetchFrequentRsts$lambda$11(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -2709,12 +2709,13 @@ public final class MainRepository {
     }
 
     /**
-     * Fails before the request when data is null. loggedUser and userId pass through unchecked.
+     * Fails before the request when data is null. authorization and language pass through
+     * unchecked.
      */
-    public final Single<PaytmGetOtpResponse> fetchGetOtpForPaytm(String loggedUser, String userId,
+    public final Single<PaytmGetOtpResponse> fetchGetOtpForPaytm(String authorization, String language,
             PaytmGetOtpRequest data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.doGetOtpForPaytmCall(loggedUser, userId, data);
+        Single call = networkPrepodService.doGetOtpForPaytmCall(authorization, language, data);
         Function1 mapper = item -> fetchGetOtpForPaytm$lambda$112((PaytmGetOtpResponse) item);
         Single map = call.map(value -> fetchGetOtpForPaytm$lambda$113(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -2724,61 +2725,61 @@ public final class MainRepository {
     /**
      * Goes through networkService rather than networkPrepodService.
      */
-    public final Single<GoGreenResponse> fetchGoGreenPointsCDetail(String loggedUser, String userId) {
-        Single call = networkService.doGoGreenPointsCall(loggedUser, userId);
+    public final Single<GoGreenResponse> fetchGoGreenPointsCDetail(String authorization, String language) {
+        Single call = networkService.doGoGreenPointsCall(authorization, language);
         Function1 mapper = item -> fetchGoGreenPointsCDetail$lambda$208((GoGreenResponse) item);
         Single map = call.map(value -> fetchGoGreenPointsCDetail$lambda$209(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<List<HelpSupport>> fetchHelpSupport(String loggedUser) {
-        Single call = networkPrepodService.doHelpSupporteCall(loggedUser);
+    public final Single<List<HelpSupport>> fetchHelpSupport(String language) {
+        Single call = networkPrepodService.doHelpSupporteCall(language);
         Function1 mapper = item -> fetchHelpSupport$lambda$46((List) item);
         Single map = call.map(value -> fetchHelpSupport$lambda$47(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<HomeApiResponse> fetchHomeApiData(String loggedUser) {
-        Single call = networkPrepodService.doHomeApi(loggedUser);
+    public final Single<HomeApiResponse> fetchHomeApiData(String language) {
+        Single call = networkPrepodService.doHomeApi(language);
         Function1 mapper = item -> fetchHomeApiData$lambda$252((HomeApiResponse) item);
         Single map = call.map(value -> fetchHomeApiData$lambda$253(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<List<Faq>> fetchJourneyFaq(String loggedUser) {
-        Single call = networkPrepodService.doJourneyFaqCall(loggedUser);
+    public final Single<List<Faq>> fetchJourneyFaq(String language) {
+        Single call = networkPrepodService.doJourneyFaqCall(language);
         Function1 mapper = item -> fetchJourneyFaqIdentity((List) item);
         Single map = call.map(value -> fetchJourneyFaqInvoke(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<JourneyFareResponse> fetchJourneyFare(Map<String, String> data, String loggedUser) {
+    public final Single<JourneyFareResponse> fetchJourneyFare(Map<String, String> data, String language) {
         Intrinsics.checkNotNullParameter(data, "data");
-        // The service takes loggedUser before data, the reverse of this method's parameter order.
+        // The service takes language before data, the reverse of this method's parameter order.
         // Keep this mapping in step if either signature changes.
-        Single journeyFareCall = networkPrepodService.doJourneyFareCall(loggedUser, data);
+        Single journeyFareCall = networkPrepodService.doJourneyFareCall(language, data);
         Function1 mapper = item -> fetchJourneyFareIdentity((JourneyFareResponse) item);
         Single map = journeyFareCall.map(value -> fetchJourneyFareInvoke(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<List<Routes>> fetchJourneyRouteInfo(Map<String, String> data, String loggedUser) {
+    public final Single<List<Routes>> fetchJourneyRouteInfo(Map<String, String> data, String language) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.doJourneyRouteInfoCall(data, loggedUser);
+        Single call = networkPrepodService.doJourneyRouteInfoCall(data, language);
         Function1 mapper = item -> fetchJourneyRouteInfoIdentity((List) item);
         Single map = call.map(value -> fetchJourneyRouteInfoInvoke(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
-    public final Single<RouteDetails> fetchJourneyRouteTrains(Map<String, String> data, String loggedUser) {
+    public final Single<RouteDetails> fetchJourneyRouteTrains(Map<String, String> data, String language) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.doJourneyRouteTrainsCall(data, loggedUser);
+        Single call = networkPrepodService.doJourneyRouteTrainsCall(data, language);
         Function1 mapper = item -> fetchJourneyRouteTrainsIdentity((RouteDetails) item);
         Single map = call.map(value -> fetchJourneyRouteTrainsInvoke(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -2808,9 +2809,9 @@ public final class MainRepository {
         return map;
     }
 
-    public final Single<List<Stations>> fetchJourneyStation(Map<String, String> data, String loggedUser) {
+    public final Single<List<Stations>> fetchJourneyStation(Map<String, String> data, String language) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.doJourneyStationCall(data, loggedUser);
+        Single call = networkPrepodService.doJourneyStationCall(data, language);
         Function1 mapper = item -> fetchJourneyStationIdentity((List) item);
         Single map = call.map(value -> fetchJourneyStationInvoke(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -2821,10 +2822,10 @@ public final class MainRepository {
      * The DMRC station list comes from the service on each call, unlike
      * fetchDmrcJourneyStationFromDB, which reads the local table.
      */
-    public final Single<DmrcStationsResponse> fetchJourneyStationDmrc(Map<String, String> data, String loggedUser,
-            String userId) {
+    public final Single<DmrcStationsResponse> fetchJourneyStationDmrc(Map<String, String> data, String authorization,
+            String language) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.doJourneyDMRCStationCall(data, loggedUser, userId);
+        Single call = networkPrepodService.doJourneyDMRCStationCall(data, authorization, language);
         Function1 mapper = item -> fetchJourneyStationDmrcIdentity((DmrcStationsResponse) item);
         Single map = call.map(value -> fetchJourneyStationDmrcInvoke(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -2886,11 +2887,11 @@ public final class MainRepository {
     }
 
     /**
-     * Fails before the request when data is null. loggedUser is passed through unchecked.
+     * Fails before the request when data is null. language is passed through unchecked.
      */
-    public final Single<TrainTimeResponse> fetchJourneyTimeDetails(Map<String, String> data, String loggedUser) {
+    public final Single<TrainTimeResponse> fetchJourneyTimeDetails(Map<String, String> data, String language) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single call = networkPrepodService.doJourneyTimeCall(data, loggedUser);
+        Single call = networkPrepodService.doJourneyTimeCall(data, language);
         Function1 mapper = item -> fetchJourneyTimeDetailsIdentity((TrainTimeResponse) item);
         Single map = call.map(value -> fetchJourneyTimeDetailsInvoke(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -2898,10 +2899,10 @@ public final class MainRepository {
     }
 
     /**
-     * Takes only loggedUser and sends no filter map, unlike fetchJourneyTimeDetails.
+     * Takes only language and sends no filter map, unlike fetchJourneyTimeDetails.
      */
-    public final Single<TrainTimeHomeResponse> fetchJourneyTimeHome(String loggedUser) {
-        Single call = networkPrepodService.fetchJourneyStationTimeHome(loggedUser);
+    public final Single<TrainTimeHomeResponse> fetchJourneyTimeHome(String language) {
+        Single call = networkPrepodService.fetchJourneyStationTimeHome(language);
         Function1 mapper = item -> fetchJourneyTimeHomeIdentity((TrainTimeHomeResponse) item);
         Single map = call.map(value -> fetchJourneyTimeHomeInvoke(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -2909,8 +2910,8 @@ public final class MainRepository {
     }
 
 	public final Single<TrainTimeResponse> fetchJourneyTimeStationDetails(
-			String stationId, String allHeaders) {
-		Single<TrainTimeResponse> responseSingle = networkPrepodService.fetchJourneyStationTime(stationId, allHeaders);
+			String stationId, String language) {
+		Single<TrainTimeResponse> responseSingle = networkPrepodService.fetchJourneyStationTime(stationId, language);
           return responseSingle.map(response -> {
               return response;
           });
@@ -2921,9 +2922,9 @@ public final class MainRepository {
      */
     public final Single<List<TrainFrequency>> fetchJourneyTrainFrequency(
     		Map<String, String> data,
-            String allHeaders
+            String language
     ) {
-        Single<List<TrainFrequency>> responseSingle = networkPrepodService.doJourneyTrainFrequencyCall(data, allHeaders);
+        Single<List<TrainFrequency>> responseSingle = networkPrepodService.doJourneyTrainFrequencyCall(data, language);
         return responseSingle.map(response -> {
             return response;
         });
@@ -2934,16 +2935,16 @@ public final class MainRepository {
 	 * own order.
 	 */
 	public final Single<JpMainBookingResponse> fetchJpBooking(
-			String contentType, String allHeaders, JpBookingRequest data) {
-		Single<JpMainBookingResponse> responseSingle = networkPrepodService.doJpBookingRequest(contentType,
-		allHeaders, data);
+			String authorization, String language, JpBookingRequest data) {
+		Single<JpMainBookingResponse> responseSingle = networkPrepodService.doJpBookingRequest(authorization,
+		language, data);
 		return responseSingle.map(response -> {
 			return response;
 		});
 	}
 
-	public final Single<JpMapDetails> fetchJpMap(String allHeaders) {
-		Single<JpMapDetails> responseSingle = networkPrepodService.doJpMapCall(allHeaders);
+	public final Single<JpMapDetails> fetchJpMap(String language) {
+		Single<JpMapDetails> responseSingle = networkPrepodService.doJpMapCall(language);
 		return responseSingle.map(response -> {
 			return response;
 		});
@@ -2955,10 +2956,10 @@ public final class MainRepository {
 	 * type, request. The call below reorders them, so keep both orders in step when either
 	 * signature changes.
 	 */
-	public final Single<JpOrderResponse> fetchJpPaymentTransaction(String allHeaders, JpOrderRequest jpOrderRequest,
-			String contentType) {
-		Single<JpOrderResponse> responseSingle = networkPrepodService.doJpPaymentTransactionCall(allHeaders,
-			contentType, jpOrderRequest);
+	public final Single<JpOrderResponse> fetchJpPaymentTransaction(String authorization, JpOrderRequest jpOrderRequest,
+			String language) {
+		Single<JpOrderResponse> responseSingle = networkPrepodService.doJpPaymentTransactionCall(authorization,
+			language, jpOrderRequest);
           return responseSingle.map(response -> {
               return response;
           });
@@ -2974,15 +2975,15 @@ public final class MainRepository {
           });
 	}
 
-	public final Single<LiveParkingResponse> fetchLiveParking(String allHeaders) {
-		Single<LiveParkingResponse> responseSingle = networkPrepodService.doLiveParking(allHeaders);
+	public final Single<LiveParkingResponse> fetchLiveParking(String language) {
+		Single<LiveParkingResponse> responseSingle = networkPrepodService.doLiveParking(language);
           return responseSingle.map(response -> {
               return response;
           });
 	}
 
-	public final Single<LiveParkingChargeResponse> fetchLiveParkingCharge(String allHeaders) {
-		Single<LiveParkingChargeResponse> responseSingle = networkPrepodService.doLiveParkCharges(allHeaders);
+	public final Single<LiveParkingChargeResponse> fetchLiveParkingCharge(String language) {
+		Single<LiveParkingChargeResponse> responseSingle = networkPrepodService.doLiveParkCharges(language);
           return responseSingle.map(response -> {
               return response;
           });
@@ -2992,9 +2993,9 @@ public final class MainRepository {
 	 * Callers pass the map before the headers. The service call swaps them so that headers come
 	 * before the map.
 	 */
-	public final Single<List<LostAndFound>> fetchLostFound(String contentType, Map<String, String> data,
-													String allHeaders) {
-		Single<List<LostAndFound>> responseSingle = networkPrepodService.doLostFoundCall(contentType, allHeaders, data);
+	public final Single<List<LostAndFound>> fetchLostFound(String authorization, Map<String, String> data,
+													String language) {
+		Single<List<LostAndFound>> responseSingle = networkPrepodService.doLostFoundCall(authorization, language, data);
           return responseSingle.map(response -> {
               return response;
           });
@@ -3004,26 +3005,26 @@ public final class MainRepository {
 	 * Goes to networkService, not the prepod service, and passes the headers before the map.
 	 */
 	public final Single<NearByAttraction> fetchNearByAttraction(Map<String, String> data,
-			String allHeaders) {
-		Single<NearByAttraction> responseSingle = networkService.doNearByAttractionCall(allHeaders, data);
+			String language) {
+		Single<NearByAttraction> responseSingle = networkService.doNearByAttractionCall(language, data);
           return responseSingle.map(response -> {
               return response;
           });
 	}
 
 	public final Single<NearByLandMarks> fetchNearByLandMarks(Map<String, String> data,
-														String allHeaders) {
-		Single<NearByLandMarks> responseSingle = networkService.doNearByLandmarksCall(allHeaders, data);
+														String language) {
+		Single<NearByLandMarks> responseSingle = networkService.doNearByLandmarksCall(language, data);
 		// The same identity mapping as elsewhere, in short form.
 		return responseSingle.map(v -> v);
 	}
 
     /**
-     * lag is passed before lat, in the same position the service takes it. Both are String, so a
-     * swap at a call site would still compile.
+     * latitude is passed before longitude, in the same position the service takes it. Both are
+     * String, so a swap at a call site would still compile.
      */
-    public final Single<List<FrequentRrts>> fetchNearByStation(String lag, String lat, String allHeader) {
-        Single<List<FrequentRrts>> responseSingle = networkPrepodService.doNearByStationCall(lag, lat, allHeader);
+    public final Single<List<FrequentRrts>> fetchNearByStation(String latitude, String longitude, String language) {
+        Single<List<FrequentRrts>> responseSingle = networkPrepodService.doNearByStationCall(latitude, longitude, language);
         return responseSingle.map(response -> {
             return response;
         });
@@ -3032,8 +3033,8 @@ public final class MainRepository {
     /**
      * Map first and headers second, as in fetchJourneyTrainFrequency.
      */
-    public final Single<News> fetchNewsFeed(Map<String, String> data, String allHeader) {
-        Single<News> responseSingle = networkService.doNewsFeedCall(data, allHeader);
+    public final Single<News> fetchNewsFeed(Map<String, String> data, String language) {
+        Single<News> responseSingle = networkService.doNewsFeedCall(data, language);
         return responseSingle.map(response -> {
             return response;
         });
@@ -3043,8 +3044,8 @@ public final class MainRepository {
 	/**
 	 * Sends only content type and headers, with no map or body.
 	 */
-	public final Single<ResponseBody> fetchNotificationAllDelete(String contentType, String allHeaders) {
-		Single<ResponseBody> responseSingle = networkService.doNotificationDeleteAllCall(contentType, allHeaders);
+	public final Single<ResponseBody> fetchNotificationAllDelete(String authorization, String language) {
+		Single<ResponseBody> responseSingle = networkService.doNotificationDeleteAllCall(authorization, language);
           return responseSingle.map(response -> {
               return response;
           });
@@ -3055,8 +3056,8 @@ public final class MainRepository {
 	 * Unlike fetchLostFound, the caller's map-then-headers order is turned into headers-then-map
 	 * here as well.
 	 */
-	public final Single<ResponseBody> fetchNotificationDelete(String contentType, Map<String, String> data, String allHeaders) {
-		Single<ResponseBody> responseSingle = networkService.doNotificationDeleteCall(contentType, allHeaders, data);
+	public final Single<ResponseBody> fetchNotificationDelete(String authorization, Map<String, String> data, String language) {
+		Single<ResponseBody> responseSingle = networkService.doNotificationDeleteCall(authorization, language, data);
           return responseSingle.map(response -> {
               return response;
           });
@@ -3065,35 +3066,35 @@ public final class MainRepository {
     /**
      * The read marker is sent as a ReadNotifications object rather than as a map.
      */
-    public final Single<ResponseBody> fetchNotificationRead(String contentType, ReadNotifications data,
-															String allHeaders) {
-        Single<ResponseBody> responseSingle = networkService.doNotificationReadCall(contentType,
-		allHeaders, data);
+    public final Single<ResponseBody> fetchNotificationRead(String authorization, ReadNotifications data,
+															String language) {
+        Single<ResponseBody> responseSingle = networkService.doNotificationReadCall(authorization,
+		language, data);
           return responseSingle.map(response -> {
               return response;
           });
     }
 
-    public final Single<List<Notifications>> fetchNotifications(String contentType, Map<String, String> data,
-															String allHeaders) {
-        Single<List<Notifications>> responseSingle = networkService.doNotificationsCall(contentType,
-		allHeaders, data);
+    public final Single<List<Notifications>> fetchNotifications(String authorization, Map<String, String> data,
+															String language) {
+        Single<List<Notifications>> responseSingle = networkService.doNotificationsCall(authorization,
+		language, data);
           return responseSingle.map(response -> {
               return response;
           });
     }
 
-	public final Single<ProcessTransactions> fetchOneTapTicketsBooking(String contentType, String allHeaders, OneTapTicketRequest data) {
-        Single<ProcessTransactions> responseSingle = networkPrepodService.doOneTapTicketBookingCall(contentType,
-		allHeaders, data);
+	public final Single<ProcessTransactions> fetchOneTapTicketsBooking(String authorization, String language, OneTapTicketRequest data) {
+        Single<ProcessTransactions> responseSingle = networkPrepodService.doOneTapTicketBookingCall(authorization,
+		language, data);
           return responseSingle.map(response -> {
               return response;
           });
     }
 
-	public final Single<DmrcOrderResponse> fetchOrderDmrc(String contentType, String allHeaders, DmrcOrderRequest data) {
-		Single<DmrcOrderResponse> responseSingle = networkPrepodService.doDmrcOrderRequest(contentType,
-		allHeaders, data);
+	public final Single<DmrcOrderResponse> fetchOrderDmrc(String authorization, String language, DmrcOrderRequest data) {
+		Single<DmrcOrderResponse> responseSingle = networkPrepodService.doDmrcOrderRequest(authorization,
+		language, data);
           return responseSingle.map(response -> {
               return response;
           });
@@ -3102,35 +3103,35 @@ public final class MainRepository {
 	/**
 	 * Unlike the notification methods, the OTP calls go to networkPrepodService.
 	 */
-	public final Single<ResponseBody> fetchOtpEmailRequest(String contentType, String allHeaders,
+	public final Single<ResponseBody> fetchOtpEmailRequest(String authorization, String language,
 															OtpEmailRequest data) {
-		Single<ResponseBody> responseSingle = networkPrepodService.doOtpEmailSend(contentType,
-		allHeaders, data);
+		Single<ResponseBody> responseSingle = networkPrepodService.doOtpEmailSend(authorization,
+		language, data);
           return responseSingle.map(response -> {
               return response;
           });
 
 	}
 
-	public final Single<ResponseBody> fetchOtpRequest(String contentType, String allHeaders, OtpRequest data) {
-		Single<ResponseBody> responseSingle = networkPrepodService.doOtpSend(contentType,
-		allHeaders, data);
+	public final Single<ResponseBody> fetchOtpRequest(String authorization, String language, OtpRequest data) {
+		Single<ResponseBody> responseSingle = networkPrepodService.doOtpSend(authorization,
+		language, data);
           return responseSingle.map(response -> {
               return response;
           });
 	}
 
-	public final Single<PassDataList> fetchPasseList(String contentType, Map<String, String> data,
-												String allHeaders) {
-		Single<PassDataList> responseSingle = networkPrepodService.doPassesListCall(contentType, allHeaders, data);
+	public final Single<PassDataList> fetchPasseList(String authorization, Map<String, String> data,
+												String language) {
+		Single<PassDataList> responseSingle = networkPrepodService.doPassesListCall(authorization, language, data);
           return responseSingle.map(response -> {
               return response;
           });
 	}
 
-	public final Single<PassDataList> fetchPasseOldList(String contentType, Map<String, String> data,
-												String allHeaders) {
-		Single<PassDataList> responseSingle = networkPrepodService.doPassesListOldCall(contentType, allHeaders, data);
+	public final Single<PassDataList> fetchPasseOldList(String authorization, Map<String, String> data,
+												String language) {
+		Single<PassDataList> responseSingle = networkPrepodService.doPassesListOldCall(authorization, language, data);
           return responseSingle.map(response -> {
               return response;
           });
@@ -3147,8 +3148,8 @@ public final class MainRepository {
 	}
 
 	public final Single<PassesFareResponse> fetchPassesFare(Map<String, String> data,
-													String allHeaders) {
-		Single<PassesFareResponse> responseSingle = networkPrepodService.doPassesFareCall(allHeaders, data);
+													String language) {
+		Single<PassesFareResponse> responseSingle = networkPrepodService.doPassesFareCall(language, data);
           return responseSingle.map(response -> {
               return response;
           });
@@ -3159,9 +3160,9 @@ public final class MainRepository {
 	 * PassesProcessTransaction, and the next one yields PassesPaymentTransaction.
 	 */
 	public final Single<PassesProcessTransaction> fetchPassesPaymentNoPartialProcessToken(
-			String contentType, PassesTicketBookingNoPratialRequest data, String allHeaders) {
-		Single<PassesProcessTransaction> responseSingle = networkPrepodService.doPassesPaymentNoPartialProcessTokenCall(contentType,
-				allHeaders, data);
+			String authorization, PassesTicketBookingNoPratialRequest data, String language) {
+		Single<PassesProcessTransaction> responseSingle = networkPrepodService.doPassesPaymentNoPartialProcessTokenCall(authorization,
+				language, data);
           return responseSingle.map(response -> {
               return response;
           });
@@ -3171,30 +3172,30 @@ public final class MainRepository {
 	 * The parameter is named after its own type, so within this method that name refers to the
 	 * value.
 	 */
-	public final Single<PassesPaymentTransaction> fetchPassesPaymentNoPratialTransaction(String contentType,
-			PassesTicketBookingNoPratialRequest PassesTicketBookingNoPratialRequest, String allHeaders) {
-		Single<PassesPaymentTransaction> responseSingle = networkPrepodService.doPassesPaymentNoPratialTransactionCall(contentType,
-				allHeaders,
+	public final Single<PassesPaymentTransaction> fetchPassesPaymentNoPratialTransaction(String authorization,
+			PassesTicketBookingNoPratialRequest PassesTicketBookingNoPratialRequest, String language) {
+		Single<PassesPaymentTransaction> responseSingle = networkPrepodService.doPassesPaymentNoPratialTransactionCall(authorization,
+				language,
 				PassesTicketBookingNoPratialRequest);
           return responseSingle.map(response -> {
               return response;
           });
 	}
 
-	public final Single<PassesProcessTransaction> fetchPassesPaymentProcessToken(String contentType, PassesTicketBookingRequest data,
-			String allHeaders
+	public final Single<PassesProcessTransaction> fetchPassesPaymentProcessToken(String authorization, PassesTicketBookingRequest data,
+			String language
 	) {
-		Single<PassesProcessTransaction> responseSingle = networkPrepodService.doPassesPaymentProcessTokenCall(contentType,
-				allHeaders, data);
+		Single<PassesProcessTransaction> responseSingle = networkPrepodService.doPassesPaymentProcessTokenCall(authorization,
+				language, data);
           return responseSingle.map(response -> {
               return response;
           });
 	}
 
-	public final Single<PassesPaymentTransaction> fetchPassesPaymentTransaction(String contentType, PassesPaymentRequest passesPaymentRequest,
-			String allHeaders) {
-		Single<PassesPaymentTransaction> responseSingle = networkPrepodService.doPassesPaymentTransactionCall(contentType,
-				allHeaders, passesPaymentRequest);
+	public final Single<PassesPaymentTransaction> fetchPassesPaymentTransaction(String authorization, PassesPaymentRequest passesPaymentRequest,
+			String language) {
+		Single<PassesPaymentTransaction> responseSingle = networkPrepodService.doPassesPaymentTransactionCall(authorization,
+				language, passesPaymentRequest);
           return responseSingle.map(response -> {
               return response;
           });
@@ -3204,18 +3205,18 @@ public final class MainRepository {
 	 * Takes the same request type as fetchPassesPaymentProcessToken but returns the QR result
 	 * type.
 	 */
-	public final Single<PassesQrProcessTransation> fetchPassesQrPaymentProcessToken(String contentType,
+	public final Single<PassesQrProcessTransation> fetchPassesQrPaymentProcessToken(String authorization,
 																			 PassesTicketBookingRequest data,
-																			 String allHeaders) {
-		Single<PassesQrProcessTransation> responseSingle = networkPrepodService.doPassesQrPaymentProcessTokenCall(contentType, allHeaders, data);
+																			 String language) {
+		Single<PassesQrProcessTransation> responseSingle = networkPrepodService.doPassesQrPaymentProcessTokenCall(authorization, language, data);
           return responseSingle.map(response -> {
               return response;
           });
     }
 
-	public final Single<PassesType> fetchPassesType(String contentType, Map<String, String> data,
-											String allHeaders) {
-		Single<PassesType> responseSingle = networkPrepodService.fetchPassesType(contentType, allHeaders, data);
+	public final Single<PassesType> fetchPassesType(String authorization, Map<String, String> data,
+											String language) {
+		Single<PassesType> responseSingle = networkPrepodService.fetchPassesType(authorization, language, data);
           return responseSingle.map(response -> {
               return response;
         });
@@ -3226,28 +3227,28 @@ public final class MainRepository {
 	 * ProcessTransactions, not PassesProcessTransaction.
 	 */
 	public final Single<ProcessTransactions> fetchPaymentProcessNoPartialToken(
-			String contentType, PassesTicketBookingNoPratialRequest data, String allHeaders) {
-		Single<ProcessTransactions> responseSingle = networkPrepodService.doPaymentProcessNoPartialTokenCall(contentType,
-				allHeaders, data);
+			String authorization, PassesTicketBookingNoPratialRequest data, String language) {
+		Single<ProcessTransactions> responseSingle = networkPrepodService.doPaymentProcessNoPartialTokenCall(authorization,
+				language, data);
           return responseSingle.map(response -> {
               return response;
         });
     }
 
 	public final Single<ProcessTransactions> fetchPaymentProcessToken(
-			String contentType, TicketBookingRequest data, String allHeaders
+			String authorization, TicketBookingRequest data, String language
 	) {
-		Single<ProcessTransactions> responseSingle = networkPrepodService.doPaymentProcessTokenCall(contentType,
-				allHeaders, data);
+		Single<ProcessTransactions> responseSingle = networkPrepodService.doPaymentProcessTokenCall(authorization,
+				language, data);
           return responseSingle.map(response -> {
               return response;
           });
 	}
 
-	public final Single<ProcessTransactions> fetchPaymentProcessWallet(String contentType, TicketBookingWalletRequest data,
-			String allHeaders) {
-		Single<ProcessTransactions> responseSingle = networkPrepodService.doPaymentProcessWalletCall(contentType,
-				allHeaders, data);
+	public final Single<ProcessTransactions> fetchPaymentProcessWallet(String authorization, TicketBookingWalletRequest data,
+			String language) {
+		Single<ProcessTransactions> responseSingle = networkPrepodService.doPaymentProcessWalletCall(authorization,
+				language, data);
           return responseSingle.map(response -> {
               return response;
           });
@@ -3256,10 +3257,10 @@ public final class MainRepository {
 	/**
 	 * paymentRequest moves from second position to third on the service call.
 	 */
-	public final Single<PaymentTransaction> fetchPaymentTransaction(String contentType, PaymentRequest paymentRequest,
-																String allHeaders) {
-		Single<PaymentTransaction> responseSingle = networkPrepodService.doPaymentTransactionCall(contentType,
-				allHeaders, paymentRequest);
+	public final Single<PaymentTransaction> fetchPaymentTransaction(String authorization, PaymentRequest paymentRequest,
+																String language) {
+		Single<PaymentTransaction> responseSingle = networkPrepodService.doPaymentTransactionCall(authorization,
+				language, paymentRequest);
         return responseSingle.map(response -> {
               return response;
           });
@@ -3269,29 +3270,29 @@ public final class MainRepository {
 	 * Here headers come before the map in the method's own signature, unlike the other map-taking
 	 * methods.
 	 */
-	public final Single<PaytmDataBalance> fetchPaytmBalance(String contentType, String allHeaders,
+	public final Single<PaytmDataBalance> fetchPaytmBalance(String authorization, String language,
 													Map<String, String> data) {
-        Single<PaytmDataBalance> responseSingle = networkPrepodService.doPaytmBalanceCall(contentType,
-				allHeaders, data);
+        Single<PaytmDataBalance> responseSingle = networkPrepodService.doPaytmBalanceCall(authorization,
+				language, data);
           return responseSingle.map(response -> {
               return response;
           });
 	}
 
-	public final Single<PenaltyDetails> fetchPenaltyDetails(String contentType, Map<String, String> data,
-													String allHeaders) {
-		Single<PenaltyDetails> responseSingle = networkPrepodService.doPenaltyDetailsCall(contentType,
-				allHeaders, data);
+	public final Single<PenaltyDetails> fetchPenaltyDetails(String authorization, Map<String, String> data,
+													String language) {
+		Single<PenaltyDetails> responseSingle = networkPrepodService.doPenaltyDetailsCall(authorization,
+				language, data);
           return responseSingle.map(response -> {
               return response;
           });
 	}
 
-	public final Single<ProcessTransactions> fetchPenaltyPaymentProcessToken(String contentType,
-			TicketBookingPenaltyRequest data, String allHeaders
+	public final Single<ProcessTransactions> fetchPenaltyPaymentProcessToken(String authorization,
+			TicketBookingPenaltyRequest data, String language
 	) {
-		Single<ProcessTransactions> responseSingle = networkPrepodService.doPenaltyPaymentProcessTokenCall(contentType,
-				allHeaders, data);
+		Single<ProcessTransactions> responseSingle = networkPrepodService.doPenaltyPaymentProcessTokenCall(authorization,
+				language, data);
           return responseSingle.map(response -> {
               return response;
           });
@@ -3545,10 +3546,10 @@ public final class MainRepository {
    * The service takes the query map first and the token second, the same order as this method's
    * parameters.
    */
-  public final Single<TrainFrequenceyResponse> fetchTrainFrequencey(Map<String, String> data, String authToken) {
+  public final Single<TrainFrequenceyResponse> fetchTrainFrequencey(Map<String, String> data, String language) {
     Intrinsics.checkNotNullParameter(data, "data");
     Single response = this.networkPrepodService
-            .doTrainFrequenceCall(data, authToken);
+            .doTrainFrequenceCall(data, language);
     Function1 mapper = value -> fetchTrainFrequencey$lambda$108((TrainFrequenceyResponse) value);
     return response.map(value -> fetchTrainFrequencey$lambda$109(mapper, value));
   }
@@ -3690,9 +3691,9 @@ public final class MainRepository {
   /**
    * The mapped value is a List of routes, cast from the raw Single's element type.
    */
-  public final Single<List<TrainRoute>> fetchTrainRoute(String tripId, String xAppLang) {
+  public final Single<List<TrainRoute>> fetchTrainRoute(String authorization, String xAppLang) {
     Single response = this.networkPrepodService
-            .doTrainRouteCall(tripId, xAppLang);
+            .doTrainRouteCall(authorization, xAppLang);
     Function1 mapper = value -> trainRouteResult((List) value);
     return response.map(value -> fetchTrainRoute$lambda$133(mapper, value));
   }
@@ -3700,9 +3701,9 @@ public final class MainRepository {
   /**
    * The query map must be non-null. authToken goes to the service unchecked.
    */
-  public final Single<List<TripPlanner>> fetchTripPlanner(Map<String, String> data, String authToken) {
+  public final Single<List<TripPlanner>> fetchTripPlanner(Map<String, String> data, String language) {
     Intrinsics.checkNotNullParameter(data, "data");
-    Single response = this.networkPrepodService.doTripPlannerCall(data, authToken);
+    Single response = this.networkPrepodService.doTripPlannerCall(data, language);
     Function1 mapper = value -> fetchTripPlanner$lambda$92((List) value);
     return response.map(value -> fetchTripPlanner$lambda$93(mapper, value));
   }
@@ -3711,9 +3712,9 @@ public final class MainRepository {
    * Three plain strings are passed in the same order they arrive. No null check is made on any of
    * them.
    */
-  public final Single<JourneyFareResponse> fetchUpGradeFare(String userId, String tripId, String xAppLang) {
+  public final Single<JourneyFareResponse> fetchUpGradeFare(String bookingId, String authorization, String xAppLang) {
     Single response = this.networkPrepodService
-            .doUpGradefareCall(userId, tripId, xAppLang);
+            .doUpGradefareCall(bookingId, authorization, xAppLang);
     Function1 mapper = value -> fetchUpGradeFare$lambda$96((JourneyFareResponse) value);
     return response.map(value -> fetchUpGradeFare$lambda$97(mapper, value));
   }
@@ -3734,9 +3735,9 @@ public final class MainRepository {
   /**
    * The service method shares this method's name and argument order.
    */
-  public final Single<TrainLatchShareLink> fetchTrainLatchingShareLink(String token, String reqId, String tid) {
+  public final Single<TrainLatchShareLink> fetchTrainLatchingShareLink(String trainId, String authorization, String language) {
     Single response = this.networkPrepodService
-            .fetchTrainLatchingShareLink(token, reqId, tid);
+            .fetchTrainLatchingShareLink(trainId, authorization, language);
     Function1 mapper = value -> fetchTrainLatchingShareLink$lambda$38((TrainLatchShareLink) value);
     return response.map(value -> fetchTrainLatchingShareLink$lambda$39(mapper, value));
   }
@@ -3750,11 +3751,11 @@ public final class MainRepository {
 
 
   /**
-   * userId and tripId go to the service without null checks.
+   * authorization and language go to the service without null checks.
    */
-  public final Single<TrainLatchShare> fetchTrainLatchShare(String userId, String tripId) {
+  public final Single<TrainLatchShare> fetchTrainLatchShare(String authorization, String language) {
     Single response = this.networkPrepodService
-            .doTrainLatchShareCall(userId, tripId);
+            .doTrainLatchShareCall(authorization, language);
     Function1 mapper = value -> fetchTrainLatchShare$lambda$34((TrainLatchShare) value);
     return response.map(value -> fetchTrainLatchShare$lambda$35(mapper, value));
   }
@@ -4095,12 +4096,12 @@ public final class MainRepository {
     }
 
     /**
-     * Posts a blog comment through the prepod service. postCommentsMapper passes the response
-     * through postCommentsResult. Only body is null-checked; token and apiName go on as given.
+     * Posts a blog comment through the prepod service. The mapper passes the response through
+     * postCommentsResult. Only body is null-checked; token and language go on as given.
      */
-    public final Single<PostBlogComments> postComments(String token, String apiName, RequestBody body) {
+    public final Single<PostBlogComments> postComments(String token, String language, RequestBody body) {
         Intrinsics.checkNotNullParameter(body, "body");
-        Single<PostBlogComments> doPostComment = networkPrepodService.doPostComment(token, apiName, body);
+        Single<PostBlogComments> doPostComment = networkPrepodService.doPostComment(token, language, body);
         final Function1<PostBlogComments, PostBlogComments> mapper = given -> postCommentsResult(given);
         Single<PostBlogComments> map = doPostComment.map(value -> applyPostCommentsMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -4111,9 +4112,9 @@ public final class MainRepository {
      * Saves a blog draft through the prepod service, with the response passed through
      * safeDraftResult. Only body is null-checked.
      */
-    public final Single<DataSaveDraft> safeDraft(String token, String apiName, RequestBody body) {
+    public final Single<DataSaveDraft> safeDraft(String token, String language, RequestBody body) {
         Intrinsics.checkNotNullParameter(body, "body");
-        Single<DataSaveDraft> doSaveDraftCall = networkPrepodService.doSaveDraftCall(token, apiName, body);
+        Single<DataSaveDraft> doSaveDraftCall = networkPrepodService.doSaveDraftCall(token, language, body);
         final Function1<DataSaveDraft, DataSaveDraft> mapper = given -> safeDraftResult(given);
         Single<DataSaveDraft> map = doSaveDraftCall.map(value -> applySafeDraftMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -4124,10 +4125,10 @@ public final class MainRepository {
      * Same as safeDraft but with an image part. Both body and imageBody must be non-null; the
      * image check reports the name "imagebody".
      */
-    public final Single<DataSaveDraft> safeDraftWithPicture(String token, String apiName, RequestBody body, MultipartBody.Part imageBody) {
+    public final Single<DataSaveDraft> safeDraftWithPicture(String token, String language, RequestBody body, MultipartBody.Part imageBody) {
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(imageBody, "imagebody");
-        Single<DataSaveDraft> doSaveDraftWithPicture = networkPrepodService.doSaveDraftWithPicture(token, apiName, body, imageBody);
+        Single<DataSaveDraft> doSaveDraftWithPicture = networkPrepodService.doSaveDraftWithPicture(token, language, body, imageBody);
         final Function1<DataSaveDraft, DataSaveDraft> mapper = given -> safeDraftWithPictureResult(given);
         Single<DataSaveDraft> map = doSaveDraftWithPicture.map(value -> applySafeDraftWithPictureMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -4138,9 +4139,9 @@ public final class MainRepository {
      * This call goes to networkService, not the prepod service used by the blog and OTP calls.
      * Only body is null-checked.
      */
-    public final Single<DeviceTokenResponse> sendNotificationToken(String token, String apiName, DeviceTokenRequest body) {
+    public final Single<DeviceTokenResponse> sendNotificationToken(String token, String language, DeviceTokenRequest body) {
         Intrinsics.checkNotNullParameter(body, "body");
-        Single<DeviceTokenResponse> doNotificationTokenCall = networkService.doNotificationTokenCall(token, apiName, body);
+        Single<DeviceTokenResponse> doNotificationTokenCall = networkService.doNotificationTokenCall(token, language, body);
         final Function1<DeviceTokenResponse, DeviceTokenResponse> mapper = given -> sendNotificationTokenResult(given);
         Single<DeviceTokenResponse> map = doNotificationTokenCall.map(value -> applySendNotificationTokenMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -4159,9 +4160,9 @@ public final class MainRepository {
      * Sends a like update through the prepod service, with the response passed through
      * updateLikeResult. Only body is null-checked.
      */
-    public final Single<ResponseBody> updateLike(String token, String apiName, RequestBody body) {
+    public final Single<ResponseBody> updateLike(String token, String language, RequestBody body) {
         Intrinsics.checkNotNullParameter(body, "body");
-        Single<ResponseBody> doUpdateLikeCall = networkPrepodService.doUpdateLikeCall(token, apiName, body);
+        Single<ResponseBody> doUpdateLikeCall = networkPrepodService.doUpdateLikeCall(token, language, body);
         final Function1<ResponseBody, ResponseBody> mapper = given -> updateLikeResult(given);
         Single<ResponseBody> map = doUpdateLikeCall.map(value -> applyUpdateLikeMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -4171,9 +4172,9 @@ public final class MainRepository {
     /**
      * Updates an existing draft identified by blogId. blogId is passed on without a null check.
      */
-    public final Single<CreateBlogNewRequest> updateSaveDraftCall(String token, String apiName, String blogId, RequestBody body) {
+    public final Single<CreateBlogNewRequest> updateSaveDraftCall(String blogId, String authorization, String language, RequestBody body) {
         Intrinsics.checkNotNullParameter(body, "body");
-        Single<CreateBlogNewRequest> doUpdateSaveDraftCall = networkPrepodService.doUpdateSaveDraftCall(token, apiName, blogId, body);
+        Single<CreateBlogNewRequest> doUpdateSaveDraftCall = networkPrepodService.doUpdateSaveDraftCall(blogId, authorization, language, body);
         final Function1<CreateBlogNewRequest, CreateBlogNewRequest> mapper = given -> updateSaveDraftCallResult(given);
         Single<CreateBlogNewRequest> map = doUpdateSaveDraftCall.map(value -> applyUpdateSaveDraftCallMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -4181,13 +4182,13 @@ public final class MainRepository {
     }
 
     /**
-     * The parameter order differs from updateSaveDraftCall: body and image come before apiName and
-     * blogId, matching the service call. Both body and imageBody must be non-null.
+     * The parameter order differs from updateSaveDraftCall: body and image come before blogId and
+     * language, matching the service call. Both body and imageBody must be non-null.
      */
-    public final Single<CreateBlogNewRequest> updateSaveDraftWithImage(String token, RequestBody body, MultipartBody.Part imageBody, String apiName, String blogId) {
+    public final Single<CreateBlogNewRequest> updateSaveDraftWithImage(String token, RequestBody body, MultipartBody.Part imageBody, String blogId, String language) {
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(imageBody, "imagebody");
-        Single<CreateBlogNewRequest> doUpdateSaveDraftCallWithImage = networkPrepodService.doUpdateSaveDraftCallWithImage(token, body, imageBody, apiName, blogId);
+        Single<CreateBlogNewRequest> doUpdateSaveDraftCallWithImage = networkPrepodService.doUpdateSaveDraftCallWithImage(token, body, imageBody, blogId, language);
         final Function1<CreateBlogNewRequest, CreateBlogNewRequest> mapper = given -> updateSaveDraftWithImageResult(given);
         Single<CreateBlogNewRequest> map = doUpdateSaveDraftCallWithImage.map(value -> applyUpdateSaveDraftWithImageMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -4198,9 +4199,9 @@ public final class MainRepository {
      * Verifies an email OTP through the prepod service, with the response passed through
      * verifyEmailOtpResult. Only data is null-checked.
      */
-    public final Single<ResponseBody> verifyEmailOtpRequest(String token, String apiName, VerifyEmailOtpRequest data) {
+    public final Single<ResponseBody> verifyEmailOtpRequest(String token, String language, VerifyEmailOtpRequest data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single<ResponseBody> doVerifyEmailOtp = networkPrepodService.doVerifyEmailOtp(token, apiName, data);
+        Single<ResponseBody> doVerifyEmailOtp = networkPrepodService.doVerifyEmailOtp(token, language, data);
         final Function1<ResponseBody, ResponseBody> mapper = given -> verifyEmailOtpRequestResult(given);
         Single<ResponseBody> map = doVerifyEmailOtp.map(value -> applyVerifyEmailOtpRequestMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -4211,9 +4212,9 @@ public final class MainRepository {
      * Verifies an OTP through the prepod service, with the response passed through
      * verifyOtpResult. Only data is null-checked.
      */
-    public final Single<ResponseBody> verifyOtpRequest(String token, String apiName, VerifyOtpRequest data) {
+    public final Single<ResponseBody> verifyOtpRequest(String token, String language, VerifyOtpRequest data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        Single<ResponseBody> doVeridyOtp = networkPrepodService.doVeridyOtp(token, apiName, data);
+        Single<ResponseBody> doVeridyOtp = networkPrepodService.doVeridyOtp(token, language, data);
         final Function1<ResponseBody, ResponseBody> mapper = given -> verifyOtpRequestResult(given);
         Single<ResponseBody> map = doVeridyOtp.map(value -> applyVerifyOtpRequestMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
