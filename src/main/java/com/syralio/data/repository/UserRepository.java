@@ -206,8 +206,8 @@ public final class UserRepository {
       return it;
    }
 
-   public final Single<DeleteAccount> doCommuterDeleteCall(String accessToken, String tokenType) {
-      Single source = this.networkService.doCommuterDeleteCall(accessToken, tokenType);
+   public final Single<DeleteAccount> doCommuterDeleteCall(String accessToken, String language) {
+      Single source = this.networkService.doCommuterDeleteCall(accessToken, language);
       // The cast inside the mapper is the only type check on the response. A value of another
       // runtime type fails with ClassCastException when it reaches this mapper, not when the
       // request is made. Every network method below follows this same pattern.
@@ -215,38 +215,38 @@ public final class UserRepository {
       return source.map(value -> mapper.invoke(value));
    }
 
-   public final Single<ResponseBody> doLogout(String accessToken, String tokenType) {
-      Single source = this.networkService.doLogoutCall(accessToken, tokenType);
+   public final Single<ResponseBody> doLogout(String accessToken, String language) {
+      Single source = this.networkService.doLogoutCall(accessToken, language);
       Function1 mapper = value -> doLogoutIdentity((ResponseBody) value);
       return source.map(value -> mapper.invoke(value));
    }
 
-   public final Single<RefreshTokenResponse> doRefreshToken(String type, String language, String token, RefreshTokenRequest body) {
-      Single source = this.networkService.doRefreshTokenCall(type, language, token, body);
+   public final Single<RefreshTokenResponse> doRefreshToken(String authorization, String refreshToken, String language, RefreshTokenRequest body) {
+      Single source = this.networkService.doRefreshTokenCall(authorization, refreshToken, language, body);
       Function1 mapper = value -> doRefreshTokenIdentity((RefreshTokenResponse) value);
       return source.map(value -> mapper.invoke(value));
    }
 
-   public final Single<PrefernceResponse> doSettings(String token, String type) {
-      Single source = this.networkService.doSettingsCall(token, type);
+   public final Single<PrefernceResponse> doSettings(String token, String language) {
+      Single source = this.networkService.doSettingsCall(token, language);
       Function1 mapper = value -> doSettingsIdentity((PrefernceResponse) value);
       return source.map(value -> mapper.invoke(value));
    }
 
-   public final Single<AllPoints> fetchAllPoints(String token, String type) {
-      Single source = this.networkService.doAllPointCall(token, type);
+   public final Single<AllPoints> fetchAllPoints(String token, String language) {
+      Single source = this.networkService.doAllPointCall(token, language);
       Function1 mapper = value -> fetchAllPointsIdentity((AllPoints) value);
       return source.map(value -> mapper.invoke(value));
    }
 
-   public final Single<List<States>> fetchCities(String tokentype, String language, Integer stateId) {
-      Single source = this.networkService.doCitiesCall(tokentype, language, stateId);
+   public final Single<List<States>> fetchCities(String authorization, String language, Integer stateId) {
+      Single source = this.networkService.doCitiesCall(authorization, language, stateId);
       Function1 mapper = value -> fetchCitiesIdentity((List) value);
       return source.map(value -> mapper.invoke(value));
    }
 
-   public final Single<CommuteResponse> fetchCommuter(String token, String type) {
-      Single source = this.networkService.doCommuterCall(token, type);
+   public final Single<CommuteResponse> fetchCommuter(String token, String language) {
+      Single source = this.networkService.doCommuterCall(token, language);
       Function1 mapper = value -> fetchCommuterIdentity((CommuteResponse) value);
       return source.map(value -> mapper.invoke(value));
    }
@@ -313,8 +313,8 @@ public final class UserRepository {
       return source.map(value -> mapper.invoke(value));
    }
 
-   public final Single<Login> fetchLogin(String contentLanguage, String accessToken, RefreshTokenRequest body) {
-      Single source = this.networkService.doLoginCall(contentLanguage, accessToken, body);
+   public final Single<Login> fetchLogin(String authorization, String language, RefreshTokenRequest body) {
+      Single source = this.networkService.doLoginCall(authorization, language, body);
       Function1 mapper = value -> fetchLoginIdentity((Login) value);
       return source.map(value -> mapper.invoke(value));
    }
@@ -365,14 +365,14 @@ public final class UserRepository {
       return source.map(value -> mapper.invoke(value));
    }
 
-   public final Single<ResponseBody> fetchSendAuthOtpEmail(String authorization, OtpEmailRequest request) {
-      Single source = this.networkService.doSendAuthOtpEmail(authorization, request);
+   public final Single<ResponseBody> fetchSendAuthOtpEmail(String language, OtpEmailRequest request) {
+      Single source = this.networkService.doSendAuthOtpEmail(language, request);
       Function1 mapper = value -> fetchSendAuthOtpEmailIdentity((ResponseBody) value);
       return source.map(value -> mapper.invoke(value));
    }
 
-   public final Single<ResponseBody> fetchSendAuthPhoneOtp(String authorization, OtpRequest request) {
-      Single source = this.networkService.doSendAuthOtp(authorization, request);
+   public final Single<ResponseBody> fetchSendAuthPhoneOtp(String language, OtpRequest request) {
+      Single source = this.networkService.doSendAuthOtp(language, request);
       Function1 mapper = value -> fetchSendAuthPhoneOtpIdentity((ResponseBody) value);
       return source.map(value -> mapper.invoke(value));
    }
@@ -389,14 +389,14 @@ public final class UserRepository {
       return source.map(value -> mapper.invoke(value));
    }
 
-   public final Single<LoginResponse> fetchVerifyOtpEmail(String authorization, OtpEmailVerifyRequest request) {
-      Single source = this.networkService.doVerifyEmailOTP(authorization, request);
+   public final Single<LoginResponse> fetchVerifyOtpEmail(String language, OtpEmailVerifyRequest request) {
+      Single source = this.networkService.doVerifyEmailOTP(language, request);
       Function1 mapper = value -> fetchVerifyOtpEmailIdentity((LoginResponse) value);
       return source.map(value -> mapper.invoke(value));
    }
 
-   public final Single<LoginResponse> fetchVerifyOtpPhone(String authorization, OtpPhoneVerifyRequest request) {
-      Single source = this.networkService.doVerifyPhoneOTP(authorization, request);
+   public final Single<LoginResponse> fetchVerifyOtpPhone(String language, OtpPhoneVerifyRequest request) {
+      Single source = this.networkService.doVerifyPhoneOTP(language, request);
       Function1 mapper = value -> fetchVerifyOtpPhoneIdentity((LoginResponse) value);
       return source.map(value -> mapper.invoke(value));
    }
@@ -593,8 +593,8 @@ public final class UserRepository {
       return source.map(value -> mapper.invoke(value));
    }
 
-   public final Single<PrefernceResponse> updateSettings(String tokenType, RequestBody body, String contentType) {
-      Single source = this.networkService.doUpdateSettingsCall(tokenType, body, contentType);
+   public final Single<PrefernceResponse> updateSettings(String authorization, RequestBody body, String language) {
+      Single source = this.networkService.doUpdateSettingsCall(authorization, body, language);
       Function1 mapper = value -> updateSettingsIdentity((PrefernceResponse) value);
       return source.map(value -> mapper.invoke(value));
    }
