@@ -50,9 +50,9 @@ public final class OndcRepository {
   }
 
   @NotNull
-  public final Single<OndcCart> fetchAddItemCartData(@Nullable String token, @Nullable String userId, @NotNull AddItemCartRequest data) {
+  public final Single<OndcCart> fetchAddItemCartData(@Nullable String token, @Nullable String language, @NotNull AddItemCartRequest data) {
     Intrinsics.checkNotNullParameter(data, "data");
-    Single<OndcCart> response = networkOndcService.doAddItemCartCall(token, userId, data);
+    Single<OndcCart> response = networkOndcService.doAddItemCartCall(token, language, data);
     // The mapper returns its input unchanged, so map(...) yields the same values the service
     // produced. Its only effect is the non-null check, which rejects a null item.
     Function1 mapper = (it) -> {
@@ -70,9 +70,9 @@ public final class OndcRepository {
   }
 
   @NotNull
-  public final Single<OndcViewCard> fetchCartData(@Nullable String token, @Nullable String userId) {
-      // Same identity-mapping pattern as above. Neither token nor userId is checked here.
-      Single<OndcViewCard> response = networkOndcService.doOndcCartCall(token, userId);
+  public final Single<OndcViewCard> fetchCartData(@Nullable String token, @Nullable String language) {
+      // Same identity-mapping pattern as above. Neither token nor language is checked here.
+      Single<OndcViewCard> response = networkOndcService.doOndcCartCall(token, language);
       Function1 mapper = (it) -> {
           Intrinsics.checkNotNullParameter(it, "it");
           return it;
@@ -87,9 +87,9 @@ public final class OndcRepository {
   }
 
   @NotNull
-  public final Single<OndcHomeResponse> fetchHomeData(@Nullable String token, @Nullable String userId, @NotNull Map<String, String> data) {
+  public final Single<OndcHomeResponse> fetchHomeData(@Nullable String token, @Nullable String language, @NotNull Map<String, String> data) {
     Intrinsics.checkNotNullParameter(data, "data");
-    Single<OndcHomeResponse> response = networkOndcService.doOndcHomeCall(token, userId, data);
+    Single<OndcHomeResponse> response = networkOndcService.doOndcHomeCall(token, language, data);
     Function1 mapper = (it) -> {
       Intrinsics.checkNotNullParameter(it, "it");
       return it;
@@ -104,9 +104,9 @@ public final class OndcRepository {
   }
 
   @NotNull
-  public final Single<OndcPopularDetails> fetchPopularDetailsData(@Nullable String token, @Nullable String userId, @Nullable String productId, @NotNull Map<String, String> data) {
+  public final Single<OndcPopularDetails> fetchPopularDetailsData(@Nullable String productId, @Nullable String token, @Nullable String language, @NotNull Map<String, String> data) {
       Intrinsics.checkNotNullParameter(data, "data");
-      Single<OndcPopularDetails> response = networkOndcService.doOndcPopularDetailCall(token, userId, productId, data);
+      Single<OndcPopularDetails> response = networkOndcService.doOndcPopularDetailCall(productId, token, language, data);
       Function1 mapper = (it) -> {
           Intrinsics.checkNotNullParameter(it, "it");
           return it;
@@ -126,9 +126,9 @@ public final class OndcRepository {
    */
   @NotNull
   public final Single<OndcSearchRestaurantsRequest> fetchSearchRestaurantsData(
-      @Nullable String token, @Nullable String userId, @NotNull String search) {
+      @Nullable String token, @Nullable String language, @NotNull String search) {
       Intrinsics.checkNotNullParameter(search, "search");
-      Single<OndcSearchRestaurantsRequest> response = networkOndcService.doOndcSearchRestaurantsCall(token, userId, search);
+      Single<OndcSearchRestaurantsRequest> response = networkOndcService.doOndcSearchRestaurantsCall(token, language, search);
       Function1 mapper = (it) -> {
           Intrinsics.checkNotNullParameter(it, "it");
           return it;
