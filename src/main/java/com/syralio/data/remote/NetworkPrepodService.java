@@ -440,7 +440,7 @@ public interface NetworkPrepodService {
     Single<List<AboutRapidX>> fetchAboutRapidX(@Header("Authorization") String authorization, @Header("Accept-Language") String language);
 
     @POST("commons/trains/v1/latch")
-    Single<TrainLatchingShareConfirmation> doTrainLatchShareConfirm(@Header("Authorization") String authorization, @Header("Accept-Language") String language, @Body TrainLatchShareConfirmationRequest trainLatchShareLinkRequest);
+    Single<TrainLatchingShareConfirmation> doTrainLatchShareConfirm(@Header("Authorization") String authorization, @Header("Accept-Language") String language, @Body TrainLatchShareConfirmationRequest confirmationRequest);
     @GET("commons/journey/trains/v2/frequency")
     Single<TrainFrequenceyResponse> doTrainFrequenceCall(@QueryMap(encoded = true) Map<String, String> queryMap, @Header("Accept-Language") String language);
 
@@ -616,10 +616,10 @@ public interface NetworkPrepodService {
      * Journey planner booking also runs initiate then book-ticket, under dmrc-services paths.
      */
     @POST("dmrc-services/journey-planner/v1/initiate")
-    Single<JpOrderResponse> doJpPaymentTransactionCall(@Header("Authorization") String authorization, @Header("Accept-Language") String language, @Body JpOrderRequest dmrcOrderRequest);
+    Single<JpOrderResponse> doJpPaymentTransactionCall(@Header("Authorization") String authorization, @Header("Accept-Language") String language, @Body JpOrderRequest jpOrderRequest);
 
     @POST("dmrc-services/journey-planner/v1/book-ticket")
-    Single<JpMainBookingResponse> doJpBookingRequest(@Header("Authorization") String authorization, @Header("Accept-Language") String language, @Body JpBookingRequest dmrcBookingRequest);
+    Single<JpMainBookingResponse> doJpBookingRequest(@Header("Authorization") String authorization, @Header("Accept-Language") String language, @Body JpBookingRequest jpBookingRequest);
 
     /**
      * The query parameter is fixed inside the relative URL, so each call sends it. This is the

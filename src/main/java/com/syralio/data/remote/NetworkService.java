@@ -215,11 +215,11 @@ public interface NetworkService {
      */
     @POST("users/commuters/auth/v1/otp/send")
     public Single<ResponseBody> doSendAuthOtp(@Header("Accept-Language") String acceptLanguage,
-                                           @Body OtpRequest phoneNumber);
+                                           @Body OtpRequest otpRequest);
 
     @POST("users/commuters/auth/v1/otp/send")
     public Single<ResponseBody> doSendAuthOtpEmail(@Header("Accept-Language") String acceptLanguage,
-                                                @Body OtpEmailRequest phoneNumber);
+                                                @Body OtpEmailRequest otpEmailRequest);
 
     /**
      * Shares its endpoint with doVerifyEmailOTP, and only the body type differs. Neither sends
@@ -302,7 +302,7 @@ public interface NetworkService {
      */
     @POST("users/ratings")
     public Single<ResponseBody> doUpdateRatingsCall(@Header("Authorization") String headerAuth,
-                                                 @Header("Accept-Language") String acceptLanguage, @Body RequestBody commentBody);
+                                                 @Header("Accept-Language") String acceptLanguage, @Body RequestBody body);
 
     @POST("commons/analytics-events/v1")
     Single<SosData> doSosCall(@Header("Authorization") String auth, @Header("Accept-Language") String acceptLanguage, @Body SosRequest sosRequest);
@@ -314,11 +314,11 @@ public interface NetworkService {
 
     @PUT("users/commuters/profile/v1/settings")
     public Single<PrefernceResponse> doUpdateSettingsCall(@Header("Authorization") String headerAuth,
-                                                       @Body RequestBody commentBody, @Header("Accept-Language") String acceptLanguage);
+                                                       @Body RequestBody body, @Header("Accept-Language") String acceptLanguage);
 
     @POST("dmrc-services/journey-planner/v1/routes-and-fare")
     public Single<JpFareResponse> fetchJpFare(@Header("Authorization") String auth,
-                                           @Header("Accept-Language") String acceptLanguage, @Body JpTicketBookingFareRequest refreshTokenRequest);
+                                           @Header("Accept-Language") String acceptLanguage, @Body JpTicketBookingFareRequest fareRequest);
 
     @Streaming
     @GET("users/invoices/v1/passes/download")
