@@ -3168,15 +3168,11 @@ public final class MainRepository {
           });
     }
 
-	/**
-	 * The parameter is named after its own type, so within this method that name refers to the
-	 * value.
-	 */
 	public final Single<PassesPaymentTransaction> fetchPassesPaymentNoPratialTransaction(String authorization,
-			PassesTicketBookingNoPratialRequest PassesTicketBookingNoPratialRequest, String language) {
+			PassesTicketBookingNoPratialRequest request, String language) {
 		Single<PassesPaymentTransaction> responseSingle = networkPrepodService.doPassesPaymentNoPratialTransactionCall(authorization,
 				language,
-				PassesTicketBookingNoPratialRequest);
+				request);
           return responseSingle.map(response -> {
               return response;
           });
@@ -3567,13 +3563,13 @@ public final class MainRepository {
   }
 
   public final Single<ProcessTransactions> fetchUpGradeFareProcessNoPartialTransaction(
-          UpgradeTicketBookingNoPartialRequest UpgradeTicketBookingNoPartialRequest,
+          UpgradeTicketBookingNoPartialRequest request,
           String authorization,
           String language
   ) {
-    Intrinsics.checkNotNullParameter(UpgradeTicketBookingNoPartialRequest, "UpgradeTicketBookingNoPartialRequest");
+    Intrinsics.checkNotNullParameter(request, "UpgradeTicketBookingNoPartialRequest");
     Single response = this.networkPrepodService
-            .doUpGradeFareProcessNoPartialTransactionCall(UpgradeTicketBookingNoPartialRequest, authorization, language);
+            .doUpGradeFareProcessNoPartialTransactionCall(request, authorization, language);
     Function1 mapper = value -> fetchUpGradeFareProcessNoPartialTransaction$lambda$102((ProcessTransactions) value);
     return response.map(value -> fetchUpGradeFareProcessNoPartialTransaction$lambda$103(mapper, value));
   }
