@@ -61,10 +61,9 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
     protected void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        FilterFragment filterFragment = this;
-        ((BottomSheetFilterBinding) getBinding()).ivClose.setOnClickListener(view1 -> {
+        getBinding().ivClose.setOnClickListener(view1 -> {
             // Null when not hosted as a child fragment; closing then does nothing.
-            BottomSheetFragment parentFragment = (BottomSheetFragment) filterFragment.getParentFragment();
+            BottomSheetFragment parentFragment = (BottomSheetFragment) getParentFragment();
             if (parentFragment != null) {
                 parentFragment.bottomSheetDismiss();
             }
@@ -75,12 +74,12 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
             // Bundle.getInt returns 0 for a missing key, so only an explicit -1 skips this block.
             if ((arguments != null ? Integer.valueOf(arguments.getInt("tabSelectedPosition")) : null) != -1) {
                 Bundle arguments2 = getArguments();
-                int intValue = ((Integer) (arguments2 != null ? Integer.valueOf(arguments2.getInt("tabSelectedPosition")) : null)).intValue();
+                int intValue = (arguments2 != null ? Integer.valueOf(arguments2.getInt("tabSelectedPosition")) : null).intValue();
                 this.tabSelectedPosition = intValue;
                 // Position 1 hides the class label and group, leaving only the trip type choice.
                 if (intValue == 1) {
-                    ((BottomSheetFilterBinding) getBinding()).textView11.setVisibility(View.GONE);
-                    ((BottomSheetFilterBinding) getBinding()).rgClassType.setVisibility(View.GONE);
+                    getBinding().textView11.setVisibility(View.GONE);
+                    getBinding().rgClassType.setVisibility(View.GONE);
                 }
             }
         }
@@ -92,15 +91,15 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
             if ((arguments3 != null ? Integer.valueOf(arguments3.getInt("ct")) : null) != -1) {
                 Bundle arguments4 = getArguments();
                 if (arguments4 != null && arguments4.getInt("ct") == TypeConstants.INSTANCE.getJourneyClassPremium()) {
-                    ((BottomSheetFilterBinding) getBinding()).rbPremium.setChecked(true);
+                    getBinding().rbPremium.setChecked(true);
                 } else {
                     Bundle arguments5 = getArguments();
                     if (arguments5 != null && arguments5.getInt("ct") == TypeConstants.INSTANCE.getJourneyClassStandard()) {
-                        ((BottomSheetFilterBinding) getBinding()).rbStandard.setChecked(true);
+                        getBinding().rbStandard.setChecked(true);
                     }
                 }
-                ((BottomSheetFilterBinding) getBinding()).btReset.setEnabled(true);
-                ((BottomSheetFilterBinding) getBinding()).btApply.setEnabled(true);
+                getBinding().btReset.setEnabled(true);
+                getBinding().btApply.setEnabled(true);
             }
         }
 
@@ -112,15 +111,15 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
             if ((arguments6 != null ? Integer.valueOf(arguments6.getInt("tt")) : null) != -1) {
                 Bundle arguments7 = getArguments();
                 if (arguments7 != null && arguments7.getInt("tt") == TypeConstants.INSTANCE.getTripTypeSJT()) {
-                    ((BottomSheetFilterBinding) getBinding()).rbSingle.setChecked(true);
+                    getBinding().rbSingle.setChecked(true);
                 } else {
                     Bundle arguments8 = getArguments();
                     if (arguments8 != null && arguments8.getInt("tt") == TypeConstants.INSTANCE.getTripTypeRJT()) {
-                        ((BottomSheetFilterBinding) getBinding()).rbRound.setChecked(true);
+                        getBinding().rbRound.setChecked(true);
                     }
                 }
-                ((BottomSheetFilterBinding) getBinding()).btReset.setEnabled(true);
-                ((BottomSheetFilterBinding) getBinding()).btApply.setEnabled(true);
+                getBinding().btReset.setEnabled(true);
+                getBinding().btApply.setEnabled(true);
             }
         }
 
@@ -129,106 +128,106 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
             if ((arguments9 != null ? Integer.valueOf(arguments9.getInt("tt")) : null) != -1) {
                 Bundle arguments10 = getArguments();
                 if (arguments10 != null && arguments10.getInt("tt") == TypeConstants.INSTANCE.getDmrcTripTypeSJT()) {
-                    ((BottomSheetFilterBinding) getBinding()).rbSingle.setChecked(true);
+                    getBinding().rbSingle.setChecked(true);
                 } else {
                     Bundle arguments11 = getArguments();
                     if (arguments11 != null && arguments11.getInt("tt") == TypeConstants.INSTANCE.getDmrcTripTypeRJT()) {
-                        ((BottomSheetFilterBinding) getBinding()).rbRound.setChecked(true);
+                        getBinding().rbRound.setChecked(true);
                     }
                 }
-                ((BottomSheetFilterBinding) getBinding()).btReset.setEnabled(true);
-                ((BottomSheetFilterBinding) getBinding()).btApply.setEnabled(true);
+                getBinding().btReset.setEnabled(true);
+                getBinding().btApply.setEnabled(true);
             }
         }
         // Computes the codes of the preselected options, as a click does, so Apply sends them.
-        enableApply(((BottomSheetFilterBinding) getBinding()).rgClassType, ((BottomSheetFilterBinding) getBinding()).rgTrip);
+        enableApply(getBinding().rgClassType, getBinding().rgTrip);
 
         // Last checked ids, so that tapping an already checked option clears its group
         Ref.IntRef intRef = new Ref.IntRef();
         // Same role for the trip group as intRef for the class group.
         Ref.IntRef intRef2 = new Ref.IntRef();
 
-        ((BottomSheetFilterBinding) getBinding()).rbPremium.setOnClickListener(v -> {
+        getBinding().rbPremium.setOnClickListener(v -> {
             // The click arrives after the group has updated its check. The checked id therefore
             // equals the stored id only when the same option is tapped twice in a row; that clears
             // the group and resets the store to 0. View ids are positive, so 0 means nothing is
             // stored yet.
-            if (intRef.element > 0 && ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.getCheckedRadioButtonId() == intRef.element) {
-                ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.clearCheck();
+            if (intRef.element > 0 && getBinding().rgClassType.getCheckedRadioButtonId() == intRef.element) {
+                getBinding().rgClassType.clearCheck();
                 intRef.element = 0;
             } else {
-                intRef.element = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.getCheckedRadioButtonId();
+                intRef.element = getBinding().rgClassType.getCheckedRadioButtonId();
             }
 
-            RadioGroup radioGroup1 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType;
+            RadioGroup radioGroup1 = getBinding().rgClassType;
             Intrinsics.checkNotNullExpressionValue(radioGroup1,"rgClassType");
-            RadioGroup radioGroup2 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip;
+            RadioGroup radioGroup2 = getBinding().rgTrip;
             Intrinsics.checkNotNullExpressionValue(radioGroup2,"rgTrip");
             // Recompute after every click, including one that cleared the group, so Apply sends
             // the current selection.
-            filterFragment.enableApply(radioGroup1, radioGroup2);
+            enableApply(radioGroup1, radioGroup2);
         });
 
-        ((BottomSheetFilterBinding) getBinding()).rbStandard.setOnClickListener(v -> {
-            if (intRef.element > 0 && ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.getCheckedRadioButtonId() == intRef.element) {
-                ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.clearCheck();
+        getBinding().rbStandard.setOnClickListener(v -> {
+            if (intRef.element > 0 && getBinding().rgClassType.getCheckedRadioButtonId() == intRef.element) {
+                getBinding().rgClassType.clearCheck();
                 intRef.element = 0;
             } else {
-                intRef.element = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.getCheckedRadioButtonId();
+                intRef.element = getBinding().rgClassType.getCheckedRadioButtonId();
             }
 
-            RadioGroup radioGroup3 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType;
+            RadioGroup radioGroup3 = getBinding().rgClassType;
             Intrinsics.checkNotNullExpressionValue(radioGroup3,"rgClassType");
-            RadioGroup radioGroup4 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip;
+            RadioGroup radioGroup4 = getBinding().rgTrip;
             Intrinsics.checkNotNullExpressionValue(radioGroup4,"rgTrip");
-            filterFragment.enableApply(radioGroup3, radioGroup4);
+            enableApply(radioGroup3, radioGroup4);
         });
 
-        ((BottomSheetFilterBinding) getBinding()).rbSingle.setOnClickListener(v -> {
-            if (intRef2.element > 0 && ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.getCheckedRadioButtonId() == intRef2.element) {
-                ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.clearCheck();
+        getBinding().rbSingle.setOnClickListener(v -> {
+            if (intRef2.element > 0 && getBinding().rgTrip.getCheckedRadioButtonId() == intRef2.element) {
+                getBinding().rgTrip.clearCheck();
                 intRef2.element = 0;
             } else {
-                intRef2.element = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.getCheckedRadioButtonId();
+                intRef2.element = getBinding().rgTrip.getCheckedRadioButtonId();
             }
 
-            RadioGroup radioGroup5 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType;
+            RadioGroup radioGroup5 = getBinding().rgClassType;
             Intrinsics.checkNotNullExpressionValue(radioGroup5,"rgClassType");
-            RadioGroup radioGroup6 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip;
+            RadioGroup radioGroup6 = getBinding().rgTrip;
             Intrinsics.checkNotNullExpressionValue(radioGroup6,"rgTrip");
-            filterFragment.enableApply(radioGroup5, radioGroup6);
+            enableApply(radioGroup5, radioGroup6);
         });
 
-        ((BottomSheetFilterBinding) getBinding()).rbRound.setOnClickListener(v -> {
-            if (intRef2.element > 0 && ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.getCheckedRadioButtonId() == intRef2.element) {
-                ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.clearCheck();
+        getBinding().rbRound.setOnClickListener(v -> {
+            if (intRef2.element > 0 && getBinding().rgTrip.getCheckedRadioButtonId() == intRef2.element) {
+                getBinding().rgTrip.clearCheck();
                 intRef2.element = 0;
             } else {
-                intRef2.element = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.getCheckedRadioButtonId();
+                intRef2.element = getBinding().rgTrip.getCheckedRadioButtonId();
             }
 
-            RadioGroup radioGroup7 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType;
+            RadioGroup radioGroup7 = getBinding().rgClassType;
             Intrinsics.checkNotNullExpressionValue(radioGroup7,"rgClassType");
-            RadioGroup radioGroup8 = ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip;
+            RadioGroup radioGroup8 = getBinding().rgTrip;
             Intrinsics.checkNotNullExpressionValue(radioGroup8,"rgTrip");
-            filterFragment.enableApply(radioGroup7, radioGroup8);
+            enableApply(radioGroup7, radioGroup8);
         });
 
-        ((BottomSheetFilterBinding) getBinding()).btApply.setOnClickListener(v -> {
-            BottomSheetFragment parentFragment2 = (BottomSheetFragment) filterFragment.getParentFragment();
+        getBinding().btApply.setOnClickListener(v -> {
+            BottomSheetFragment parentFragment2 = (BottomSheetFragment) getParentFragment();
             if (parentFragment2 != null) {
                 // Sends the fields last computed by enableApply, after the preselection, a click or
                 // Reset.
-                parentFragment2.bookingFilterBy(filterFragment.classType, filterFragment.tripType, true);
+                parentFragment2.bookingFilterBy(classType, tripType, true);
             }
         });
 
-        ((BottomSheetFilterBinding) getBinding()).btReset.setOnClickListener(v -> {
-            ((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType.clearCheck();
+        getBinding().btReset.setOnClickListener(v -> {
+            getBinding().rgClassType.clearCheck();
             intRef.element = 0;
-            ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip.clearCheck();
+            getBinding().rgTrip.clearCheck();
             intRef2.element = 0;
-            filterFragment.enableApply(((BottomSheetFilterBinding) filterFragment.getBinding()).rgClassType, ((BottomSheetFilterBinding) filterFragment.getBinding()).rgTrip);
+            enableApply(getBinding().rgClassType, getBinding().rgTrip);
         });
     }
 
@@ -300,8 +299,8 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
             }
         }
 
-        ((BottomSheetFilterBinding) getBinding()).btReset.setEnabled(true);
-        ((BottomSheetFilterBinding) getBinding()).btApply.setEnabled(true);
+        getBinding().btReset.setEnabled(true);
+        getBinding().btApply.setEnabled(true);
     }
 
     public final int getClassType() {
