@@ -262,39 +262,27 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
         tripType = -1;
         // Tab 1 uses the DmrcTripType codes; every other position uses the plain TripType codes.
         if (this.tabSelectedPosition == 1) {
-            String str = this.trip;
-            String string = requireContext().getString(R.string.single);
-            if (Intrinsics.areEqual(str, string)) {
+            if (Intrinsics.areEqual(this.trip, requireContext().getString(R.string.single))) {
                 tripType = TypeConstants.INSTANCE.getDmrcTripTypeSJT();
             } else {
-                String str2 = this.trip;
-                String string2 = requireContext().getString(R.string.round);
-                if (Intrinsics.areEqual(str2, string2)) {
+                if (Intrinsics.areEqual(this.trip, requireContext().getString(R.string.round))) {
                     tripType = TypeConstants.INSTANCE.getDmrcTripTypeRJT();
                 }
             }
         } else {
-            String str3 = this.trip;
-            String string3 = requireContext().getString(R.string.single);
-            if (Intrinsics.areEqual(str3, string3)) {
+            if (Intrinsics.areEqual(this.trip, requireContext().getString(R.string.single))) {
                 tripType = TypeConstants.INSTANCE.getTripTypeSJT();
             } else {
-                String str4 = this.trip;
-                String string4 = requireContext().getString(R.string.round);
-                if (Intrinsics.areEqual(str4, string4)) {
+                if (Intrinsics.areEqual(this.trip, requireContext().getString(R.string.round))) {
                     tripType = TypeConstants.INSTANCE.getTripTypeRJT();
                 }
             }
         }
 
-        String str5 = this.classs;
-        String string5 = requireContext().getString(R.string.premium);
-        if (Intrinsics.areEqual(str5, string5)) {
+        if (Intrinsics.areEqual(this.classs, requireContext().getString(R.string.premium))) {
             classType = TypeConstants.INSTANCE.getJourneyClassPremium();
         } else {
-            String str6 = this.classs;
-            String string6 = requireContext().getString(R.string.standard);
-            if (Intrinsics.areEqual(str6, string6)) {
+            if (Intrinsics.areEqual(this.classs, requireContext().getString(R.string.standard))) {
                 classType = TypeConstants.INSTANCE.getJourneyClassStandard();
             }
         }
