@@ -61,7 +61,7 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
     protected void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        getBinding().ivClose.setOnClickListener(view1 -> {
+        getBinding().ivClose.setOnClickListener(v -> {
             // Null when not hosted as a child fragment; closing then does nothing.
             BottomSheetFragment parentFragment = (BottomSheetFragment) getParentFragment();
             if (parentFragment != null) {
@@ -143,74 +143,74 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
         enableApply(getBinding().rgClassType, getBinding().rgTrip);
 
         // Last checked ids, so that tapping an already checked option clears its group
-        Ref.IntRef intRef = new Ref.IntRef();
-        // Same role for the trip group as intRef for the class group.
-        Ref.IntRef intRef2 = new Ref.IntRef();
+        Ref.IntRef lastClassCheckedId = new Ref.IntRef();
+        // Same role for the trip group as lastClassCheckedId for the class group.
+        Ref.IntRef lastTripCheckedId = new Ref.IntRef();
 
         getBinding().rbPremium.setOnClickListener(v -> {
             // The click arrives after the group has updated its check. The checked id therefore
             // equals the stored id only when the same option is tapped twice in a row; that clears
             // the group and resets the store to 0. View ids are positive, so 0 means nothing is
             // stored yet.
-            if (intRef.element > 0 && getBinding().rgClassType.getCheckedRadioButtonId() == intRef.element) {
+            if (lastClassCheckedId.element > 0 && getBinding().rgClassType.getCheckedRadioButtonId() == lastClassCheckedId.element) {
                 getBinding().rgClassType.clearCheck();
-                intRef.element = 0;
+                lastClassCheckedId.element = 0;
             } else {
-                intRef.element = getBinding().rgClassType.getCheckedRadioButtonId();
+                lastClassCheckedId.element = getBinding().rgClassType.getCheckedRadioButtonId();
             }
 
-            RadioGroup radioGroup1 = getBinding().rgClassType;
-            Intrinsics.checkNotNullExpressionValue(radioGroup1,"rgClassType");
-            RadioGroup radioGroup2 = getBinding().rgTrip;
-            Intrinsics.checkNotNullExpressionValue(radioGroup2,"rgTrip");
+            RadioGroup classGroup = getBinding().rgClassType;
+            Intrinsics.checkNotNullExpressionValue(classGroup,"rgClassType");
+            RadioGroup tripGroup = getBinding().rgTrip;
+            Intrinsics.checkNotNullExpressionValue(tripGroup,"rgTrip");
             // Recompute after every click, including one that cleared the group, so Apply sends
             // the current selection.
-            enableApply(radioGroup1, radioGroup2);
+            enableApply(classGroup, tripGroup);
         });
 
         getBinding().rbStandard.setOnClickListener(v -> {
-            if (intRef.element > 0 && getBinding().rgClassType.getCheckedRadioButtonId() == intRef.element) {
+            if (lastClassCheckedId.element > 0 && getBinding().rgClassType.getCheckedRadioButtonId() == lastClassCheckedId.element) {
                 getBinding().rgClassType.clearCheck();
-                intRef.element = 0;
+                lastClassCheckedId.element = 0;
             } else {
-                intRef.element = getBinding().rgClassType.getCheckedRadioButtonId();
+                lastClassCheckedId.element = getBinding().rgClassType.getCheckedRadioButtonId();
             }
 
-            RadioGroup radioGroup3 = getBinding().rgClassType;
-            Intrinsics.checkNotNullExpressionValue(radioGroup3,"rgClassType");
-            RadioGroup radioGroup4 = getBinding().rgTrip;
-            Intrinsics.checkNotNullExpressionValue(radioGroup4,"rgTrip");
-            enableApply(radioGroup3, radioGroup4);
+            RadioGroup classGroup = getBinding().rgClassType;
+            Intrinsics.checkNotNullExpressionValue(classGroup,"rgClassType");
+            RadioGroup tripGroup = getBinding().rgTrip;
+            Intrinsics.checkNotNullExpressionValue(tripGroup,"rgTrip");
+            enableApply(classGroup, tripGroup);
         });
 
         getBinding().rbSingle.setOnClickListener(v -> {
-            if (intRef2.element > 0 && getBinding().rgTrip.getCheckedRadioButtonId() == intRef2.element) {
+            if (lastTripCheckedId.element > 0 && getBinding().rgTrip.getCheckedRadioButtonId() == lastTripCheckedId.element) {
                 getBinding().rgTrip.clearCheck();
-                intRef2.element = 0;
+                lastTripCheckedId.element = 0;
             } else {
-                intRef2.element = getBinding().rgTrip.getCheckedRadioButtonId();
+                lastTripCheckedId.element = getBinding().rgTrip.getCheckedRadioButtonId();
             }
 
-            RadioGroup radioGroup5 = getBinding().rgClassType;
-            Intrinsics.checkNotNullExpressionValue(radioGroup5,"rgClassType");
-            RadioGroup radioGroup6 = getBinding().rgTrip;
-            Intrinsics.checkNotNullExpressionValue(radioGroup6,"rgTrip");
-            enableApply(radioGroup5, radioGroup6);
+            RadioGroup classGroup = getBinding().rgClassType;
+            Intrinsics.checkNotNullExpressionValue(classGroup,"rgClassType");
+            RadioGroup tripGroup = getBinding().rgTrip;
+            Intrinsics.checkNotNullExpressionValue(tripGroup,"rgTrip");
+            enableApply(classGroup, tripGroup);
         });
 
         getBinding().rbRound.setOnClickListener(v -> {
-            if (intRef2.element > 0 && getBinding().rgTrip.getCheckedRadioButtonId() == intRef2.element) {
+            if (lastTripCheckedId.element > 0 && getBinding().rgTrip.getCheckedRadioButtonId() == lastTripCheckedId.element) {
                 getBinding().rgTrip.clearCheck();
-                intRef2.element = 0;
+                lastTripCheckedId.element = 0;
             } else {
-                intRef2.element = getBinding().rgTrip.getCheckedRadioButtonId();
+                lastTripCheckedId.element = getBinding().rgTrip.getCheckedRadioButtonId();
             }
 
-            RadioGroup radioGroup7 = getBinding().rgClassType;
-            Intrinsics.checkNotNullExpressionValue(radioGroup7,"rgClassType");
-            RadioGroup radioGroup8 = getBinding().rgTrip;
-            Intrinsics.checkNotNullExpressionValue(radioGroup8,"rgTrip");
-            enableApply(radioGroup7, radioGroup8);
+            RadioGroup classGroup = getBinding().rgClassType;
+            Intrinsics.checkNotNullExpressionValue(classGroup,"rgClassType");
+            RadioGroup tripGroup = getBinding().rgTrip;
+            Intrinsics.checkNotNullExpressionValue(tripGroup,"rgTrip");
+            enableApply(classGroup, tripGroup);
         });
 
         getBinding().btApply.setOnClickListener(v -> {
@@ -224,9 +224,9 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
 
         getBinding().btReset.setOnClickListener(v -> {
             getBinding().rgClassType.clearCheck();
-            intRef.element = 0;
+            lastClassCheckedId.element = 0;
             getBinding().rgTrip.clearCheck();
-            intRef2.element = 0;
+            lastTripCheckedId.element = 0;
             enableApply(getBinding().rgClassType, getBinding().rgTrip);
         });
     }
@@ -237,22 +237,22 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
      * must equal R.string.single, round, premium or standard exactly, in the current locale, to
      * produce a code. Reset and Apply are enabled whether or not anything is checked.
      */
-    private void enableApply(RadioGroup classGroup, RadioGroup radioGroup) {
+    private void enableApply(RadioGroup classGroup, RadioGroup tripGroup) {
         classs = "";
         this.trip = "";
 
-        int checkedRadioButtonId = classGroup.getCheckedRadioButtonId();
-        if (checkedRadioButtonId != -1) {
+        int checkedClassButtonId = classGroup.getCheckedRadioButtonId();
+        if (checkedClassButtonId != -1) {
             // requireView throws once the view is gone. This is only reached from setupView and
             // click listeners, which run while the view exists.
-            View viewById = requireView().findViewById(checkedRadioButtonId);
+            View viewById = requireView().findViewById(checkedClassButtonId);
             Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
             classs = ((RadioButton) viewById).getText().toString();
         }
 
-        int checkedRadioButtonId2 = radioGroup.getCheckedRadioButtonId();
-        if (checkedRadioButtonId2 != -1) {
-            View viewById2 = requireView().findViewById(checkedRadioButtonId2);
+        int checkedTripButtonId = tripGroup.getCheckedRadioButtonId();
+        if (checkedTripButtonId != -1) {
+            View viewById2 = requireView().findViewById(checkedTripButtonId);
             Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
             this.trip = ((RadioButton) viewById2).getText().toString();
         }
@@ -311,8 +311,8 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
         return this.tripType;
     }
 
-    public final void setClassType(int i) {
-        this.classType = i;
+    public final void setClassType(int classType) {
+        this.classType = classType;
     }
 
     public final void setClasss(String str) {
@@ -320,8 +320,8 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
         this.classs = str;
     }
 
-    public final void setTabSelectedPosition(int i) {
-        this.tabSelectedPosition = i;
+    public final void setTabSelectedPosition(int tabSelectedPosition) {
+        this.tabSelectedPosition = tabSelectedPosition;
     }
 
     public final void setTrip(String str) {
@@ -329,8 +329,8 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
         this.trip = str;
     }
 
-    public final void setTripType(int i) {
-        this.tripType = i;
+    public final void setTripType(int tripType) {
+        this.tripType = tripType;
     }
 
     public static final class Companion {
@@ -352,12 +352,12 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
         }
 
         /**
-         * Stores i under ARG_POSITION and "tabSelectedPosition". setupView also reads "ct" and
+         * Stores position under ARG_POSITION and "tabSelectedPosition". setupView also reads "ct" and
          * "tt", which read 0 from this bundle.
          */
-        public final FilterFragment getInstance(int i) {
+        public final FilterFragment getInstance(int position) {
             FilterFragment filterFragment = new FilterFragment();
-            filterFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(FilterFragment.ARG_POSITION, Integer.valueOf(i)), TuplesKt.to("tabSelectedPosition", Integer.valueOf(i))));
+            filterFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(FilterFragment.ARG_POSITION, Integer.valueOf(position)), TuplesKt.to("tabSelectedPosition", Integer.valueOf(position))));
             return filterFragment;
         }
     }
