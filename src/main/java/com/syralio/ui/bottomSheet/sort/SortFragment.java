@@ -77,85 +77,81 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
   @Override
   protected void setupView(View view) {
     Boolean bool = null;
-    View view2 = view;
-    Intrinsics.checkNotNullParameter(view2, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     // The three argument blocks run in this order, and each true key overwrites the flags. If
     // several keys are true, the last one wins: booking date plus destination ends up with
     // destination checked. A missing key reads as false, so the empty bundle from newInstance
     // checks nothing.
     if (getArguments() != null) {
-      SortFragment sortFragment = this;
-      Bundle arguments = sortFragment.getArguments();
+      Bundle arguments = getArguments();
       Boolean valueOf =
               arguments != null ? Boolean.valueOf(arguments.getBoolean("bookingDateBoolean")) : null;
       Intrinsics.checkNotNull(valueOf);
       if (valueOf.booleanValue()) {
-        sortFragment.bookingDateBoolean = true;
-        sortFragment.sourceBoolean = false;
-        sortFragment.destinationBoolean = false;
-        ((BottomSheetSortBinding) sortFragment.getBinding()).rbBookingDate.setChecked(true);
-        sortFragment.enableButtons(true);
+        bookingDateBoolean = true;
+        sourceBoolean = false;
+        destinationBoolean = false;
+        getBinding().rbBookingDate.setChecked(true);
+        enableButtons(true);
       }
     }
     // Setting the flags here does not call apply(). A preselected option is only shown, not sent
     // to the parent again.
     if (getArguments() != null) {
-      SortFragment sortFragment2 = this;
-      Bundle arguments2 = sortFragment2.getArguments();
+      Bundle arguments2 = getArguments();
       Boolean valueOf2 =
               arguments2 != null ? Boolean.valueOf(arguments2.getBoolean("sourceBoolean")) : null;
       Intrinsics.checkNotNull(valueOf2);
       if (valueOf2.booleanValue()) {
-        sortFragment2.bookingDateBoolean = false;
-        sortFragment2.sourceBoolean = true;
-        sortFragment2.destinationBoolean = false;
-        ((BottomSheetSortBinding) sortFragment2.getBinding()).rbSourceName.setChecked(true);
-        sortFragment2.enableButtons(true);
+        bookingDateBoolean = false;
+        sourceBoolean = true;
+        destinationBoolean = false;
+        getBinding().rbSourceName.setChecked(true);
+        enableButtons(true);
       }
     }
     if (getArguments() != null) {
-      SortFragment sortFragment3 = this;
-      Bundle arguments3 = sortFragment3.getArguments();
+      Bundle arguments3 = getArguments();
       if (arguments3 != null) {
         bool = Boolean.valueOf(arguments3.getBoolean("destinationBoolean"));
       }
       Intrinsics.checkNotNull(bool);
       if (bool.booleanValue()) {
-        sortFragment3.bookingDateBoolean = false;
-        sortFragment3.sourceBoolean = false;
-        sortFragment3.destinationBoolean = true;
-        ((BottomSheetSortBinding) sortFragment3.getBinding()).rbDestinationName.setChecked(true);
-        sortFragment3.enableButtons(true);
+        bookingDateBoolean = false;
+        sourceBoolean = false;
+        destinationBoolean = true;
+        getBinding().rbDestinationName.setChecked(true);
+        enableButtons(true);
       }
     }
-    ((BottomSheetSortBinding) getBinding())
+    getBinding()
             .rgSort
             .setOnCheckedChangeListener(
                     (group, i) -> setupView$lambda$0(group, i));
 
-    ((BottomSheetSortBinding) getBinding())
+    getBinding()
             .ivClose
             .setOnClickListener(
                     v -> setupView$lambda$1(this, v));
 
     // Id of the last checked option; clicking it again clears the selection.
     final IntRef previousId = new IntRef();
-    ((BottomSheetSortBinding) getBinding())
+    getBinding()
             .rbBookingDate
             .setOnClickListener(
                     v -> setupView$lambda$2(
                             previousId, this, v));
-    ((BottomSheetSortBinding) getBinding())
+    getBinding()
             .rbSourceName
             .setOnClickListener(
                     v -> setupView$lambda$3(
                             previousId, this, v));
-    ((BottomSheetSortBinding) getBinding())
+    getBinding()
             .rbDestinationName
             .setOnClickListener(
                     v -> setupView$lambda$4(
                             previousId, this, v));
-    ((BottomSheetSortBinding) getBinding())
+    getBinding()
             .btReset
             .setOnClickListener(
                     v -> setupView$lambda$5(
@@ -184,9 +180,9 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
     // -1, and previousId starts at 0, so the > 0 test stops those values from matching. The clear
     // path disables Reset but does not call apply().
     if (previousId.element > 0
-            && ((BottomSheetSortBinding) this$0.getBinding()).rgSort.getCheckedRadioButtonId()
+            && this$0.getBinding().rgSort.getCheckedRadioButtonId()
             == previousId.element) {
-      ((BottomSheetSortBinding) this$0.getBinding()).rgSort.clearCheck();
+      this$0.getBinding().rgSort.clearCheck();
       previousId.element = 0;
       this$0.bookingDateBoolean = false;
       this$0.sourceBoolean = false;
@@ -196,7 +192,7 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
       // This reads the id after the click has already checked this button. A second click on the
       // same button then matches previousId.
       previousId.element =
-              ((BottomSheetSortBinding) this$0.getBinding()).rgSort.getCheckedRadioButtonId();
+              this$0.getBinding().rgSort.getCheckedRadioButtonId();
       this$0.bookingDateBoolean = true;
       this$0.sourceBoolean = false;
       this$0.destinationBoolean = false;
@@ -210,9 +206,9 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
     Intrinsics.checkNotNullParameter(previousId, "$previousId");
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     if (previousId.element > 0
-            && ((BottomSheetSortBinding) this$0.getBinding()).rgSort.getCheckedRadioButtonId()
+            && this$0.getBinding().rgSort.getCheckedRadioButtonId()
             == previousId.element) {
-      ((BottomSheetSortBinding) this$0.getBinding()).rgSort.clearCheck();
+      this$0.getBinding().rgSort.clearCheck();
       previousId.element = 0;
       this$0.bookingDateBoolean = false;
       this$0.sourceBoolean = false;
@@ -225,7 +221,7 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
       this$0.sourceBoolean = true;
       this$0.destinationBoolean = false;
       previousId.element =
-              ((BottomSheetSortBinding) this$0.getBinding()).rgSort.getCheckedRadioButtonId();
+              this$0.getBinding().rgSort.getCheckedRadioButtonId();
       this$0.enableButtons(true);
       this$0.apply();
     }
@@ -236,9 +232,9 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
     Intrinsics.checkNotNullParameter(previousId, "$previousId");
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     if (previousId.element > 0
-            && ((BottomSheetSortBinding) this$0.getBinding()).rgSort.getCheckedRadioButtonId()
+            && this$0.getBinding().rgSort.getCheckedRadioButtonId()
             == previousId.element) {
-      ((BottomSheetSortBinding) this$0.getBinding()).rgSort.clearCheck();
+      this$0.getBinding().rgSort.clearCheck();
       previousId.element = 0;
       this$0.bookingDateBoolean = false;
       this$0.sourceBoolean = false;
@@ -246,7 +242,7 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
       this$0.enableButtons(false);
     } else {
       previousId.element =
-              ((BottomSheetSortBinding) this$0.getBinding()).rgSort.getCheckedRadioButtonId();
+              this$0.getBinding().rgSort.getCheckedRadioButtonId();
       this$0.bookingDateBoolean = false;
       this$0.sourceBoolean = false;
       this$0.destinationBoolean = true;
@@ -259,12 +255,12 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
           SortFragment this$0, IntRef previousId, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     Intrinsics.checkNotNullParameter(previousId, "$previousId");
-    ((BottomSheetSortBinding) this$0.getBinding()).rgSort.clearCheck();
+    this$0.getBinding().rgSort.clearCheck();
     previousId.element = 0;
     this$0.bookingDateBoolean = true;
     this$0.sourceBoolean = false;
     this$0.destinationBoolean = false;
-    ((BottomSheetSortBinding) this$0.getBinding()).rbBookingDate.setChecked(true);
+    this$0.getBinding().rbBookingDate.setChecked(true);
     this$0.apply();
   }
 
@@ -273,9 +269,9 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
    */
   public final void enableButtons(boolean isEnabled) {
     if (isEnabled) {
-      ((BottomSheetSortBinding) getBinding()).btReset.setEnabled(true);
+      getBinding().btReset.setEnabled(true);
     } else {
-      ((BottomSheetSortBinding) getBinding()).btReset.setEnabled(false);
+      getBinding().btReset.setEnabled(false);
     }
   }
 
