@@ -76,7 +76,7 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
 
   @Override
   protected void setupView(View view) {
-    Boolean bool = null;
+    Boolean destinationArg = null;
     Intrinsics.checkNotNullParameter(view, "view");
     // The three argument blocks run in this order, and each true key overwrites the flags. If
     // several keys are true, the last one wins: booking date plus destination ends up with
@@ -84,10 +84,10 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
     // checks nothing.
     if (getArguments() != null) {
       Bundle arguments = getArguments();
-      Boolean valueOf =
+      Boolean bookingDateArg =
               arguments != null ? Boolean.valueOf(arguments.getBoolean("bookingDateBoolean")) : null;
-      Intrinsics.checkNotNull(valueOf);
-      if (valueOf.booleanValue()) {
+      Intrinsics.checkNotNull(bookingDateArg);
+      if (bookingDateArg.booleanValue()) {
         bookingDateBoolean = true;
         sourceBoolean = false;
         destinationBoolean = false;
@@ -98,11 +98,11 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
     // Setting the flags here does not call apply(). A preselected option is only shown, not sent
     // to the parent again.
     if (getArguments() != null) {
-      Bundle arguments2 = getArguments();
-      Boolean valueOf2 =
-              arguments2 != null ? Boolean.valueOf(arguments2.getBoolean("sourceBoolean")) : null;
-      Intrinsics.checkNotNull(valueOf2);
-      if (valueOf2.booleanValue()) {
+      Bundle arguments = getArguments();
+      Boolean sourceArg =
+              arguments != null ? Boolean.valueOf(arguments.getBoolean("sourceBoolean")) : null;
+      Intrinsics.checkNotNull(sourceArg);
+      if (sourceArg.booleanValue()) {
         bookingDateBoolean = false;
         sourceBoolean = true;
         destinationBoolean = false;
@@ -111,12 +111,12 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
       }
     }
     if (getArguments() != null) {
-      Bundle arguments3 = getArguments();
-      if (arguments3 != null) {
-        bool = Boolean.valueOf(arguments3.getBoolean("destinationBoolean"));
+      Bundle arguments = getArguments();
+      if (arguments != null) {
+        destinationArg = Boolean.valueOf(arguments.getBoolean("destinationBoolean"));
       }
-      Intrinsics.checkNotNull(bool);
-      if (bool.booleanValue()) {
+      Intrinsics.checkNotNull(destinationArg);
+      if (destinationArg.booleanValue()) {
         bookingDateBoolean = false;
         sourceBoolean = false;
         destinationBoolean = true;
@@ -299,11 +299,11 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
      * they all read false.
      */
     public final SortFragment getInstance(int position) {
-      SortFragment unCommonFragment = new SortFragment();
+      SortFragment sortFragment = new SortFragment();
       // The literal key matches the ARG_POSITION constant. Change both together.
       Bundle bundle = BundleKt.bundleOf(TuplesKt.to("ARG_POSITION", position));
-      unCommonFragment.setArguments(bundle);
-      return unCommonFragment;
+      sortFragment.setArguments(bundle);
+      return sortFragment;
     }
 
     /**
@@ -311,10 +311,10 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
      * and finds every key false.
      */
     public final SortFragment newInstance() {
-      SortFragment riderFragment = new SortFragment();
+      SortFragment sortFragment = new SortFragment();
       Bundle bundle = new Bundle();
-      riderFragment.setArguments(bundle);
-      return riderFragment;
+      sortFragment.setArguments(bundle);
+      return sortFragment;
     }
   }
 
