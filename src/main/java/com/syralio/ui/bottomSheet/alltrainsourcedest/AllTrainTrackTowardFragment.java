@@ -1,5 +1,6 @@
 package com.syralio.ui.bottomSheet.alltrainsourcedest;
 
+import com.syralio.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.TuplesKt;
 
@@ -83,7 +84,7 @@ public final class AllTrainTrackTowardFragment extends BaseFragment<AllTrainTrac
                     ((BottomSheetTrainTrackTowardsBinding) allTrainTrackTowardFragment.getBinding()).ilLoader.llLoading.setVisibility(View.VISIBLE);
                     GlideHelper util = GlideHelper.INSTANCE;
                     ImageView imageView = ((BottomSheetTrainTrackTowardsBinding) getBinding()).ilLoader.progressIndicator;
-                    util.setGif(allTrainTrackTowardFragment, imageView, 2131820560, 0);
+                    util.setGif(allTrainTrackTowardFragment, imageView, R.raw.raw_link_wallet, 0);
                     return;
                 // Hides the loader. rvSt is shown and refilled only when a non-empty trains list
                 // arrived.

@@ -1,5 +1,6 @@
 package com.syralio.ui.bottomSheet.filterpopular;
 
+import com.syralio.R;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
@@ -81,8 +82,8 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
 
       JpBookingResponse fd = (JpBookingResponse)found;
       if (fd != null && Intrinsics.areEqual(this.providerItem, "NAMO-BHARAT")) {
-         ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvRrtsTicket.setText((CharSequence)this.getString(2131887333));
-         ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTotalFare.setText((CharSequence)this.getString(2131886728));
+         ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvRrtsTicket.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details_4));
+         ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTotalFare.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details_3));
          if (fd.getBookingResult() != null) {
             long tickets = fd.getBookingResult().getNoOfTickets();
             double ticketFare = (double)fd.getBookingResult().getTotalFare();
@@ -91,20 +92,20 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
             double farePerTicket = ticketFare / (double)tickets;
             TextView ticketsView = ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).textView11;
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-            String resourceText = this.requireContext().getString(2131887537, new Object[]{tickets, farePerTicket});
+            String resourceText = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_7, new Object[]{tickets, farePerTicket});
             Intrinsics.checkNotNullExpressionValue(resourceText, "getString(...)");
             String formatted = String.format(resourceText, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             ticketsView.setText((CharSequence)formatted);
             // Ticket fare and total amount both show the same total fare.
             TextView ticketFareView = ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTicketFare;
-            resourceText = this.requireContext().getString(2131887338, new Object[]{ticketFare});
+            resourceText = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5, new Object[]{ticketFare});
             Intrinsics.checkNotNullExpressionValue(resourceText, "getString(...)");
             formatted = String.format(resourceText, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             ticketFareView.setText((CharSequence)formatted);
             TextView totalAmtView = ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTotalAmt;
-            resourceText = this.requireContext().getString(2131887338, new Object[]{ticketFare});
+            resourceText = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5, new Object[]{ticketFare});
             Intrinsics.checkNotNullExpressionValue(resourceText, "getString(...)");
             formatted = String.format(resourceText, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
@@ -112,15 +113,15 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
          } else {
             // Duration 0 is Toast.LENGTH_SHORT; with no booking result the sheet is dismissed
             // after the toast.
-            Toast.makeText(this.getContext(), 2131887440, 0).show();
+            Toast.makeText(this.getContext(), R.string.str_jp_booking_confirmation_fare_details_6, 0).show();
             BottomSheetFragment parentFragment = (BottomSheetFragment)this.getParentFragment();
             if (parentFragment != null) {
                parentFragment.bottomSheetDismiss();
             }
          }
       } else if (fd != null && Intrinsics.areEqual(this.providerItem, "DMRC")) {
-         ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvRrtsTicket.setText((CharSequence)this.getString(2131886472));
-         ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTotalFare.setText((CharSequence)this.getString(2131886726));
+         ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvRrtsTicket.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details));
+         ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTotalFare.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details_2));
          if (fd.getBookingResult() != null) {
             // Looks for the ticket leaving from dmrcDataItem. Every ticket scanned must have a
             // from station or checkNotNull throws, and the scan runs even when dmrcDataItem is
@@ -159,20 +160,20 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
             long farePerPassenger = totalFare / passengers;
             TextView ticketsView = ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).textView11;
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-            String text = this.requireContext().getString(2131887537, new Object[]{passengers, farePerPassenger});
+            String text = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_7, new Object[]{passengers, farePerPassenger});
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             text = String.format(text, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             ticketsView.setText((CharSequence)text);
             TextView ticketFareView = ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTicketFare;
             // Ticket fare and total amount both show totalFare, not the single ticket fare.
-            text = this.requireContext().getString(2131887338, new Object[]{totalFare});
+            text = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5, new Object[]{totalFare});
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             text = String.format(text, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             ticketFareView.setText((CharSequence)text);
             TextView totalAmtView = ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTotalAmt;
-            text = this.requireContext().getString(2131887338, new Object[]{totalFare});
+            text = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5, new Object[]{totalFare});
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             text = String.format(text, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");

@@ -1,5 +1,6 @@
 package com.syralio.ui.bottomSheet.linkwallet;
 
+import com.syralio.R;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -36,8 +37,8 @@ import kotlin.text.StringsKt;
 /**
  * Hosts a two-stage flow. Stage one takes a 10-character mobile number and requests an OTP. Stage
  * two takes six single-digit boxes and validates them. The text on tvContinue is the stage marker:
- * onLinkClick and onMobileEditorAction compare it against string 2131886763 (phone stage) and
- * 2131887673 (OTP stage). Every place that switches stage must set one of exactly these two
+ * onLinkClick and onMobileEditorAction compare it against string R.string.str_link_wallet (phone stage) and
+ * R.string.str_link_wallet_3 (OTP stage). Every place that switches stage must set one of exactly these two
  * strings, or clicks will match neither branch.
  */
 public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewModel, BottomSheetLinkWalletBinding> {
@@ -117,7 +118,7 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
             fragment.getBinding().ilLoader.llLoading.setVisibility(0);
             GlideHelper helper = GlideHelper.INSTANCE;
             ImageView progressIndicator = fragment.getBinding().ilLoader.progressIndicator;
-            helper.setGif(fragment, progressIndicator, 2131820560, 0);
+            helper.setGif(fragment, progressIndicator, R.raw.raw_link_wallet, 0);
             break;
          }
          case ERROR: {
@@ -125,14 +126,14 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
             fragment.getBinding().rootOtpLayout.setVisibility(8);
             fragment.getBinding().ivEdit.setVisibility(8);
             fragment.getBinding().etMobile.setEnabled(true);
-            fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(2131886763));
+            fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(R.string.str_link_wallet));
             // The ERROR case and a SUCCESS case whose status is not "SUCCESS" both put the screen
             // back into the phone stage. tvError is shown only when a message is present.
             PaytmGetOtpResponse response = (PaytmGetOtpResponse)resource.getData();
             if ((response != null ? response.getMessage() : null) != null) {
                fragment.getBinding().tvError.setVisibility(0);
                fragment.getBinding().tvError.setText(((PaytmGetOtpResponse)resource.getData()).getMessage());
-               fragment.getBinding().tvError.setTextColor(fragment.requireContext().getResources().getColor(2131034263));
+               fragment.getBinding().tvError.setTextColor(fragment.requireContext().getResources().getColor(R.color.color_link_wallet));
             }
             break;
          }
@@ -145,24 +146,24 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
             if ((response != null ? response.getStatus() : null) != null && Intrinsics.areEqual(((PaytmGetOtpResponse)resource.getData()).getStatus(), "SUCCESS")) {
                fragment.getBinding().tvError.setVisibility(0);
                // The confirmation message is formatted with the number as currently typed.
-               fragment.getBinding().tvError.setText(fragment.requireContext().getResources().getString(2131887071, fragment.getBinding().etMobile.getText().toString()));
-               fragment.getBinding().tvError.setTextColor(fragment.requireContext().getResources().getColor(2131034286));
+               fragment.getBinding().tvError.setText(fragment.requireContext().getResources().getString(R.string.str_link_wallet_2, fragment.getBinding().etMobile.getText().toString()));
+               fragment.getBinding().tvError.setTextColor(fragment.requireContext().getResources().getColor(R.color.color_link_wallet_2));
                fragment.getBinding().rootOtpLayout.setVisibility(0);
                fragment.getBinding().ivEdit.setVisibility(0);
                fragment.getBinding().etMobile.setEnabled(false);
-               fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(2131887673));
+               fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(R.string.str_link_wallet_3));
                break;
             }
 
             fragment.getBinding().rootOtpLayout.setVisibility(8);
             fragment.getBinding().ivEdit.setVisibility(8);
             fragment.getBinding().etMobile.setEnabled(true);
-            fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(2131886763));
+            fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(R.string.str_link_wallet));
             PaytmGetOtpResponse failedResponse = (PaytmGetOtpResponse)resource.getData();
             if ((failedResponse != null ? failedResponse.getMessage() : null) != null) {
                fragment.getBinding().tvError.setVisibility(0);
                fragment.getBinding().tvError.setText(((PaytmGetOtpResponse)resource.getData()).getMessage());
-               fragment.getBinding().tvError.setTextColor(fragment.requireContext().getResources().getColor(2131034263));
+               fragment.getBinding().tvError.setTextColor(fragment.requireContext().getResources().getColor(R.color.color_link_wallet));
             }
             break;
          }
@@ -183,7 +184,7 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
             fragment.getBinding().ilLoader.llLoading.setVisibility(0);
             GlideHelper helper = GlideHelper.INSTANCE;
             ImageView progressIndicator = fragment.getBinding().ilLoader.progressIndicator;
-            helper.setGif(fragment, progressIndicator, 2131820560, 0);
+            helper.setGif(fragment, progressIndicator, R.raw.raw_link_wallet, 0);
             break;
          }
          case ERROR: {
@@ -191,7 +192,7 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
             fragment.getBinding().rootOtpLayout.setVisibility(8);
             fragment.getBinding().ivEdit.setVisibility(8);
             fragment.getBinding().etMobile.setEnabled(true);
-            fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(2131886763));
+            fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(R.string.str_link_wallet));
             // Hides the previous error first, so a stale message is not left behind when the new
             // response has none.
             fragment.getBinding().tvError.setVisibility(8);
@@ -199,7 +200,7 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
             if ((response != null ? response.getMessage() : null) != null) {
                fragment.getBinding().tvError.setVisibility(0);
                fragment.getBinding().tvError.setText(((PaytmValidateOtpResponse)resource.getData()).getMessage());
-               fragment.getBinding().tvError.setTextColor(fragment.requireContext().getResources().getColor(2131034263));
+               fragment.getBinding().tvError.setTextColor(fragment.requireContext().getResources().getColor(R.color.color_link_wallet));
             }
             break;
          }
@@ -249,7 +250,7 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
       fragment.hideKeyboard(activity);
       // Branches on the label rather than a flag. Two resource strings with identical text would
       // make the OTP branch unreachable.
-      if (Intrinsics.areEqual(fragment.getBinding().tvContinue.getText(), fragment.requireContext().getString(2131886763))) {
+      if (Intrinsics.areEqual(fragment.getBinding().tvContinue.getText(), fragment.requireContext().getString(R.string.str_link_wallet))) {
          // This path does not read buttonEnable. It re-checks the trimmed number itself, so a
          // click with an invalid number does nothing.
          if (StringsKt.trim(fragment.getBinding().etMobile.getText()).length() > 0) {
@@ -257,7 +258,7 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
                fragment.getViewModel().getOtp(fragment.getBinding().etMobile.getText().toString(), fragment.uniq);
             }
          }
-      } else if (Intrinsics.areEqual(fragment.getBinding().tvContinue.getText(), fragment.requireContext().getString(2131887673))) {
+      } else if (Intrinsics.areEqual(fragment.getBinding().tvContinue.getText(), fragment.requireContext().getString(R.string.str_link_wallet_3))) {
          fragment.enableVerifyOtpButton();
       }
    }
@@ -272,13 +273,13 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
       fragment.getBinding().tvError.setVisibility(8);
       fragment.getBinding().tvError.setText("");
       fragment.getBinding().etMobile.setEnabled(true);
-      fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(2131886763));
+      fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(R.string.str_link_wallet));
    }
 
    private static final boolean onMobileEditorAction(LinkWalletFragment fragment, TextView view, int actionId, KeyEvent event) {
       // The keyboard action is gated by buttonEnable, which afterTextChanged on etMobile keeps
       // equal to "text length is 10".
-      if (fragment.buttonEnable && Intrinsics.areEqual(fragment.getBinding().tvContinue.getText(), fragment.requireContext().getString(2131886763))) {
+      if (fragment.buttonEnable && Intrinsics.areEqual(fragment.getBinding().tvContinue.getText(), fragment.requireContext().getString(R.string.str_link_wallet))) {
          if (StringsKt.trim(fragment.getBinding().etMobile.getText()).length() > 0) {
             if (fragment.isValidPhoneNumber(StringsKt.trim(fragment.getBinding().etMobile.getText()).toString())) {
                fragment.getViewModel().getOtp(fragment.getBinding().etMobile.getText().toString(), fragment.uniq);
@@ -297,9 +298,9 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
     */
    public final void buttonLink(boolean buttonEnable) {
       if (buttonEnable) {
-         this.getBinding().btLink.setBackground(this.getResources().getDrawable(2131166855, null));
+         this.getBinding().btLink.setBackground(this.getResources().getDrawable(R.drawable.img_link_wallet_3, null));
       } else {
-         this.getBinding().btLink.setBackground(this.getResources().getDrawable(2131167500, null));
+         this.getBinding().btLink.setBackground(this.getResources().getDrawable(R.drawable.img_link_wallet_4, null));
       }
 
       this.buttonEnable = buttonEnable;
@@ -323,10 +324,10 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
       if (length > 0) {
          // The box may be null; in that case no background is changed.
          if (editText != null) {
-            editText.setBackgroundResource(2131166691);
+            editText.setBackgroundResource(R.drawable.img_link_wallet);
          }
       } else if (editText != null) {
-         editText.setBackgroundResource(2131166692);
+         editText.setBackgroundResource(R.drawable.img_link_wallet_2);
       }
 
    }

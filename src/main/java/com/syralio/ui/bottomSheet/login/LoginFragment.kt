@@ -1,5 +1,6 @@
 package com.syralio.ui.bottomSheet.login
 
+import com.syralio.R
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -112,7 +113,7 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
         GlideHelper.setGif(
             this,
             binding.ilLoader.progressIndicator,
-            2131820560,
+            R.raw.raw_link_wallet,
             0
         )
         if (pending != null) {
@@ -279,7 +280,7 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
           GlideHelper.setGif(
               this,
               binding.ilLoader.progressIndicator,
-              2131820560,
+              R.raw.raw_link_wallet,
               0
           )
         }
@@ -307,7 +308,7 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
           binding.ilNetwork.llWrong.visibility = View.GONE
           Toast.makeText(
               localContext,
-              getString(2131886781),
+              getString(R.string.str_login),
               Toast.LENGTH_SHORT
           )
               .show()
@@ -324,7 +325,7 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
           GlideHelper.setGif(
               this,
               binding.ilLoader.progressIndicator,
-              2131820560,
+              R.raw.raw_link_wallet,
               0
           )
         }
@@ -341,7 +342,7 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
           binding.ilNetwork.llWrong.visibility = View.GONE
           Toast.makeText(
               localContext,
-              getString(2131886781),
+              getString(R.string.str_login),
               Toast.LENGTH_SHORT
           )
               .show()
@@ -358,7 +359,7 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
           GlideHelper.setGif(
               this,
               binding.ilLoader.progressIndicator,
-              2131820560,
+              R.raw.raw_link_wallet,
               0
           )
         }
@@ -372,7 +373,7 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
           binding.ilNetwork.llWrong.visibility = View.GONE
           Toast.makeText(
               localContext,
-              getString(2131886781),
+              getString(R.string.str_login),
               Toast.LENGTH_SHORT
           )
               .show()
@@ -436,7 +437,7 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
     val mobileLabel = localContext!!.getString(string.terms_and_conditions)
     val onTermsConditionVisit: View.OnClickListener = View.OnClickListener {
       val intent = Intent(localContext, WebViewActivity::class.java)
-      intent.putExtra("PAGE_TITLE", localContext!!.getString(2131887512))
+      intent.putExtra("PAGE_TITLE", localContext!!.getString(R.string.str_login_2))
       // A preference starting with "hi" opens the Hindi page. Every other language gets the
       // English page.
       if(viewModel.getLanguagePrefernce().startsWith("hi")){
@@ -484,7 +485,7 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
       GlideHelper.setGif(
           this,
           binding.ilLoader.progressIndicator,
-          2131820560,
+          R.raw.raw_link_wallet,
           0
       )
       callGoogleOneTap()
@@ -731,7 +732,7 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
     GlideHelper.setGif(
         this,
         binding.ilLoader.progressIndicator,
-        2131820560,
+        R.raw.raw_link_wallet,
         0
     )
     val signInIntent = googleSignInClient.signInIntent

@@ -136,7 +136,7 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
                 ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilNetwork.llWrong.setVisibility(8);
                 ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setText(loyaltyFragment.requireContext().getResources().getString(R.string.refer_code_success));
                 ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setVisibility(0);
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setTextColor(loyaltyFragment.getResources().getColor(2131034286));
+                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setTextColor(loyaltyFragment.getResources().getColor(R.color.color_link_wallet_2));
                 // Show the success message briefly before continuing
                 loyaltyFragment.handler = new Handler(Looper.getMainLooper());
                 Handler handler = loyaltyFragment.handler;

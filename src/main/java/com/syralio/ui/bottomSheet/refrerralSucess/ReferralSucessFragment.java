@@ -1,5 +1,6 @@
 package com.syralio.ui.bottomSheet.refrerralSucess;
 
+import com.syralio.R;
 import kotlin.TuplesKt;
 
 import android.content.Context;
@@ -141,7 +142,7 @@ public final class ReferralSucessFragment extends BaseFragment<ReferralSucessFra
 
         ImageView ivSuccessIcon = getBinding().ivSuccessIcon;
         Intrinsics.checkNotNullExpressionValue(ivSuccessIcon, "ivSuccessIcon");
-        setGif(ivSuccessIcon, 2131820565, 0);
+        setGif(ivSuccessIcon, R.raw.raw_referral_sucess, 0);
     }
 
     public static final class Companion {

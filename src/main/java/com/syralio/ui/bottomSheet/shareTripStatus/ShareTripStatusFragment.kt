@@ -104,10 +104,10 @@ class ShareTripStatusFragment : BaseFragment<ShareTripStatusViewModel, BottomSha
                     selectedCard = null
                     binding.llShare.background = resources.getDrawable(R.drawable.desable_rounded_corner_filled,null)
                     binding.tvShare.setTextColor(ContextCompat.getColor(requireContext(),R.color.magnet_1))
-                    mbItemsMain.background = resources.getDrawable(2131167421,null)
+                    mbItemsMain.background = resources.getDrawable(R.drawable.img_share_trip_status,null)
                 }  else {
                     clicked = true
-                    selectedCard?.background = resources.getDrawable(2131167421,null)
+                    selectedCard?.background = resources.getDrawable(R.drawable.img_share_trip_status,null)
                     selectedCard = mbItemsMain
                     mbItemsMain.background = resources.getDrawable(R.drawable.light_yellow_dark_purple_border_boder,null)
                     binding.llShare.background = resources.getDrawable(R.drawable.sky_bluedark_purpleaz,null)

@@ -1,5 +1,6 @@
 package com.syralio.ui.bottomSheet.shareTripStatus;
 
+import com.syralio.R;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekdays, TrustContactItemViewModel> {
     public TrustContactItemViewHolder(android.view.ViewGroup parent) {
         super(
-                2131493271, parent
+                R.layout.item_trust_contact, parent
         );
         Intrinsics.checkNotNullParameter(parent, "parent");
     }
@@ -45,7 +46,7 @@ public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekday
                 this,
                 s -> Glide.with(TrustContactItemViewHolder.this.itemView.getContext()).load(
                         s
-                ).error(2131167435).into(
+                ).error(R.drawable.img_trust_contact).into(
                         (ImageView) TrustContactItemViewHolder.this.itemView.findViewById(
                                 com.syralio.R.id.ivStationImage
                         )

@@ -1,5 +1,6 @@
 package com.syralio.ui.bottomSheet.stationSyralio;
 
+import com.syralio.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -44,11 +45,11 @@ public final class StationsSyralioItemAdapter extends BaseAdapter<StationsEntity
         // branches are needed because recycled holders keep the visibility set by an earlier
         // position.
         if (i==mains.size()-1){
-            holder.itemView.findViewById(2131299217).setVisibility((8));
+            holder.itemView.findViewById(R.id.view_stations_syralio).setVisibility((8));
 
         }
         else{
-            holder.itemView.findViewById(2131299217).setVisibility((View.VISIBLE));
+            holder.itemView.findViewById(R.id.view_stations_syralio).setVisibility((View.VISIBLE));
 
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {

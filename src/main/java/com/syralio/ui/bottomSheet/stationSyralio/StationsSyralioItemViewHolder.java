@@ -1,5 +1,6 @@
 package com.syralio.ui.bottomSheet.stationSyralio;
 
+import com.syralio.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -30,7 +31,7 @@ import java.util.Arrays;
 public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<StationsEntity, StationsSyralioItemViewModel> {
 
     public StationsSyralioItemViewHolder(ViewGroup parent) {
-        super(2131493251, parent);
+        super(R.layout.item_stations_syralio, parent);
         Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
@@ -103,7 +104,7 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
 
     private static final void setupObservers$lambda$0(StationsSyralioItemViewHolder this$0, String it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        TextView textView = (TextView) this$0.itemView.findViewById(2131299044);
+        TextView textView = (TextView) this$0.itemView.findViewById(R.id.text_view_3);
         textView.setText(it);
     }
 
@@ -116,44 +117,44 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
             if (stationsEntity.getId()
                     == PlanYourJourneyFragment.Companion.getFromIdPass()) {
                 LinearLayout linearLayout = (LinearLayout) this$0.itemView.
-                        findViewById(2131297600);
+                        findViewById(R.id.ll_stations_syralio);
                 linearLayout.setAlpha(0.5f);
-                linearLayout = (LinearLayout) this$0.itemView.findViewById(2131297600);
+                linearLayout = (LinearLayout) this$0.itemView.findViewById(R.id.ll_stations_syralio);
                 linearLayout.setEnabled(false);
             }
             else if (PlanYourJourneyFragment.Companion.getToIdPass()  == stationsEntity.getId()) {
                 LinearLayout linearLayout = (LinearLayout) this$0.itemView.
-                        findViewById(2131297600);
+                        findViewById(R.id.ll_stations_syralio);
                 linearLayout.setAlpha(0.5f);
-                linearLayout = (LinearLayout) this$0.itemView.findViewById(2131297600);
+                linearLayout = (LinearLayout) this$0.itemView.findViewById(R.id.ll_stations_syralio);
                 linearLayout.setEnabled(false);
             } else {
                 LinearLayout linearLayout = (LinearLayout) this$0.itemView.
-                        findViewById(2131297600);
+                        findViewById(R.id.ll_stations_syralio);
                 linearLayout.setAlpha(1.0f);
-                linearLayout = (LinearLayout) this$0.itemView.findViewById(2131297600);
+                linearLayout = (LinearLayout) this$0.itemView.findViewById(R.id.ll_stations_syralio);
                 linearLayout.setEnabled(true);
             }
         } else {
 
             if (stationsEntity.getId()  == PlanYourJourneyFragment.Companion.getFromIdTicket()) {
                 LinearLayout linearLayout = (LinearLayout) this$0.itemView.
-                        findViewById(2131297600);
+                        findViewById(R.id.ll_stations_syralio);
                 linearLayout.setAlpha(0.5f);
-                linearLayout = (LinearLayout) this$0.itemView.findViewById(2131297600);
+                linearLayout = (LinearLayout) this$0.itemView.findViewById(R.id.ll_stations_syralio);
                 linearLayout.setEnabled(false);
             }
             else if (PlanYourJourneyFragment.Companion.getToIdTicket()  == stationsEntity.getId()) {
                 LinearLayout linearLayout = (LinearLayout) this$0.itemView.
-                        findViewById(2131297600);
+                        findViewById(R.id.ll_stations_syralio);
                 linearLayout.setAlpha(0.5f);
-                linearLayout = (LinearLayout) this$0.itemView.findViewById(2131297600);
+                linearLayout = (LinearLayout) this$0.itemView.findViewById(R.id.ll_stations_syralio);
                 linearLayout.setEnabled(false);
             } else {
                 LinearLayout linearLayout = (LinearLayout) this$0.itemView.
-                        findViewById(2131297600);
+                        findViewById(R.id.ll_stations_syralio);
                 linearLayout.setAlpha(1.0f);
-                linearLayout = (LinearLayout) this$0.itemView.findViewById(2131297600);
+                linearLayout = (LinearLayout) this$0.itemView.findViewById(R.id.ll_stations_syralio);
                 linearLayout.setEnabled(true);
             }
 
@@ -171,16 +172,16 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         ((RequestBuilder)((RequestBuilder)((RequestBuilder) Glide.with(this$0.itemView.
                         getContext()).load(str).centerCrop())
-                        .error( 2131167429))
+                        .error( R.drawable.img_stations_syralio))
                         .apply(RequestOptions.circleCropTransform()))
-                .into((ImageView) this$0.itemView.findViewById(2131297199));
+                .into((ImageView) this$0.itemView.findViewById(R.id.iv_stations_syralio));
     }
 
     private static final void setupObservers$lambda$3(StationsSyralioItemViewHolder this$0, String str) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         TextView textView =
-                (TextView) this$0.itemView.findViewById(2131298771);
+                (TextView) this$0.itemView.findViewById(R.id.tv_stations_syralio_2);
         textView.setText(str);
     }
 
@@ -188,7 +189,7 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
         Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         TextView textView =
-                (TextView) this$0.itemView.findViewById(2131299019);
+                (TextView) this$0.itemView.findViewById(R.id.tv_stations_syralio_3);
         textView.setText(str);
     }
 
@@ -200,12 +201,12 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
         // rows.
         if (dbl > 0.0)  {
             TextView textView =
-                    (TextView) this$0.itemView.findViewById(2131298746);
+                    (TextView) this$0.itemView.findViewById(R.id.tv_stations_syralio);
             textView.setText(this$0.getFormattedDistance(dbl.doubleValue()));
 
-            this$0.itemView.findViewById(2131298746).setVisibility(View.VISIBLE);
+            this$0.itemView.findViewById(R.id.tv_stations_syralio).setVisibility(View.VISIBLE);
         } else {
-            this$0.itemView.findViewById(2131298746).setVisibility((8));
+            this$0.itemView.findViewById(R.id.tv_stations_syralio).setVisibility((8));
         }
     }
 
@@ -224,11 +225,11 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
         // "1".
         if (d / 1000 < 1.0d) {
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            String string = itemView.getContext().getString( 2131886736);
+            String string = itemView.getContext().getString( R.string.str_stations_syralio_2);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The distance is rounded to a whole number, so 750 becomes "750" and 12.345 becomes
             // "12", each followed by the first suffix.
-            String format = String.format(string, Arrays.copyOf(new Object[]{new DecimalFormat("#").format(d) + itemView.getContext().getResources().getString( 2131886868)}, 1));
+            String format = String.format(string, Arrays.copyOf(new Object[]{new DecimalFormat("#").format(d) + itemView.getContext().getResources().getString( R.string.str_stations_syralio_3)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             str = format;
 
@@ -237,9 +238,9 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
             // 3500 gives "4".
             DecimalFormat decimalFormat = new DecimalFormat("#");
             StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
-            String string2 = itemView.getContext().getString( 2131886736);
+            String string2 = itemView.getContext().getString( R.string.str_stations_syralio_2);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            String format2 = String.format(string2, Arrays.copyOf(new Object[]{decimalFormat.format(d / 1000) + itemView.getContext().getResources().getString( 2131886735)}, 1));
+            String format2 = String.format(string2, Arrays.copyOf(new Object[]{decimalFormat.format(d / 1000) + itemView.getContext().getResources().getString( R.string.str_stations_syralio)}, 1));
             Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
             str = format2;
         }
