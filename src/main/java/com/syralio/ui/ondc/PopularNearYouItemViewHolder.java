@@ -26,7 +26,7 @@ import java.util.Arrays;
 public final class PopularNearYouItemViewHolder extends BaseItemViewHolder<OndcHomeProvider, PopularNearYouItemViewModel> {
 
     public PopularNearYouItemViewHolder(ViewGroup viewGroup) {
-        super(2131493230, viewGroup);
+        super(R.layout.item_popular_near_you, viewGroup);
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
     }
 
@@ -45,7 +45,7 @@ public final class PopularNearYouItemViewHolder extends BaseItemViewHolder<OndcH
         // load shows the error drawable.
         viewModel.getImages().observe(this, (descriptor) -> {
             if (descriptor.getImages() != null && descriptor.getImages().size()>0) {
-                Glide.with(holder.itemView.getContext()).load(descriptor.getImages().get(0)).error(2131167435).into((ImageView) holder.itemView.findViewById(R.id.imageView));
+                Glide.with(holder.itemView.getContext()).load(descriptor.getImages().get(0)).error(R.drawable.img_trust_contact).into((ImageView) holder.itemView.findViewById(R.id.imageView));
             } else {
                 Glide.with(holder.itemView.getContext()).clear((ImageView) holder.itemView.findViewById(R.id.imageView));
             }
@@ -83,7 +83,7 @@ public final class PopularNearYouItemViewHolder extends BaseItemViewHolder<OndcH
             if (distance.getValue() != null) {
                 TextView view = (TextView) holder.itemView.findViewById(R.id.distance);
                 StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-                String template = holder.itemView.getContext().getString(2131886098);
+                String template = holder.itemView.getContext().getString(R.string.str_popular_near_you);
                 Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                 String text = String.format(template, Arrays.copyOf(new Object[]{distance.getValue()}, 1));
                 Intrinsics.checkNotNullExpressionValue(text, "format(...)");
@@ -99,7 +99,7 @@ public final class PopularNearYouItemViewHolder extends BaseItemViewHolder<OndcH
             if (time.getValue() != null) {
                 TextView view = (TextView) holder.itemView.findViewById(R.id.average_time);
                 StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-                String template = holder.itemView.getContext().getString(2131886881);
+                String template = holder.itemView.getContext().getString(R.string.str_popular_near_you_2);
                 Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                 String text = String.format(template, Arrays.copyOf(new Object[]{time.getValue()}, 1));
                 Intrinsics.checkNotNullExpressionValue(text, "format(...)");

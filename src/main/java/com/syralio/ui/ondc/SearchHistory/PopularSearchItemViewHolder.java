@@ -47,6 +47,6 @@ public final class PopularSearchItemViewHolder extends BaseItemViewHolder<Ondc, 
     }
 
     public PopularSearchItemViewHolder(ViewGroup parent) {
-        super(2131493234, parent);
+        super(R.layout.item_popular_search, parent);
     }
 }

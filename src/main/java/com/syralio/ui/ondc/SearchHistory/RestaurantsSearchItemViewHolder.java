@@ -28,7 +28,7 @@ public final class RestaurantsSearchItemViewHolder extends BaseItemViewHolder<On
             if (descriptor.getImages() != null && !descriptor.getImages().isEmpty()) {
                 // Only the first image of the list is loaded; the error drawable is shown if that
                 // load fails.
-                RequestBuilder<Drawable> request = Glide.with(this.itemView.getContext()).load((String)descriptor.getImages().get(0)).error(2131167435);
+                RequestBuilder<Drawable> request = Glide.with(this.itemView.getContext()).load((String)descriptor.getImages().get(0)).error(R.drawable.img_trust_contact);
                 View itemView = this.itemView;
                 request.into((ImageView)itemView.findViewById(R.id.ivRestaurantImage));
             } else {
@@ -69,7 +69,7 @@ public final class RestaurantsSearchItemViewHolder extends BaseItemViewHolder<On
             // The inner value fills the single placeholder of the string resource. If the template
             // were "%s min" and the value 25, the text would be "25 min".
             if (averageTime.getValue() != null) {
-                String template = this.itemView.getContext().getString(2131886881);
+                String template = this.itemView.getContext().getString(R.string.str_popular_near_you_2);
                 // Arrays.copyOf with length 1 yields a one-element array, so exactly one format
                 // argument is passed.
                 String format = String.format(template, Arrays.copyOf(new Object[]{averageTime.getValue()}, 1));
@@ -83,7 +83,7 @@ public final class RestaurantsSearchItemViewHolder extends BaseItemViewHolder<On
             // Same pattern as average time: the inner value is formatted into the resource
             // template, and empty text is shown when it is null.
             if (distance.getValue() != null) {
-                String template = this.itemView.getContext().getString(2131886098);
+                String template = this.itemView.getContext().getString(R.string.str_popular_near_you);
                 String format = String.format(template, Arrays.copyOf(new Object[]{distance.getValue()}, 1));
                 ((TextView)this.itemView.findViewById(R.id.tvDistance)).setText(format);
             } else {
@@ -111,6 +111,6 @@ public final class RestaurantsSearchItemViewHolder extends BaseItemViewHolder<On
     }
 
     public RestaurantsSearchItemViewHolder(ViewGroup parent) {
-        super(2131493245, parent);
+        super(R.layout.item_restaurants_search, parent);
     }
 }

@@ -1,5 +1,6 @@
 package com.syralio.ui.ondc.detail;
 
+import com.syralio.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,7 +11,7 @@ public final class DishItemViewHolder extends BaseItemViewHolder<String, DishIte
 
     public DishItemViewHolder(ViewGroup parent) {
         // item layout resource id
-        super(2131493165, parent);
+        super(R.layout.item_dish, parent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.syralio.ui.ondc.detail;
 
+import com.syralio.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,7 +11,7 @@ public final class RecomendItemViewHolder extends BaseItemViewHolder<String, Rec
 
     public RecomendItemViewHolder(ViewGroup parent) {
         // item layout resource id
-        super(2131493237, parent);
+        super(R.layout.item_recomend, parent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.syralio.ui.ondc.orderHistory;
 
+import com.syralio.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActiveOrderItemViewHolder extends BaseItemViewHolder<Ondc, ActiveOrderItemViewModel> {
   public ActiveOrderItemViewHolder(ViewGroup viewGroup) {
-    super(2131493137, viewGroup);
+    super(R.layout.item_active_order, viewGroup);
     Intrinsics.checkNotNullParameter(viewGroup, "parent");
   }
 
@@ -28,7 +29,7 @@ public final class ActiveOrderItemViewHolder extends BaseItemViewHolder<Ondc, Ac
   protected void setupObservers() {
     super.setupObservers();
     ((ActiveOrderItemViewModel) getViewModel()).getTitle().observe(this,
-            s -> ((TextView) this.itemView.findViewById(2131298624)).setText(s));
+            s -> ((TextView) this.itemView.findViewById(R.id.tv_complete)).setText(s));
   }
 
   public void setupView(View view) {

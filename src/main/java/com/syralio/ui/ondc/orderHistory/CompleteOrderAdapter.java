@@ -1,5 +1,6 @@
 package com.syralio.ui.ondc.orderHistory;
 
+import com.syralio.R;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -37,7 +38,7 @@ public final class CompleteOrderAdapter extends BaseAdapter<Ondc, CompleteItemVi
   public void onBindViewHolder(CompleteItemViewHolder completeItemViewHolder, int index) {
     Intrinsics.checkNotNullParameter(completeItemViewHolder, "holder");
     super.onBindViewHolder(completeItemViewHolder, index);
-    ((TextView) completeItemViewHolder.itemView.findViewById(2131298604)).setOnClickListener(view -> {
+    ((TextView) completeItemViewHolder.itemView.findViewById(R.id.tv_complete_order)).setOnClickListener(view -> {
       Function1 onItemDownloadClickCallback = this.onItemDownloadClickCallback;
       // The callback is expected to be set through setOnItemDownloadClickCallback before any
       // download click can happen.
