@@ -125,7 +125,7 @@ class PopularNearYouSeeAllFragment: BaseFragment<PopularNearYouSeeAllViewModel,
     }
 
     private fun onVegClick(view: View?) {
-        binding.rbVeg.setBackgroundResource(2131166828)
+        binding.rbVeg.setBackgroundResource(R.drawable.img_popular_near_you_see_all)
         binding.rbVeg.setTextAppearance(R.style.text_ffffff_16)
         binding.rbVeg.setTextColor(resources.getColor(R.color.white))
     }
@@ -164,7 +164,7 @@ class PopularNearYouSeeAllFragment: BaseFragment<PopularNearYouSeeAllViewModel,
     }
 
     private fun onNonVegClick(view: View?) {
-        binding.rbNonVeg.setBackgroundResource(2131166828)
+        binding.rbNonVeg.setBackgroundResource(R.drawable.img_popular_near_you_see_all)
         binding.rbNonVeg.setTextAppearance(R.style.text_ffffff_16)
         binding.rbNonVeg.setTextColor(resources.getColor(R.color.white))
     }

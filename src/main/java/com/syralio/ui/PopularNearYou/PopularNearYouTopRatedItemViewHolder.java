@@ -20,7 +20,7 @@ public final class PopularNearYouTopRatedItemViewHolder extends
         BaseItemViewHolder<Ondc, PopularNearYouTopRatedItemViewModel> {
 
     public PopularNearYouTopRatedItemViewHolder(ViewGroup parent) {
-        super(2131493232, parent);
+        super(R.layout.item_popular_near_you_top_rated, parent);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PopularNearYouTopRatedItemViewHolder extends
         getViewModel().getImageUrl()
                 .observe(this, imageUrl -> Glide.with(itemView.getContext())
                         .load(imageUrl)
-                        .error(2131167435)
+                        .error(R.drawable.img_trust_contact)
                         .into((ImageView) itemView.findViewById(R.id.iv_main_bg)));
         getViewModel().getAttractionName()
                 .observe(this, attractionName -> ((TextView) itemView.findViewById(

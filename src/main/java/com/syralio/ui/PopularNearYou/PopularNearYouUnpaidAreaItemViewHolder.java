@@ -15,7 +15,7 @@ public final class PopularNearYouUnpaidAreaItemViewHolder extends BaseItemViewHo
   PopularNearYouUnpaidAreaItemViewModel> {
 
   public PopularNearYouUnpaidAreaItemViewHolder(ViewGroup parent) {
-    super(2131493233, parent);
+    super(R.layout.item_popular_near_you_unpaid_area, parent);
   }
 
   @Override
@@ -30,7 +30,7 @@ public final class PopularNearYouUnpaidAreaItemViewHolder extends BaseItemViewHo
     // load for the url fails.
     getViewModel().getImageUrl().observe(this, url -> {
       Glide.with(itemView.getContext()).load(url)
-                                 .error(2131167435).into((ImageView) itemView.findViewById(R.id.ivImage));
+                                 .error(R.drawable.img_trust_contact).into((ImageView) itemView.findViewById(R.id.ivImage));
     });
 
     getViewModel().getAttractionName().observe(this, s -> {

@@ -14,7 +14,7 @@ import com.syralio.ui.base.BaseItemViewHolder;
 
 public final class BillingItemsItemViewHolder extends BaseItemViewHolder<Ondc, BillingItemsItemViewModel> {
     public BillingItemsItemViewHolder(ViewGroup viewGroup) {
-        super(2131493147, viewGroup);
+        super(R.layout.item_billing_items, viewGroup);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class BillingItemsItemViewHolder extends BaseItemViewHolder<Ondc, B
         // Glide loads the image URL into the card image. If loading fails, it shows the error
         // drawable instead.
         getViewModel().getImageUrl().observe(this, str ->
-                Glide.with(BillingItemsItemViewHolder.this.itemView.getContext()).load(str).error(2131167360).into((ImageView) BillingItemsItemViewHolder.this.itemView.findViewById(R.id.item_card_checkout_images_imageView_img)));
+                Glide.with(BillingItemsItemViewHolder.this.itemView.getContext()).load(str).error(R.drawable.img_billing_items).into((ImageView) BillingItemsItemViewHolder.this.itemView.findViewById(R.id.item_card_checkout_images_imageView_img)));
         // Shows the mapped offer text in the view with the place-order id.
         getViewModel().getAttractionName().observe(this, str ->
                 ((TextView) BillingItemsItemViewHolder.this.itemView.findViewById(R.id.item_card_checkout_btn_place_order)).setText(str));

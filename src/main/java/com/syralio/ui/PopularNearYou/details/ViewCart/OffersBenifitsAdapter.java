@@ -35,14 +35,14 @@ public final class OffersBenifitsAdapter extends BaseAdapter<Ondc, OffersBenifit
         // Every branch sets both the background and the text colour; dropping either one would let
         // recycled cards mix two themes.
         if (i9 == 0) {
-            ((ConstraintLayout) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_clt)).setBackground(offersBenifitsItemViewHolder.itemView.getContext().getDrawable(2131166781));
-            ((TextView) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_tv_download)).setTextColor(offersBenifitsItemViewHolder.itemView.getContext().getColor(2131035026));
+            ((ConstraintLayout) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_clt)).setBackground(offersBenifitsItemViewHolder.itemView.getContext().getDrawable(R.drawable.img_offers_benifits_3));
+            ((TextView) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_tv_download)).setTextColor(offersBenifitsItemViewHolder.itemView.getContext().getColor(R.color.color_offers_benifits_3));
         } else if (i9 == 1) {
-            ((ConstraintLayout) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_clt)).setBackground(offersBenifitsItemViewHolder.itemView.getContext().getDrawable(2131166779));
-            ((TextView) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_tv_download)).setTextColor(offersBenifitsItemViewHolder.itemView.getContext().getColor(2131034171));
+            ((ConstraintLayout) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_clt)).setBackground(offersBenifitsItemViewHolder.itemView.getContext().getDrawable(R.drawable.img_offers_benifits));
+            ((TextView) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_tv_download)).setTextColor(offersBenifitsItemViewHolder.itemView.getContext().getColor(R.color.color_offers_benifits));
         } else {
-            ((ConstraintLayout) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_clt)).setBackground(offersBenifitsItemViewHolder.itemView.getContext().getDrawable(2131166780));
-            ((TextView) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_tv_download)).setTextColor(offersBenifitsItemViewHolder.itemView.getContext().getColor(2131034301));
+            ((ConstraintLayout) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_clt)).setBackground(offersBenifitsItemViewHolder.itemView.getContext().getDrawable(R.drawable.img_offers_benifits_2));
+            ((TextView) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_tv_download)).setTextColor(offersBenifitsItemViewHolder.itemView.getContext().getColor(R.color.color_offers_benifits_2));
         }
         ((TextView) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_tv_download)).setOnClickListener(view ->
                 OffersBenifitsAdapter.this.onItemDownloadClickCallback.invoke(OffersBenifitsAdapter.this.mains));

@@ -12,7 +12,7 @@ import com.syralio.ui.base.BaseItemViewHolder;
 
 public final class OffersBenifitsItemViewHolder extends BaseItemViewHolder<Ondc, OffersBenifitsItemViewModel> {
     public OffersBenifitsItemViewHolder(ViewGroup viewGroup) {
-        super(2131493217, viewGroup);
+        super(R.layout.item_offers_benifits, viewGroup);
     }
 
     @Override
