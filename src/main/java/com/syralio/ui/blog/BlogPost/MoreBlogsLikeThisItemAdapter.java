@@ -57,7 +57,7 @@ public final class MoreBlogsLikeThisItemAdapter extends BaseAdapter<Data, MoreBl
    public void onBindViewHolder(MoreBlogsLikeThisItemViewHolder holder, final int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       super.onBindViewHolder(holder, position);
-      ((ImageView)holder.itemView.findViewById(2131297141)).setOnClickListener(new OnClickListener() {
+      ((ImageView)holder.itemView.findViewById(R.id.iv_more_blogs_like_this)).setOnClickListener(new OnClickListener() {
          // Uses the position captured at bind time. The list must not shrink or reorder without a
          // rebind, or the wrong entry (or none) is read.
          public final void onClick(View it) {
@@ -66,14 +66,14 @@ public final class MoreBlogsLikeThisItemAdapter extends BaseAdapter<Data, MoreBl
             // branch. isBookmarked is not changed here, so a repeat click sends the same action
             // until the callback updates the item.
             if (Intrinsics.areEqual(MoreBlogsLikeThisItemAdapter.this.mains.get(position).isBookmarked(), true)) {
-               Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_bookmark_disable)).into((ImageView)holder.itemView.findViewById(2131297141));
+               Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_bookmark_disable)).into((ImageView)holder.itemView.findViewById(R.id.iv_more_blogs_like_this));
                Function3 callback = MoreBlogsLikeThisItemAdapter.this.getOnItemClickCallback();
                if (callback != null) {
                   ArrayList<Data> blogs = MoreBlogsLikeThisItemAdapter.this.mains;
                   callback.invoke(blogs, blogs.get(position), "UNBOOKMARK");
                }
             } else {
-               Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_bookmark_enable)).into((ImageView)holder.itemView.findViewById(2131297141));
+               Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_bookmark_enable)).into((ImageView)holder.itemView.findViewById(R.id.iv_more_blogs_like_this));
                Function3 callback = MoreBlogsLikeThisItemAdapter.this.getOnItemClickCallback();
                if (callback != null) {
                   ArrayList<Data> blogs = MoreBlogsLikeThisItemAdapter.this.mains;
