@@ -13,7 +13,7 @@ import com.syralio.ui.base.BaseItemViewHolder;
 
 public final class LostAndFoundItemViewHolder extends BaseItemViewHolder<LostAndFound,LostAndFoundItemViewModel> {
     public LostAndFoundItemViewHolder(ViewGroup parent) {
-        super(2131493203, parent);
+        super(R.layout.item_lost_and_found, parent);
     }
 
     @Override
