@@ -1,5 +1,6 @@
 package com.syralio.ui.PopularNearYou.details;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -64,8 +65,8 @@ public final class PopularNearYouDetailsMenuAdapter extends BaseAdapter<OndcPopu
             // View.VISIBLE). The plus and minus buttons only get listeners after this first tap.
             Intrinsics.checkNotNullParameter(holder, "$holder");
             Intrinsics.checkNotNullParameter(adapter, "this$0");
-            ((TextView) holder.itemView.findViewById(R.id.tvAdd)).setVisibility(8);
-            ((LinearLayout) holder.itemView.findViewById(R.id.llQuantityView)).setVisibility(0);
+            ((TextView) holder.itemView.findViewById(R.id.tvAdd)).setVisibility(View.GONE);
+            ((LinearLayout) holder.itemView.findViewById(R.id.llQuantityView)).setVisibility(View.VISIBLE);
             // Quantity stays between 1 and 6
             ((ImageView) holder.itemView.findViewById(R.id.ivRemove)).setOnClickListener((v1) -> {
                 Intrinsics.checkNotNullParameter(holder, "$holder");

@@ -100,7 +100,7 @@ public final class CommentsItemViewHolder extends BaseItemViewHolder<DataComment
                ((TextView)CommentsItemViewHolder.this.itemView.findViewById(R.id.nameTv)).setText(name);
                ((TextView)CommentsItemViewHolder.this.itemView.findViewById(R.id.nameTv)).setVisibility(View.VISIBLE);
             } else {
-               ((TextView)CommentsItemViewHolder.this.itemView.findViewById(R.id.nameTv)).setVisibility(8);
+               ((TextView)CommentsItemViewHolder.this.itemView.findViewById(R.id.nameTv)).setVisibility(View.GONE);
             }
 
          }

@@ -111,9 +111,8 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             totalAmtView.setText((CharSequence)formatted);
          } else {
-            // Duration 0 is Toast.LENGTH_SHORT; with no booking result the sheet is dismissed
-            // after the toast.
-            Toast.makeText(this.getContext(), R.string.str_jp_booking_confirmation_fare_details_6, 0).show();
+            // With no booking result the sheet is dismissed after the toast.
+            Toast.makeText(this.getContext(), R.string.str_jp_booking_confirmation_fare_details_6, Toast.LENGTH_SHORT).show();
             BottomSheetFragment parentFragment = (BottomSheetFragment)this.getParentFragment();
             if (parentFragment != null) {
                parentFragment.bottomSheetDismiss();

@@ -104,7 +104,7 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
       if (resource.getData() != null) {
          // Uses the parent fragment's context. requireParentFragment throws if this fragment is
          // not nested.
-         Toast.makeText(fragment.requireParentFragment().requireContext(), (CharSequence)resource.getData(), 0).show();
+         Toast.makeText(fragment.requireParentFragment().requireContext(), (CharSequence)resource.getData(), Toast.LENGTH_SHORT).show();
       }
 
       return Unit.INSTANCE;
@@ -115,53 +115,53 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
          case LOADING: {
             // The loader shown here is hidden only by ERROR or SUCCESS. UNKNOWN and NAVIGATE leave
             // it on screen.
-            fragment.getBinding().ilLoader.llLoading.setVisibility(0);
+            fragment.getBinding().ilLoader.llLoading.setVisibility(View.VISIBLE);
             GlideHelper helper = GlideHelper.INSTANCE;
             ImageView progressIndicator = fragment.getBinding().ilLoader.progressIndicator;
             helper.setGif(fragment, progressIndicator, R.raw.raw_link_wallet, 0);
             break;
          }
          case ERROR: {
-            fragment.getBinding().ilLoader.llLoading.setVisibility(8);
-            fragment.getBinding().rootOtpLayout.setVisibility(8);
-            fragment.getBinding().ivEdit.setVisibility(8);
+            fragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+            fragment.getBinding().rootOtpLayout.setVisibility(View.GONE);
+            fragment.getBinding().ivEdit.setVisibility(View.GONE);
             fragment.getBinding().etMobile.setEnabled(true);
             fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(R.string.str_link_wallet));
             // The ERROR case and a SUCCESS case whose status is not "SUCCESS" both put the screen
             // back into the phone stage. tvError is shown only when a message is present.
             PaytmGetOtpResponse response = (PaytmGetOtpResponse)resource.getData();
             if ((response != null ? response.getMessage() : null) != null) {
-               fragment.getBinding().tvError.setVisibility(0);
+               fragment.getBinding().tvError.setVisibility(View.VISIBLE);
                fragment.getBinding().tvError.setText(((PaytmGetOtpResponse)resource.getData()).getMessage());
                fragment.getBinding().tvError.setTextColor(fragment.requireContext().getResources().getColor(R.color.color_link_wallet));
             }
             break;
          }
          case SUCCESS: {
-            fragment.getBinding().ilLoader.llLoading.setVisibility(8);
+            fragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
             PaytmGetOtpResponse response = (PaytmGetOtpResponse)resource.getData();
             // The status must equal "SUCCESS" exactly; the comparison is case-sensitive. Only then
             // does the screen enter the OTP stage: the OTP boxes and edit icon appear, the number
             // is locked, and the label switches.
             if ((response != null ? response.getStatus() : null) != null && Intrinsics.areEqual(((PaytmGetOtpResponse)resource.getData()).getStatus(), "SUCCESS")) {
-               fragment.getBinding().tvError.setVisibility(0);
+               fragment.getBinding().tvError.setVisibility(View.VISIBLE);
                // The confirmation message is formatted with the number as currently typed.
                fragment.getBinding().tvError.setText(fragment.requireContext().getResources().getString(R.string.str_link_wallet_2, fragment.getBinding().etMobile.getText().toString()));
                fragment.getBinding().tvError.setTextColor(fragment.requireContext().getResources().getColor(R.color.color_link_wallet_2));
-               fragment.getBinding().rootOtpLayout.setVisibility(0);
-               fragment.getBinding().ivEdit.setVisibility(0);
+               fragment.getBinding().rootOtpLayout.setVisibility(View.VISIBLE);
+               fragment.getBinding().ivEdit.setVisibility(View.VISIBLE);
                fragment.getBinding().etMobile.setEnabled(false);
                fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(R.string.str_link_wallet_3));
                break;
             }
 
-            fragment.getBinding().rootOtpLayout.setVisibility(8);
-            fragment.getBinding().ivEdit.setVisibility(8);
+            fragment.getBinding().rootOtpLayout.setVisibility(View.GONE);
+            fragment.getBinding().ivEdit.setVisibility(View.GONE);
             fragment.getBinding().etMobile.setEnabled(true);
             fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(R.string.str_link_wallet));
             PaytmGetOtpResponse failedResponse = (PaytmGetOtpResponse)resource.getData();
             if ((failedResponse != null ? failedResponse.getMessage() : null) != null) {
-               fragment.getBinding().tvError.setVisibility(0);
+               fragment.getBinding().tvError.setVisibility(View.VISIBLE);
                fragment.getBinding().tvError.setText(((PaytmGetOtpResponse)resource.getData()).getMessage());
                fragment.getBinding().tvError.setTextColor(fragment.requireContext().getResources().getColor(R.color.color_link_wallet));
             }
@@ -181,32 +181,32 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
    private static final Unit showValidateResult(LinkWalletFragment fragment, Resource resource) {
       switch (resource.getStatus()) {
          case LOADING: {
-            fragment.getBinding().ilLoader.llLoading.setVisibility(0);
+            fragment.getBinding().ilLoader.llLoading.setVisibility(View.VISIBLE);
             GlideHelper helper = GlideHelper.INSTANCE;
             ImageView progressIndicator = fragment.getBinding().ilLoader.progressIndicator;
             helper.setGif(fragment, progressIndicator, R.raw.raw_link_wallet, 0);
             break;
          }
          case ERROR: {
-            fragment.getBinding().ilLoader.llLoading.setVisibility(8);
-            fragment.getBinding().rootOtpLayout.setVisibility(8);
-            fragment.getBinding().ivEdit.setVisibility(8);
+            fragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+            fragment.getBinding().rootOtpLayout.setVisibility(View.GONE);
+            fragment.getBinding().ivEdit.setVisibility(View.GONE);
             fragment.getBinding().etMobile.setEnabled(true);
             fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(R.string.str_link_wallet));
             // Hides the previous error first, so a stale message is not left behind when the new
             // response has none.
-            fragment.getBinding().tvError.setVisibility(8);
+            fragment.getBinding().tvError.setVisibility(View.GONE);
             PaytmValidateOtpResponse response = (PaytmValidateOtpResponse)resource.getData();
             if ((response != null ? response.getMessage() : null) != null) {
-               fragment.getBinding().tvError.setVisibility(0);
+               fragment.getBinding().tvError.setVisibility(View.VISIBLE);
                fragment.getBinding().tvError.setText(((PaytmValidateOtpResponse)resource.getData()).getMessage());
                fragment.getBinding().tvError.setTextColor(fragment.requireContext().getResources().getColor(R.color.color_link_wallet));
             }
             break;
          }
          case SUCCESS: {
-            fragment.getBinding().ilLoader.llLoading.setVisibility(8);
-            fragment.getBinding().ilNetwork.llWrong.setVisibility(8);
+            fragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+            fragment.getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
             PaytmValidateOtpResponse response = (PaytmValidateOtpResponse)resource.getData();
             // If validation returns any other status, only the loader is hidden. The OTP stage and
             // the entered digits stay as they are.
@@ -268,9 +268,9 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
     */
    private static final void onEditClick(LinkWalletFragment fragment, View view) {
       fragment.resetOtpFields();
-      fragment.getBinding().rootOtpLayout.setVisibility(8);
-      fragment.getBinding().ivEdit.setVisibility(8);
-      fragment.getBinding().tvError.setVisibility(8);
+      fragment.getBinding().rootOtpLayout.setVisibility(View.GONE);
+      fragment.getBinding().ivEdit.setVisibility(View.GONE);
+      fragment.getBinding().tvError.setVisibility(View.GONE);
       fragment.getBinding().tvError.setText("");
       fragment.getBinding().etMobile.setEnabled(true);
       fragment.getBinding().tvContinue.setText(fragment.requireContext().getString(R.string.str_link_wallet));

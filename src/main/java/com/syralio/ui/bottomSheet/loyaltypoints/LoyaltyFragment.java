@@ -120,22 +120,22 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
         Status status = resource.getStatus();
         switch (status) {
             case LOADING: {
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilLoader.llLoading.setVisibility(0);
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilNetwork.llWrong.setVisibility(8);
+                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilLoader.llLoading.setVisibility(View.VISIBLE);
+                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
                 GlideHelper glideHelper = GlideHelper.INSTANCE;
                 ImageView imageView = ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilLoader.progressIndicator;
                 glideHelper.setGif(loyaltyFragment, imageView, R.raw.loading_animation, 0);
                 break;
             }
             case ERROR:
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilLoader.llLoading.setVisibility(8);
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilNetwork.llWrong.setVisibility(8);
+                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
+                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
                 break;
             case SUCCESS: {
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilLoader.llLoading.setVisibility(8);
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilNetwork.llWrong.setVisibility(8);
+                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
+                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
                 ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setText(loyaltyFragment.requireContext().getResources().getString(R.string.refer_code_success));
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setVisibility(0);
+                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setVisibility(View.VISIBLE);
                 ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setTextColor(loyaltyFragment.getResources().getColor(R.color.color_link_wallet_2));
                 // Show the success message briefly before continuing
                 loyaltyFragment.handler = new Handler(Looper.getMainLooper());
@@ -169,7 +169,7 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
             loyaltyFragment.showContinueButton();
             loyaltyFragment.showSkipButton();
             ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setText((CharSequence) resource.getData());
-            ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setVisibility(0);
+            ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }
@@ -194,7 +194,7 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
         ((BottomSheetLoyaltyBinding) getBinding()).btVerify.setBackgroundResource(R.drawable.default_rounded_corner_grey);
         ((BottomSheetLoyaltyBinding) getBinding()).relEnterCode.setBackgroundResource(R.drawable.rounded_corener_border);
         ((BottomSheetLoyaltyBinding) getBinding()).btVerify.setBackgroundResource(R.drawable.rounded_corner_green);
-        ((BottomSheetLoyaltyBinding) getBinding()).tvError.setVisibility(8);
+        ((BottomSheetLoyaltyBinding) getBinding()).tvError.setVisibility(View.GONE);
     }
 
     private final void showSkipButton() {
@@ -254,13 +254,13 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
         // show refer_code_length. For example, "ABC12" (5) is rejected and "ABC123" is sent.
         // Length counts raw characters, including spaces.
         if (((BottomSheetLoyaltyBinding) getBinding()).etReferralCode.getText().toString().length() == 0) {
-            ((BottomSheetLoyaltyBinding) getBinding()).tvError.setVisibility(0);
+            ((BottomSheetLoyaltyBinding) getBinding()).tvError.setVisibility(View.VISIBLE);
             ((BottomSheetLoyaltyBinding) getBinding()).tvError.setText(requireContext().getResources().getString(R.string.refer_code_validate));
             clickButton = true;
             showContinueButton();
             showSkipButton();
         } else if (((BottomSheetLoyaltyBinding) getBinding()).etReferralCode.getText().toString().length() < 6) {
-            ((BottomSheetLoyaltyBinding) getBinding()).tvError.setVisibility(0);
+            ((BottomSheetLoyaltyBinding) getBinding()).tvError.setVisibility(View.VISIBLE);
             ((BottomSheetLoyaltyBinding) getBinding()).tvError.setText(requireContext().getResources().getString(R.string.refer_code_length));
             clickButton = true;
             showContinueButton();

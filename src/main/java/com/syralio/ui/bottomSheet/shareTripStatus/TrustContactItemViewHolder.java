@@ -89,7 +89,7 @@ public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekday
                     )).setClickable(false);
                     ((ConstraintLayout) TrustContactItemViewHolder.this.itemView.findViewById(
                             com.syralio.R.id.clMain
-                    )).setVisibility(8);
+                    )).setVisibility(View.GONE);
                 }
         );
     }

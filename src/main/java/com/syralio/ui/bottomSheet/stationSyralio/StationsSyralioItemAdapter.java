@@ -45,7 +45,7 @@ public final class StationsSyralioItemAdapter extends BaseAdapter<StationsEntity
         // branches are needed because recycled holders keep the visibility set by an earlier
         // position.
         if (i==mains.size()-1){
-            holder.itemView.findViewById(R.id.view_stations_syralio).setVisibility((8));
+            holder.itemView.findViewById(R.id.view_stations_syralio).setVisibility(View.GONE);
 
         }
         else{

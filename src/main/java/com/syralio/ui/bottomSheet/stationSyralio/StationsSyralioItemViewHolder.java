@@ -206,7 +206,7 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
 
             this$0.itemView.findViewById(R.id.tv_stations_syralio).setVisibility(View.VISIBLE);
         } else {
-            this$0.itemView.findViewById(R.id.tv_stations_syralio).setVisibility((8));
+            this$0.itemView.findViewById(R.id.tv_stations_syralio).setVisibility(View.GONE);
         }
     }
 
