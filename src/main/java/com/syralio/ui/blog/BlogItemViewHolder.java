@@ -39,11 +39,11 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
     // Base observers are registered before the blog-specific ones.
     super.setupObservers();
     BlogItemViewHolder holder = this;
-    ((BlogItemViewModel)this.getViewModel())
+    this.getViewModel()
             .getTitle().observe((LifecycleOwner)this, (s) -> {
               ((TextView)holder.itemView.findViewById(R.id.blogTitle)).setText((CharSequence)s);
             });
-    ((BlogItemViewModel)this.getViewModel())
+    this.getViewModel()
             .getPublishedAt().observe((LifecycleOwner)this, (s) -> {
               TimeUtils timeUtils = TimeUtils.INSTANCE;
               // A null publish date throws here instead of leaving the date blank.
@@ -52,7 +52,7 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
                       timeUtils.convertDateToFormattedDateForBlogs(s, holder.getViewModel().getLanguagePref());
               ((TextView)holder.itemView.findViewById(R.id.blogDate)).setText((CharSequence)dtArrivalFormatted);
             });
-    ((BlogItemViewModel)this.getViewModel()).getImages().observe((LifecycleOwner)this, (list
+    this.getViewModel().getImages().observe((LifecycleOwner)this, (list
             ) -> {
               // Only the first image is shown. A failed load falls back to placeholder, while a
               // null or empty list shows default_photo.
@@ -62,11 +62,11 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
                 ((ImageView)holder.itemView.findViewById(R.id.blog_photo)).setImageResource(R.drawable.default_photo);
               }
             });
-    ((BlogItemViewModel)this.getViewModel()).getTotalRead().observe((LifecycleOwner)this, (integer
+    this.getViewModel().getTotalRead().observe((LifecycleOwner)this, (integer
             ) -> {
               ((TextView)holder.itemView.findViewById(R.id.blog_total_like)).setText(String.valueOf(integer));
             });
-    ((BlogItemViewModel)this.getViewModel()).getAuthorName().observe((LifecycleOwner)this, (s
+    this.getViewModel().getAuthorName().observe((LifecycleOwner)this, (s
             ) -> {
               // A null or empty author name falls back to the authors string resource.
               if(s!=null&&s.length()>0) {
@@ -76,7 +76,7 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
               }
             });
 
-    ((BlogItemViewModel)this.getViewModel()).getAuthorImage().observe((LifecycleOwner)this, (s) -> {
+    this.getViewModel().getAuthorImage().observe((LifecycleOwner)this, (s) -> {
       // The author image is center-cropped, then circle-cropped. A null URL or a failed load shows
       // ic_default_user.
       if(s!=null){
@@ -85,7 +85,7 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
                 Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_default_user)).into((ImageView)holder.itemView.findViewById(R.id.authors_photo));
       }
     });
-    ((BlogItemViewModel)this.getViewModel()).isLiked().observe((LifecycleOwner)this, (b
+    this.getViewModel().isLiked().observe((LifecycleOwner)this, (b
             ) -> {
               // Null counts as not liked.
               if (Intrinsics.areEqual(b, true)) {
@@ -95,7 +95,7 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
               }
 
             });
-    ((BlogItemViewModel)this.getViewModel()).isBookmared().observe((LifecycleOwner)this, (b
+    this.getViewModel().isBookmared().observe((LifecycleOwner)this, (b
             ) -> {
               // Null counts as not bookmarked.
               if (Intrinsics.areEqual(b, true)) {

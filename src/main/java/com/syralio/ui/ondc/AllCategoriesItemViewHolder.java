@@ -43,7 +43,7 @@ public final class AllCategoriesItemViewHolder
     @SuppressLint({"StringFormatMatches"})
     protected void setupObservers() {
         super.setupObservers();
-        ((AllCategoriesItemViewModel) getViewModel()).getImageUrl()
+        getViewModel().getImageUrl()
                 .observe(this, new Observer<String>() {
                     @Override
                     public final void onChanged(String imageUrl) {
@@ -57,7 +57,7 @@ public final class AllCategoriesItemViewHolder
                 });
 
 
-        ((AllCategoriesItemViewModel) getViewModel()).getTitle()
+        getViewModel().getTitle()
                 .observe(this, new Observer<String>() {
                     @Override
                     public final void onChanged(String title) {

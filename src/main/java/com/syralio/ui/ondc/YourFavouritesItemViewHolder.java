@@ -40,7 +40,7 @@ public final class YourFavouritesItemViewHolder
         // falls back to the placeholder drawable. The title shows the item's offer text.
         super.setupObservers();
 
-        ((YourFavouritesItemViewModel) getViewModel())
+        getViewModel()
                 .getImageUrl()
                 .observe(
                         this,
@@ -50,7 +50,7 @@ public final class YourFavouritesItemViewHolder
                                     .into((ImageView) itemView.findViewById(R.id.ivImage));
                         });
 
-        ((YourFavouritesItemViewModel) getViewModel())
+        getViewModel()
                 .getAttractionName()
                 .observe(
                         this,

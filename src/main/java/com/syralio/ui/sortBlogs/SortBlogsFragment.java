@@ -49,9 +49,9 @@ public final class SortBlogsFragment extends BaseFragment<SortBlogsViewModel, Bo
     */
    public final void enableButtons(boolean setEnabled) {
       if (setEnabled) {
-         ((BottomSheetSortBlogsBinding)this.getBinding()).btReset.setEnabled(true);
+         this.getBinding().btReset.setEnabled(true);
       } else {
-         ((BottomSheetSortBlogsBinding)this.getBinding()).btReset.setEnabled(false);
+         this.getBinding().btReset.setEnabled(false);
       }
 
    }
@@ -81,8 +81,8 @@ public final class SortBlogsFragment extends BaseFragment<SortBlogsViewModel, Bo
     * stops the initial 0 from counting as a match.
     */
    private static final void setupView$lambda$2(Ref.IntRef $mCheckedId, SortBlogsFragment this$0, View view) {
-      if ($mCheckedId.element > 0 && ((BottomSheetSortBlogsBinding)this$0.getBinding()).rgSortBlogs.getCheckedRadioButtonId() == $mCheckedId.element) {
-         ((BottomSheetSortBlogsBinding)this$0.getBinding()).rgSortBlogs.clearCheck();
+      if ($mCheckedId.element > 0 && this$0.getBinding().rgSortBlogs.getCheckedRadioButtonId() == $mCheckedId.element) {
+         this$0.getBinding().rgSortBlogs.clearCheck();
          $mCheckedId.element = 0;
          this$0.recommendedBoolean = false;
          this$0.mostPopularBoolean = false;
@@ -94,7 +94,7 @@ public final class SortBlogsFragment extends BaseFragment<SortBlogsViewModel, Bo
          this$0.mostPopularBoolean = true;
          this$0.leastPopularBoolean = false;
          this$0.publishedDataBoolean = false;
-         $mCheckedId.element = ((BottomSheetSortBlogsBinding)this$0.getBinding()).rgSortBlogs.getCheckedRadioButtonId();
+         $mCheckedId.element = this$0.getBinding().rgSortBlogs.getCheckedRadioButtonId();
          this$0.enableButtons(true);
          this$0.apply();
       }
@@ -105,8 +105,8 @@ public final class SortBlogsFragment extends BaseFragment<SortBlogsViewModel, Bo
     * Same toggle behaviour as Most popular, for Least popular.
     */
    private static final void setupView$lambda$3(Ref.IntRef $mCheckedId, SortBlogsFragment this$0, View view) {
-      if ($mCheckedId.element > 0 && ((BottomSheetSortBlogsBinding)this$0.getBinding()).rgSortBlogs.getCheckedRadioButtonId() == $mCheckedId.element) {
-         ((BottomSheetSortBlogsBinding)this$0.getBinding()).rgSortBlogs.clearCheck();
+      if ($mCheckedId.element > 0 && this$0.getBinding().rgSortBlogs.getCheckedRadioButtonId() == $mCheckedId.element) {
+         this$0.getBinding().rgSortBlogs.clearCheck();
          $mCheckedId.element = 0;
          this$0.recommendedBoolean = false;
          this$0.mostPopularBoolean = false;
@@ -114,7 +114,7 @@ public final class SortBlogsFragment extends BaseFragment<SortBlogsViewModel, Bo
          this$0.publishedDataBoolean = false;
          this$0.enableButtons(false);
       } else {
-         $mCheckedId.element = ((BottomSheetSortBlogsBinding)this$0.getBinding()).rgSortBlogs.getCheckedRadioButtonId();
+         $mCheckedId.element = this$0.getBinding().rgSortBlogs.getCheckedRadioButtonId();
          this$0.recommendedBoolean = false;
          this$0.mostPopularBoolean = false;
          this$0.leastPopularBoolean = true;
@@ -129,8 +129,8 @@ public final class SortBlogsFragment extends BaseFragment<SortBlogsViewModel, Bo
     * Same toggle behaviour as Most popular, for the published date order.
     */
    private static final void setupView$lambda$4(Ref.IntRef $mCheckedId, SortBlogsFragment this$0, View view) {
-      if ($mCheckedId.element > 0 && ((BottomSheetSortBlogsBinding)this$0.getBinding()).rgSortBlogs.getCheckedRadioButtonId() == $mCheckedId.element) {
-         ((BottomSheetSortBlogsBinding)this$0.getBinding()).rgSortBlogs.clearCheck();
+      if ($mCheckedId.element > 0 && this$0.getBinding().rgSortBlogs.getCheckedRadioButtonId() == $mCheckedId.element) {
+         this$0.getBinding().rgSortBlogs.clearCheck();
          $mCheckedId.element = 0;
          this$0.recommendedBoolean = false;
          this$0.mostPopularBoolean = false;
@@ -138,7 +138,7 @@ public final class SortBlogsFragment extends BaseFragment<SortBlogsViewModel, Bo
          this$0.publishedDataBoolean = false;
          this$0.enableButtons(false);
       } else {
-         $mCheckedId.element = ((BottomSheetSortBlogsBinding)this$0.getBinding()).rgSortBlogs.getCheckedRadioButtonId();
+         $mCheckedId.element = this$0.getBinding().rgSortBlogs.getCheckedRadioButtonId();
          this$0.recommendedBoolean = false;
          this$0.mostPopularBoolean = false;
          this$0.leastPopularBoolean = false;
@@ -155,12 +155,12 @@ public final class SortBlogsFragment extends BaseFragment<SortBlogsViewModel, Bo
     * popular selects it rather than deselecting it. setChecked does not fire the click listener.
     */
    private static final void setupView$lambda$5(SortBlogsFragment this$0, Ref.IntRef $mCheckedId, View view) {
-      ((BottomSheetSortBlogsBinding)this$0.getBinding()).rgSortBlogs.clearCheck();
+      this$0.getBinding().rgSortBlogs.clearCheck();
       $mCheckedId.element = 0;
       this$0.mostPopularBoolean = false;
       this$0.leastPopularBoolean = false;
       this$0.publishedDataBoolean = false;
-      ((BottomSheetSortBlogsBinding)this$0.getBinding()).rbMostPopular.setChecked(true);
+      this$0.getBinding().rbMostPopular.setChecked(true);
       BottomSheetFragment parentFragment = (BottomSheetFragment)this$0.getParentFragment();
       if (parentFragment != null) {
          parentFragment.blogSortBy(true, false, false, true);
@@ -232,7 +232,7 @@ public final class SortBlogsFragment extends BaseFragment<SortBlogsViewModel, Bo
             this.mostPopularBoolean = true;
             this.leastPopularBoolean = false;
             this.publishedDataBoolean = false;
-            ((BottomSheetSortBlogsBinding)this.getBinding()).rbMostPopular.setChecked(true);
+            this.getBinding().rbMostPopular.setChecked(true);
             this.enableButtons(true);
          }
       }
@@ -251,7 +251,7 @@ public final class SortBlogsFragment extends BaseFragment<SortBlogsViewModel, Bo
             this.mostPopularBoolean = false;
             this.leastPopularBoolean = true;
             this.publishedDataBoolean = false;
-            ((BottomSheetSortBlogsBinding)this.getBinding()).rbLeastPopular.setChecked(true);
+            this.getBinding().rbLeastPopular.setChecked(true);
             this.enableButtons(true);
          }
       }
@@ -267,19 +267,19 @@ public final class SortBlogsFragment extends BaseFragment<SortBlogsViewModel, Bo
             this.mostPopularBoolean = false;
             this.leastPopularBoolean = false;
             this.publishedDataBoolean = true;
-            ((BottomSheetSortBlogsBinding)this.getBinding()).rbPublishedDate.setChecked(true);
+            this.getBinding().rbPublishedDate.setChecked(true);
             this.enableButtons(true);
          }
       }
 
-      ((BottomSheetSortBlogsBinding)this.getBinding()).rgSortBlogs.setOnCheckedChangeListener((group, checkedId) -> setupView$lambda$0(group, checkedId));
-      ((BottomSheetSortBlogsBinding)this.getBinding()).ivClose.setOnClickListener(clickedView -> setupView$lambda$1(this, clickedView));
+      this.getBinding().rgSortBlogs.setOnCheckedChangeListener((group, checkedId) -> setupView$lambda$0(group, checkedId));
+      this.getBinding().ivClose.setOnClickListener(clickedView -> setupView$lambda$1(this, clickedView));
       // Id of the last selected sort option; 0 when nothing is selected.
       Ref.IntRef mCheckedId = new Ref.IntRef();
-      ((BottomSheetSortBlogsBinding)this.getBinding()).rbMostPopular.setOnClickListener(clickedView -> setupView$lambda$2(mCheckedId, this, clickedView));
-      ((BottomSheetSortBlogsBinding)this.getBinding()).rbLeastPopular.setOnClickListener(clickedView -> setupView$lambda$3(mCheckedId, this, clickedView));
-      ((BottomSheetSortBlogsBinding)this.getBinding()).rbPublishedDate.setOnClickListener(clickedView -> setupView$lambda$4(mCheckedId, this, clickedView));
-      ((BottomSheetSortBlogsBinding)this.getBinding()).btReset.setOnClickListener(clickedView -> setupView$lambda$5(this, mCheckedId, clickedView));
+      this.getBinding().rbMostPopular.setOnClickListener(clickedView -> setupView$lambda$2(mCheckedId, this, clickedView));
+      this.getBinding().rbLeastPopular.setOnClickListener(clickedView -> setupView$lambda$3(mCheckedId, this, clickedView));
+      this.getBinding().rbPublishedDate.setOnClickListener(clickedView -> setupView$lambda$4(mCheckedId, this, clickedView));
+      this.getBinding().btReset.setOnClickListener(clickedView -> setupView$lambda$5(this, mCheckedId, clickedView));
    }
 
    public static final class Companion {

@@ -66,7 +66,7 @@ public final class SortMyBlogsFragment extends BaseFragment<SortMyBlogsViewModel
          if (latestArg) {
             this.latest = true;
             this.oldest = false;
-            ((BottomSheetSortMyBlogsBinding)this.getBinding()).rbLatest.setChecked(true);
+            this.getBinding().rbLatest.setChecked(true);
             this.enableButtons(true);
          }
       }
@@ -83,14 +83,14 @@ public final class SortMyBlogsFragment extends BaseFragment<SortMyBlogsViewModel
          if (oldestArg) {
             this.latest = false;
             this.oldest = true;
-            ((BottomSheetSortMyBlogsBinding)this.getBinding()).rbOldest.setChecked(true);
+            this.getBinding().rbOldest.setChecked(true);
             this.enableButtons(true);
          }
       }
 
-      ((BottomSheetSortMyBlogsBinding)this.getBinding()).rgSortMyBlogs.setOnCheckedChangeListener((group, checkedId) -> {
+      this.getBinding().rgSortMyBlogs.setOnCheckedChangeListener((group, checkedId) -> {
       });
-      ((BottomSheetSortMyBlogsBinding)this.getBinding()).ivClose.setOnClickListener(it -> {
+      this.getBinding().ivClose.setOnClickListener(it -> {
          BottomSheetFragment container = (BottomSheetFragment)this.getParentFragment();
          if (container != null) {
             container.bottomSheetDismiss();
@@ -99,12 +99,12 @@ public final class SortMyBlogsFragment extends BaseFragment<SortMyBlogsViewModel
       });
       // Id of the last checked radio button, so tapping it again unchecks it
       int[] previousId = {0};
-      ((BottomSheetSortMyBlogsBinding)this.getBinding()).rbLatest.setOnClickListener(it -> {
+      this.getBinding().rbLatest.setOnClickListener(it -> {
          // Tapping the already-checked button a second time clears the group and both flags
          // without calling apply(), so the parent keeps its last order. previousId starts at 0, so
          // the first tap always takes the else branch.
-         if (previousId[0] > 0 && ((BottomSheetSortMyBlogsBinding)this.getBinding()).rgSortMyBlogs.getCheckedRadioButtonId() == previousId[0]) {
-            ((BottomSheetSortMyBlogsBinding)this.getBinding()).rgSortMyBlogs.clearCheck();
+         if (previousId[0] > 0 && this.getBinding().rgSortMyBlogs.getCheckedRadioButtonId() == previousId[0]) {
+            this.getBinding().rgSortMyBlogs.clearCheck();
             previousId[0] = 0;
             this.latest = false;
             this.oldest = false;
@@ -114,15 +114,15 @@ public final class SortMyBlogsFragment extends BaseFragment<SortMyBlogsViewModel
             this.oldest = false;
             // Clicking checks the button before this listener runs, so this stores the tapped
             // button's own id.
-            previousId[0] = ((BottomSheetSortMyBlogsBinding)this.getBinding()).rgSortMyBlogs.getCheckedRadioButtonId();
+            previousId[0] = this.getBinding().rgSortMyBlogs.getCheckedRadioButtonId();
             this.enableButtons(true);
             this.apply();
          }
 
       });
-      ((BottomSheetSortMyBlogsBinding)this.getBinding()).rbOldest.setOnClickListener(it -> {
-         if (previousId[0] > 0 && ((BottomSheetSortMyBlogsBinding)this.getBinding()).rgSortMyBlogs.getCheckedRadioButtonId() == previousId[0]) {
-            ((BottomSheetSortMyBlogsBinding)this.getBinding()).rgSortMyBlogs.clearCheck();
+      this.getBinding().rbOldest.setOnClickListener(it -> {
+         if (previousId[0] > 0 && this.getBinding().rgSortMyBlogs.getCheckedRadioButtonId() == previousId[0]) {
+            this.getBinding().rgSortMyBlogs.clearCheck();
             previousId[0] = 0;
             this.latest = false;
             this.oldest = false;
@@ -130,7 +130,7 @@ public final class SortMyBlogsFragment extends BaseFragment<SortMyBlogsViewModel
          } else {
             // Same as the latest handler, except that the id is stored before the flags are set;
             // the order has no effect here.
-            previousId[0] = ((BottomSheetSortMyBlogsBinding)this.getBinding()).rgSortMyBlogs.getCheckedRadioButtonId();
+            previousId[0] = this.getBinding().rgSortMyBlogs.getCheckedRadioButtonId();
             this.latest = false;
             this.oldest = true;
             this.enableButtons(true);
@@ -138,14 +138,14 @@ public final class SortMyBlogsFragment extends BaseFragment<SortMyBlogsViewModel
          }
 
       });
-      ((BottomSheetSortMyBlogsBinding)this.getBinding()).btReset.setOnClickListener(it -> {
-         ((BottomSheetSortMyBlogsBinding)this.getBinding()).rgSortMyBlogs.clearCheck();
+      this.getBinding().btReset.setOnClickListener(it -> {
+         this.getBinding().rgSortMyBlogs.clearCheck();
          // Zeroing previousId makes the next tap on latest apply instead of unchecking, even
          // though latest is shown checked.
          previousId[0] = 0;
          this.latest = true;
          this.oldest = false;
-         ((BottomSheetSortMyBlogsBinding)this.getBinding()).rbLatest.setChecked(true);
+         this.getBinding().rbLatest.setChecked(true);
          BottomSheetFragment container = (BottomSheetFragment)this.getParentFragment();
          if (container != null) {
             container.myBlogSortBy(true, false, true);
@@ -159,9 +159,9 @@ public final class SortMyBlogsFragment extends BaseFragment<SortMyBlogsViewModel
     */
    public final void enableButtons(boolean enable) {
       if (enable) {
-         ((BottomSheetSortMyBlogsBinding)this.getBinding()).btReset.setEnabled(true);
+         this.getBinding().btReset.setEnabled(true);
       } else {
-         ((BottomSheetSortMyBlogsBinding)this.getBinding()).btReset.setEnabled(false);
+         this.getBinding().btReset.setEnabled(false);
       }
 
    }

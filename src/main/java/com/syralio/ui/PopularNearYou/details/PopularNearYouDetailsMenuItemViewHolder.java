@@ -41,7 +41,7 @@ public final class PopularNearYouDetailsMenuItemViewHolder extends BaseItemViewH
         super.setupObservers();
         PopularNearYouDetailsMenuItemViewHolder holder = this;
 
-        ((PopularNearYouDetailsMenuItemViewModel) this.getViewModel()).getItemDescription().observe(this,
+        this.getViewModel().getItemDescription().observe(this,
                 (item) -> {
                     Intrinsics.checkNotNullParameter(holder, "this$0");
                     // A null name sets empty text, so a recycled row never keeps the previous
@@ -53,7 +53,7 @@ public final class PopularNearYouDetailsMenuItemViewHolder extends BaseItemViewH
                     }
                 });
 
-        ((PopularNearYouDetailsMenuItemViewModel) this.getViewModel()).getItemDescription().observe(this,
+        this.getViewModel().getItemDescription().observe(this,
                 (item) -> {
                     Intrinsics.checkNotNullParameter(holder, "this$0");
 
@@ -65,7 +65,7 @@ public final class PopularNearYouDetailsMenuItemViewHolder extends BaseItemViewH
                     }
                 });
 
-        ((PopularNearYouDetailsMenuItemViewModel) this.getViewModel()).getPrice().observe(this,
+        this.getViewModel().getPrice().observe(this,
                 (item) -> {
                     Intrinsics.checkNotNullParameter(holder, "this$0");
                     item.getValue();
@@ -84,7 +84,7 @@ public final class PopularNearYouDetailsMenuItemViewHolder extends BaseItemViewH
                     priceView.setText(text);
                 });
 
-        ((PopularNearYouDetailsMenuItemViewModel) this.getViewModel()).getItemDescription().observe(this,
+        this.getViewModel().getItemDescription().observe(this,
                 (item) -> {
                     Intrinsics.checkNotNullParameter(holder, "this$0");
                     // The symbol loads into ivVeg only when it is non-null and the image list is
@@ -98,7 +98,7 @@ public final class PopularNearYouDetailsMenuItemViewHolder extends BaseItemViewH
 
                 });
 
-        ((PopularNearYouDetailsMenuItemViewModel) this.getViewModel()).getItemDescription().observe(this,
+        this.getViewModel().getItemDescription().observe(this,
                 (item) -> {
                     Intrinsics.checkNotNullParameter(holder, "this$0");
                     // Only the first image is shown, and dummy_food appears if that load fails.

@@ -232,9 +232,9 @@ public final class CommentsFragment extends BaseFragment<CommentsViewModel, Frag
      */
     @Override
     protected void setupObservers() {
-        ((CommentsViewModel) getViewModel()).getComments().observe(this, resource -> CommentsFragment.setupObservers$lambda$0(CommentsFragment.this, resource));
-        ((CommentsViewModel) getViewModel()).getpostComment().observe(this, new FunctionObserver(item -> setupObservers$lambda$1(CommentsFragment.this, (Resource) item)));
-        ((CommentsViewModel) getViewModel()).getCommentLike().observe(this, new FunctionObserver(item -> setupObservers$lambda$2(CommentsFragment.this, (Resource) item)));
+        getViewModel().getComments().observe(this, resource -> CommentsFragment.setupObservers$lambda$0(CommentsFragment.this, resource));
+        getViewModel().getpostComment().observe(this, new FunctionObserver(item -> setupObservers$lambda$1(CommentsFragment.this, (Resource) item)));
+        getViewModel().getCommentLike().observe(this, new FunctionObserver(item -> setupObservers$lambda$2(CommentsFragment.this, (Resource) item)));
     }
 
 

@@ -77,34 +77,34 @@ public final class AllTrainTrackTowardFragment extends BaseFragment<AllTrainTrac
     @Override
     protected void setupObservers() {
         final AllTrainTrackTowardFragment allTrainTrackTowardFragment = this;
-        ((AllTrainTrackTowardViewModel) getViewModel()).getTrainsData().observe(this, resource -> {
+        getViewModel().getTrainsData().observe(this, resource -> {
             switch (resource.getStatus()) {
                 // Shows the loader overlay and starts its animated image.
                 case LOADING:
-                    ((BottomSheetTrainTrackTowardsBinding) allTrainTrackTowardFragment.getBinding()).ilLoader.llLoading.setVisibility(View.VISIBLE);
+                    allTrainTrackTowardFragment.getBinding().ilLoader.llLoading.setVisibility(View.VISIBLE);
                     GlideHelper util = GlideHelper.INSTANCE;
-                    ImageView imageView = ((BottomSheetTrainTrackTowardsBinding) getBinding()).ilLoader.progressIndicator;
+                    ImageView imageView = getBinding().ilLoader.progressIndicator;
                     util.setGif(allTrainTrackTowardFragment, imageView, R.raw.raw_link_wallet, 0);
                     return;
                 // Hides the loader. rvSt is shown and refilled only when a non-empty trains list
                 // arrived.
                 case SUCCESS:
-                    ((BottomSheetTrainTrackTowardsBinding) allTrainTrackTowardFragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
+                    allTrainTrackTowardFragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
                     if ((resource.getData() != null ? resource.getData().getTrains() : null) != null) {
                         Integer valueOf = resource.getData() != null ? resource.getData().getTrains().size() : null;
                         // To get here, data and its trains list are both non-null, so valueOf
                         // holds the list size.
                         if (valueOf.intValue() > 0) {
-                            ((BottomSheetTrainTrackTowardsBinding) allTrainTrackTowardFragment.getBinding()).rvSt.setVisibility(View.VISIBLE);
+                            allTrainTrackTowardFragment.getBinding().rvSt.setVisibility(View.VISIBLE);
                             allTrainTrackTowardFragment.getTrackItemAdapter().changeData(resource.getData() != null ? resource.getData().getTrains() : null);
                             return;
                         }
                     }
-                    ((BottomSheetTrainTrackTowardsBinding) allTrainTrackTowardFragment.getBinding()).rvSt.setVisibility(View.GONE);
+                    allTrainTrackTowardFragment.getBinding().rvSt.setVisibility(View.GONE);
                     return;
                 // On error only the loader is hidden. rvSt keeps whatever it showed before.
                 case ERROR:
-                    ((BottomSheetTrainTrackTowardsBinding) allTrainTrackTowardFragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
+                    allTrainTrackTowardFragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
                     break;
                 case UNKNOWN:
                 case NAVIGATE:
@@ -119,14 +119,14 @@ public final class AllTrainTrackTowardFragment extends BaseFragment<AllTrainTrac
     @Override
     protected void setupView(View view) {
         final AllTrainTrackTowardFragment allTrainTrackTowardFragment = this;
-        ((BottomSheetTrainTrackTowardsBinding) getBinding()).ivClose.setOnClickListener(view1 -> {
+        getBinding().ivClose.setOnClickListener(view1 -> {
             BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) allTrainTrackTowardFragment.getParentFragment();
             if (bottomSheetFragment != null) {
                 bottomSheetFragment.bottomSheetDismiss();
             }
         });
-        ((BottomSheetTrainTrackTowardsBinding) getBinding()).rvSt.setLayoutManager(getLinearLayoutManager());
-        ((BottomSheetTrainTrackTowardsBinding) getBinding()).rvSt.setAdapter(getTrackItemAdapter());
+        getBinding().rvSt.setLayoutManager(getLinearLayoutManager());
+        getBinding().rvSt.setAdapter(getTrackItemAdapter());
 
         // The train request is made only when an "id" string argument is present. Without it no
         // request is made.
@@ -141,7 +141,7 @@ public final class AllTrainTrackTowardFragment extends BaseFragment<AllTrainTrac
         if (getArguments() != null) {
             if ((getArguments() != null ? getArguments().getString("name") : null) != null) {
                 String string = getArguments() != null ? getArguments().getString("name") : null;
-                ((BottomSheetTrainTrackTowardsBinding) getBinding()).txttitle.setText(string);
+                getBinding().txttitle.setText(string);
             }
         }
 

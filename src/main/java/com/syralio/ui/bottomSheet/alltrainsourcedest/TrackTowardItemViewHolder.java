@@ -35,7 +35,7 @@ public final class TrackTowardItemViewHolder extends BaseItemViewHolder<Trains, 
     protected void setupObservers() {
         super.setupObservers();
         final TrackTowardItemViewHolder trackTowardItemViewHolder = this;
-        ((TrackTowardItemViewModel) getViewModel()).getCrossingStations().observe(this, trains -> {
+        getViewModel().getCrossingStations().observe(this, trains -> {
 
             if (trains != null) {
                 // The title reads "name, code", and it is cleared when there is no destination.

@@ -40,10 +40,10 @@ public final class DmrcStationsItemViewHolder extends BaseItemViewHolder<DmrcSta
     protected void setupObservers() {
         // Observers from the base class are registered before the ones below.
         super.setupObservers();
-        ((DmrcStationsItemViewModel) getViewModel()).getName().observe(this, name -> {
+        getViewModel().getName().observe(this, name -> {
             ((TextView) itemView.findViewById(R.id.textViewName)).setText(name);
         });
-        ((DmrcStationsItemViewModel) getViewModel()).getCode().observe(this, dmrcCode -> {
+        getViewModel().getCode().observe(this, dmrcCode -> {
             ((TextView) itemView.findViewById(R.id.textViewDmrcCode)).setText(dmrcCode);
             // Compares the code with the from and to codes held by
             // PlanYourJourneyFragment.Companion. On a match the row gets alpha 0.5 and is
@@ -60,7 +60,7 @@ public final class DmrcStationsItemViewHolder extends BaseItemViewHolder<DmrcSta
                 ((LinearLayout) itemView.findViewById(R.id.layoutMain)).setEnabled(true);
             }
         });
-        ((DmrcStationsItemViewModel) getViewModel()).getLineData().observe(this, dmrcLineData -> {
+        getViewModel().getLineData().observe(this, dmrcLineData -> {
             // Only the first line entry is shown. A null or empty list hides the label with GONE.
             // A null first entry or name leaves the text empty.
             if (dmrcLineData != null && dmrcLineData.size() > 0) {

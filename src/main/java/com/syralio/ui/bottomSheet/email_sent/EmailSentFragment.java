@@ -60,7 +60,7 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
     protected void setupView(View view) {
         EmailSentFragment fragment = this;
 
-        ((BottomSheetEmailSentBinding) fragment.getBinding()).ivClose.setOnClickListener(new OnClickListener() {
+        fragment.getBinding().ivClose.setOnClickListener(new OnClickListener() {
             public final void onClick(View it) {
                 // When the parent is not a bottom sheet host it is null, and the tap does nothing.
                 BottomSheetFragment bf = (BottomSheetFragment) fragment.getParentFragment();
@@ -73,7 +73,7 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
         // Started before the arguments are read, so the resend button is disabled from the first
         // frame.
         fragment.startTimer();
-        ((BottomSheetEmailSentBinding) fragment.getBinding()).ivBack.setOnClickListener(new OnClickListener() {
+        fragment.getBinding().ivBack.setOnClickListener(new OnClickListener() {
             public final void onClick(View it) {
                 BottomSheetFragment bf = (BottomSheetFragment) fragment.getParentFragment();
                 if (bf != null) {
@@ -107,14 +107,14 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                     // the address is not styled.
                     spannable.setSpan(new TextAppearanceSpan(fragment.getContext(), R.style.TextViewSemiBold), startIndex, endIndex, 33);
-                    ((BottomSheetEmailSentBinding) fragment.getBinding()).txtEmailSentDesc.setText(spannable);
+                    fragment.getBinding().txtEmailSentDesc.setText(spannable);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
             }
         }
 
-        ((BottomSheetEmailSentBinding) fragment.getBinding()).tvRequestAgain.setOnClickListener(new OnClickListener() {
+        fragment.getBinding().tvRequestAgain.setOnClickListener(new OnClickListener() {
             public final void onClick(View it) {
                 // Counts 0 through 5 pass, so up to six resends are allowed before the try-later
                 // toast. The counter is never reset in this class.
@@ -123,9 +123,9 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
                     // uses one up.
                     ++fragment.emailAttemptCount;
                     fragment.startTimer();
-                    ((BottomSheetEmailSentBinding) fragment.getBinding()).ilLoader.llLoading.setVisibility(View.VISIBLE);
+                    fragment.getBinding().ilLoader.llLoading.setVisibility(View.VISIBLE);
                     GlideHelper glideHelper = GlideHelper.INSTANCE;
-                    ImageView progressIndicator = ((BottomSheetEmailSentBinding) fragment.getBinding()).ilLoader.progressIndicator;
+                    ImageView progressIndicator = fragment.getBinding().ilLoader.progressIndicator;
                     glideHelper.setGif(fragment, progressIndicator, R.raw.loader, 0);
                     fragment.callEmailLogin();
                 } else {
@@ -148,10 +148,10 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
      */
     private void startTimer() {
         this.mTimeLeftInMillis = 60_000L;
-        ((BottomSheetEmailSentBinding) this.getBinding()).txtTimer.setVisibility(View.VISIBLE);
-        ((BottomSheetEmailSentBinding) this.getBinding()).tvRequestAgain.setEnabled(false);
-        ((BottomSheetEmailSentBinding) this.getBinding()).tvRequestAgain.setClickable(false);
-        ((BottomSheetEmailSentBinding) this.getBinding()).tvRequestAgain.setAlpha(0.5F);
+        this.getBinding().txtTimer.setVisibility(View.VISIBLE);
+        this.getBinding().tvRequestAgain.setEnabled(false);
+        this.getBinding().tvRequestAgain.setClickable(false);
+        this.getBinding().tvRequestAgain.setAlpha(0.5F);
         (new CountDownTimer(mTimeLeftInMillis, 1000L) {
             public void onTick(long millisUntilFinished) {
                 setMTimeLeftInMillis(millisUntilFinished);
@@ -159,10 +159,10 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
             }
 
             public void onFinish() {
-                ((BottomSheetEmailSentBinding) getBinding()).txtTimer.setVisibility(View.GONE);
-                ((BottomSheetEmailSentBinding) getBinding()).tvRequestAgain.setEnabled(true);
-                ((BottomSheetEmailSentBinding) getBinding()).tvRequestAgain.setClickable(true);
-                ((BottomSheetEmailSentBinding) getBinding()).tvRequestAgain.setAlpha(1.0F);
+                getBinding().txtTimer.setVisibility(View.GONE);
+                getBinding().tvRequestAgain.setEnabled(true);
+                getBinding().tvRequestAgain.setClickable(true);
+                getBinding().tvRequestAgain.setAlpha(1.0F);
             }
         }).start();
     }
@@ -179,7 +179,7 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
         // Ticks keep arriving after the fragment is detached, so the text is only updated while it
         // is added.
         if (this.isAdded() && getContext() != null) {
-            ((BottomSheetEmailSentBinding) this.getBinding()).txtTimer.setText(this.getLocalContext().getResources().getString(R.string.timer_text, timeLeftFormatted));
+            this.getBinding().txtTimer.setText(this.getLocalContext().getResources().getString(R.string.timer_text, timeLeftFormatted));
         }
 
     }
@@ -205,11 +205,11 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
                         return;
                     }
                     if(task.isSuccessful()) {
-                        ((BottomSheetEmailSentBinding) fragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
+                        fragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
                         Toast.makeText(fragment.getLocalContext(), fragment.getString(R.string.SentEmailResendSuccessfully), Toast.LENGTH_SHORT).show();
                     }
                     else if (task.isCanceled()) {
-                        ((BottomSheetEmailSentBinding) fragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
+                        fragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
                         Toast.makeText(fragment.getLocalContext(), fragment.getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -219,7 +219,7 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
                         if (!fragment.isAdded()) {
                             return;
                         }
-                        ((BottomSheetEmailSentBinding) fragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
+                        fragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
                         Toast.makeText(fragment.getLocalContext(), fragment.getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show();
                 }
             });

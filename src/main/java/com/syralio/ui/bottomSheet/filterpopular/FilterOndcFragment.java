@@ -33,7 +33,7 @@ public final class FilterOndcFragment extends BaseFragment<FilterOndcViewModel, 
     @Override
     protected void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((BottomSheetFilterOndcBinding)this.getBinding()).ivClose.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        this.getBinding().ivClose.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             // The parent is cast to BottomSheetFragment, so hosting this page under any other
             // parent fragment type throws ClassCastException; a missing parent is ignored.
             public final void onClick(View it) {

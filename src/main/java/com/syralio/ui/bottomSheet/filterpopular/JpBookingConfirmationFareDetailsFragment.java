@@ -82,15 +82,15 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
 
       JpBookingResponse fd = (JpBookingResponse)found;
       if (fd != null && Intrinsics.areEqual(this.providerItem, "NAMO-BHARAT")) {
-         ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvRrtsTicket.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details_4));
-         ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTotalFare.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details_3));
+         this.getBinding().tvRrtsTicket.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details_4));
+         this.getBinding().tvTotalFare.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details_3));
          if (fd.getBookingResult() != null) {
             long tickets = fd.getBookingResult().getNoOfTickets();
             double ticketFare = (double)fd.getBookingResult().getTotalFare();
             // Per-ticket fare is computed in floating point, e.g. a total of 150 over 2 tickets
             // gives 75.0.
             double farePerTicket = ticketFare / (double)tickets;
-            TextView ticketsView = ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).textView11;
+            TextView ticketsView = this.getBinding().textView11;
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String resourceText = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_7, new Object[]{tickets, farePerTicket});
             Intrinsics.checkNotNullExpressionValue(resourceText, "getString(...)");
@@ -98,13 +98,13 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             ticketsView.setText((CharSequence)formatted);
             // Ticket fare and total amount both show the same total fare.
-            TextView ticketFareView = ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTicketFare;
+            TextView ticketFareView = this.getBinding().tvTicketFare;
             resourceText = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5, new Object[]{ticketFare});
             Intrinsics.checkNotNullExpressionValue(resourceText, "getString(...)");
             formatted = String.format(resourceText, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             ticketFareView.setText((CharSequence)formatted);
-            TextView totalAmtView = ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTotalAmt;
+            TextView totalAmtView = this.getBinding().tvTotalAmt;
             resourceText = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5, new Object[]{ticketFare});
             Intrinsics.checkNotNullExpressionValue(resourceText, "getString(...)");
             formatted = String.format(resourceText, Arrays.copyOf(new Object[0], 0));
@@ -119,8 +119,8 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
             }
          }
       } else if (fd != null && Intrinsics.areEqual(this.providerItem, "DMRC")) {
-         ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvRrtsTicket.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details));
-         ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTotalFare.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details_2));
+         this.getBinding().tvRrtsTicket.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details));
+         this.getBinding().tvTotalFare.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details_2));
          if (fd.getBookingResult() != null) {
             // Looks for the ticket leaving from dmrcDataItem. Every ticket scanned must have a
             // from station or checkNotNull throws, and the scan runs even when dmrcDataItem is
@@ -157,21 +157,21 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
             // so the per-passenger figure equals the ticket fare.
             long totalFare = ticketFare * passengers;
             long farePerPassenger = totalFare / passengers;
-            TextView ticketsView = ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).textView11;
+            TextView ticketsView = this.getBinding().textView11;
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String text = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_7, new Object[]{passengers, farePerPassenger});
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             text = String.format(text, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             ticketsView.setText((CharSequence)text);
-            TextView ticketFareView = ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTicketFare;
+            TextView ticketFareView = this.getBinding().tvTicketFare;
             // Ticket fare and total amount both show totalFare, not the single ticket fare.
             text = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5, new Object[]{totalFare});
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             text = String.format(text, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             ticketFareView.setText((CharSequence)text);
-            TextView totalAmtView = ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).tvTotalAmt;
+            TextView totalAmtView = this.getBinding().tvTotalAmt;
             text = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5, new Object[]{totalFare});
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             text = String.format(text, Arrays.copyOf(new Object[0], 0));
@@ -204,7 +204,7 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
    @Override
    protected void setupView(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      ((BottomSheetJpBookingConfirmationFareDetailsBinding)this.getBinding()).ivClose.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+      this.getBinding().ivClose.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
          public final void onClick(View it) {
             BottomSheetFragment parentFragment = (BottomSheetFragment)JpBookingConfirmationFareDetailsFragment.this.getParentFragment();
             if (parentFragment != null) {

@@ -121,9 +121,9 @@ public final class LinkWalletSuccessFragment extends BaseFragment<LinkWalletFrag
 
     @Override
     protected void setupView(View view) {
-        ((BottomSheetLinkWalletSuccessBinding) getBinding()).ivClose.setOnClickListener(v -> setupView$lambda$0(this, v));
-        ((BottomSheetLinkWalletSuccessBinding) getBinding()).btOk.setOnClickListener(v -> setupView$lambda$1(this, v));
-        ImageView imageView = ((BottomSheetLinkWalletSuccessBinding) getBinding()).ivSuccessIcon;
+        getBinding().ivClose.setOnClickListener(v -> setupView$lambda$0(this, v));
+        getBinding().btOk.setOnClickListener(v -> setupView$lambda$1(this, v));
+        ImageView imageView = getBinding().ivSuccessIcon;
         // loopCount 0 is below 2, so the success animation plays once.
         setGif(imageView, R.raw.success_gif, 0);
     }

@@ -83,8 +83,8 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
     }
 
     private final void hideFieldsNoInput() {
-        ((BottomSheetLoyaltyBinding) getBinding()).btVerify.setBackgroundResource(R.drawable.default_rounded_corner_grey);
-        ((BottomSheetLoyaltyBinding) getBinding()).relEnterCode.setBackgroundResource(R.drawable.default_rounded_corner_edittext);
+        getBinding().btVerify.setBackgroundResource(R.drawable.default_rounded_corner_grey);
+        getBinding().relEnterCode.setBackgroundResource(R.drawable.default_rounded_corner_edittext);
     }
 
     // Runs after a successful referral: re-enables the buttons and moves on to the login success screen
@@ -120,23 +120,23 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
         Status status = resource.getStatus();
         switch (status) {
             case LOADING: {
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilLoader.llLoading.setVisibility(View.VISIBLE);
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
+                loyaltyFragment.getBinding().ilLoader.llLoading.setVisibility(View.VISIBLE);
+                loyaltyFragment.getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
                 GlideHelper glideHelper = GlideHelper.INSTANCE;
-                ImageView imageView = ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilLoader.progressIndicator;
+                ImageView imageView = loyaltyFragment.getBinding().ilLoader.progressIndicator;
                 glideHelper.setGif(loyaltyFragment, imageView, R.raw.loading_animation, 0);
                 break;
             }
             case ERROR:
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
+                loyaltyFragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                loyaltyFragment.getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
                 break;
             case SUCCESS: {
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setText(loyaltyFragment.requireContext().getResources().getString(R.string.refer_code_success));
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setVisibility(View.VISIBLE);
-                ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setTextColor(loyaltyFragment.getResources().getColor(R.color.color_link_wallet_2));
+                loyaltyFragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                loyaltyFragment.getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
+                loyaltyFragment.getBinding().tvError.setText(loyaltyFragment.requireContext().getResources().getString(R.string.refer_code_success));
+                loyaltyFragment.getBinding().tvError.setVisibility(View.VISIBLE);
+                loyaltyFragment.getBinding().tvError.setTextColor(loyaltyFragment.getResources().getColor(R.color.color_link_wallet_2));
                 // Show the success message briefly before continuing
                 loyaltyFragment.handler = new Handler(Looper.getMainLooper());
                 Handler handler = loyaltyFragment.handler;
@@ -168,8 +168,8 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
             loyaltyFragment.clickButton = true;
             loyaltyFragment.showContinueButton();
             loyaltyFragment.showSkipButton();
-            ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setText((CharSequence) resource.getData());
-            ((BottomSheetLoyaltyBinding) loyaltyFragment.getBinding()).tvError.setVisibility(View.VISIBLE);
+            loyaltyFragment.getBinding().tvError.setText((CharSequence) resource.getData());
+            loyaltyFragment.getBinding().tvError.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }
@@ -180,9 +180,9 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
      */
     private final void showContinueButton() {
         if (this.clickButton) {
-            ((BottomSheetLoyaltyBinding) getBinding()).btVerify.setBackgroundResource(R.drawable.rounded_corner_green);
+            getBinding().btVerify.setBackgroundResource(R.drawable.rounded_corner_green);
         } else {
-            ((BottomSheetLoyaltyBinding) getBinding()).btVerify.setBackgroundResource(R.drawable.default_rounded_corner_grey);
+            getBinding().btVerify.setBackgroundResource(R.drawable.default_rounded_corner_grey);
         }
     }
 
@@ -191,20 +191,20 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
      * green. Typing also hides any earlier error text.
      */
     private final void showFieldsAfterInput() {
-        ((BottomSheetLoyaltyBinding) getBinding()).btVerify.setBackgroundResource(R.drawable.default_rounded_corner_grey);
-        ((BottomSheetLoyaltyBinding) getBinding()).relEnterCode.setBackgroundResource(R.drawable.rounded_corener_border);
-        ((BottomSheetLoyaltyBinding) getBinding()).btVerify.setBackgroundResource(R.drawable.rounded_corner_green);
-        ((BottomSheetLoyaltyBinding) getBinding()).tvError.setVisibility(View.GONE);
+        getBinding().btVerify.setBackgroundResource(R.drawable.default_rounded_corner_grey);
+        getBinding().relEnterCode.setBackgroundResource(R.drawable.rounded_corener_border);
+        getBinding().btVerify.setBackgroundResource(R.drawable.rounded_corner_green);
+        getBinding().tvError.setVisibility(View.GONE);
     }
 
     private final void showSkipButton() {
         if (requireContext() != null) {
             if (this.clickButton) {
-                ((BottomSheetLoyaltyBinding) getBinding()).btSkit.setBackgroundResource(R.drawable.rounded_corner_border_green);
-                ((BottomSheetLoyaltyBinding) getBinding()).tvSkip.setTextColor(requireContext().getResources().getColor(R.color.green, null));
+                getBinding().btSkit.setBackgroundResource(R.drawable.rounded_corner_border_green);
+                getBinding().tvSkip.setTextColor(requireContext().getResources().getColor(R.color.green, null));
             } else {
-                ((BottomSheetLoyaltyBinding) getBinding()).tvSkip.setTextColor(requireContext().getResources().getColor(R.color.grey_text, null));
-                ((BottomSheetLoyaltyBinding) getBinding()).btSkit.setBackgroundResource(R.drawable.default_rounded_corner_grey);
+                getBinding().tvSkip.setTextColor(requireContext().getResources().getColor(R.color.grey_text, null));
+                getBinding().btSkit.setBackgroundResource(R.drawable.default_rounded_corner_grey);
             }
         }
     }
@@ -253,20 +253,20 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
         // Validation before sending: empty input shows refer_code_validate, and 1 to 5 characters
         // show refer_code_length. For example, "ABC12" (5) is rejected and "ABC123" is sent.
         // Length counts raw characters, including spaces.
-        if (((BottomSheetLoyaltyBinding) getBinding()).etReferralCode.getText().toString().length() == 0) {
-            ((BottomSheetLoyaltyBinding) getBinding()).tvError.setVisibility(View.VISIBLE);
-            ((BottomSheetLoyaltyBinding) getBinding()).tvError.setText(requireContext().getResources().getString(R.string.refer_code_validate));
+        if (getBinding().etReferralCode.getText().toString().length() == 0) {
+            getBinding().tvError.setVisibility(View.VISIBLE);
+            getBinding().tvError.setText(requireContext().getResources().getString(R.string.refer_code_validate));
             clickButton = true;
             showContinueButton();
             showSkipButton();
-        } else if (((BottomSheetLoyaltyBinding) getBinding()).etReferralCode.getText().toString().length() < 6) {
-            ((BottomSheetLoyaltyBinding) getBinding()).tvError.setVisibility(View.VISIBLE);
-            ((BottomSheetLoyaltyBinding) getBinding()).tvError.setText(requireContext().getResources().getString(R.string.refer_code_length));
+        } else if (getBinding().etReferralCode.getText().toString().length() < 6) {
+            getBinding().tvError.setVisibility(View.VISIBLE);
+            getBinding().tvError.setText(requireContext().getResources().getString(R.string.refer_code_length));
             clickButton = true;
             showContinueButton();
             showSkipButton();
         } else {
-            getViewModel().updateReferCodeRequest(((BottomSheetLoyaltyBinding) getBinding()).etReferralCode.getText().toString());
+            getViewModel().updateReferCodeRequest(getBinding().etReferralCode.getText().toString());
         }
     }
 
@@ -349,15 +349,15 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
         // Sets the no-input look before the watcher is added. The watcher reacts only to later
         // edits, not to the initial text.
         hideFieldsNoInput();
-        ((BottomSheetLoyaltyBinding) getBinding()).ivClose.setOnClickListener(v -> setupView$lambda$5(this, v));
-        ((BottomSheetLoyaltyBinding) getBinding()).btSkit.setOnClickListener(v -> setupView$lambda$6(this, v));
-        TextView textView = ((BottomSheetLoyaltyBinding) getBinding()).etReferralCode;
+        getBinding().ivClose.setOnClickListener(v -> setupView$lambda$5(this, v));
+        getBinding().btSkit.setOnClickListener(v -> setupView$lambda$6(this, v));
+        TextView textView = getBinding().etReferralCode;
         textView.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Reads the length from the binding rather than from the editable. Any edit,
                 // including clearing the field, re-runs the state check.
-                LoyaltyFragment.this.onTextChangedForEditText(((BottomSheetLoyaltyBinding) LoyaltyFragment.this.getBinding()).etReferralCode.getText().length());
+                LoyaltyFragment.this.onTextChangedForEditText(LoyaltyFragment.this.getBinding().etReferralCode.getText().length());
             }
 
             @Override
@@ -368,6 +368,6 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         });
-        ((BottomSheetLoyaltyBinding) getBinding()).btVerify.setOnClickListener(v -> setupView$lambda$8(this, v));
+        getBinding().btVerify.setOnClickListener(v -> setupView$lambda$8(this, v));
     }
 }

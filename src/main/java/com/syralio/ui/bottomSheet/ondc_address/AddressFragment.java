@@ -43,7 +43,7 @@ public final class AddressFragment extends BaseFragment<AddressViewModel, Bottom
     @Override
     protected void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((BottomSheetOndcAddressBinding) getBinding()).ivClose.setOnClickListener(x -> {
+        getBinding().ivClose.setOnClickListener(x -> {
 
             // The parent is resolved at click time. With no parent the click does nothing, and a
             // parent that is not a BottomSheetFragment throws ClassCastException.

@@ -148,12 +148,12 @@ public final class OperationHoursFragment extends BaseFragment<OperationHoursVie
         GlideHelper glideHelper = GlideHelper.INSTANCE;
         Context it = requireContext();
         Intrinsics.checkNotNullExpressionValue(it, "requireContext(...)");
-        ImageView ivImage = ((BottomSheetOperationHoursBinding) getBinding()).ivImage;
+        ImageView ivImage = getBinding().ivImage;
         Intrinsics.checkNotNullExpressionValue(ivImage, "ivImage");
         // requireContext() throws IllegalStateException when the fragment is not attached, so this
         // must run while attached.
         glideHelper.setGif(it, ivImage, R.raw.train_flow, 0);
-        ((BottomSheetOperationHoursBinding) getBinding()).ivClose.setOnClickListener(new View.OnClickListener() {
+        getBinding().ivClose.setOnClickListener(new View.OnClickListener() {
 
 
             @Override // android.view.View.OnClickListener
@@ -172,7 +172,7 @@ public final class OperationHoursFragment extends BaseFragment<OperationHoursVie
             }
 
         });
-        ((BottomSheetOperationHoursBinding) getBinding()).btApply.setOnClickListener(new View.OnClickListener() {
+        getBinding().btApply.setOnClickListener(new View.OnClickListener() {
 
 
             @Override // android.view.View.OnClickListener
@@ -191,7 +191,7 @@ public final class OperationHoursFragment extends BaseFragment<OperationHoursVie
             }
 
         });
-        ((BottomSheetOperationHoursBinding) getBinding()).btReset.setOnClickListener(new View.OnClickListener() {
+        getBinding().btReset.setOnClickListener(new View.OnClickListener() {
 
 
             @Override // android.view.View.OnClickListener
@@ -210,7 +210,7 @@ public final class OperationHoursFragment extends BaseFragment<OperationHoursVie
             }
 
         });
-        ((BottomSheetOperationHoursBinding) getBinding()).tvCheckTime.setOnClickListener(new View.OnClickListener() {
+        getBinding().tvCheckTime.setOnClickListener(new View.OnClickListener() {
 
 
             @Override // android.view.View.OnClickListener

@@ -42,7 +42,7 @@ public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekday
         // update whenever the row's item changes.
         super.setupObservers();
 
-        ((TrustContactItemViewModel) getViewModel()).getImageUrl().observe(
+        getViewModel().getImageUrl().observe(
                 this,
                 s -> Glide.with(TrustContactItemViewHolder.this.itemView.getContext()).load(
                         s
@@ -53,7 +53,7 @@ public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekday
                 )
         );
 
-        ((TrustContactItemViewModel) getViewModel()).getShopName().observe(
+        getViewModel().getShopName().observe(
                 this,
                 shopName -> {
                     ((TextView) TrustContactItemViewHolder.this.itemView.findViewById(

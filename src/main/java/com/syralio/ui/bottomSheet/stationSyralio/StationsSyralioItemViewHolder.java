@@ -46,7 +46,7 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
     protected void setupObservers() {
         // The base observers are registered before the field observers.
         super.setupObservers();
-        ((StationsSyralioItemViewModel) getViewModel()).getName().observe(this,
+        getViewModel().getName().observe(this,
                 new Observer() {
                     @Override
                     public final void onChanged(Object obj) {
@@ -55,7 +55,7 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
                                 (String) obj);
                     }
                 });
-        ((StationsSyralioItemViewModel) getViewModel()).getStationsEntity().observe(this,
+        getViewModel().getStationsEntity().observe(this,
                 new Observer() {
                     @Override
                     public final void onChanged(Object obj) {
@@ -64,7 +64,7 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
                                 (StationsEntity) obj);
                     }
                 });
-        ((StationsSyralioItemViewModel) getViewModel()).getImage().observe(this,
+        getViewModel().getImage().observe(this,
                 new Observer() {
                     @Override
                     public final void onChanged(Object obj) {
@@ -73,7 +73,7 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
                                 (String) obj);
                     }
                 });
-        ((StationsSyralioItemViewModel) getViewModel()).getCode().observe(this,
+        getViewModel().getCode().observe(this,
                 new Observer() {
                     @Override
                     public final void onChanged(Object obj) {
@@ -82,7 +82,7 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
                                 (String) obj);
                     }
                 });
-        ((StationsSyralioItemViewModel) getViewModel()).getState().observe(this,
+        getViewModel().getState().observe(this,
                 new Observer() {
                     @Override
                     public final void onChanged(Object obj) {
@@ -91,7 +91,7 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
                                 (String) obj);
                     }
                 });
-        ((StationsSyralioItemViewModel) getViewModel()).getDistance().observe(this,
+        getViewModel().getDistance().observe(this,
                 new Observer() {
                     @Override
                     public final void onChanged(Object obj) {

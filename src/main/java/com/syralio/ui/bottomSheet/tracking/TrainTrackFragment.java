@@ -50,7 +50,7 @@ public final class TrainTrackFragment extends BaseFragment<TrainTrackFragViewMod
 
     @Override
     protected void setupView(View view) {
-        ((BottomSheetTrainTrackBinding) this.getBinding()).ivClose.setOnClickListener(view2 -> {
+        this.getBinding().ivClose.setOnClickListener(view2 -> {
             // The parent must be a BottomSheetFragment or null. Any other parent type throws
             // ClassCastException when the close icon is tapped.
             BottomSheetFragment parentFragment = (BottomSheetFragment) this.getParentFragment();
@@ -119,15 +119,15 @@ public final class TrainTrackFragment extends BaseFragment<TrainTrackFragViewMod
                         time = ((CrossingStations) listNotArrived.get(0)).getTime();
                         state = ((CrossingStations) listNotArrived.get(0)).getStation().getState();
                     }
-                    ((BottomSheetTrainTrackBinding) this.getBinding()).tvLocationName.setText(name);
-                    ((BottomSheetTrainTrackBinding) this.getBinding()).tvLocationName1.setText(state);
-                    TextView tvPlat = ((BottomSheetTrainTrackBinding) this.getBinding()).tvPlat;
+                    this.getBinding().tvLocationName.setText(name);
+                    this.getBinding().tvLocationName1.setText(state);
+                    TextView tvPlat = this.getBinding().tvPlat;
                     String platformFormat = this.requireContext().getResources().getString(R.string.plat_s);
                     // Arrays.copyOf only wraps the single argument for varargs. With platform 3,
                     // the int 3 is substituted into the plat_s format.
                     String platformText = String.format(platformFormat, Arrays.copyOf(new Object[]{plateformNumber}, 1));
                     tvPlat.setText(platformText);
-                    TextView tvReach = ((BottomSheetTrainTrackBinding) this.getBinding()).tvReach;
+                    TextView tvReach = this.getBinding().tvReach;
                     String reachFormat = this.requireContext().getResources().getString(R.string.reaches_station_in_mins);
                     String languagePrefernce = this.getViewModel().getLanguagePrefernce();
                     // With no language preference the time is shown as received.

@@ -90,7 +90,7 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
   @Override
   protected void setupView(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
-    ((BottomSheetTrainTrackNewBinding)this.getBinding()).ivClose.setOnClickListener((v) -> {
+    this.getBinding().ivClose.setOnClickListener((v) -> {
       // Closing is handed to the parent sheet. With no parent fragment the tap does nothing, and a
       // parent of any other type fails the cast.
       BottomSheetFragment parentFragment = (BottomSheetFragment)this.getParentFragment();
@@ -148,8 +148,8 @@ public final class TrainTrackBottomFragment extends BaseFragment<TrainTrackBotto
       }
     }
 
-    ((BottomSheetTrainTrackNewBinding)this.getBinding()).rvSt.setLayoutManager(this.getLinearLayoutManager());
-    ((BottomSheetTrainTrackNewBinding)this.getBinding()).rvSt.setAdapter(this.getTrackItemAdapter());
+    this.getBinding().rvSt.setLayoutManager(this.getLinearLayoutManager());
+    this.getBinding().rvSt.setAdapter(this.getTrackItemAdapter());
     // The list is read once from a static holder. If it is absent or empty, the adapter is left
     // untouched.
     AllTrainTrackNewFragment.Companion companion = AllTrainTrackNewFragment.Companion;

@@ -85,7 +85,7 @@ public final class DishesSearchItemViewHolder
         super.setupObservers();
 
 
-        ((DishesSearchItemViewModel) getViewModel())
+        getViewModel()
                 .getTitle()
                 .observe(
                         this,
@@ -121,7 +121,7 @@ public final class DishesSearchItemViewHolder
         view.setOnClickListener(view1 -> {
             Context context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            ((DishesSearchItemViewModel) getViewModel()).onItemClick(
+            getViewModel().onItemClick(
                     getBindingAdapterPosition(),
                     context);
         });

@@ -35,7 +35,7 @@ public final class SearchHistoryItemViewHolder extends BaseItemViewHolder<Search
         // The holder is the lifecycle owner. The row text updates each time the bound item's title
         // changes.
         super.setupObservers();
-        ((SearchHistoryItemViewModel) getViewModel()).getTitle().observe(this, title -> showTitle(this, title));
+        getViewModel().getTitle().observe(this, title -> showTitle(this, title));
     }
 
     @Override

@@ -189,21 +189,21 @@ public final class CartPaymentFragment extends BaseFragment<CartPaymnetViewModel
     protected void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         ScreenUtils screenUtils = ScreenUtils.INSTANCE;
-        Toolbar toolbar = ((FragmentCartPaymentBinding) getBinding()).toolLayout.toolbar;
+        Toolbar toolbar = getBinding().toolLayout.toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         screenUtils.setupToolBar(toolbar, requireContext);
-        ((FragmentCartPaymentBinding) getBinding()).toolLayout.ivBack.setImageDrawable(requireContext().getDrawable(R.drawable.ic_location_back));
-        ((FragmentCartPaymentBinding) getBinding()).toolLayout.tvPageName.setText(getString(R.string.payment));
-        ((FragmentCartPaymentBinding) getBinding()).toolLayout.ivBack.setOnClickListener(v -> goBack());
+        getBinding().toolLayout.ivBack.setImageDrawable(requireContext().getDrawable(R.drawable.ic_location_back));
+        getBinding().toolLayout.tvPageName.setText(getString(R.string.payment));
+        getBinding().toolLayout.ivBack.setOnClickListener(v -> goBack());
 
-        RecyclerView rvBillingItem = ((FragmentCartPaymentBinding) getBinding()).rvBillingItem;
+        RecyclerView rvBillingItem = getBinding().rvBillingItem;
         // A new vertical, non-reversed layout manager is built on the activity's base context for
         // this list each time the view is set up.
         Context requireContext1 = requireActivity().getBaseContext();
         rvBillingItem.setLayoutManager(new LinearLayoutManager(requireContext1, LinearLayoutManager.VERTICAL, false));
-        ((FragmentCartPaymentBinding) getBinding()).rvBillingItem.setAdapter(getBillingItemsAdapter());
+        getBinding().rvBillingItem.setAdapter(getBillingItemsAdapter());
 
         // Sample billing items
         ArrayList arrayList = new ArrayList<>();
@@ -229,7 +229,7 @@ public final class CartPaymentFragment extends BaseFragment<CartPaymnetViewModel
         getBillingItemsAdapter().appendData(arrayList);
 
         // The delivery point is the location set on the food home; the cart carries its coordinates.
-        ((FragmentCartPaymentBinding) getBinding()).tvDeliveryAddress.setText(getViewModel().getDeliveryAddress());
+        getBinding().tvDeliveryAddress.setText(getViewModel().getDeliveryAddress());
     }
 
     /**
@@ -238,14 +238,14 @@ public final class CartPaymentFragment extends BaseFragment<CartPaymnetViewModel
      * the fragment is not attached.
      */
     public final void showEmptyOrder() {
-        ((FragmentCartPaymentBinding) getBinding()).ilEmpty.llEmpty.setVisibility(View.VISIBLE);
-        ((FragmentCartPaymentBinding) getBinding()).ilEmpty.tvMain.setText(requireContext().getResources().getString(R.string.order_is_empty));
-        ((FragmentCartPaymentBinding) getBinding()).ilEmpty.tvDesc.setText(requireContext().getResources().getString(R.string.please_order));
-        ((FragmentCartPaymentBinding) getBinding()).ilEmpty.tvTry.setText(requireContext().getResources().getString(R.string.try_another));
+        getBinding().ilEmpty.llEmpty.setVisibility(View.VISIBLE);
+        getBinding().ilEmpty.tvMain.setText(requireContext().getResources().getString(R.string.order_is_empty));
+        getBinding().ilEmpty.tvDesc.setText(requireContext().getResources().getString(R.string.please_order));
+        getBinding().ilEmpty.tvTry.setText(requireContext().getResources().getString(R.string.try_another));
         GlideHelper glideHelper = GlideHelper.INSTANCE;
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        ImageView ivEmpty = ((FragmentCartPaymentBinding) getBinding()).ilEmpty.ivEmpty;
+        ImageView ivEmpty = getBinding().ilEmpty.ivEmpty;
         Intrinsics.checkNotNullExpressionValue(ivEmpty, "ivEmpty");
         glideHelper.setGif(requireContext, ivEmpty, R.raw.animate_order_is_empty, 0);
     }

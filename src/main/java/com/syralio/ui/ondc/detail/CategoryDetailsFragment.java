@@ -137,20 +137,20 @@ public final class CategoryDetailsFragment extends BaseFragment<CategoryDetailsV
     @Override
     protected void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        RecyclerView rvDis = ((FragmentCategoryDetailsBinding) getBinding()).rvDis;
+        RecyclerView rvDis = getBinding().rvDis;
         Context requireContext = requireActivity().getBaseContext();
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed. Each list needs its own
         // manager instance.
         rvDis.setLayoutManager(new LinearLayoutManager(requireContext, 0, false));
-        ((FragmentCategoryDetailsBinding) getBinding()).rvDis.setAdapter(getDiscountAdapter());
+        getBinding().rvDis.setAdapter(getDiscountAdapter());
 
-        RecyclerView rvType = ((FragmentCategoryDetailsBinding) getBinding()).rvType;
+        RecyclerView rvType = getBinding().rvType;
         Context requireContext2 = requireActivity().getBaseContext();
         rvType.setLayoutManager(new LinearLayoutManager(requireContext2, 0, false));
-        ((FragmentCategoryDetailsBinding) getBinding()).rvType.setAdapter(getDishAdapter());
+        getBinding().rvType.setAdapter(getDishAdapter());
 
-        ((FragmentCategoryDetailsBinding) getBinding()).rvRec.setLayoutManager(getLinearLayoutManager());
-        ((FragmentCategoryDetailsBinding) getBinding()).rvRec.setAdapter(getRecomendAdapter());
+        getBinding().rvRec.setLayoutManager(getLinearLayoutManager());
+        getBinding().rvRec.setAdapter(getRecomendAdapter());
 
         // 46 entries alternating "A" and "B". The same List instance goes to all three adapters.
         // With DiscountAdapter's three-way cycle, positions 0–45 give 16 discounts_0, 15

@@ -28,7 +28,7 @@ public final class ActiveOrderItemViewHolder extends BaseItemViewHolder<Ondc, Ac
 
   protected void setupObservers() {
     super.setupObservers();
-    ((ActiveOrderItemViewModel) getViewModel()).getTitle().observe(this,
+    getViewModel().getTitle().observe(this,
             s -> ((TextView) this.itemView.findViewById(R.id.tv_complete)).setText(s));
   }
 

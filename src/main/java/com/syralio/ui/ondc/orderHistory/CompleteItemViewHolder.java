@@ -28,7 +28,7 @@ public final class CompleteItemViewHolder extends BaseItemViewHolder<Ondc, Compl
 
   protected void setupObservers() {
     super.setupObservers();
-    ((CompleteOrderItemViewModel) getViewModel()).getTitle().observe(this,
+    getViewModel().getTitle().observe(this,
             s -> ((TextView) this.itemView.findViewById(R.id.tv_complete)).setText(s));
   }
 
