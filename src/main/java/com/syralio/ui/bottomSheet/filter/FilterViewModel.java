@@ -53,22 +53,22 @@ public final class FilterViewModel extends BaseViewModel {
         // Each call builds a new mapped LiveData with the filter strings fixed at call time. A
         // changed filter therefore needs a fresh call and a new observer.
         LiveData<List<Bookings>> map = Transformations.map(this.mainLiveData, resource -> {
-            List list;
+            List filtered;
             Intrinsics.checkNotNullParameter(classs, "$classs");
-            List list2 = (List) resource.getData();
+            List data = (List) resource.getData();
             // A Resource without data maps to null, not to an empty list.
-            if (list2 != null) {
-                Iterable<Bookings> iterable = (Iterable) list2;
-                list = new ArrayList();
+            if (data != null) {
+                Iterable<Bookings> iterable = (Iterable) data;
+                filtered = new ArrayList();
                 for (Bookings bookings : iterable) {
                     if (String.valueOf(bookings.getClassType()).equals(classs)) {
-                        list.add(bookings);
+                        filtered.add(bookings);
                     }
                 }
             } else {
-                list = null;
+                filtered = null;
             }
-            return list;
+            return filtered;
         });
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
@@ -76,8 +76,8 @@ public final class FilterViewModel extends BaseViewModel {
 
     public final LiveData<Resource<List<Bookings>>> getCompletedBookings() {
         // Identity map. Callers get a read-only LiveData and cannot post to the mutable source.
-        LiveData<Resource<List<Bookings>>> map = Transformations.map(this.bookingsLiveData, Resource -> {
-            return Resource;
+        LiveData<Resource<List<Bookings>>> map = Transformations.map(this.bookingsLiveData, resource -> {
+            return resource;
         });
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
@@ -92,71 +92,71 @@ public final class FilterViewModel extends BaseViewModel {
         // no filter on that field.
         if (!classs.equals("") && !trip.equals("")) {
             map = Transformations.map(this.bookingsLiveData, resource -> {
-                List list;
+                List filtered;
                 Intrinsics.checkNotNullParameter(classs, "$classs");
                 Intrinsics.checkNotNullParameter(trip, "$trip");
-                List list2 = (List) resource.getData();
-                if (list2 != null) {
-                    Iterable<Bookings> iterable = (Iterable) list2;
-                    list = new ArrayList();
+                List data = (List) resource.getData();
+                if (data != null) {
+                    Iterable<Bookings> iterable = (Iterable) data;
+                    filtered = new ArrayList();
                     for (Bookings bookings : iterable) {
                         if (String.valueOf(bookings.getClassType()).equals(classs) && String.valueOf(bookings.getTrip()).equals(trip)) {
-                            list.add(bookings);
+                            filtered.add(bookings);
                         }
                     }
                 } else {
-                    list = null;
+                    filtered = null;
                 }
-                return list;
+                return filtered;
             });
         } else if (!classs.equals("")) {
-            map = Transformations.map(this.bookingsLiveData, resource2 -> {
-                List list;
+            map = Transformations.map(this.bookingsLiveData, resource -> {
+                List filtered;
                 Intrinsics.checkNotNullParameter(classs, "$classs");
-                List list2 = (List) resource2.getData();
-                if (list2 != null) {
-                    Iterable<Bookings> iterable = (Iterable) list2;
-                    list = new ArrayList();
+                List data = (List) resource.getData();
+                if (data != null) {
+                    Iterable<Bookings> iterable = (Iterable) data;
+                    filtered = new ArrayList();
                     for (Bookings bookings : iterable) {
                         if (String.valueOf(bookings.getClassType()).equals(classs)) {
-                            list.add(bookings);
+                            filtered.add(bookings);
                         }
                     }
                 } else {
-                    list = null;
+                    filtered = null;
                 }
-                return list;
+                return filtered;
             });
         } else if (!trip.equals("")) {
-            map = Transformations.map(this.bookingsLiveData, resource3 -> {
-                List list;
+            map = Transformations.map(this.bookingsLiveData, resource -> {
+                List filtered;
                 Intrinsics.checkNotNullParameter(trip, "$trip");
-                List list2 = (List) resource3.getData();
-                if (list2 != null) {
-                    Iterable<Bookings> iterable = (Iterable) list2;
-                    list = new ArrayList();
+                List data = (List) resource.getData();
+                if (data != null) {
+                    Iterable<Bookings> iterable = (Iterable) data;
+                    filtered = new ArrayList();
                     for (Bookings bookings : iterable) {
                         if (String.valueOf(bookings.getTrip()).equals(trip)) {
-                            list.add(bookings);
+                            filtered.add(bookings);
                         }
                     }
                 } else {
-                    list = null;
+                    filtered = null;
                 }
-                return list;
+                return filtered;
             });
         } else {
             // No filter applies, so the data is passed on as is, null included.
-            map = Transformations.map(this.bookingsLiveData, resource4 -> {
-                return (List) resource4.getData();
+            map = Transformations.map(this.bookingsLiveData, resource -> {
+                return (List) resource.getData();
             });
         }
         return map;
     }
 
     public final LiveData<Resource<List<Bookings>>> getMains() {
-        LiveData<Resource<List<Bookings>>> map = Transformations.map(this.mainLiveData, Resource -> {
-            return Resource;
+        LiveData<Resource<List<Bookings>>> map = Transformations.map(this.mainLiveData, resource -> {
+            return resource;
         });
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
