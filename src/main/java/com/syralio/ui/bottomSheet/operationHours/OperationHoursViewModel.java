@@ -65,13 +65,13 @@ public final class OperationHoursViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(classs, "$classs");
         List list = (List) resource.getData();
         if (list != null) {
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : list) {
-                if (String.valueOf(((Bookings) obj).getClassType()).equals(classs)) {
-                    arrayList.add(obj);
+            ArrayList filtered = new ArrayList();
+            for (Object booking : list) {
+                if (String.valueOf(((Bookings) booking).getClassType()).equals(classs)) {
+                    filtered.add(booking);
                 }
             }
-            return arrayList;
+            return filtered;
         }
         return null;
     }
@@ -104,13 +104,13 @@ public final class OperationHoursViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(trip, "$trip");
         List list = (List) resource.getData();
         if (list != null) {
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : list) {
-                if (String.valueOf(((Bookings) obj).getTrip()).equals(trip)) {
-                    arrayList.add(obj);
+            ArrayList filtered = new ArrayList();
+            for (Object booking : list) {
+                if (String.valueOf(((Bookings) booking).getTrip()).equals(trip)) {
+                    filtered.add(booking);
                 }
             }
-            return arrayList;
+            return filtered;
         }
         return null;
     }
@@ -127,15 +127,15 @@ public final class OperationHoursViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(trip, "$trip");
         List list = (List) resource.getData();
         if (list != null) {
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : list) {
-                Bookings bookings = (Bookings) obj;
+            ArrayList filtered = new ArrayList();
+            for (Object booking : list) {
+                Bookings bookings = (Bookings) booking;
                 // Both fields must match as strings; a booking matching only one is dropped.
                 if (String.valueOf(bookings.getClassType()).equals(classs) && String.valueOf(bookings.getTrip()).equals(trip)) {
-                    arrayList.add(obj);
+                    filtered.add(booking);
                 }
             }
-            return arrayList;
+            return filtered;
         }
         return null;
     }
@@ -144,13 +144,13 @@ public final class OperationHoursViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(classs, "$classs");
         List list = (List) resource.getData();
         if (list != null) {
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : list) {
-                if (String.valueOf(((Bookings) obj).getClassType()).equals(classs)) {
-                    arrayList.add(obj);
+            ArrayList filtered = new ArrayList();
+            for (Object booking : list) {
+                if (String.valueOf(((Bookings) booking).getClassType()).equals(classs)) {
+                    filtered.add(booking);
                 }
             }
-            return arrayList;
+            return filtered;
         }
         return null;
     }
