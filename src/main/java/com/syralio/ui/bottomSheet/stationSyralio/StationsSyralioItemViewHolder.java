@@ -168,41 +168,41 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
      * The image is center-cropped and then circle-cropped. If loading fails, the error drawable is
      * shown in the same circle.
      */
-    private static final void setupObservers$lambda$2(StationsSyralioItemViewHolder this$0, String str) {
+    private static final void setupObservers$lambda$2(StationsSyralioItemViewHolder this$0, String imageUrl) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         ((RequestBuilder)((RequestBuilder)((RequestBuilder) Glide.with(this$0.itemView.
-                        getContext()).load(str).centerCrop())
+                        getContext()).load(imageUrl).centerCrop())
                         .error( R.drawable.img_stations_syralio))
                         .apply(RequestOptions.circleCropTransform()))
                 .into((ImageView) this$0.itemView.findViewById(R.id.iv_stations_syralio));
     }
 
-    private static final void setupObservers$lambda$3(StationsSyralioItemViewHolder this$0, String str) {
+    private static final void setupObservers$lambda$3(StationsSyralioItemViewHolder this$0, String code) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         TextView textView =
                 (TextView) this$0.itemView.findViewById(R.id.tv_stations_syralio_2);
-        textView.setText(str);
+        textView.setText(code);
     }
 
-    private static final void setupObservers$lambda$4(StationsSyralioItemViewHolder this$0, String str) {
+    private static final void setupObservers$lambda$4(StationsSyralioItemViewHolder this$0, String state) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         TextView textView =
                 (TextView) this$0.itemView.findViewById(R.id.tv_stations_syralio_3);
-        textView.setText(str);
+        textView.setText(state);
     }
 
-    private static final void setupObservers$lambda$5(StationsSyralioItemViewHolder this$0, Double dbl) {
+    private static final void setupObservers$lambda$5(StationsSyralioItemViewHolder this$0, Double distance) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A null distance throws here, before the comparison.
-        Intrinsics.checkNotNull(dbl);
+        Intrinsics.checkNotNull(distance);
         // Zero or negative distances hide the view, and the hide branch restores GONE on recycled
         // rows.
-        if (dbl > 0.0)  {
+        if (distance > 0.0)  {
             TextView textView =
                     (TextView) this$0.itemView.findViewById(R.id.tv_stations_syralio);
-            textView.setText(this$0.getFormattedDistance(dbl.doubleValue()));
+            textView.setText(this$0.getFormattedDistance(distance.doubleValue()));
 
             this$0.itemView.findViewById(R.id.tv_stations_syralio).setVisibility(View.VISIBLE);
         } else {
@@ -216,22 +216,22 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
     }
 
     /**
-     * The result depends on whether d divided by 1000 is below 1. Both branches fill the same
+     * The result depends on whether distance divided by 1000 is below 1. Both branches fill the same
      * format string, but each uses a different unit suffix.
      */
-    private final String getFormattedDistance(double d) {
-        String str;
+    private final String getFormattedDistance(double distance) {
+        String formatted;
         // Exactly 1000 is not below 1 after division, so it takes the second branch and prints
         // "1".
-        if (d / 1000 < 1.0d) {
+        if (distance / 1000 < 1.0d) {
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String string = itemView.getContext().getString( R.string.str_stations_syralio_2);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The distance is rounded to a whole number, so 750 becomes "750" and 12.345 becomes
             // "12", each followed by the first suffix.
-            String format = String.format(string, Arrays.copyOf(new Object[]{new DecimalFormat("#").format(d) + itemView.getContext().getResources().getString( R.string.str_stations_syralio_3)}, 1));
+            String format = String.format(string, Arrays.copyOf(new Object[]{new DecimalFormat("#").format(distance) + itemView.getContext().getResources().getString( R.string.str_stations_syralio_3)}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-            str = format;
+            formatted = format;
 
         } else {
             // "#" prints no fraction and rounds half-even. 2600 gives "3", 2500 gives "2", and
@@ -240,10 +240,10 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
             StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
             String string2 = itemView.getContext().getString( R.string.str_stations_syralio_2);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            String format2 = String.format(string2, Arrays.copyOf(new Object[]{decimalFormat.format(d / 1000) + itemView.getContext().getResources().getString( R.string.str_stations_syralio)}, 1));
+            String format2 = String.format(string2, Arrays.copyOf(new Object[]{decimalFormat.format(distance / 1000) + itemView.getContext().getResources().getString( R.string.str_stations_syralio)}, 1));
             Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-            str = format2;
+            formatted = format2;
         }
-        return str;
+        return formatted;
     }
 }
