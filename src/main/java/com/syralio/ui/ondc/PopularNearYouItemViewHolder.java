@@ -15,7 +15,6 @@ import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.Arrays;
 
@@ -82,7 +81,6 @@ public final class PopularNearYouItemViewHolder extends BaseItemViewHolder<OndcH
         getViewModel().getDistance().observe(this, (distance) -> {
             if (distance.getValue() != null) {
                 TextView view = (TextView) holder.itemView.findViewById(R.id.distance);
-                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String template = holder.itemView.getContext().getString(R.string.str_popular_near_you);
                 Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                 String text = String.format(template, Arrays.copyOf(new Object[]{distance.getValue()}, 1));
@@ -98,7 +96,6 @@ public final class PopularNearYouItemViewHolder extends BaseItemViewHolder<OndcH
         getViewModel().getAverageTime().observe(this, (time) -> {
             if (time.getValue() != null) {
                 TextView view = (TextView) holder.itemView.findViewById(R.id.average_time);
-                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 String template = holder.itemView.getContext().getString(R.string.str_popular_near_you_2);
                 Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                 String text = String.format(template, Arrays.copyOf(new Object[]{time.getValue()}, 1));

@@ -19,7 +19,6 @@ import com.syralio.ui.base.BaseItemViewHolder;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Binds one menu item. Every field comes from the item view model's LiveData, observed with this
@@ -71,7 +70,6 @@ public final class PopularNearYouDetailsMenuItemViewHolder extends BaseItemViewH
                     item.getValue();
 
                     TextView priceView = (TextView) holder.itemView.findViewById(R.id.tvStartingFrom);
-                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     // The value is passed as a String, so starting_from must take a string
                     // argument such as %s. A numeric conversion like %d would throw
                     // IllegalFormatConversionException.

@@ -10,7 +10,6 @@ import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 import com.syralio.utils.common.TimeUtils;
 
-import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.Arrays;
 
@@ -47,7 +46,6 @@ public final class TrackTowardItemViewHolder extends BaseItemViewHolder<Trains, 
                 }
 
                 trains.getPlatformNo();
-                StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
                 String string = itemView.getContext().getResources().getString(R.string.platform_no);
                 // The platform number is the single format argument of platform_no.
                 String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(trains.getPlatformNo())}, 1));

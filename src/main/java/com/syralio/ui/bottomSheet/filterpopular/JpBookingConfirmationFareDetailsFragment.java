@@ -24,7 +24,6 @@ import com.syralio.utils.common.StringObjectConverter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,7 +90,6 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
             // gives 75.0.
             double farePerTicket = ticketFare / (double)tickets;
             TextView ticketsView = this.getBinding().textView11;
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String resourceText = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_7, new Object[]{tickets, farePerTicket});
             Intrinsics.checkNotNullExpressionValue(resourceText, "getString(...)");
             String formatted = String.format(resourceText, Arrays.copyOf(new Object[0], 0));
@@ -158,7 +156,6 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
             long totalFare = ticketFare * passengers;
             long farePerPassenger = totalFare / passengers;
             TextView ticketsView = this.getBinding().textView11;
-            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String text = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_7, new Object[]{passengers, farePerPassenger});
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             text = String.format(text, Arrays.copyOf(new Object[0], 0));

@@ -19,7 +19,6 @@ import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
 import com.syralio.utils.common.TypeConstants;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import java.text.DecimalFormat;
 import java.util.Arrays;
@@ -224,7 +223,6 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
         // Exactly 1000 is not below 1 after division, so it takes the second branch and prints
         // "1".
         if (distance / 1000 < 1.0d) {
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String string = itemView.getContext().getString( R.string.str_stations_syralio_2);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The distance is rounded to a whole number, so 750 becomes "750" and 12.345 becomes
@@ -237,7 +235,6 @@ public final class StationsSyralioItemViewHolder extends BaseItemViewHolder<Stat
             // "#" prints no fraction and rounds half-even. 2600 gives "3", 2500 gives "2", and
             // 3500 gives "4".
             DecimalFormat decimalFormat = new DecimalFormat("#");
-            StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
             String string2 = itemView.getContext().getString( R.string.str_stations_syralio_2);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String format2 = String.format(string2, Arrays.copyOf(new Object[]{decimalFormat.format(distance / 1000) + itemView.getContext().getResources().getString( R.string.str_stations_syralio)}, 1));
