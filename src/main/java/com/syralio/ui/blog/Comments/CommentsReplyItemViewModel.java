@@ -37,19 +37,15 @@ public final class CommentsReplyItemViewModel extends BaseItemViewModel<DataComm
 
         // Each mapping reads getData() directly, so the getters only emit once data has been bound
         // to this item.
-        LiveData<String> data = Transformations.map(getData(), DataComments::getComment);
-        comment = data ;
-        LiveData<Integer> data1 = Transformations.map(getData(), DataComments::getTotalLike);
-        likeCount = data1;
+        comment = Transformations.map(getData(), DataComments::getComment);
+        likeCount = Transformations.map(getData(), DataComments::getTotalLike);
         // The comment count shown for a reply comes from its total reply count, not from a
         // separate comment field.
-        LiveData<Integer> data2 = Transformations.map(getData(), DataComments::getTotalReply);
-        commentCount = data2;
-        LiveData<String> data3 = Transformations.map(getData(), DataComments::getCreatedAt);
-        date =data3;
+        commentCount = Transformations.map(getData(), DataComments::getTotalReply);
+        date = Transformations.map(getData(), DataComments::getCreatedAt);
         // A reply with no author yields null for both image and name rather than failing, so
         // observers must accept null.
-        LiveData<String> data4 = Transformations.map(getData(), dataComments -> {
+        authorImage = Transformations.map(getData(), dataComments -> {
             AuthorBlog author = dataComments.getAuthor();
             if (author != null) {
                 return author.getPicture();
@@ -57,8 +53,7 @@ public final class CommentsReplyItemViewModel extends BaseItemViewModel<DataComm
                 return null;
             }
         });
-        authorImage = data4;
-        LiveData<String> data5 = Transformations.map(getData(), dataComments -> {
+        authorName = Transformations.map(getData(), dataComments -> {
             AuthorBlog author = dataComments.getAuthor();
             if (author != null) {
                 return author.getName();
@@ -66,7 +61,6 @@ public final class CommentsReplyItemViewModel extends BaseItemViewModel<DataComm
                 return null;
             }
         });
-        authorName = data5;
     }
     /**
      * Lets the row format text in the user's chosen language without reaching into the repository
@@ -95,22 +89,14 @@ public final class CommentsReplyItemViewModel extends BaseItemViewModel<DataComm
     }
     @Override
     public void onCreate() {
-        Logger logger = Logger.INSTANCE;
-        String tag = TAG;
-        String message = "onCreate called";
-        logger.d(tag, message);
+        Logger.INSTANCE.d(TAG, "onCreate called");
     }
 
     /**
      * Clicking a reply only logs its position; no navigation or state change follows.
      */
     public final void onItemClick(int position) {
-        Logger logger = Logger.INSTANCE;
-        String tag = TAG;
-        String prefix = "onItemClick at ";
-        int itemPosition = position;
-        String message = prefix + itemPosition;
-        logger.d(tag, message);
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
     }
     /**
      * Empty static holder; it carries no state or behaviour.
