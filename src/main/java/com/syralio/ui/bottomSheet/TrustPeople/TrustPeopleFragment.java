@@ -65,18 +65,18 @@ public final class TrustPeopleFragment extends BaseFragment<TrustPeopleViewModel
          */
         public final TrustPeopleFragment newInstance() {
             Bundle bundle = new Bundle();
-            TrustPeopleFragment productListFragment = new TrustPeopleFragment();
-            productListFragment.setArguments(bundle);
-            return productListFragment;
+            TrustPeopleFragment trustPeopleFragment = new TrustPeopleFragment();
+            trustPeopleFragment.setArguments(bundle);
+            return trustPeopleFragment;
         }
 
         /**
          * Stores i under ARG_POSITION. Nothing in this fragment reads that key back.
          */
         public final TrustPeopleFragment getInstance(int i) {
-            TrustPeopleFragment productListFragment = new TrustPeopleFragment();
-            productListFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(ARG_POSITION, i)));
-            return productListFragment;
+            TrustPeopleFragment trustPeopleFragment = new TrustPeopleFragment();
+            trustPeopleFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(ARG_POSITION, i)));
+            return trustPeopleFragment;
         }
     }
 }

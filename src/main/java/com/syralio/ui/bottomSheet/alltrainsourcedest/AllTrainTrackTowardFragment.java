@@ -161,18 +161,18 @@ public final class AllTrainTrackTowardFragment extends BaseFragment<AllTrainTrac
          */
         public final AllTrainTrackTowardFragment newInstance() {
             Bundle bundle = new Bundle();
-            AllTrainTrackTowardFragment productListFragment = new AllTrainTrackTowardFragment();
-            productListFragment.setArguments(bundle);
-            return productListFragment;
+            AllTrainTrackTowardFragment allTrainTrackTowardFragment = new AllTrainTrackTowardFragment();
+            allTrainTrackTowardFragment.setArguments(bundle);
+            return allTrainTrackTowardFragment;
         }
 
         /**
          * Writes ARG_POSITION, but setupView reads only "id" and "name".
          */
         public final AllTrainTrackTowardFragment getInstance(int i) {
-            AllTrainTrackTowardFragment productListFragment = new AllTrainTrackTowardFragment();
-            productListFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(ARG_POSITION, i)));
-            return productListFragment;
+            AllTrainTrackTowardFragment allTrainTrackTowardFragment = new AllTrainTrackTowardFragment();
+            allTrainTrackTowardFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(ARG_POSITION, i)));
+            return allTrainTrackTowardFragment;
         }
     }
 }

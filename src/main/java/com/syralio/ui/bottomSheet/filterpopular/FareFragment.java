@@ -44,9 +44,9 @@ public final class FareFragment extends BaseFragment<FareViewModel, BottomSheetF
                  * Stores the position under ARG_POSITION. setupView does not read it.
                  */
                 public final FareFragment getInstance(int position) {
-                        FareFragment filterMyBlogsFragment = new FareFragment();
-                        filterMyBlogsFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(FareFragment.ARG_POSITION, position)));
-                        return filterMyBlogsFragment;
+                        FareFragment fareFragment = new FareFragment();
+                        fareFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(FareFragment.ARG_POSITION, position)));
+                        return fareFragment;
                 }
         }
 

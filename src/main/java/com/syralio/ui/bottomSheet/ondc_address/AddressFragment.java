@@ -68,18 +68,18 @@ public final class AddressFragment extends BaseFragment<AddressViewModel, Bottom
          * getArguments() is non-null either way.
          */
         public final AddressFragment getInstance(int position) {
-            AddressFragment classesFragment = new AddressFragment();
-            classesFragment.setArguments(BundleKt.bundleOf(
+            AddressFragment addressFragment = new AddressFragment();
+            addressFragment.setArguments(BundleKt.bundleOf(
                     TuplesKt.to(ARG_POSITION, position)
             ));
-            return classesFragment;
+            return addressFragment;
         }
 
         public final AddressFragment newInstance() {
             Bundle bundle = new Bundle();
-            AddressFragment classesFragment = new AddressFragment();
-            classesFragment.setArguments(bundle);
-            return classesFragment;
+            AddressFragment addressFragment = new AddressFragment();
+            addressFragment.setArguments(bundle);
+            return addressFragment;
         }
     }
 

@@ -247,18 +247,18 @@ public final class OperationHoursFragment extends BaseFragment<OperationHoursVie
          * Stores position under ARG_POSITION. newInstance sets an empty bundle instead.
          */
         public final OperationHoursFragment getInstance(int position) {
-            OperationHoursFragment classesFragment = new OperationHoursFragment();
-            classesFragment.setArguments(BundleKt.bundleOf(
+            OperationHoursFragment operationHoursFragment = new OperationHoursFragment();
+            operationHoursFragment.setArguments(BundleKt.bundleOf(
                     TuplesKt.to(ARG_POSITION, position)
             ));
-            return classesFragment;
+            return operationHoursFragment;
         }
 
         public final OperationHoursFragment newInstance() {
             Bundle bundle = new Bundle();
-            OperationHoursFragment classesFragment = new OperationHoursFragment();
-            classesFragment.setArguments(bundle);
-            return classesFragment;
+            OperationHoursFragment operationHoursFragment = new OperationHoursFragment();
+            operationHoursFragment.setArguments(bundle);
+            return operationHoursFragment;
         }
     }
 
