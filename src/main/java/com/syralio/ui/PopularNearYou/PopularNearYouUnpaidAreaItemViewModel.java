@@ -51,8 +51,8 @@ public final class PopularNearYouUnpaidAreaItemViewModel extends BaseItemViewMod
      * The position is used only for logging. Every row opens the same "Popular_Near_you_details"
      * destination with no arguments, and a context that is not a BaseActivity ignores the click.
      */
-    public final void onItemClick(int i, Context context) {
-        Logger.INSTANCE.d(TAG, "onItemClick at " + i);
+    public final void onItemClick(int position, Context context) {
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
         if (context instanceof BaseActivity) {
             ((BaseActivity) context).onNavigate("Popular_Near_you_details", null);
         }

@@ -33,7 +33,7 @@ public final class CommentsReplyItemAdapter extends BaseAdapter<DataComments, Co
     }
 
     @Override
-    public CommentsReplyItemViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public CommentsReplyItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new CommentsReplyItemViewHolder(parent);
     }

@@ -71,11 +71,11 @@ public final class TrustPeopleFragment extends BaseFragment<TrustPeopleViewModel
         }
 
         /**
-         * Stores i under ARG_POSITION. Nothing in this fragment reads that key back.
+         * Stores position under ARG_POSITION. Nothing in this fragment reads that key back.
          */
-        public final TrustPeopleFragment getInstance(int i) {
+        public final TrustPeopleFragment getInstance(int position) {
             TrustPeopleFragment trustPeopleFragment = new TrustPeopleFragment();
-            trustPeopleFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(ARG_POSITION, i)));
+            trustPeopleFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(ARG_POSITION, position)));
             return trustPeopleFragment;
         }
     }

@@ -169,9 +169,9 @@ public final class AllTrainTrackTowardFragment extends BaseFragment<AllTrainTrac
         /**
          * Writes ARG_POSITION, but setupView reads only "id" and "name".
          */
-        public final AllTrainTrackTowardFragment getInstance(int i) {
+        public final AllTrainTrackTowardFragment getInstance(int position) {
             AllTrainTrackTowardFragment allTrainTrackTowardFragment = new AllTrainTrackTowardFragment();
-            allTrainTrackTowardFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(ARG_POSITION, i)));
+            allTrainTrackTowardFragment.setArguments(BundleKt.bundleOf(TuplesKt.to(ARG_POSITION, position)));
             return allTrainTrackTowardFragment;
         }
     }

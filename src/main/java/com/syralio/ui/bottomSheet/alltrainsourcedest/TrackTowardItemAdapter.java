@@ -22,7 +22,7 @@ public final class TrackTowardItemAdapter extends BaseAdapter<Trains, TrackTowar
     }
 
     @Override
-    public TrackTowardItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public TrackTowardItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new TrackTowardItemViewHolder(viewGroup);
     }
 }

@@ -54,8 +54,8 @@ public final class TrackTowardItemViewModel extends BaseItemViewModel<Trains> {
     /**
      * Only logs the index and does nothing else.
      */
-    public final void onItemClick(int i) {
-        Logger.INSTANCE.d(TAG, "onItemClick at " + i);
+    public final void onItemClick(int position) {
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
     }
 
     public static final class Companion {

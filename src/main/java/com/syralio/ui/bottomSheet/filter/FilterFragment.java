@@ -315,18 +315,18 @@ public final class FilterFragment extends BaseFragment<FilterViewModel, BottomSh
         this.classType = classType;
     }
 
-    public final void setClasss(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.classs = str;
+    public final void setClasss(String classs) {
+        Intrinsics.checkNotNullParameter(classs, "<set-?>");
+        this.classs = classs;
     }
 
     public final void setTabSelectedPosition(int tabSelectedPosition) {
         this.tabSelectedPosition = tabSelectedPosition;
     }
 
-    public final void setTrip(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.trip = str;
+    public final void setTrip(String trip) {
+        Intrinsics.checkNotNullParameter(trip, "<set-?>");
+        this.trip = trip;
     }
 
     public final void setTripType(int tripType) {

@@ -64,8 +64,8 @@ public final class TrustContactItemsAdapter extends BaseAdapter<Weekdays, TrustC
         return this.onItemDownloadClickCallback;
     }
 
-    public final void setClick(boolean z) {
-        this.click = z;
+    public final void setClick(boolean click) {
+        this.click = click;
     }
 
     public final void setOnItemDownloadClickCallback(Function1 function1) {

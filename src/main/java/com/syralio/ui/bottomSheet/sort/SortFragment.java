@@ -127,7 +127,7 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
     getBinding()
             .rgSort
             .setOnCheckedChangeListener(
-                    (group, i) -> setupView$lambda$0(group, i));
+                    (group, checkedId) -> setupView$lambda$0(group, checkedId));
 
     getBinding()
             .ivClose
@@ -158,7 +158,7 @@ public final class SortFragment extends BaseFragment<PassesSortViewModel, Bottom
                             this, previousId, v));
   }
 
-  private static final void setupView$lambda$0(RadioGroup group, int i) {
+  private static final void setupView$lambda$0(RadioGroup group, int checkedId) {
   }
 
   /**

@@ -37,14 +37,14 @@ public final class StationsSyralioItemAdapter extends BaseAdapter<StationsEntity
     }
 
     @Override
-    public void onBindViewHolder(StationsSyralioItemViewHolder holder, int i) {
+    public void onBindViewHolder(StationsSyralioItemViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        super.onBindViewHolder(holder, i);
+        super.onBindViewHolder(holder, position);
 
         // The view with this id is hidden only on the last row and shown on every other row. Both
         // branches are needed because recycled holders keep the visibility set by an earlier
         // position.
-        if (i==mains.size()-1){
+        if (position==mains.size()-1){
             holder.itemView.findViewById(R.id.view_stations_syralio).setVisibility(View.GONE);
 
         }
@@ -59,8 +59,8 @@ public final class StationsSyralioItemAdapter extends BaseAdapter<StationsEntity
                 // The callback must be set before any row is tapped. If it is unset, this throws
                 // NullPointerException.
                 Intrinsics.checkNotNull(onItemClickCallback);
-                // i is the position at bind time. The row reads mains at that index when tapped.
-                onItemClickCallback.invoke(mains.get(i));
+                // position is taken at bind time. The row reads mains at that index when tapped.
+                onItemClickCallback.invoke(mains.get(position));
             }
         });
     }
