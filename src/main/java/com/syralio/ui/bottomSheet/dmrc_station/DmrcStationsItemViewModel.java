@@ -53,22 +53,22 @@ public final class DmrcStationsItemViewModel extends BaseItemViewModel<DmrcStati
     }
 
     // Splits on spaces, capitalizes each word and joins the words back with single spaces.
-    public final String capitalizeWords(String str) {
+    public final String capitalizeWords(String text) {
         // Splitting on a single space keeps empty words, so "A  B" becomes "A  B" with the double
         // space intact; limit -1 joins every word, so "..." is never appended.
-        return CollectionsKt.joinToString(StringsKt.split(str, new String[]{" "}, false, 0), " ", "", "", -1, "...", DmrcStationsItemViewModel::capitalizeWord);
+        return CollectionsKt.joinToString(StringsKt.split(text, new String[]{" "}, false, 0), " ", "", "", -1, "...", DmrcStationsItemViewModel::capitalizeWord);
     }
 
-    private static CharSequence capitalizeWord(String str) {
+    private static CharSequence capitalizeWord(String word) {
         // Locale.ROOT keeps the lowercasing the same on every device locale.
-        String str1 = str.toLowerCase(Locale.ROOT);
+        String lower = word.toLowerCase(Locale.ROOT);
         // Empty words from repeated spaces skip this step, so charAt(0) is never called on an
         // empty string.
-        if (str1.length() > 0) {
-            char firstChar = Character.toUpperCase(str1.charAt(0));
-            str1 = new StringBuilder().append(firstChar).append(str1.substring(1)).toString();
+        if (lower.length() > 0) {
+            char firstChar = Character.toUpperCase(lower.charAt(0));
+            lower = new StringBuilder().append(firstChar).append(lower.substring(1)).toString();
         }
-        return str1;
+        return lower;
     }
 
     @Override

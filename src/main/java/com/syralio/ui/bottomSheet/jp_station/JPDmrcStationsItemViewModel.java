@@ -43,12 +43,12 @@ public final class JPDmrcStationsItemViewModel extends BaseItemViewModel<DmrcSta
         lineData = Transformations.map(getData(), DmrcStations::getLineData);
     }
 
-    public final String capitalizeWords(String str) {
-        return CollectionsKt.joinToString(StringsKt.split(str, new String[]{" "}, false, 0), " ", "", "", -1, "...", JPDmrcStationsItemViewModel::capitalizeWord);
+    public final String capitalizeWords(String text) {
+        return CollectionsKt.joinToString(StringsKt.split(text, new String[]{" "}, false, 0), " ", "", "", -1, "...", JPDmrcStationsItemViewModel::capitalizeWord);
     }
 
-    private static CharSequence capitalizeWord(String str) {
-        String lower = str.toLowerCase(Locale.ROOT);
+    private static CharSequence capitalizeWord(String word) {
+        String lower = word.toLowerCase(Locale.ROOT);
         if (lower.length() > 0) {
             lower = Character.toUpperCase(lower.charAt(0)) + lower.substring(1);
         }

@@ -49,14 +49,14 @@ public final class MenuItemViewModel extends BaseItemViewModel<String> {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // titleOf passes each value through, so an item bound to "Help" shows the title "Help".
-        LiveData<String> map = Transformations.map(getData(), str -> titleOf(str));
+        LiveData<String> map = Transformations.map(getData(), item -> titleOf(item));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.title = map;
     }
 
     // The title is the item's data unchanged
-    private static final String titleOf(String str) {
-        return str;
+    private static final String titleOf(String item) {
+        return item;
     }
 
     public final LiveData<String> getTitle() {
