@@ -51,16 +51,16 @@ public final class AllCategoriesItemViewModel extends BaseItemViewModel<OndcHome
         // another category.
         LiveData map = Transformations.map(getData(), new Function1() {
             @Override
-            public final String invoke(Object obj) {
-                return ((OndcHomeCateogry) obj).getImage();
+            public final String invoke(Object category) {
+                return ((OndcHomeCateogry) category).getImage();
             }
         });
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.imageUrl = map;
         LiveData map2 = Transformations.map(getData(), new Function1() {
             @Override
-            public final String invoke(Object obj) {
-                return ((OndcHomeCateogry) obj).getName();
+            public final String invoke(Object category) {
+                return ((OndcHomeCateogry) category).getName();
             }
         });
         Intrinsics.checkNotNullExpressionValue(map2, "map(...)");

@@ -44,8 +44,8 @@ public final class TrustContactItemViewModel extends BaseItemViewModel<Weekdays>
         // Glide load source.
         LiveData map = Transformations.map((LiveData)getData(), new Function1() {
             @Override
-            public final String invoke( Object obj) {
-                return ((Weekdays) obj).getTitle();
+            public final String invoke(Object weekday) {
+                return ((Weekdays) weekday).getTitle();
             }
         });
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -54,8 +54,8 @@ public final class TrustContactItemViewModel extends BaseItemViewModel<Weekdays>
         // shopName takes the item's time value; the holder shows it in tvTitle.
         LiveData map2 = Transformations.map((LiveData)getData(), new Function1() {
             @Override
-            public final String invoke( Object obj) {
-                return ((Weekdays) obj).getTime();
+            public final String invoke(Object weekday) {
+                return ((Weekdays) weekday).getTime();
             }
         });
         Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
