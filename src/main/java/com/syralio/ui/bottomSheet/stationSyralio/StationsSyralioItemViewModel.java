@@ -41,19 +41,13 @@ public final class StationsSyralioItemViewModel extends BaseItemViewModel<Statio
         userRepository, ondcRepository);
   // The mappings are built after super() because getData() comes from the base class; each
   // LiveData follows whatever entity is bound later.
-  LiveData<String> it = Transformations.map(getData(), it1 -> it1.getName());
-    this.name = it;
-    LiveData<String> it2 = Transformations.map(getData(), it11 -> it11.getImage());
-    this.image = it2;
-    LiveData<String> it3 = Transformations.map(getData(), it12 -> it12.getCode());
-    this.code = it3;
-    LiveData<String> it4 = Transformations.map(getData(), it13 -> it13.getState());
-    this.state = it4;
-    LiveData<Double> it5 = Transformations.map(getData(), it14 -> it14.getDistance());
-    this.distance = it5;
+  this.name = Transformations.map(getData(), station -> station.getName());
+    this.image = Transformations.map(getData(), station -> station.getImage());
+    this.code = Transformations.map(getData(), station -> station.getCode());
+    this.state = Transformations.map(getData(), station -> station.getState());
+    this.distance = Transformations.map(getData(), station -> station.getDistance());
     // Identity mapping, so observers receive the whole entity rather than a single field.
-    LiveData<StationsEntity> it6 = Transformations.map(getData(), it15 -> it15);
-    this.stationsEntity = it6;
+    this.stationsEntity = Transformations.map(getData(), station -> station);
   }
      public final LiveData<String> getCode() {
     return this.code;

@@ -40,18 +40,13 @@ public final class StationsItemViewModel extends BaseItemViewModel<StationsEntit
         userRepository, ondcRepository);
   // Built after super() because getData() is inherited; each LiveData follows the entity bound
   // later.
-  LiveData<String> it = Transformations.map(getData(), it1 -> it1.getName());
-    this.name = it;
-    LiveData<String> it2 = Transformations.map(getData(), it11 -> it11.getImage());
-    this.image = it2;
-    LiveData<String> it3 = Transformations.map(getData(), it12 -> it12.getCode());
-    this.code = it3;
-    LiveData<String> it4 = Transformations.map(getData(), it13 -> it13.getState());
-    this.state = it4;
+  this.name = Transformations.map(getData(), station -> station.getName());
+    this.image = Transformations.map(getData(), station -> station.getImage());
+    this.code = Transformations.map(getData(), station -> station.getCode());
+    this.state = Transformations.map(getData(), station -> station.getState());
     // distance stays a boxed Double. The view holder unboxes it, so the entity should not supply
     // null.
-    LiveData<Double> it5 = Transformations.map(getData(), it14 -> it14.getDistance());
-    this.distance = it5;
+    this.distance = Transformations.map(getData(), station -> station.getDistance());
   }
      public final LiveData<String> getCode() {
     return this.code;
