@@ -108,8 +108,8 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
 
             } else {
                 binding.btStartYourJourney.setBackgroundResource(R.drawable.background_btn_gray)
-                val str: String = getString(R.string.enter_valid_mobile_no)
-                showContinueButton(false, true, str)
+                val errorText: String = getString(R.string.enter_valid_mobile_no)
+                showContinueButton(false, true, errorText)
                 binding.btStartYourJourney.isEnabled = false
                 binding.btStartYourJourney.isClickable = false
 
@@ -425,7 +425,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
     private fun showContinueButton(
         enabled: Boolean,
         displayerror: Boolean,
-        str: String,
+        errorText: String,
     ) {
         if (!displayerror) {
             binding.btStartYourJourney.setBackgroundResource(
@@ -442,7 +442,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
             binding.btStartYourJourney.isEnabled = false
             binding.btStartYourJourney.isClickable = false
         }
-        showHideErrorField(displayerror, str)
+        showHideErrorField(displayerror, errorText)
     }
 
     private fun showFieldsAfterInput() {
@@ -469,7 +469,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
 
     private fun showHideErrorField(
         displayerror: Boolean,
-        str: String,
+        errorText: String,
     ) {
         if (displayerror) {
             binding.tvError.visibility = View.VISIBLE
@@ -479,7 +479,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
             binding.tvError.visibility = View.INVISIBLE
         }
 
-        binding.tvError.text = str
+        binding.tvError.text = errorText
     }
 
     /**

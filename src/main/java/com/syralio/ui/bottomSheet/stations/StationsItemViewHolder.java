@@ -70,17 +70,17 @@ public final class StationsItemViewHolder extends BaseItemViewHolder<StationsEnt
      * string. Both go into lbl_approx_colon as its only argument.
      */
     private final String getFormattedDistance(double distance) {
-        String str="";
+        String distanceText="";
         if((distance/1000)>= 1) {
             NumberFormat decimalFormat = new DecimalFormat("#");
-            str = decimalFormat.format(distance/1000) + itemView.getContext().getResources().getString(R.string.km);
+            distanceText = decimalFormat.format(distance/1000) + itemView.getContext().getResources().getString(R.string.km);
         } else {
             String string = itemView.getContext().getString(R.string.lbl_approx_colon);
-            str = new DecimalFormat("#").format(distance) + itemView.getContext().getResources().getString(R.string.meter);
-            return String.format(string, Arrays.copyOf(new Object[]{str}, 1));
+            distanceText = new DecimalFormat("#").format(distance) + itemView.getContext().getResources().getString(R.string.meter);
+            return String.format(string, Arrays.copyOf(new Object[]{distanceText}, 1));
         }
 
         String string = itemView.getContext().getString(R.string.lbl_approx_colon);
-        return String.format(string, Arrays.copyOf(new Object[]{str}, 1));
+        return String.format(string, Arrays.copyOf(new Object[]{distanceText}, 1));
     }
 }
