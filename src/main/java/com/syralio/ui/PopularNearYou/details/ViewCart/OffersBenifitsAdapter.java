@@ -19,7 +19,7 @@ public final class OffersBenifitsAdapter extends BaseAdapter<Ondc, OffersBenifit
     private final ArrayList<Ondc> mains;
 
     @Override
-    public OffersBenifitsItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i8) {
+    public OffersBenifitsItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new OffersBenifitsItemViewHolder(viewGroup);
     }
 
@@ -28,16 +28,16 @@ public final class OffersBenifitsAdapter extends BaseAdapter<Ondc, OffersBenifit
      * holder never keeps the values from its previous position.
      */
     @Override
-    public void onBindViewHolder(OffersBenifitsItemViewHolder offersBenifitsItemViewHolder, int i8) {
-        super.onBindViewHolder(offersBenifitsItemViewHolder, i8);
+    public void onBindViewHolder(OffersBenifitsItemViewHolder offersBenifitsItemViewHolder, int position) {
+        super.onBindViewHolder(offersBenifitsItemViewHolder, position);
         // Cards cycle through three colour themes by position
-        final int i9 = i8 % 3;
+        final int theme = position % 3;
         // Every branch sets both the background and the text colour; dropping either one would let
         // recycled cards mix two themes.
-        if (i9 == 0) {
+        if (theme == 0) {
             ((ConstraintLayout) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_clt)).setBackground(offersBenifitsItemViewHolder.itemView.getContext().getDrawable(R.drawable.img_offers_benifits_3));
             ((TextView) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_tv_download)).setTextColor(offersBenifitsItemViewHolder.itemView.getContext().getColor(R.color.color_offers_benifits_3));
-        } else if (i9 == 1) {
+        } else if (theme == 1) {
             ((ConstraintLayout) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_clt)).setBackground(offersBenifitsItemViewHolder.itemView.getContext().getDrawable(R.drawable.img_offers_benifits));
             ((TextView) offersBenifitsItemViewHolder.itemView.findViewById(R.id.item_card_offers_benifits_item_tv_download)).setTextColor(offersBenifitsItemViewHolder.itemView.getContext().getColor(R.color.color_offers_benifits));
         } else {
