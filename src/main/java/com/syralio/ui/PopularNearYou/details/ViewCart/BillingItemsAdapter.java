@@ -17,7 +17,7 @@ public final class BillingItemsAdapter extends BaseAdapter<Ondc, BillingItemsIte
     private final ArrayList<Ondc> mains;
 
     @Override
-    public BillingItemsItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i8) {
+    public BillingItemsItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new BillingItemsItemViewHolder(viewGroup);
     }
 

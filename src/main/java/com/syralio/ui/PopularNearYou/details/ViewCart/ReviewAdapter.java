@@ -17,7 +17,7 @@ public final class ReviewAdapter extends BaseAdapter<OndcCardReviewItem, ReviewI
     private final ArrayList<OndcCardReviewItem> mains;
 
     @Override
-    public ReviewItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i8) {
+    public ReviewItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ReviewItemViewHolder(viewGroup);
     }
 
