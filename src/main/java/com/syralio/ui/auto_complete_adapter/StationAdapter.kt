@@ -16,31 +16,31 @@ import java.util.ArrayList
 import java.util.Locale
 
 /**
- * Adapter for station suggestions. getItem and getCount read city, the filtered copy, so the list
+ * Adapter for station suggestions. getItem and getCount read filteredStations, the filtered copy, so the list
  * handed to ArrayAdapter is not what the rows show.
  */
 class StationAdapter(
     private val mContext: Context,
     private val mLayoutResourceId: Int,
-    StationsEntity: List<StationsEntity>
-) : ArrayAdapter<StationsEntity>(mContext, mLayoutResourceId, StationsEntity) {
-    private val city: MutableList<StationsEntity> = ArrayList(
-        StationsEntity
+    stations: List<StationsEntity>
+) : ArrayAdapter<StationsEntity>(mContext, mLayoutResourceId, stations) {
+    private val filteredStations: MutableList<StationsEntity> = ArrayList(
+        stations
     )
     /**
-     * Full list the filter searches. Filtering never changes it, so a cleared city can always be
+     * Full list the filter searches. Filtering never changes it, so a cleared filteredStations can always be
      * refilled from here.
      */
     private var allStationsEntity: List<StationsEntity> = ArrayList(
-        StationsEntity
+        stations
     )
 
     override fun getItem(position: Int): StationsEntity {
-        return city[position]
+        return filteredStations[position]
     }
 
     override fun getCount(): Int {
-        return city.size
+        return filteredStations.size
     }
 
     override fun getFilter(): Filter {
@@ -58,11 +58,11 @@ class StationAdapter(
                 val filterResults = FilterResults()
                 if (charSequence != null) {
                     val stationsEntities = ArrayList<StationsEntity>()
-                    for (list in allStationsEntity) {
-                        if (list.name.toLowerCase(Locale.ROOT)
+                    for (station in allStationsEntity) {
+                        if (station.name.toLowerCase(Locale.ROOT)
                                 .contains(charSequence.toString().toLowerCase(Locale.ROOT))
                         ) {
-                            stationsEntities.add(list)
+                            stationsEntities.add(station)
                         }
                     }
                     filterResults.values = stationsEntities
@@ -72,20 +72,20 @@ class StationAdapter(
             }
 
             /**
-             * city is cleared first. If a non-null query finds nothing, city stays empty and no
+             * filteredStations is cleared first. If a non-null query finds nothing, filteredStations stays empty and no
              * rows show. Only a null query restores the full list.
              */
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults) {
-                city.clear()
+                filteredStations.clear()
                 if (filterResults.count > 0) {
-                    for (str in filterResults.values as List<*>) {
-                        if (str is StationsEntity) {
-                            city.add(str)
+                    for (station in filterResults.values as List<*>) {
+                        if (station is StationsEntity) {
+                            filteredStations.add(station)
                         }
                     }
                     notifyDataSetChanged()
                 } else if (charSequence == null) {
-                    city.addAll(allStationsEntity)
+                    filteredStations.addAll(allStationsEntity)
                     notifyDataSetInvalidated()
                 } else {
                     notifyDataSetChanged()

@@ -26,7 +26,7 @@ class StationAdapterNew(
     stationsEntity: List<StationsEntity>,
     private val adapterName: String
 ) : ArrayAdapter<StationsEntity>(mContext, mLayoutResourceId, stationsEntity) {
-    private val city: MutableList<StationsEntity> = ArrayList(
+    private val filteredStations: MutableList<StationsEntity> = ArrayList(
         stationsEntity
     )
     private var allStationsEntity: List<StationsEntity> = ArrayList(
@@ -40,11 +40,11 @@ class StationAdapterNew(
 
 
     override fun getItem(position: Int): StationsEntity {
-        return city[position]
+        return filteredStations[position]
     }
 
     override fun getCount(): Int {
-        return city.size
+        return filteredStations.size
     }
 
     override fun getFilter(): Filter {
@@ -61,13 +61,13 @@ class StationAdapterNew(
                 val filterResults = FilterResults()
                 if (charSequence != null) {
                     val stationsEntities = ArrayList<StationsEntity>()
-                    for (list in allStationsEntity) {
-                        if (list.name.toLowerCase(Locale.ROOT)
+                    for (station in allStationsEntity) {
+                        if (station.name.toLowerCase(Locale.ROOT)
                                 .contains(charSequence.toString().toLowerCase(Locale.ROOT))
-                            || list.code.toLowerCase(Locale.ROOT)
+                            || station.code.toLowerCase(Locale.ROOT)
                                 .contains(charSequence.toString().toLowerCase(Locale.ROOT))
                         ) {
-                            stationsEntities.add(list)
+                            stationsEntities.add(station)
                         }
                     }
                     filterResults.values = stationsEntities
@@ -77,20 +77,20 @@ class StationAdapterNew(
             }
 
             /**
-             * city is cleared first. Any result with no matches, including one from a non-null
+             * filteredStations is cleared first. Any result with no matches, including one from a non-null
              * query, puts the full list back.
              */
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults) {
-                city.clear()
+                filteredStations.clear()
                 if (filterResults.count > 0) {
-                    for (str in filterResults.values as List<*>) {
-                        if (str is StationsEntity) {
-                            city.add(str)
+                    for (station in filterResults.values as List<*>) {
+                        if (station is StationsEntity) {
+                            filteredStations.add(station)
                         }
                     }
                     notifyDataSetChanged()
                 } else {
-                    city.addAll(allStationsEntity)
+                    filteredStations.addAll(allStationsEntity)
                     notifyDataSetInvalidated()
                 }
             }
@@ -165,7 +165,7 @@ class StationAdapterNew(
      * draws enabled, so the result depends on which rows have already been drawn.
      */
     override fun isEnabled(position: Int): Boolean {
-        return city[position].id != disablePostion
+        return filteredStations[position].id != disablePostion
     }
 
 }

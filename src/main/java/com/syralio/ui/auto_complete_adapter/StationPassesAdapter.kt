@@ -16,30 +16,30 @@ import java.util.ArrayList
 import java.util.Locale
 
 /**
- * Station suggestions matched by name only. Rows come from city, the filtered copy, not from the
+ * Station suggestions matched by name only. Rows come from filteredStations, the filtered copy, not from the
  * list given to ArrayAdapter.
  */
 class StationPassesAdapter(
     private val mContext: Context,
     private val mLayoutResourceId: Int,
-    StationsEntity: List<StationsEntity>
-) : ArrayAdapter<StationsEntity>(mContext, mLayoutResourceId, StationsEntity) {
-    private val city: MutableList<StationsEntity> = ArrayList<StationsEntity>(
-        StationsEntity
+    stations: List<StationsEntity>
+) : ArrayAdapter<StationsEntity>(mContext, mLayoutResourceId, stations) {
+    private val filteredStations: MutableList<StationsEntity> = ArrayList<StationsEntity>(
+        stations
     )
     /**
-     * Full list the filter searches. It is never changed, so city can always be refilled from it.
+     * Full list the filter searches. It is never changed, so filteredStations can always be refilled from it.
      */
     private var allStationsEntity: List<StationsEntity> = ArrayList<StationsEntity>(
-        StationsEntity
+        stations
     )
 
     override fun getItem(position: Int): StationsEntity {
-        return city[position]
+        return filteredStations[position]
     }
 
     override fun getCount(): Int {
-        return city.size
+        return filteredStations.size
     }
 
     override fun getFilter(): Filter {
@@ -57,11 +57,11 @@ class StationPassesAdapter(
                 val filterResults = FilterResults()
                 if (charSequence != null) {
                     val stationsEntities = ArrayList<StationsEntity>()
-                    for (list in allStationsEntity) {
-                        if (list.name.toLowerCase(Locale.ROOT)
+                    for (station in allStationsEntity) {
+                        if (station.name.toLowerCase(Locale.ROOT)
                                 .contains(charSequence.toString().toLowerCase(Locale.ROOT))
                         ) {
-                            stationsEntities.add(list)
+                            stationsEntities.add(station)
                         }
                     }
                     filterResults.values = stationsEntities
@@ -71,20 +71,20 @@ class StationPassesAdapter(
             }
 
             /**
-             * city is cleared first. If a non-null query finds nothing, no rows show. Only a null
+             * filteredStations is cleared first. If a non-null query finds nothing, no rows show. Only a null
              * query brings back the full list.
              */
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults) {
-                city.clear()
+                filteredStations.clear()
                 if (filterResults.count > 0) {
-                    for (str in filterResults.values as List<*>) {
-                        if (str is StationsEntity) {
-                            city.add(str)
+                    for (station in filterResults.values as List<*>) {
+                        if (station is StationsEntity) {
+                            filteredStations.add(station)
                         }
                     }
                     notifyDataSetChanged()
                 } else if (charSequence == null) {
-                    city.addAll(allStationsEntity)
+                    filteredStations.addAll(allStationsEntity)
                     notifyDataSetInvalidated()
                 } else {
                     notifyDataSetChanged()
