@@ -92,7 +92,7 @@ public final class MyBlogItemViewHolder extends BaseItemViewHolder<Data, MyBlogI
     public void setupView(View view) {
         // The position is read when the click happens, so it reflects the item's current place in
         // the adapter.
-        view.setOnClickListener(view1 ->
+        view.setOnClickListener(v ->
                 getViewModel().onItemClick(getBindingAdapterPosition(),itemView.getContext())
 
         );

@@ -48,7 +48,7 @@ public final class PopularNearYouDetailsInnerItemsViewHolder extends BaseItemVie
         ImageView ivMinus, ivPlus;
         // Tapping Add hides it and shows the minus/plus row. Nothing here shows Add again.
         tvAdd = itemView.findViewById(R.id.tvAdd);
-        ((TextView) tvAdd).setOnClickListener(view1 -> {
+        ((TextView) tvAdd).setOnClickListener(v -> {
             ((TextView) itemView.findViewById(R.id.tvAdd)).setVisibility(View.GONE);
             ((LinearLayout) itemView.findViewById(R.id.ll_minus_trans)).setVisibility(View.VISIBLE);
         });

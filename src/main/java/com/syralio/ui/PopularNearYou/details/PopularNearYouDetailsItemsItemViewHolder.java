@@ -66,7 +66,7 @@ public final class PopularNearYouDetailsItemsItemViewHolder extends BaseItemView
         // Tapping Add hides it and shows the minus/plus row. Each bind shows Add again with the
         // minus/plus row hidden and the quantity set back to 1.
         tvAdd = itemView.findViewById(R.id.tvAdd);
-        ((TextView) tvAdd).setOnClickListener(view1 -> {
+        ((TextView) tvAdd).setOnClickListener(v -> {
             ((TextView) itemView.findViewById(R.id.tvAdd)).setVisibility(View.GONE);
             ((LinearLayout) itemView.findViewById(R.id.ll_minus_trans)).setVisibility(View.VISIBLE);
         });

@@ -86,6 +86,6 @@ public final class OndcFilterFragment extends BaseFragment<OndcfilterViewModel, 
 
     @Override
     protected void setupView(View view) {
-        getBinding().ivClose.setOnClickListener(view1 -> setupView$lambda$0(this, view1));
+        getBinding().ivClose.setOnClickListener(v -> setupView$lambda$0(this, v));
     }
 }

@@ -119,7 +119,7 @@ public final class AllTrainTrackTowardFragment extends BaseFragment<AllTrainTrac
     @Override
     protected void setupView(View view) {
         final AllTrainTrackTowardFragment allTrainTrackTowardFragment = this;
-        getBinding().ivClose.setOnClickListener(view1 -> {
+        getBinding().ivClose.setOnClickListener(v -> {
             BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) allTrainTrackTowardFragment.getParentFragment();
             if (bottomSheetFragment != null) {
                 bottomSheetFragment.bottomSheetDismiss();

@@ -28,7 +28,7 @@ public final class DmrcAirportLineFragment extends BaseFragment<DmrcAirPortLineV
     @Override
     protected void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        getBinding().ivClose.setOnClickListener(view1 -> {
+        getBinding().ivClose.setOnClickListener(v -> {
             // The cast throws ClassCastException if the parent is some other fragment type. A
             // missing parent gives null, which passes the cast and is then ignored.
             BottomSheetFragment parentFragment = (BottomSheetFragment) getParentFragment();

@@ -28,7 +28,7 @@ public final class DmrcInterchangeFragment extends BaseFragment<DmrcInterchangeV
     @Override
     protected void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        getBinding().ivClose.setOnClickListener(view1 -> {
+        getBinding().ivClose.setOnClickListener(v -> {
             // A non-null parent of any other fragment type fails this cast with
             // ClassCastException. A null parent skips the dismiss, so the tap does nothing.
             BottomSheetFragment parentFragment = (BottomSheetFragment) getParentFragment();

@@ -30,7 +30,7 @@ public final class MenuItemViewHolder extends BaseItemViewHolder<String, MenuIte
     public void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // The whole row is the click target, not a child view.
-        view.setOnClickListener(view1 -> onItemViewClick(this, view1));
+        view.setOnClickListener(v -> onItemViewClick(this, v));
     }
 
     private static final void onItemViewClick(MenuItemViewHolder holder, View view) {

@@ -50,7 +50,7 @@ public final class TrainTrackFragment extends BaseFragment<TrainTrackFragViewMod
 
     @Override
     protected void setupView(View view) {
-        this.getBinding().ivClose.setOnClickListener(view2 -> {
+        this.getBinding().ivClose.setOnClickListener(v -> {
             // The parent must be a BottomSheetFragment or null. Any other parent type throws
             // ClassCastException when the close icon is tapped.
             BottomSheetFragment parentFragment = (BottomSheetFragment) this.getParentFragment();

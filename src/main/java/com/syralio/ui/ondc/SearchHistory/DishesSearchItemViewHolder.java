@@ -118,7 +118,7 @@ public final class DishesSearchItemViewHolder
         Intrinsics.checkNotNullParameter(view, "view");
         // The position is read at click time, so it follows moves in the list. It is -1 if the
         // holder is unbound when clicked.
-        view.setOnClickListener(view1 -> {
+        view.setOnClickListener(v -> {
             Context context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             getViewModel().onItemClick(
