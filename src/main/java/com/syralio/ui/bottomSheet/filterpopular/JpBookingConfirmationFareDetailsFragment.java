@@ -138,19 +138,19 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
                }
             }
 
-            JpBookingTicketData data1 = (JpBookingTicketData)found;
+            JpBookingTicketData ticket = (JpBookingTicketData)found;
             // With no station selected the first ticket is used whatever the search found; first()
             // throws NoSuchElementException on an empty ticket list.
             if (this.dmrcDataItem.length() == 0) {
-               data1 = (JpBookingTicketData)CollectionsKt.first(CollectionsKt.toList((Iterable)fd.getBookingResult().getTickets()));
+               ticket = (JpBookingTicketData)CollectionsKt.first(CollectionsKt.toList((Iterable)fd.getBookingResult().getTickets()));
             }
 
-            if (data1 == null) {
+            if (ticket == null) {
                return;
             }
 
             long passengers = fd.getBookingResult().getPassengers();
-            long ticketFare = (int)data1.getFare().longValue();
+            long ticketFare = (int)ticket.getFare().longValue();
             // Worked example: fare 40 and 3 passengers give totalFare 120 and farePerPassenger 40,
             // so the per-passenger figure equals the ticket fare.
             long totalFare = ticketFare * passengers;

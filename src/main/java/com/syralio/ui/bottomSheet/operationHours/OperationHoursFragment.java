@@ -157,7 +157,7 @@ public final class OperationHoursFragment extends BaseFragment<OperationHoursVie
 
 
             @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
+            public final void onClick(View v) {
 
                 // The parent is resolved on each click. A null parent makes the click do nothing,
                 // and a parent that is not a BottomSheetFragment throws ClassCastException.
@@ -176,7 +176,7 @@ public final class OperationHoursFragment extends BaseFragment<OperationHoursVie
 
 
             @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
+            public final void onClick(View v) {
 
                 BottomSheetFragment fragment = (BottomSheetFragment) OperationHoursFragment.this.getParentFragment();
 
@@ -195,7 +195,7 @@ public final class OperationHoursFragment extends BaseFragment<OperationHoursVie
 
 
             @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
+            public final void onClick(View v) {
 
                 // Reset behaves like close: it dismisses the sheet and clears none of the fields
                 // above.
@@ -214,7 +214,7 @@ public final class OperationHoursFragment extends BaseFragment<OperationHoursVie
 
 
             @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
+            public final void onClick(View v) {
 
                 BottomSheetFragment fragment = (BottomSheetFragment) OperationHoursFragment.this.getParentFragment();
 
