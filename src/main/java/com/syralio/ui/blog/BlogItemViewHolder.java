@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -40,11 +39,11 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
     super.setupObservers();
     BlogItemViewHolder holder = this;
     this.getViewModel()
-            .getTitle().observe((LifecycleOwner)this, (s) -> {
+            .getTitle().observe(this, (s) -> {
               ((TextView)holder.itemView.findViewById(R.id.blogTitle)).setText((CharSequence)s);
             });
     this.getViewModel()
-            .getPublishedAt().observe((LifecycleOwner)this, (s) -> {
+            .getPublishedAt().observe(this, (s) -> {
               TimeUtils timeUtils = TimeUtils.INSTANCE;
               // A null publish date throws here instead of leaving the date blank.
               Intrinsics.checkNotNull(s);
@@ -52,7 +51,7 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
                       timeUtils.convertDateToFormattedDateForBlogs(s, holder.getViewModel().getLanguagePref());
               ((TextView)holder.itemView.findViewById(R.id.blogDate)).setText((CharSequence)dtArrivalFormatted);
             });
-    this.getViewModel().getImages().observe((LifecycleOwner)this, (list
+    this.getViewModel().getImages().observe(this, (list
             ) -> {
               // Only the first image is shown. A failed load falls back to placeholder, while a
               // null or empty list shows default_photo.
@@ -62,11 +61,11 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
                 ((ImageView)holder.itemView.findViewById(R.id.blog_photo)).setImageResource(R.drawable.default_photo);
               }
             });
-    this.getViewModel().getTotalRead().observe((LifecycleOwner)this, (integer
+    this.getViewModel().getTotalRead().observe(this, (integer
             ) -> {
               ((TextView)holder.itemView.findViewById(R.id.blog_total_like)).setText(String.valueOf(integer));
             });
-    this.getViewModel().getAuthorName().observe((LifecycleOwner)this, (s
+    this.getViewModel().getAuthorName().observe(this, (s
             ) -> {
               // A null or empty author name falls back to the authors string resource.
               if(s!=null&&s.length()>0) {
@@ -76,7 +75,7 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
               }
             });
 
-    this.getViewModel().getAuthorImage().observe((LifecycleOwner)this, (s) -> {
+    this.getViewModel().getAuthorImage().observe(this, (s) -> {
       // The author image is center-cropped, then circle-cropped. A null URL or a failed load shows
       // ic_default_user.
       if(s!=null){
@@ -85,7 +84,7 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
                 Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_default_user)).into((ImageView)holder.itemView.findViewById(R.id.authors_photo));
       }
     });
-    this.getViewModel().isLiked().observe((LifecycleOwner)this, (b
+    this.getViewModel().isLiked().observe(this, (b
             ) -> {
               // Null counts as not liked.
               if (Intrinsics.areEqual(b, true)) {
@@ -95,7 +94,7 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
               }
 
             });
-    this.getViewModel().isBookmared().observe((LifecycleOwner)this, (b
+    this.getViewModel().isBookmared().observe(this, (b
             ) -> {
               // Null counts as not bookmarked.
               if (Intrinsics.areEqual(b, true)) {

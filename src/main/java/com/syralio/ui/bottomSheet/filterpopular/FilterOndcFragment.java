@@ -24,7 +24,7 @@ public final class FilterOndcFragment extends BaseFragment<FilterOndcViewModel, 
     private static final String ARG_POSITION = "ARG_POSITION";
 
     public static final String TAG = "FilterOndcFragment";
-    public static final com.syralio.ui.bottomSheet.filterpopular.FilterOndcFragment.Companion Companion = new com.syralio.ui.bottomSheet.filterpopular.FilterOndcFragment.Companion((DefaultConstructorMarker)null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
     @Override
     protected void setupObservers() {
@@ -33,7 +33,7 @@ public final class FilterOndcFragment extends BaseFragment<FilterOndcViewModel, 
     @Override
     protected void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        this.getBinding().ivClose.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        this.getBinding().ivClose.setOnClickListener(new View.OnClickListener() {
             // The parent is cast to BottomSheetFragment, so hosting this page under any other
             // parent fragment type throws ClassCastException; a missing parent is ignored.
             public final void onClick(View it) {
@@ -43,7 +43,7 @@ public final class FilterOndcFragment extends BaseFragment<FilterOndcViewModel, 
                 }
 
             }
-        }));
+        });
     }
 
     @Override

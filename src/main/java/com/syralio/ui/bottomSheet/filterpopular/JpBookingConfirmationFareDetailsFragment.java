@@ -81,8 +81,8 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
 
       JpBookingResponse fd = (JpBookingResponse)found;
       if (fd != null && Intrinsics.areEqual(this.providerItem, "NAMO-BHARAT")) {
-         this.getBinding().tvRrtsTicket.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details_4));
-         this.getBinding().tvTotalFare.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details_3));
+         this.getBinding().tvRrtsTicket.setText(this.getString(R.string.str_jp_booking_confirmation_fare_details_4));
+         this.getBinding().tvTotalFare.setText(this.getString(R.string.str_jp_booking_confirmation_fare_details_3));
          if (fd.getBookingResult() != null) {
             long tickets = fd.getBookingResult().getNoOfTickets();
             double ticketFare = (double)fd.getBookingResult().getTotalFare();
@@ -94,20 +94,20 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
             Intrinsics.checkNotNullExpressionValue(resourceText, "getString(...)");
             String formatted = String.format(resourceText, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-            ticketsView.setText((CharSequence)formatted);
+            ticketsView.setText(formatted);
             // Ticket fare and total amount both show the same total fare.
             TextView ticketFareView = this.getBinding().tvTicketFare;
             resourceText = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5, new Object[]{ticketFare});
             Intrinsics.checkNotNullExpressionValue(resourceText, "getString(...)");
             formatted = String.format(resourceText, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-            ticketFareView.setText((CharSequence)formatted);
+            ticketFareView.setText(formatted);
             TextView totalAmtView = this.getBinding().tvTotalAmt;
             resourceText = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5, new Object[]{ticketFare});
             Intrinsics.checkNotNullExpressionValue(resourceText, "getString(...)");
             formatted = String.format(resourceText, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-            totalAmtView.setText((CharSequence)formatted);
+            totalAmtView.setText(formatted);
          } else {
             // With no booking result the sheet is dismissed after the toast.
             Toast.makeText(this.getContext(), R.string.str_jp_booking_confirmation_fare_details_6, Toast.LENGTH_SHORT).show();
@@ -117,8 +117,8 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
             }
          }
       } else if (fd != null && Intrinsics.areEqual(this.providerItem, "DMRC")) {
-         this.getBinding().tvRrtsTicket.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details));
-         this.getBinding().tvTotalFare.setText((CharSequence)this.getString(R.string.str_jp_booking_confirmation_fare_details_2));
+         this.getBinding().tvRrtsTicket.setText(this.getString(R.string.str_jp_booking_confirmation_fare_details));
+         this.getBinding().tvTotalFare.setText(this.getString(R.string.str_jp_booking_confirmation_fare_details_2));
          if (fd.getBookingResult() != null) {
             // Looks for the ticket leaving from dmrcDataItem. Every ticket scanned must have a
             // from station or checkNotNull throws, and the scan runs even when dmrcDataItem is
@@ -160,20 +160,20 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             text = String.format(text, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-            ticketsView.setText((CharSequence)text);
+            ticketsView.setText(text);
             TextView ticketFareView = this.getBinding().tvTicketFare;
             // Ticket fare and total amount both show totalFare, not the single ticket fare.
             text = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5, new Object[]{totalFare});
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             text = String.format(text, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-            ticketFareView.setText((CharSequence)text);
+            ticketFareView.setText(text);
             TextView totalAmtView = this.getBinding().tvTotalAmt;
             text = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5, new Object[]{totalFare});
             Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             text = String.format(text, Arrays.copyOf(new Object[0], 0));
             Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-            totalAmtView.setText((CharSequence)text);
+            totalAmtView.setText(text);
          }
       }
    }
@@ -201,7 +201,7 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
    @Override
    protected void setupView(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      this.getBinding().ivClose.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+      this.getBinding().ivClose.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
             BottomSheetFragment parentFragment = (BottomSheetFragment)JpBookingConfirmationFareDetailsFragment.this.getParentFragment();
             if (parentFragment != null) {
@@ -209,7 +209,7 @@ public final class JpBookingConfirmationFareDetailsFragment extends BaseFragment
             }
 
          }
-      }));
+      });
       String value;
       // Each key is read only when present; absent keys keep the "" defaults.
       if (this.getArguments() != null && (this.getArguments() == null ? (String)null : this.getArguments().getString("providerItem")) != null) {
