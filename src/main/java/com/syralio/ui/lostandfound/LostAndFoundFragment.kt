@@ -128,9 +128,9 @@ class LostAndFoundFragment :
         binding.ilEmpty.tvTry.visibility = View.GONE
         binding.ivSearch.setOnClickListener {
             hideSoftKeyboard(requireActivity())
-            var s = binding.actvDestination.text.toString()
-            if (s.isNotEmpty()) {
-                LostFoundSearchBy(s)
+            var query = binding.actvDestination.text.toString()
+            if (query.isNotEmpty()) {
+                LostFoundSearchBy(query)
             } else {
                 LostFoundSearchBy("")
             }
@@ -139,9 +139,9 @@ class LostAndFoundFragment :
         binding.actvDestination.setOnEditorActionListener(TextView.OnEditorActionListener { textView, action, keyEvent ->
             if (action == EditorInfo.IME_ACTION_SEARCH) {
                 textView.hideKeyboard()
-                var s = binding.actvDestination.text.toString()
-                if (s.isNotEmpty()) {
-                    LostFoundSearchBy(s)
+                var query = binding.actvDestination.text.toString()
+                if (query.isNotEmpty()) {
+                    LostFoundSearchBy(query)
                 } else {
                     LostFoundSearchBy("")
                 }
@@ -191,9 +191,9 @@ class LostAndFoundFragment :
             className=""
             showHidefilter()
             viewModel.pageNo = 0
-            var s1 = convertISOTimeToDate(frd)
-            var s2 = convertISOTimeToDate(trd)
-            viewModel.getLostFound(st, s1, s2, search)
+            var fromDate = convertISOTimeToDate(frd)
+            var toDate = convertISOTimeToDate(trd)
+            viewModel.getLostFound(st, fromDate, toDate, search)
         }
 
         // Clears only the date chip; the station and search term stay in force.
@@ -202,9 +202,9 @@ class LostAndFoundFragment :
             trd=""
             showHidefilter()
             viewModel.pageNo = 0
-            var s1 = convertISOTimeToDate(frd)
-            var s2 = convertISOTimeToDate(trd)
-            viewModel.getLostFound(st, s1, s2, search)
+            var fromDate = convertISOTimeToDate(frd)
+            var toDate = convertISOTimeToDate(trd)
+            viewModel.getLostFound(st, fromDate, toDate, search)
         }
 
         loadGif()
@@ -303,9 +303,9 @@ class LostAndFoundFragment :
         // Filters change the result set, so paging restarts at 0. The observer then replaces the
         // list instead of appending to it.
         viewModel.pageNo = 0
-        var s1 = convertISOTimeToDate(frd)
-        var s2 = convertISOTimeToDate(trd)
-        viewModel.getLostFound(st, s1, s2, search)
+        var fromDate = convertISOTimeToDate(frd)
+        var toDate = convertISOTimeToDate(trd)
+        viewModel.getLostFound(st, fromDate, toDate, search)
     }
 
     fun lostFoundByReset() {
@@ -314,9 +314,9 @@ class LostAndFoundFragment :
     fun LostFoundSearchBy(searchString: String) {
         search = searchString
         viewModel.pageNo = 0
-        var s1 = convertISOTimeToDate(frd)
-        var s2 = convertISOTimeToDate(trd)
-        viewModel.getLostFound(st, s1, s2, search)
+        var fromDate = convertISOTimeToDate(frd)
+        var toDate = convertISOTimeToDate(trd)
+        viewModel.getLostFound(st, fromDate, toDate, search)
     }
 
     /**
@@ -410,9 +410,9 @@ class LostAndFoundFragment :
             override fun loadMoreItems() {
                 if (!viewModel.isAllDataLoaded && !viewModel.isLoadingList) {
                     viewModel.pageNo = viewModel.pageNo + 1
-                    var s1 = convertISOTimeToDate(frd)
-                    var s2 = convertISOTimeToDate(trd)
-                    viewModel.getLostFound(st, s1, s2, search)
+                    var fromDate = convertISOTimeToDate(frd)
+                    var toDate = convertISOTimeToDate(trd)
+                    viewModel.getLostFound(st, fromDate, toDate, search)
                 }
             }
 
