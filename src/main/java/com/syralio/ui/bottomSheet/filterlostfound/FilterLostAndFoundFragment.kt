@@ -70,9 +70,9 @@ class FilterLostAndFoundFragment :
         }
         arguments?.let {
             if (it.getString("st") != null) {
-                val s = it.getString("st").toString()
-                if (s.isNotEmpty()) {
-                classType = s.toLong()
+                val classTypeText = it.getString("st").toString()
+                if (classTypeText.isNotEmpty()) {
+                classType = classTypeText.toLong()
                 }
             }
         }
@@ -101,10 +101,10 @@ class FilterLostAndFoundFragment :
         }
 
         binding.btApply.setOnClickListener {
-            val s = binding.etDateRange.text.toString()
+            val dateRange = binding.etDateRange.text.toString()
             // Apply always passes true as reset. The date text goes as shown: empty, or two
             // dd/MM/yyyy dates joined by " - ".
-            callFilter(classType, className, s, true)
+            callFilter(classType, className, dateRange, true)
         }
     }
 
