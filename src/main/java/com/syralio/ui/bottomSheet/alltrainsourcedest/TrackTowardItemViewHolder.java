@@ -33,7 +33,6 @@ public final class TrackTowardItemViewHolder extends BaseItemViewHolder<Trains, 
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        final TrackTowardItemViewHolder trackTowardItemViewHolder = this;
         getViewModel().getCrossingStations().observe(this, trains -> {
 
             if (trains != null) {
@@ -63,14 +62,14 @@ public final class TrackTowardItemViewHolder extends BaseItemViewHolder<Trains, 
                             // unchanged.
                             if (value.length() == 0 || value.equals("0") || value.equals("1")) {
                                 TextView textView = (TextView) itemView.findViewById(R.id.txt_time);
-                                String string3 = itemView.getContext().getResources().getString(R.string.arrive_in);
-                                String format4 = String.format(string3, Arrays.copyOf(new Object[]{TimeUtils.INSTANCE.addTimeMins("1", trackTowardItemViewHolder.getViewModel().getLanguagePrefernce())}, 1));
-                                textView.setText(format4);
+                                String arriveIn = itemView.getContext().getResources().getString(R.string.arrive_in);
+                                String arrivalText = String.format(arriveIn, Arrays.copyOf(new Object[]{TimeUtils.INSTANCE.addTimeMins("1", getViewModel().getLanguagePrefernce())}, 1));
+                                textView.setText(arrivalText);
                             } else {
-                                TextView textView2 = (TextView) itemView.findViewById(R.id.txt_time);
-                                String string4 = itemView.getContext().getResources().getString(R.string.arrive_in);
-                                String format5 = String.format(string4, Arrays.copyOf(new Object[]{TimeUtils.INSTANCE.addTimeMins(value, trackTowardItemViewHolder.getViewModel().getLanguagePrefernce())}, 1));
-                                textView2.setText(format5);
+                                TextView textView = (TextView) itemView.findViewById(R.id.txt_time);
+                                String arriveIn = itemView.getContext().getResources().getString(R.string.arrive_in);
+                                String arrivalText = String.format(arriveIn, Arrays.copyOf(new Object[]{TimeUtils.INSTANCE.addTimeMins(value, getViewModel().getLanguagePrefernce())}, 1));
+                                textView.setText(arrivalText);
                             }
                         }
                     }
