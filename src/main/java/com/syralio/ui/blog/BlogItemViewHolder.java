@@ -37,10 +37,9 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
   protected void setupObservers() {
     // Base observers are registered before the blog-specific ones.
     super.setupObservers();
-    BlogItemViewHolder holder = this;
     this.getViewModel()
             .getTitle().observe(this, (s) -> {
-              ((TextView)holder.itemView.findViewById(R.id.blogTitle)).setText((CharSequence)s);
+              ((TextView)this.itemView.findViewById(R.id.blogTitle)).setText((CharSequence)s);
             });
     this.getViewModel()
             .getPublishedAt().observe(this, (s) -> {
@@ -48,30 +47,30 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
               // A null publish date throws here instead of leaving the date blank.
               Intrinsics.checkNotNull(s);
               String dtArrivalFormatted =
-                      timeUtils.convertDateToFormattedDateForBlogs(s, holder.getViewModel().getLanguagePref());
-              ((TextView)holder.itemView.findViewById(R.id.blogDate)).setText((CharSequence)dtArrivalFormatted);
+                      timeUtils.convertDateToFormattedDateForBlogs(s, this.getViewModel().getLanguagePref());
+              ((TextView)this.itemView.findViewById(R.id.blogDate)).setText((CharSequence)dtArrivalFormatted);
             });
     this.getViewModel().getImages().observe(this, (list
             ) -> {
               // Only the first image is shown. A failed load falls back to placeholder, while a
               // null or empty list shows default_photo.
               if(list!=null&&!list.isEmpty()){
-                Glide.with(holder.itemView.getContext()).load(list.get(0)).error(R.drawable.placeholder).into((ImageView)holder.itemView.findViewById(R.id.blog_photo));
+                Glide.with(this.itemView.getContext()).load(list.get(0)).error(R.drawable.placeholder).into((ImageView)this.itemView.findViewById(R.id.blog_photo));
               }else{
-                ((ImageView)holder.itemView.findViewById(R.id.blog_photo)).setImageResource(R.drawable.default_photo);
+                ((ImageView)this.itemView.findViewById(R.id.blog_photo)).setImageResource(R.drawable.default_photo);
               }
             });
     this.getViewModel().getTotalRead().observe(this, (integer
             ) -> {
-              ((TextView)holder.itemView.findViewById(R.id.blog_total_like)).setText(String.valueOf(integer));
+              ((TextView)this.itemView.findViewById(R.id.blog_total_like)).setText(String.valueOf(integer));
             });
     this.getViewModel().getAuthorName().observe(this, (s
             ) -> {
               // A null or empty author name falls back to the authors string resource.
               if(s!=null&&s.length()>0) {
-                ((TextView) holder.itemView.findViewById(R.id.blog_authors)).setText(s);
+                ((TextView) this.itemView.findViewById(R.id.blog_authors)).setText(s);
               }else{
-                ((TextView)holder.itemView.findViewById(R.id.blog_authors)).setText(R.string.authors);
+                ((TextView)this.itemView.findViewById(R.id.blog_authors)).setText(R.string.authors);
               }
             });
 
@@ -79,18 +78,18 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
       // The author image is center-cropped, then circle-cropped. A null URL or a failed load shows
       // ic_default_user.
       if(s!=null){
-        Glide.with(holder.itemView.getContext()).load(s).centerCrop().error(R.drawable.ic_default_user).apply(RequestOptions.circleCropTransform()).into((ImageView)holder.itemView.findViewById(R.id.authors_photo));
+        Glide.with(this.itemView.getContext()).load(s).centerCrop().error(R.drawable.ic_default_user).apply(RequestOptions.circleCropTransform()).into((ImageView)this.itemView.findViewById(R.id.authors_photo));
       }else{
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_default_user)).into((ImageView)holder.itemView.findViewById(R.id.authors_photo));
+                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.ic_default_user)).into((ImageView)this.itemView.findViewById(R.id.authors_photo));
       }
     });
     this.getViewModel().isLiked().observe(this, (b
             ) -> {
               // Null counts as not liked.
               if (Intrinsics.areEqual(b, true)) {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_like_blue)).into((ImageView)holder.itemView.findViewById(R.id.blog_like));
+                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_like_blue)).into((ImageView)this.itemView.findViewById(R.id.blog_like));
               } else {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_like)).into((ImageView)holder.itemView.findViewById(R.id.blog_like));
+                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_like)).into((ImageView)this.itemView.findViewById(R.id.blog_like));
               }
 
             });
@@ -98,22 +97,21 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
             ) -> {
               // Null counts as not bookmarked.
               if (Intrinsics.areEqual(b, true)) {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_bookmark_blue)).into((ImageView) holder.itemView.findViewById(R.id.blog_bookmark));
+                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_bookmark_blue)).into((ImageView) this.itemView.findViewById(R.id.blog_bookmark));
               } else {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_bookmark)).into((ImageView) holder.itemView.findViewById(R.id.blog_bookmark));
+                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_bookmark)).into((ImageView) this.itemView.findViewById(R.id.blog_bookmark));
               }
             });
   }
 
   @Override
   public void setupView(@NonNull View view) {
-    BlogItemViewHolder holder = this;
     view.setOnClickListener(
             (view1) -> {
               // The position is read at click time, not bind time. It is RecyclerView.NO_POSITION
               // (-1) while the item is removed or the adapter is updating, and it is passed on
               // unchanged.
-              holder.getViewModel().onItemClick(holder.getBindingAdapterPosition(), holder.itemView.getContext());
+              this.getViewModel().onItemClick(this.getBindingAdapterPosition(), this.itemView.getContext());
             });
   }
 

@@ -39,39 +39,38 @@ public final class PopularNearYouItemViewHolder extends BaseItemViewHolder<OndcH
     protected void setupObservers() {
         super.setupObservers();
         PopularNearYouItemViewModel viewModel = getViewModel();
-        final PopularNearYouItemViewHolder holder = this;
         // Only the first image is loaded. A null or empty list clears the ImageView, and a failed
         // load shows the error drawable.
         viewModel.getImages().observe(this, (descriptor) -> {
             if (descriptor.getImages() != null && descriptor.getImages().size()>0) {
-                Glide.with(holder.itemView.getContext()).load(descriptor.getImages().get(0)).error(R.drawable.img_trust_contact).into((ImageView) holder.itemView.findViewById(R.id.imageView));
+                Glide.with(this.itemView.getContext()).load(descriptor.getImages().get(0)).error(R.drawable.img_trust_contact).into((ImageView) this.itemView.findViewById(R.id.imageView));
             } else {
-                Glide.with(holder.itemView.getContext()).clear((ImageView) holder.itemView.findViewById(R.id.imageView));
+                Glide.with(this.itemView.getContext()).clear((ImageView) this.itemView.findViewById(R.id.imageView));
             }
         });
         // A null value is written as an empty string so a reused row does not keep the previous
         // item's text. The two observers below follow the same rule.
         getViewModel().getDescriptorData().observe(this,  (s) -> {
             if (s != null) {
-                ((TextView) holder.itemView.findViewById(R.id.name)).setText(s);
+                ((TextView) this.itemView.findViewById(R.id.name)).setText(s);
             } else {
-                ((TextView) holder.itemView.findViewById(R.id.name)).setText("");
+                ((TextView) this.itemView.findViewById(R.id.name)).setText("");
             }
         });
 
         getViewModel().getShopDes().observe(this,  (s) -> {
             if (s != null) {
-                ((TextView) holder.itemView.findViewById(R.id.shop_des)).setText(s);
+                ((TextView) this.itemView.findViewById(R.id.shop_des)).setText(s);
             } else {
-                ((TextView) holder.itemView.findViewById(R.id.shop_des)).setText("");
+                ((TextView) this.itemView.findViewById(R.id.shop_des)).setText("");
             }
         });
 
         getViewModel().getLocationName().observe( this, (s) -> {
             if (s != null) {
-                ((TextView) holder.itemView.findViewById(R.id.shop_location)).setText(s);
+                ((TextView) this.itemView.findViewById(R.id.shop_location)).setText(s);
             } else {
-                ((TextView) holder.itemView.findViewById(R.id.shop_location)).setText("");
+                ((TextView) this.itemView.findViewById(R.id.shop_location)).setText("");
             }
         });
 
@@ -80,14 +79,14 @@ public final class PopularNearYouItemViewHolder extends BaseItemViewHolder<OndcH
         // value clears the text.
         getViewModel().getDistance().observe(this, (distance) -> {
             if (distance.getValue() != null) {
-                TextView view = (TextView) holder.itemView.findViewById(R.id.distance);
-                String template = holder.itemView.getContext().getString(R.string.str_popular_near_you);
+                TextView view = (TextView) this.itemView.findViewById(R.id.distance);
+                String template = this.itemView.getContext().getString(R.string.str_popular_near_you);
                 Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                 String text = String.format(template, Arrays.copyOf(new Object[]{distance.getValue()}, 1));
                 Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                 view.setText(text);
             } else {
-                ((TextView) holder.itemView.findViewById(R.id.distance)).setText("");
+                ((TextView) this.itemView.findViewById(R.id.distance)).setText("");
             }
         });
 
@@ -95,14 +94,14 @@ public final class PopularNearYouItemViewHolder extends BaseItemViewHolder<OndcH
         // clears the text.
         getViewModel().getAverageTime().observe(this, (time) -> {
             if (time.getValue() != null) {
-                TextView view = (TextView) holder.itemView.findViewById(R.id.average_time);
-                String template = holder.itemView.getContext().getString(R.string.str_popular_near_you_2);
+                TextView view = (TextView) this.itemView.findViewById(R.id.average_time);
+                String template = this.itemView.getContext().getString(R.string.str_popular_near_you_2);
                 Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                 String text = String.format(template, Arrays.copyOf(new Object[]{time.getValue()}, 1));
                 Intrinsics.checkNotNullExpressionValue(text, "format(...)");
                 view.setText(text);
             } else {
-                ((TextView) holder.itemView.findViewById(R.id.average_time)).setText("");
+                ((TextView) this.itemView.findViewById(R.id.average_time)).setText("");
             }
         });
     }
@@ -110,11 +109,10 @@ public final class PopularNearYouItemViewHolder extends BaseItemViewHolder<OndcH
     @Override
     public void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        final PopularNearYouItemViewHolder holder = this;
         // The position is read when the click happens, not at bind time, so it reflects any moves
         // since binding. While the holder is being removed it is RecyclerView.NO_POSITION (-1).
         view.setOnClickListener(( clickedView) -> {
-            holder.getViewModel().onItemClick(holder.getBindingAdapterPosition(), holder.itemView.getContext());
+            this.getViewModel().onItemClick(this.getBindingAdapterPosition(), this.itemView.getContext());
         });
     }
 }

@@ -55,7 +55,6 @@ public final class PopularNearYouDetailsMenuAdapter extends BaseAdapter<OndcPopu
 
     @Override
     public void onBindViewHolder(@NotNull PopularNearYouDetailsMenuItemViewHolder holder, int position) {
-        PopularNearYouDetailsMenuAdapter adapter = this;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Base binding runs first. The listener below is set again on every bind, so a recycled
         // view gets a listener that refers to its current holder.
@@ -64,7 +63,6 @@ public final class PopularNearYouDetailsMenuAdapter extends BaseAdapter<OndcPopu
             // Tapping Add hides it (8 is View.GONE) and shows the quantity stepper (0 is
             // View.VISIBLE). The plus and minus buttons only get listeners after this first tap.
             Intrinsics.checkNotNullParameter(holder, "$holder");
-            Intrinsics.checkNotNullParameter(adapter, "this$0");
             ((TextView) holder.itemView.findViewById(R.id.tvAdd)).setVisibility(View.GONE);
             ((LinearLayout) holder.itemView.findViewById(R.id.llQuantityView)).setVisibility(View.VISIBLE);
             // Quantity stays between 1 and 6
@@ -93,9 +91,9 @@ public final class PopularNearYouDetailsMenuAdapter extends BaseAdapter<OndcPopu
             });
             // Fires on the Add tap only, not on later plus or minus taps. It passes the tapped row
             // (as a one-row list), not its quantity.
-            Function1 callback = adapter.onItemDownloadClickCallback;
+            Function1 callback = this.onItemDownloadClickCallback;
             Intrinsics.checkNotNull(callback);
-            callback.invoke(new ArrayList<>(adapter.mains.subList(holder.getBindingAdapterPosition(), holder.getBindingAdapterPosition() + 1)));
+            callback.invoke(new ArrayList<>(this.mains.subList(holder.getBindingAdapterPosition(), holder.getBindingAdapterPosition() + 1)));
         });
     }
 

@@ -38,42 +38,38 @@ public final class PopularNearYouDetailsMenuItemViewHolder extends BaseItemViewH
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        PopularNearYouDetailsMenuItemViewHolder holder = this;
 
         this.getViewModel().getItemDescription().observe(this,
                 (item) -> {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     // A null name sets empty text, so a recycled row never keeps the previous
                     // item's name.
                     if (item.getName() != null){
-                        ((TextView) holder.itemView.findViewById(R.id.tvName)).setText(item.getName());
+                        ((TextView) this.itemView.findViewById(R.id.tvName)).setText(item.getName());
                     } else {
-                        ((TextView) holder.itemView.findViewById(R.id.tvName)).setText("");
+                        ((TextView) this.itemView.findViewById(R.id.tvName)).setText("");
                     }
                 });
 
         this.getViewModel().getItemDescription().observe(this,
                 (item) -> {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
 
                     // Same null handling for the short description shown in tvArea.
                     if (item.getShortDescription() != null){
-                        ((TextView) holder.itemView.findViewById(R.id.tvArea)).setText(item.getShortDescription());
+                        ((TextView) this.itemView.findViewById(R.id.tvArea)).setText(item.getShortDescription());
                     } else {
-                        ((TextView) holder.itemView.findViewById(R.id.tvArea)).setText("");
+                        ((TextView) this.itemView.findViewById(R.id.tvArea)).setText("");
                     }
                 });
 
         this.getViewModel().getPrice().observe(this,
                 (item) -> {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     item.getValue();
 
-                    TextView priceView = (TextView) holder.itemView.findViewById(R.id.tvStartingFrom);
+                    TextView priceView = (TextView) this.itemView.findViewById(R.id.tvStartingFrom);
                     // The value is passed as a String, so starting_from must take a string
                     // argument such as %s. A numeric conversion like %d would throw
                     // IllegalFormatConversionException.
-                    String template = holder.itemView.getContext().getString(R.string.starting_from);
+                    String template = this.itemView.getContext().getString(R.string.starting_from);
                     Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
                     String value = String.valueOf(((OndcPopularDetailsPrice)item).getValue());
                     String text = String.format(template, Arrays.copyOf(new Object[]{value}, 1));
@@ -84,27 +80,25 @@ public final class PopularNearYouDetailsMenuItemViewHolder extends BaseItemViewH
 
         this.getViewModel().getItemDescription().observe(this,
                 (item) -> {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     // The symbol loads into ivVeg only when it is non-null and the image list is
                     // non-empty. A null image list counts as empty. ic_placeholder shows if the
                     // load fails.
                     if (item.getSymbol() != null && item.getImages() != null && item.getImages().size() > 0) {
-                        Glide.with(holder.itemView.getContext()).load(item.getSymbol()).error(R.drawable.ic_placeholder).into((ImageView) holder.itemView.findViewById(R.id.ivVeg));
+                        Glide.with(this.itemView.getContext()).load(item.getSymbol()).error(R.drawable.ic_placeholder).into((ImageView) this.itemView.findViewById(R.id.ivVeg));
                     } else {
-                        Glide.with(holder.itemView.getContext()).clear((ImageView) holder.itemView.findViewById(R.id.ivVeg));
+                        Glide.with(this.itemView.getContext()).clear((ImageView) this.itemView.findViewById(R.id.ivVeg));
                     }
 
                 });
 
         this.getViewModel().getItemDescription().observe(this,
                 (item) -> {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     // Only the first image is shown, and dummy_food appears if that load fails.
                     // With a null or empty list no load is started.
                     if (item.getImages() != null && item.getImages().size() > 0) {
-                        Glide.with(holder.itemView.getContext()).load(item.getImages().get(0)).error(R.drawable.dummy_food).into((ImageView) holder.itemView.findViewById(R.id.ivFood));
+                        Glide.with(this.itemView.getContext()).load(item.getImages().get(0)).error(R.drawable.dummy_food).into((ImageView) this.itemView.findViewById(R.id.ivFood));
                     } else {
-                        Glide.with(holder.itemView.getContext()).clear((ImageView) holder.itemView.findViewById(R.id.ivFood));
+                        Glide.with(this.itemView.getContext()).clear((ImageView) this.itemView.findViewById(R.id.ivFood));
                     }
 
                 });

@@ -33,21 +33,18 @@ public final class PopularNearYouDetailsOfferItemViewHolder extends BaseItemView
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        PopularNearYouDetailsOfferItemViewHolder holder = this;
 
         getViewModel().getImageUrl().observe(this,
                 (item) -> {
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     // item is the image URL string, and ic_offer shows if loading it fails.
-                    Glide.with(holder.itemView.getContext()).load(item).error(R.drawable.ic_offer).into((ImageView) holder.itemView.findViewById(R.id.ivOfferImage));
+                    Glide.with(this.itemView.getContext()).load(item).error(R.drawable.ic_offer).into((ImageView) this.itemView.findViewById(R.id.ivOfferImage));
                 });
 
         this.getViewModel().getAttractionName().observe(this,
                 (item) -> {
                     // The text is the offer string from getOffer(), as mapped by the view model. A
                     // null value shows empty text.
-                    Intrinsics.checkNotNullParameter(holder, "this$0");
-                    ((TextView) holder.itemView.findViewById(R.id.tvOfferName)).setText(item);
+                    ((TextView) this.itemView.findViewById(R.id.tvOfferName)).setText(item);
                 });
     }
 

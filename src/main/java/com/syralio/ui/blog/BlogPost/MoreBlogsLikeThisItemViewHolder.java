@@ -33,70 +33,69 @@ public final class MoreBlogsLikeThisItemViewHolder extends BaseItemViewHolder<Da
     protected void setupObservers() {
         super.setupObservers();
         MoreBlogsLikeThisItemViewModel viewModel = getViewModel();
-        final MoreBlogsLikeThisItemViewHolder holder = this;
         // Observers are registered with the holder itself as lifecycle owner, so they follow the
         // holder's lifecycle.
         viewModel.getTitle().observe(this, title -> {
-            TextView title_tv = holder.itemView.findViewById(R.id.title_tv);
+            TextView title_tv = this.itemView.findViewById(R.id.title_tv);
             title_tv.setText(title);
         });
         viewModel.getPublishedAt().observe(this, s -> {
             // A null date throws here. The language preference is read on each emission, so the
             // date format follows the current setting.
             Intrinsics.checkNotNull(s);
-            String parsedDate = TimeUtils.INSTANCE.convertDateToFormattedDateForBlogs(s, (holder.getViewModel().getLanguagePref()));
-            TextView date_tv = holder.itemView.findViewById(R.id.date_tv);
+            String parsedDate = TimeUtils.INSTANCE.convertDateToFormattedDateForBlogs(s, (this.getViewModel().getLanguagePref()));
+            TextView date_tv = this.itemView.findViewById(R.id.date_tv);
             date_tv.setText(parsedDate);
         });
         viewModel.getImages().observe(this, images -> {
             // Only the first image is shown. A null or empty list sets ic_missing directly, and a
             // failed load shows the same drawable.
             if (images != null && !images.isEmpty()) {
-                Glide.with(holder.itemView.getContext())
+                Glide.with(this.itemView.getContext())
                         .load(images.get(0))
                         .error(R.drawable.ic_missing)
-                        .into((ImageView) holder.itemView.findViewById(R.id.thumbnail_iv));
+                        .into((ImageView) this.itemView.findViewById(R.id.thumbnail_iv));
             } else {
-                ((ImageView) holder.itemView.findViewById(R.id.thumbnail_iv)).setImageResource(R.drawable.ic_missing);
+                ((ImageView) this.itemView.findViewById(R.id.thumbnail_iv)).setImageResource(R.drawable.ic_missing);
             }
         });
         viewModel.getTotalRead().observe(this, totalRead -> {
-            ((TextView) holder.itemView.findViewById(R.id.views_tv)).setText(String.valueOf(totalRead));
+            ((TextView) this.itemView.findViewById(R.id.views_tv)).setText(String.valueOf(totalRead));
         });
         viewModel.getAuthorName().observe(this, authorName -> {
             // A null or empty author name falls back to the lbl_agritech_network label.
             if (authorName != null && authorName.length() > 0) {
-                ((TextView) holder.itemView.findViewById(R.id.blog_host_name_tv)).setText(authorName);
+                ((TextView) this.itemView.findViewById(R.id.blog_host_name_tv)).setText(authorName);
             } else {
-                ((TextView) holder.itemView.findViewById(R.id.blog_host_name_tv)).setText(R.string.lbl_agritech_network);
+                ((TextView) this.itemView.findViewById(R.id.blog_host_name_tv)).setText(R.string.lbl_agritech_network);
             }
         });
         viewModel.getAuthorImage().observe(this, authorImage -> {
             // A failed load shows ic_account with the circle crop. A null image loads ic_account
             // with no crop.
             if (authorImage != null) {
-                Glide.with(holder.itemView.getContext())
+                Glide.with(this.itemView.getContext())
                         .load(authorImage)
                         .centerCrop()
                         .error(R.drawable.ic_account)
                         .apply(RequestOptions.circleCropTransform())
-                        .into((ImageView) holder.itemView.findViewById(R.id.blog_host_iv));
+                        .into((ImageView) this.itemView.findViewById(R.id.blog_host_iv));
             } else {
-                Glide.with(holder.itemView.getContext())
-                        .load(holder.itemView.getContext().getDrawable(R.drawable.ic_account))
-                        .into((ImageView) holder.itemView.findViewById(R.id.blog_host_iv));
+                Glide.with(this.itemView.getContext())
+                        .load(this.itemView.getContext().getDrawable(R.drawable.ic_account))
+                        .into((ImageView) this.itemView.findViewById(R.id.blog_host_iv));
             }
         });
         viewModel.isBookmared().observe(this, isBookmarked -> {
             // Objects.equals treats a null Boolean as not bookmarked.
             if (Objects.equals(isBookmarked, true)) {
-                Glide.with(holder.itemView.getContext())
-                        .load(holder.itemView.getContext().getDrawable(R.drawable.ic_bookmark))
-                        .into((ImageView) holder.itemView.findViewById(R.id.bookmark_iv));
+                Glide.with(this.itemView.getContext())
+                        .load(this.itemView.getContext().getDrawable(R.drawable.ic_bookmark))
+                        .into((ImageView) this.itemView.findViewById(R.id.bookmark_iv));
             } else {
-                Glide.with(holder.itemView.getContext())
-                        .load(holder.itemView.getContext().getDrawable(R.drawable.ic_bookmark_unchecked))
-                        .into((ImageView) holder.itemView.findViewById(R.id.bookmark_iv));
+                Glide.with(this.itemView.getContext())
+                        .load(this.itemView.getContext().getDrawable(R.drawable.ic_bookmark_unchecked))
+                        .into((ImageView) this.itemView.findViewById(R.id.bookmark_iv));
             }
         });
 
@@ -104,11 +103,10 @@ public final class MoreBlogsLikeThisItemViewHolder extends BaseItemViewHolder<Da
 
     @Override
     public void setupView(View view) {
-        final MoreBlogsLikeThisItemViewHolder holder = this;
         // The position is read at click time, so it reflects the current adapter position and not
         // the one at binding. The view model uses it only for logging.
         view.setOnClickListener(v -> {
-            getViewModel().onItemClick(holder.getBindingAdapterPosition(), holder.itemView.getContext());
+            getViewModel().onItemClick(this.getBindingAdapterPosition(), this.itemView.getContext());
         });
     }
 

@@ -41,11 +41,10 @@ public final class TrustPeopleFragment extends BaseFragment<TrustPeopleViewModel
 
     @Override
     protected void setupView(View view) {
-        final TrustPeopleFragment trustPeopleFragment = this;
         getBinding().ivClose.setOnClickListener(v -> {
             // With no parent fragment the click does nothing. A parent of any other type makes
             // this cast throw.
-            BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) trustPeopleFragment.getParentFragment();
+            BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) this.getParentFragment();
             if (bottomSheetFragment != null) {
                 bottomSheetFragment.bottomSheetDismiss();
             }

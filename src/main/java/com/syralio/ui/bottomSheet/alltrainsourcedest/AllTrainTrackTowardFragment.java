@@ -76,35 +76,34 @@ public final class AllTrainTrackTowardFragment extends BaseFragment<AllTrainTrac
 
     @Override
     protected void setupObservers() {
-        final AllTrainTrackTowardFragment allTrainTrackTowardFragment = this;
         getViewModel().getTrainsData().observe(this, resource -> {
             switch (resource.getStatus()) {
                 // Shows the loader overlay and starts its animated image.
                 case LOADING:
-                    allTrainTrackTowardFragment.getBinding().ilLoader.llLoading.setVisibility(View.VISIBLE);
+                    this.getBinding().ilLoader.llLoading.setVisibility(View.VISIBLE);
                     GlideHelper util = GlideHelper.INSTANCE;
                     ImageView imageView = getBinding().ilLoader.progressIndicator;
-                    util.setGif(allTrainTrackTowardFragment, imageView, R.raw.raw_link_wallet, 0);
+                    util.setGif(this, imageView, R.raw.raw_link_wallet, 0);
                     return;
                 // Hides the loader. rvSt is shown and refilled only when a non-empty trains list
                 // arrived.
                 case SUCCESS:
-                    allTrainTrackTowardFragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                    this.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
                     if ((resource.getData() != null ? resource.getData().getTrains() : null) != null) {
                         Integer valueOf = resource.getData() != null ? resource.getData().getTrains().size() : null;
                         // To get here, data and its trains list are both non-null, so valueOf
                         // holds the list size.
                         if (valueOf.intValue() > 0) {
-                            allTrainTrackTowardFragment.getBinding().rvSt.setVisibility(View.VISIBLE);
-                            allTrainTrackTowardFragment.getTrackItemAdapter().changeData(resource.getData() != null ? resource.getData().getTrains() : null);
+                            this.getBinding().rvSt.setVisibility(View.VISIBLE);
+                            this.getTrackItemAdapter().changeData(resource.getData() != null ? resource.getData().getTrains() : null);
                             return;
                         }
                     }
-                    allTrainTrackTowardFragment.getBinding().rvSt.setVisibility(View.GONE);
+                    this.getBinding().rvSt.setVisibility(View.GONE);
                     return;
                 // On error only the loader is hidden. rvSt keeps whatever it showed before.
                 case ERROR:
-                    allTrainTrackTowardFragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                    this.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
                     break;
                 case UNKNOWN:
                 case NAVIGATE:
@@ -118,9 +117,8 @@ public final class AllTrainTrackTowardFragment extends BaseFragment<AllTrainTrac
 
     @Override
     protected void setupView(View view) {
-        final AllTrainTrackTowardFragment allTrainTrackTowardFragment = this;
         getBinding().ivClose.setOnClickListener(v -> {
-            BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) allTrainTrackTowardFragment.getParentFragment();
+            BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) this.getParentFragment();
             if (bottomSheetFragment != null) {
                 bottomSheetFragment.bottomSheetDismiss();
             }

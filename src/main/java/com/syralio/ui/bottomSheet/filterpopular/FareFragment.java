@@ -65,12 +65,11 @@ public final class FareFragment extends BaseFragment<FareViewModel, BottomSheetF
 
         @Override
         protected void setupView(View view) {
-                FareFragment fareFragment = this;
                 // Closing is delegated to the parent bottom sheet. Nothing happens when there is
                 // no parent fragment.
                 getBinding().ivClose.setOnClickListener(v -> {
                         // Call the parent method here
-                        BottomSheetFragment parentFragment = (BottomSheetFragment) fareFragment.getParentFragment();
+                        BottomSheetFragment parentFragment = (BottomSheetFragment) this.getParentFragment();
                         if (parentFragment != null) {
                                 parentFragment.bottomSheetDismiss();
                         }

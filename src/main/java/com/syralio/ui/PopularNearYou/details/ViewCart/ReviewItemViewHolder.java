@@ -31,44 +31,43 @@ public final class ReviewItemViewHolder extends BaseItemViewHolder<OndcCardRevie
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        final ReviewItemViewHolder holder = this;
         // If the Glide load fails, foodItemImage shows image_view_background instead.
         getViewModel().getImageUrl().observe(this, imageUrl -> {
             Glide.with(itemView.getContext())
                     .load(imageUrl)
                     .error(R.drawable.image_view_background)
-                    .into((ImageView) holder.itemView.findViewById(R.id.foodItemImage));
+                    .into((ImageView) this.itemView.findViewById(R.id.foodItemImage));
 
         });
 
         getViewModel().getName().observe(this, name -> {
-            ((TextView) holder.itemView.findViewById(R.id.foodItemName)).setText(name);
+            ((TextView) this.itemView.findViewById(R.id.foodItemName)).setText(name);
         });
 
         // Each emission overwrites the text, so a count changed with plus or minus is replaced
         // when the data emits again.
         getViewModel().getQuantity().observe(this, quantity -> {
-            ((TextView) holder.itemView.findViewById(R.id.quantityText)).setText(quantity.toString());
+            ((TextView) this.itemView.findViewById(R.id.quantityText)).setText(quantity.toString());
         });
 
         ((ImageView) this.itemView.findViewById(R.id.minusButton)).setOnClickListener(view -> {
             // The count is read back from the displayed text. parseInt throws
             // NumberFormatException if that text is not a plain integer.
-            int quantity = Integer.parseInt(((TextView) holder.itemView.findViewById(R.id.quantityText)).getText().toString());
+            int quantity = Integer.parseInt(((TextView) this.itemView.findViewById(R.id.quantityText)).getText().toString());
             // Decrement quantity if greater than 1
             if (quantity > 1) {
                 // The floor is 1: at 1 a tap leaves the text unchanged.
                 quantity--;
-                ((TextView) holder.itemView.findViewById(R.id.quantityText)).setText(""+quantity);
+                ((TextView) this.itemView.findViewById(R.id.quantityText)).setText(""+quantity);
             }
         });
         ((ImageView) this.itemView.findViewById(R.id.plusButton)).setOnClickListener(view -> {
-            int quantity = Integer.parseInt(((TextView) holder.itemView.findViewById(R.id.quantityText)).getText().toString());
+            int quantity = Integer.parseInt(((TextView) this.itemView.findViewById(R.id.quantityText)).getText().toString());
             // Increment quantity if less than 6
             if (quantity < 6) {
                 // The cap is 6, so the range is 1..6: 5 becomes 6, and 6 stays 6.
                 quantity++;
-                ((TextView) holder.itemView.findViewById(R.id.quantityText)).setText(""+quantity);
+                ((TextView) this.itemView.findViewById(R.id.quantityText)).setText(""+quantity);
             }
         });
     }

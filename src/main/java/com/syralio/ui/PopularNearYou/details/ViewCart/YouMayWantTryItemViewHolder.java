@@ -32,42 +32,41 @@ public final class YouMayWantTryItemViewHolder extends BaseItemViewHolder<Ondc, 
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        final YouMayWantTryItemViewHolder holder = this;
         // A failed load shows image_view_background in imgIv.
         getViewModel().getImageUrl().observe(this, imageUrl -> {
             Glide.with(itemView.getContext())
                     .load(imageUrl)
                     .error(R.drawable.image_view_background)
-                    .into((ImageView) holder.itemView.findViewById(R.id.imgIv));
+                    .into((ImageView) this.itemView.findViewById(R.id.imgIv));
         });
 
         // The title shows the value the view model maps as attractionName, which is the item's
         // offer.
         getViewModel().getAttractionName().observe(this, title -> {
-            ((TextView) holder.itemView.findViewById(R.id.titleTxt)).setText(title);
+            ((TextView) this.itemView.findViewById(R.id.titleTxt)).setText(title);
         });
         ((TextView) this.itemView.findViewById(R.id.addTxtBtn)).setOnClickListener(view -> {
-            ((TextView) holder.itemView.findViewById(R.id.addTxtBtn)).setVisibility(View.GONE);
-            ((LinearLayout) holder.itemView.findViewById(R.id.quantitySelectorLl)).setVisibility(View.VISIBLE);
+            ((TextView) this.itemView.findViewById(R.id.addTxtBtn)).setVisibility(View.GONE);
+            ((LinearLayout) this.itemView.findViewById(R.id.quantitySelectorLl)).setVisibility(View.VISIBLE);
         });
         ((ImageView) this.itemView.findViewById(R.id.minusButton)).setOnClickListener(view -> {
             // The count is parsed from the displayed text. Non-integer text throws
             // NumberFormatException.
-            int quantity = Integer.parseInt(((TextView) holder.itemView.findViewById(R.id.quantityText)).getText().toString());
+            int quantity = Integer.parseInt(((TextView) this.itemView.findViewById(R.id.quantityText)).getText().toString());
             // Decrement quantity if greater than 1
             if (quantity > 1) {
                 // Never goes below 1.
                 quantity--;
-                ((TextView) holder.itemView.findViewById(R.id.quantityText)).setText(""+quantity);
+                ((TextView) this.itemView.findViewById(R.id.quantityText)).setText(""+quantity);
             }
         });
         ((ImageView) this.itemView.findViewById(R.id.plusButton)).setOnClickListener(view -> {
-            int quantity = Integer.parseInt(((TextView) holder.itemView.findViewById(R.id.quantityText)).getText().toString());
+            int quantity = Integer.parseInt(((TextView) this.itemView.findViewById(R.id.quantityText)).getText().toString());
             // Increment quantity if less than 6
             if (quantity < 6) {
                 // Capped at 6: 5 becomes 6, and 6 stays 6.
                 quantity++;
-                ((TextView) holder.itemView.findViewById(R.id.quantityText)).setText(""+quantity);
+                ((TextView) this.itemView.findViewById(R.id.quantityText)).setText(""+quantity);
             }
         });
     }
