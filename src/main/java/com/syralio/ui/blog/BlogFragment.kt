@@ -683,11 +683,11 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
                 true
             } else false
         }
-        // receiver1 is registered once per view setup rather than in onResume. It reloads page 0
+        // updatePageReceiver is registered once per view setup rather than in onResume. It reloads page 0
         // of others' blogs.
         val filter = IntentFilter()
         filter.addAction("UpdatePageClick")
-        requireContext().registerReceiver(receiver1, filter)
+        requireContext().registerReceiver(updatePageReceiver, filter)
         binding.bottomLayout.setOnClickListener {
             if (context is BaseActivity<*, *>) {
                 (context as BaseActivity<*, *>).onNavigate(resources.getString(R.string.addblogs), Bundle())
@@ -713,9 +713,9 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
             }
         })
         // A "readCount" broadcast reloads page 0, since read counts feed the popularity sort.
-        val filter1 = IntentFilter()
-        filter1.addAction("readCount")
-        requireContext().registerReceiver(receiver2, filter1)
+        val readCountFilter = IntentFilter()
+        readCountFilter.addAction("readCount")
+        requireContext().registerReceiver(readCountReceiver, readCountFilter)
         // Clearing the own-blogs box reloads page 0 of the user's blogs with no search term.
         binding.actvDestination1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -784,7 +784,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         }
     }
 
-    private val receiver1 = object : BroadcastReceiver() {
+    private val updatePageReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent) {
             when (intent.action) {
                 "UpdatePageClick" -> {
@@ -798,7 +798,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
             }
         }
     }
-    private val receiver2 = object : BroadcastReceiver() {
+    private val readCountReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent) {
             when (intent.action) {
                 "readCount" -> {
@@ -815,7 +815,7 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
     /**
      * Refetches the user's blogs from page 0, so the observer replaces the list.
      */
-    private val receiver3 = object : BroadcastReceiver() {
+    private val submitBlogReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent) {
             when (intent.action) {
                 "submitBlog" -> {
@@ -826,9 +826,9 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         }
     }
     /**
-     * Like receiver3, this resets the page so the saved blog list replaces the old one.
+     * Like submitBlogReceiver, this resets the page so the saved blog list replaces the old one.
      */
-    private val receiver4 = object : BroadcastReceiver() {
+    private val saveBlogReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent) {
             when (intent.action) {
                 "saveBlog" -> {
@@ -1157,12 +1157,12 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
             e.printStackTrace()
         }
         try {
-            requireContext().unregisterReceiver(receiver3)
+            requireContext().unregisterReceiver(submitBlogReceiver)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         try {
-            requireContext().unregisterReceiver(receiver4)
+            requireContext().unregisterReceiver(saveBlogReceiver)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -1179,22 +1179,22 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         val filter = IntentFilter()
         filter.addAction("UpdateClick")
         requireContext().registerReceiver(receiver, filter)
-        val filter3 = IntentFilter()
-        filter3.addAction("submitBlog")
-        requireContext().registerReceiver(receiver3, filter3)
-        val filter4 = IntentFilter()
-        filter4.addAction("saveBlog")
-        requireContext().registerReceiver(receiver4, filter4)
+        val submitBlogFilter = IntentFilter()
+        submitBlogFilter.addAction("submitBlog")
+        requireContext().registerReceiver(submitBlogReceiver, submitBlogFilter)
+        val saveBlogFilter = IntentFilter()
+        saveBlogFilter.addAction("saveBlog")
+        requireContext().registerReceiver(saveBlogReceiver, saveBlogFilter)
     }
 
     override fun onDestroyView() {
         try {
-            requireContext().unregisterReceiver(receiver1)
+            requireContext().unregisterReceiver(updatePageReceiver)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         try {
-            requireContext().unregisterReceiver(receiver2)
+            requireContext().unregisterReceiver(readCountReceiver)
         } catch (e: Exception) {
             e.printStackTrace()
         }
