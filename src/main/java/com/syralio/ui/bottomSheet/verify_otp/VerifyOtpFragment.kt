@@ -901,8 +901,8 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
                 )
             }
 
-            override fun onTick(p0: Long) {
-                mTimeLeftInMillis = p0
+            override fun onTick(millisUntilFinished: Long) {
+                mTimeLeftInMillis = millisUntilFinished
                 updateCountDownText()
             }
         }.start()
