@@ -16,6 +16,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.TextAppearanceSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,9 +105,9 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
                     int startIndex = another.indexOf(String.valueOf(fragment.emailid));
                     int endIndex = startIndex + String.valueOf(fragment.emailid).length();
                     SpannableString spannable = new SpannableString(another);
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-                    // the address is not styled.
-                    spannable.setSpan(new TextAppearanceSpan(fragment.getContext(), R.style.TextViewSemiBold), startIndex, endIndex, 33);
+                    // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the address is not
+                    // styled.
+                    spannable.setSpan(new TextAppearanceSpan(fragment.getContext(), R.style.TextViewSemiBold), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     fragment.getBinding().txtEmailSentDesc.setText(spannable);
                 } catch (Exception ex) {
                     ex.printStackTrace();

@@ -684,7 +684,7 @@ class SingleTapStartJourneyFragment :
             } else {
                 // Only API 30 reads cached fixes straight from LocationManager. Every other level
                 // uses the fused provider's last location.
-                if (Build.VERSION.SDK_INT == 30) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                     getLastKnownLocation(context)
                 } else {
                     getLastLocation(context)
