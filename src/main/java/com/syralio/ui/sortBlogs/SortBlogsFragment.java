@@ -186,8 +186,7 @@ public final class SortBlogsFragment extends BaseFragment<SortBlogsViewModel, Bo
 
    @Override
    public BottomSheetSortBlogsBinding getViewBinding() {
-      BottomSheetSortBlogsBinding inflate = BottomSheetSortBlogsBinding.inflate(this.getLayoutInflater());
-      return inflate;
+      return BottomSheetSortBlogsBinding.inflate(this.getLayoutInflater());
    }
 
    @Override

@@ -27,8 +27,7 @@ public final class SortMyBlogsFragment extends BaseFragment<SortMyBlogsViewModel
 
    @Override
    public BottomSheetSortMyBlogsBinding getViewBinding() {
-      BottomSheetSortMyBlogsBinding binding = BottomSheetSortMyBlogsBinding.inflate(this.getLayoutInflater());
-      return binding;
+      return BottomSheetSortMyBlogsBinding.inflate(this.getLayoutInflater());
    }
 
    public static final class Companion {

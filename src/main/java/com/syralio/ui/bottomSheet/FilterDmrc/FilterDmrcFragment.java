@@ -71,8 +71,7 @@ public final class FilterDmrcFragment extends BaseFragment<FilterDmrcViewModel, 
 
     @Override // com.syralio.ui.base.BaseFragment
     public BottomSheetFilterDmrcBinding getViewBinding() {
-        BottomSheetFilterDmrcBinding inflate = BottomSheetFilterDmrcBinding.inflate(getLayoutInflater());
-        return inflate;
+        return BottomSheetFilterDmrcBinding.inflate(getLayoutInflater());
     }
 
     @Override // com.syralio.ui.base.BaseFragment

@@ -71,8 +71,7 @@ public final class OndcFilterFragment extends BaseFragment<OndcfilterViewModel, 
 
     @Override // com.syralio.ui.base.BaseFragment
     public BottomSheetFilterOndcBinding getViewBinding() {
-        BottomSheetFilterOndcBinding inflate = BottomSheetFilterOndcBinding.inflate(getLayoutInflater());
-        return inflate;
+        return BottomSheetFilterOndcBinding.inflate(getLayoutInflater());
     }
 
     @Override // com.syralio.ui.base.BaseFragment

@@ -71,8 +71,7 @@ public final class OndcMenuFragment extends BaseFragment<OndcMenuViewModel, Bott
 
     @Override // com.syralio.ui.base.BaseFragment
     public BottomSheetMenuOndcBinding getViewBinding() {
-        BottomSheetMenuOndcBinding inflate = BottomSheetMenuOndcBinding.inflate(getLayoutInflater());
-        return inflate;
+        return BottomSheetMenuOndcBinding.inflate(getLayoutInflater());
     }
 
     @Override // com.syralio.ui.base.BaseFragment

@@ -71,8 +71,7 @@ public final class SortDmrcFragment extends BaseFragment<SortDmrcViewModel, Bott
 
     @Override // com.syralio.ui.base.BaseFragment
     public BottomSheetSortDmrcBinding getViewBinding() {
-        BottomSheetSortDmrcBinding inflate = BottomSheetSortDmrcBinding.inflate(getLayoutInflater());
-        return inflate;
+        return BottomSheetSortDmrcBinding.inflate(getLayoutInflater());
     }
 
     @Override // com.syralio.ui.base.BaseFragment

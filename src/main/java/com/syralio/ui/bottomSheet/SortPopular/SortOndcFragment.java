@@ -71,8 +71,7 @@ public final class SortOndcFragment extends BaseFragment<OndcMenuViewModel, Bott
 
     @Override // com.syralio.ui.base.BaseFragment
     public BottomSheetSortOndcBinding getViewBinding() {
-        BottomSheetSortOndcBinding inflate = BottomSheetSortOndcBinding.inflate(getLayoutInflater());
-        return inflate;
+        return BottomSheetSortOndcBinding.inflate(getLayoutInflater());
     }
 
     @Override // com.syralio.ui.base.BaseFragment

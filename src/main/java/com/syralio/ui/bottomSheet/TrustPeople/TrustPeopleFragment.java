@@ -25,8 +25,7 @@ public final class TrustPeopleFragment extends BaseFragment<TrustPeopleViewModel
 
     @Override
     public BottomTrustPeopleBinding getViewBinding() {
-        BottomTrustPeopleBinding inflate = BottomTrustPeopleBinding.inflate(getLayoutInflater());
-        return inflate;
+        return BottomTrustPeopleBinding.inflate(getLayoutInflater());
     }
 
     @Override

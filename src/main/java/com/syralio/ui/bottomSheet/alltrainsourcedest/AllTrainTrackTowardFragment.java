@@ -38,8 +38,7 @@ public final class AllTrainTrackTowardFragment extends BaseFragment<AllTrainTrac
 
     @Override
     public BottomSheetTrainTrackTowardsBinding getViewBinding() {
-        BottomSheetTrainTrackTowardsBinding inflate = BottomSheetTrainTrackTowardsBinding.inflate(getLayoutInflater());
-        return inflate;
+        return BottomSheetTrainTrackTowardsBinding.inflate(getLayoutInflater());
     }
 
     /**

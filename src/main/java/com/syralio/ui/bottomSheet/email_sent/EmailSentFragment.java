@@ -49,8 +49,7 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
     @Override
     public BottomSheetEmailSentBinding getViewBinding() {
         LayoutInflater layoutInflater = getLayoutInflater();
-        BottomSheetEmailSentBinding binding = BottomSheetEmailSentBinding.inflate(layoutInflater);
-        return binding;
+        return BottomSheetEmailSentBinding.inflate(layoutInflater);
     }
 
     @Override

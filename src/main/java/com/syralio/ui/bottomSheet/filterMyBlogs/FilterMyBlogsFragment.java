@@ -31,8 +31,7 @@ public final class FilterMyBlogsFragment extends BaseFragment<FilterMyBlogsViewM
 
         @Override
         public BottomSheetFilterMyBlogsBinding getViewBinding() {
-                BottomSheetFilterMyBlogsBinding inflate = BottomSheetFilterMyBlogsBinding.inflate(getLayoutInflater());
-                return inflate;
+                return BottomSheetFilterMyBlogsBinding.inflate(getLayoutInflater());
         }
 
         public static final Companion Companion = new Companion();

@@ -24,8 +24,7 @@ public final class FareFragment extends BaseFragment<FareViewModel, BottomSheetF
 
         @Override
         public BottomSheetFareDetailsBinding getViewBinding() {
-                BottomSheetFareDetailsBinding inflate = BottomSheetFareDetailsBinding.inflate(getLayoutInflater());
-                return inflate;
+                return BottomSheetFareDetailsBinding.inflate(getLayoutInflater());
         }
 
         public static final Companion Companion = new Companion();

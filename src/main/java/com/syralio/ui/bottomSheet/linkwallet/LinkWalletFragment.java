@@ -54,8 +54,7 @@ public final class LinkWalletFragment extends BaseFragment<LinkWalletFragViewMod
 
    @Override
    public BottomSheetLinkWalletBinding getViewBinding() {
-      BottomSheetLinkWalletBinding inflate = BottomSheetLinkWalletBinding.inflate(this.getLayoutInflater());
-      return inflate;
+      return BottomSheetLinkWalletBinding.inflate(this.getLayoutInflater());
    }
 
    // Sends the OTP for validation once all six boxes hold a digit.

@@ -106,8 +106,7 @@ public final class LinkWalletSuccessFragment extends BaseFragment<LinkWalletFrag
 
     @Override
     public BottomSheetLinkWalletSuccessBinding getViewBinding() {
-        BottomSheetLinkWalletSuccessBinding inflate = BottomSheetLinkWalletSuccessBinding.inflate(getLayoutInflater());
-        return inflate;
+        return BottomSheetLinkWalletSuccessBinding.inflate(getLayoutInflater());
     }
 
     @Override

@@ -292,8 +292,7 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
 
     @Override
     public BottomSheetLoyaltyBinding getViewBinding() {
-        BottomSheetLoyaltyBinding bottomSheetLoyaltyBindingInflate = BottomSheetLoyaltyBinding.inflate(getLayoutInflater());
-        return bottomSheetLoyaltyBindingInflate;
+        return BottomSheetLoyaltyBinding.inflate(getLayoutInflater());
     }
 
     @Override

@@ -93,8 +93,7 @@ public final class OperationHoursViewModel extends BaseViewModel {
         // "" (not null) means "not set". For example, classs="2" with trip="" filters by class
         // only, both "" returns the data unfiltered, and both set requires both to match. The
         // branch is fixed per call, so changing a filter needs a new call.
-        LiveData<List<Bookings>> map = (classs.equals("") || trip.equals("")) ? !classs.equals("") ? Transformations.map(this.bookingsLiveData, resource -> filterCompletedByClass(classs, resource)) : !trip.equals("") ? Transformations.map(this.bookingsLiveData, resource -> filterCompletedByTrip(trip, resource)) : Transformations.map(this.bookingsLiveData, resource -> completedData(resource)) : Transformations.map(this.bookingsLiveData, resource -> filterCompletedByClassAndTrip(classs, trip, resource));
-        return map;
+        return (classs.equals("") || trip.equals("")) ? !classs.equals("") ? Transformations.map(this.bookingsLiveData, resource -> filterCompletedByClass(classs, resource)) : !trip.equals("") ? Transformations.map(this.bookingsLiveData, resource -> filterCompletedByTrip(trip, resource)) : Transformations.map(this.bookingsLiveData, resource -> completedData(resource)) : Transformations.map(this.bookingsLiveData, resource -> filterCompletedByClassAndTrip(classs, trip, resource));
     }
 
     /**

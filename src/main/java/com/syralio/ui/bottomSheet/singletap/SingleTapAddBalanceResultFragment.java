@@ -22,8 +22,7 @@ public final class SingleTapAddBalanceResultFragment extends BaseFragment<Single
 
     @Override
     public FragmentSingleTapAddMoneyResultBinding getViewBinding() {
-        FragmentSingleTapAddMoneyResultBinding inflate = FragmentSingleTapAddMoneyResultBinding.inflate(this.getLayoutInflater());
-        return inflate;
+        return FragmentSingleTapAddMoneyResultBinding.inflate(this.getLayoutInflater());
     }
 
     @Override

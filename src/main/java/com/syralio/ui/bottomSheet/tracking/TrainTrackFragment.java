@@ -35,8 +35,7 @@ public final class TrainTrackFragment extends BaseFragment<TrainTrackFragViewMod
 
     @Override
     public BottomSheetTrainTrackBinding getViewBinding() {
-        BottomSheetTrainTrackBinding inflate = BottomSheetTrainTrackBinding.inflate(this.getLayoutInflater());
-        return inflate;
+        return BottomSheetTrainTrackBinding.inflate(this.getLayoutInflater());
     }
 
     @Override

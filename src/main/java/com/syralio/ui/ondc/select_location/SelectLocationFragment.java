@@ -40,8 +40,7 @@ public final class SelectLocationFragment extends BaseFragment<SelectLocationVie
   @Override
   public FragmentSelectLocationBinding getViewBinding() {
     // Inflated with no parent, so attaching the root view is left to the base class.
-    FragmentSelectLocationBinding inflate = FragmentSelectLocationBinding.inflate(getLayoutInflater());
-    return inflate;
+    return FragmentSelectLocationBinding.inflate(getLayoutInflater());
   }
 
   @Override

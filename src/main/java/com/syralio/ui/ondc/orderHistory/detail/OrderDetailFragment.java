@@ -42,8 +42,7 @@ public final class OrderDetailFragment extends BaseFragment<OrderDetailViewModel
     public FragmentOrderDetailsBinding getViewBinding() {
         // Uses the fragment's own layout inflater and no parent view, so the base class decides
         // where the root view is attached.
-        FragmentOrderDetailsBinding inflate = FragmentOrderDetailsBinding.inflate(getLayoutInflater());
-        return inflate;
+        return FragmentOrderDetailsBinding.inflate(getLayoutInflater());
     }
 
     @Override

@@ -40,8 +40,7 @@ public final class TrackOrderFragment extends BaseFragment<TrackOrderViewModel, 
     @Override
     public FragmentOrderTrackBinding getViewBinding() {
         // Inflated without a parent, so the base class decides where the root view is attached.
-        FragmentOrderTrackBinding inflate = FragmentOrderTrackBinding.inflate(getLayoutInflater());
-        return inflate;
+        return FragmentOrderTrackBinding.inflate(getLayoutInflater());
     }
 
     @Override
