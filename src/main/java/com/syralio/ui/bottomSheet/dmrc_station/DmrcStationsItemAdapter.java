@@ -62,7 +62,7 @@ public final class DmrcStationsItemAdapter extends BaseAdapter<DmrcStations, Dmr
         return onItemClickCallback;
     }
 
-    public final void setOnItemClickCallback(Function1<? super DmrcStations, Unit> function1) {
-        onItemClickCallback = function1;
+    public final void setOnItemClickCallback(Function1<? super DmrcStations, Unit> callback) {
+        onItemClickCallback = callback;
     }
 }

@@ -54,7 +54,7 @@ public final class JpDmrcStationsItemAdapter extends BaseAdapter<DmrcStations, J
         return onItemClickCallback;
     }
 
-    public final void setOnItemClickCallback(Function1<? super DmrcStations, Unit> function1) {
-        onItemClickCallback = function1;
+    public final void setOnItemClickCallback(Function1<? super DmrcStations, Unit> callback) {
+        onItemClickCallback = callback;
     }
 }

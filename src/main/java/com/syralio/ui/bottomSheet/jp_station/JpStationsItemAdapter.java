@@ -57,7 +57,7 @@ public final class JpStationsItemAdapter extends BaseAdapter<StationsEntity, JpS
         return onItemClickCallback;
     }
 
-    public final void setOnItemClickCallback(Function1<? super StationsEntity, Unit> function1) {
-        onItemClickCallback = function1;
+    public final void setOnItemClickCallback(Function1<? super StationsEntity, Unit> callback) {
+        onItemClickCallback = callback;
     }
 }

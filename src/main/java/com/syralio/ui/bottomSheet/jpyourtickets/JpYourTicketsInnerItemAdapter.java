@@ -54,7 +54,7 @@ public final class JpYourTicketsInnerItemAdapter extends BaseAdapter<JpBookingTi
         return onItemClickCallback;
     }
 
-    public final void setOnItemClickCallback(Function1<? super JpBookingTicketData, Unit> function1) {
-        onItemClickCallback = function1;
+    public final void setOnItemClickCallback(Function1<? super JpBookingTicketData, Unit> callback) {
+        onItemClickCallback = callback;
     }
 }

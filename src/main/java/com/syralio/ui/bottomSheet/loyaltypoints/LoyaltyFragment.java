@@ -140,8 +140,8 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
                 // Show the success message briefly before continuing
                 loyaltyFragment.handler = new Handler(Looper.getMainLooper());
                 Handler handler = loyaltyFragment.handler;
-                Function0 function0 = loyaltyFragment.connectRunnable;
-                handler.postDelayed(() -> setupObservers$lambda$2$lambda$1(function0), 3000L);
+                Function0 connectRunnable = loyaltyFragment.connectRunnable;
+                handler.postDelayed(() -> setupObservers$lambda$2$lambda$1(connectRunnable), 3000L);
                 break;
             }
             case UNKNOWN:
@@ -154,8 +154,8 @@ public final class LoyaltyFragment extends BaseFragment<LoyaltyViewModel, Bottom
         return Unit.INSTANCE;
     }
 
-    private static final void setupObservers$lambda$2$lambda$1(Function0 function0) {
-        function0.invoke();
+    private static final void setupObservers$lambda$2$lambda$1(Function0 runnable) {
+        runnable.invoke();
     }
 
     /**

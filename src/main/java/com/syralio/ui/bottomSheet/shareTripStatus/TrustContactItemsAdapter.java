@@ -48,11 +48,11 @@ public final class TrustContactItemsAdapter extends BaseAdapter<Weekdays, TrustC
 
         ((ConstraintLayout)holder.itemView.findViewById(com.syralio.R.id.cl)).setOnClickListener(
                 v -> {
-                    Function1 function1 = TrustContactItemsAdapter.this.onItemDownloadClickCallback;
+                    Function1 callback = TrustContactItemsAdapter.this.onItemDownloadClickCallback;
                     // setOnItemDownloadClickCallback must be called before any tap; otherwise
                     // checkNotNull throws here.
-                    Intrinsics.checkNotNull(function1);
-                    function1.invoke(mains);
+                    Intrinsics.checkNotNull(callback);
+                    callback.invoke(mains);
                 });
     }
 
@@ -68,8 +68,8 @@ public final class TrustContactItemsAdapter extends BaseAdapter<Weekdays, TrustC
         this.click = click;
     }
 
-    public final void setOnItemDownloadClickCallback(Function1 function1) {
-        this.onItemDownloadClickCallback = function1;
+    public final void setOnItemDownloadClickCallback(Function1 callback) {
+        this.onItemDownloadClickCallback = callback;
     }
 
     private final ArrayList<Weekdays> mains;

@@ -69,7 +69,7 @@ public final class StationsSyralioItemAdapter extends BaseAdapter<StationsEntity
         return onItemClickCallback;
     }
 
-    public final void setOnItemClickCallback(Function1 function1) {
-        onItemClickCallback = function1;
+    public final void setOnItemClickCallback(Function1 callback) {
+        onItemClickCallback = callback;
     }
 }

@@ -61,7 +61,7 @@ public final class OffersBenifitsAdapter extends BaseAdapter<Ondc, OffersBenifit
      * Any download tap calls this callback with the adapter's whole list. The field is read at tap
      * time, so a callback set after binding still takes effect.
      */
-    public final void setOnItemDownloadClickCallback(Function1 function1) {
-        this.onItemDownloadClickCallback = function1;
+    public final void setOnItemDownloadClickCallback(Function1 callback) {
+        this.onItemDownloadClickCallback = callback;
     }
 }
