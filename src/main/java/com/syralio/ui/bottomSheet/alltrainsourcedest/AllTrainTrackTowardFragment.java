@@ -89,10 +89,10 @@ public final class AllTrainTrackTowardFragment extends BaseFragment<AllTrainTrac
                 case SUCCESS:
                     this.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
                     if ((resource.getData() != null ? resource.getData().getTrains() : null) != null) {
-                        Integer valueOf = resource.getData() != null ? resource.getData().getTrains().size() : null;
-                        // To get here, data and its trains list are both non-null, so valueOf
+                        Integer trainCount = resource.getData() != null ? resource.getData().getTrains().size() : null;
+                        // To get here, data and its trains list are both non-null, so trainCount
                         // holds the list size.
-                        if (valueOf.intValue() > 0) {
+                        if (trainCount.intValue() > 0) {
                             this.getBinding().rvSt.setVisibility(View.VISIBLE);
                             this.getTrackItemAdapter().changeData(resource.getData() != null ? resource.getData().getTrains() : null);
                             return;
