@@ -27,11 +27,11 @@ public final class BillingItemsItemViewHolder extends BaseItemViewHolder<Ondc, B
         super.setupObservers();
         // Glide loads the image URL into the card image. If loading fails, it shows the error
         // drawable instead.
-        getViewModel().getImageUrl().observe(this, str ->
-                Glide.with(BillingItemsItemViewHolder.this.itemView.getContext()).load(str).error(R.drawable.img_billing_items).into((ImageView) BillingItemsItemViewHolder.this.itemView.findViewById(R.id.item_card_checkout_images_imageView_img)));
+        getViewModel().getImageUrl().observe(this, imageUrl ->
+                Glide.with(BillingItemsItemViewHolder.this.itemView.getContext()).load(imageUrl).error(R.drawable.img_billing_items).into((ImageView) BillingItemsItemViewHolder.this.itemView.findViewById(R.id.item_card_checkout_images_imageView_img)));
         // Shows the mapped offer text in the view with the place-order id.
-        getViewModel().getAttractionName().observe(this, str ->
-                ((TextView) BillingItemsItemViewHolder.this.itemView.findViewById(R.id.item_card_checkout_btn_place_order)).setText(str));
+        getViewModel().getAttractionName().observe(this, attractionName ->
+                ((TextView) BillingItemsItemViewHolder.this.itemView.findViewById(R.id.item_card_checkout_btn_place_order)).setText(attractionName));
     }
 
     /**

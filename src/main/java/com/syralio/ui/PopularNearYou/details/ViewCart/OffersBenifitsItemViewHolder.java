@@ -23,11 +23,11 @@ public final class OffersBenifitsItemViewHolder extends BaseItemViewHolder<Ondc,
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        getViewModel().getImageUrl().observe(this, str ->
+        getViewModel().getImageUrl().observe(this, imageUrl ->
                 OffersBenifitsItemViewHolder.this.itemView.findViewById(R.id.item_card_offers_benifits_item_img));
         // Shows the mapped offer text in the card's main text view.
-        getViewModel().getAttractionName().observe(this, str ->
-                ((TextView) OffersBenifitsItemViewHolder.this.itemView.findViewById(R.id.item_card_offers_benifits_item_tv)).setText(str));
+        getViewModel().getAttractionName().observe(this, attractionName ->
+                ((TextView) OffersBenifitsItemViewHolder.this.itemView.findViewById(R.id.item_card_offers_benifits_item_tv)).setText(attractionName));
     }
 
     /**
