@@ -218,7 +218,7 @@ class DmrcPrequisteFragment : BaseFragment<DmrcPrequisteViewModel, FragmentDmrcP
                         viewModel.saveCommuterData(data as Commuter)
                     }
 
-                    (data as? Commuter)?.let { it1 -> showCondition(it1) }
+                    (data as? Commuter)?.let { commuter -> showCondition(commuter) }
                 }
 
                 Status.ERROR -> {}

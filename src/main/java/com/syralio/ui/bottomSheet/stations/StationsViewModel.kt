@@ -64,9 +64,9 @@ class StationsViewModel(
                     result.map {
                         // Distance arrives as text. "12.5" becomes 12.5, while a missing or
                         // unparsable value falls back to 0.0 below.
-                        val distance = it?.distance?.value?.let { it1 ->
+                        val distance = it?.distance?.value?.let { distanceText ->
                             it?.distance?.let {
-                                it1.toDoubleOrNull()
+                                distanceText.toDoubleOrNull()
                             }
                         }
                         // Null text fields become empty strings. Both flags are always false, and
