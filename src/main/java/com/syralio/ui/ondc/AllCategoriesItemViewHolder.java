@@ -73,7 +73,7 @@ public final class AllCategoriesItemViewHolder
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                AllCategoriesItemViewModel viewModel = (AllCategoriesItemViewModel) getViewModel();
+                AllCategoriesItemViewModel viewModel = getViewModel();
                 // The position can be NO_POSITION (-1) if the row was removed before the tap is
                 // handled. It is passed on unchecked, and onItemClick only logs it.
                 int position = getBindingAdapterPosition();

@@ -63,7 +63,7 @@ public final class YourFavouritesItemViewHolder
     @Override
     public void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        YourFavouritesItemViewModel viewModel = (YourFavouritesItemViewModel) getViewModel();
+        YourFavouritesItemViewModel viewModel = getViewModel();
         itemView.setOnClickListener(v -> {
             // This is read on each click. It is -1 (RecyclerView.NO_POSITION) if
             // the holder is not bound to an adapter at that moment.

@@ -139,7 +139,7 @@ public final class CartPaymentFragment extends BaseFragment<CartPaymnetViewModel
     @Override
     protected void setupObservers() {
         getViewModel().getCart().observe(this, resource -> {
-            FragmentCartPaymentBinding binding = (FragmentCartPaymentBinding) getBinding();
+            FragmentCartPaymentBinding binding = getBinding();
             binding.ilLoader.llLoading.setVisibility(resource.getStatus() == Status.LOADING ? View.VISIBLE : View.GONE);
             binding.ilNetwork.llWrong.setVisibility(resource.getStatus() == Status.ERROR ? View.VISIBLE : View.GONE);
             if (resource.getStatus() != Status.SUCCESS) {
@@ -176,7 +176,7 @@ public final class CartPaymentFragment extends BaseFragment<CartPaymnetViewModel
                     }
                 }
             }
-            FragmentCartPaymentBinding binding = (FragmentCartPaymentBinding) getBinding();
+            FragmentCartPaymentBinding binding = getBinding();
             binding.tvGrandTotalAmount.setText(getString(R.string.all_ticket_fare_label, String.valueOf(total)));
             binding.tvCouponAmount.setText("-" + getString(R.string.all_ticket_fare_label, String.valueOf(total - toPay)));
             binding.tvNetPayableAmount.setText(getString(R.string.all_ticket_fare_label, String.valueOf(toPay)));
