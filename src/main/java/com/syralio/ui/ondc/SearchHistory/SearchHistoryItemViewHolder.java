@@ -52,7 +52,7 @@ public final class SearchHistoryItemViewHolder extends BaseItemViewHolder<Search
 
     private static final void onItemViewClick(SearchHistoryItemViewHolder holder, View it) {
         Intrinsics.checkNotNullParameter(holder, "this$0");
-        SearchHistoryItemViewModel viewModel = (SearchHistoryItemViewModel) holder.getViewModel();
+        SearchHistoryItemViewModel viewModel = holder.getViewModel();
         // This can be RecyclerView.NO_POSITION (-1) while the holder is unbound or an adapter
         // update is pending.
         int bindingAdapterPosition = holder.getBindingAdapterPosition();
