@@ -38,16 +38,16 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
     // Base observers are registered before the blog-specific ones.
     super.setupObservers();
     this.getViewModel()
-            .getTitle().observe(this, (s) -> {
-              ((TextView)this.itemView.findViewById(R.id.blogTitle)).setText((CharSequence)s);
+            .getTitle().observe(this, (title) -> {
+              ((TextView)this.itemView.findViewById(R.id.blogTitle)).setText((CharSequence)title);
             });
     this.getViewModel()
-            .getPublishedAt().observe(this, (s) -> {
+            .getPublishedAt().observe(this, (publishedAt) -> {
               TimeUtils timeUtils = TimeUtils.INSTANCE;
               // A null publish date throws here instead of leaving the date blank.
-              Intrinsics.checkNotNull(s);
+              Intrinsics.checkNotNull(publishedAt);
               String dtArrivalFormatted =
-                      timeUtils.convertDateToFormattedDateForBlogs(s, this.getViewModel().getLanguagePref());
+                      timeUtils.convertDateToFormattedDateForBlogs(publishedAt, this.getViewModel().getLanguagePref());
               ((TextView)this.itemView.findViewById(R.id.blogDate)).setText((CharSequence)dtArrivalFormatted);
             });
     this.getViewModel().getImages().observe(this, (list
@@ -64,39 +64,39 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
             ) -> {
               ((TextView)this.itemView.findViewById(R.id.blog_total_like)).setText(String.valueOf(integer));
             });
-    this.getViewModel().getAuthorName().observe(this, (s
+    this.getViewModel().getAuthorName().observe(this, (authorName
             ) -> {
               // A null or empty author name falls back to the authors string resource.
-              if(s!=null&&s.length()>0) {
-                ((TextView) this.itemView.findViewById(R.id.blog_authors)).setText(s);
+              if(authorName!=null&&authorName.length()>0) {
+                ((TextView) this.itemView.findViewById(R.id.blog_authors)).setText(authorName);
               }else{
                 ((TextView)this.itemView.findViewById(R.id.blog_authors)).setText(R.string.authors);
               }
             });
 
-    this.getViewModel().getAuthorImage().observe(this, (s) -> {
+    this.getViewModel().getAuthorImage().observe(this, (authorImage) -> {
       // The author image is center-cropped, then circle-cropped. A null URL or a failed load shows
       // ic_default_user.
-      if(s!=null){
-        Glide.with(this.itemView.getContext()).load(s).centerCrop().error(R.drawable.ic_default_user).apply(RequestOptions.circleCropTransform()).into((ImageView)this.itemView.findViewById(R.id.authors_photo));
+      if(authorImage!=null){
+        Glide.with(this.itemView.getContext()).load(authorImage).centerCrop().error(R.drawable.ic_default_user).apply(RequestOptions.circleCropTransform()).into((ImageView)this.itemView.findViewById(R.id.authors_photo));
       }else{
                 Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.ic_default_user)).into((ImageView)this.itemView.findViewById(R.id.authors_photo));
       }
     });
-    this.getViewModel().isLiked().observe(this, (b
+    this.getViewModel().isLiked().observe(this, (liked
             ) -> {
               // Null counts as not liked.
-              if (Intrinsics.areEqual(b, true)) {
+              if (Intrinsics.areEqual(liked, true)) {
                 Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_like_blue)).into((ImageView)this.itemView.findViewById(R.id.blog_like));
               } else {
                 Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_like)).into((ImageView)this.itemView.findViewById(R.id.blog_like));
               }
 
             });
-    this.getViewModel().isBookmared().observe(this, (b
+    this.getViewModel().isBookmared().observe(this, (bookmarked
             ) -> {
               // Null counts as not bookmarked.
-              if (Intrinsics.areEqual(b, true)) {
+              if (Intrinsics.areEqual(bookmarked, true)) {
                 Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_bookmark_blue)).into((ImageView) this.itemView.findViewById(R.id.blog_bookmark));
               } else {
                 Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_bookmark)).into((ImageView) this.itemView.findViewById(R.id.blog_bookmark));
@@ -107,7 +107,7 @@ public final class BlogItemViewHolder extends BaseItemViewHolder<Data, BlogItemV
   @Override
   public void setupView(@NonNull View view) {
     view.setOnClickListener(
-            (view1) -> {
+            (v) -> {
               // The position is read at click time, not bind time. It is RecyclerView.NO_POSITION
               // (-1) while the item is removed or the adapter is updating, and it is passed on
               // unchanged.
