@@ -139,14 +139,13 @@ public final class CategoryDetailsFragment extends BaseFragment<CategoryDetailsV
         Intrinsics.checkNotNullParameter(view, "view");
         RecyclerView rvDis = getBinding().rvDis;
         Context requireContext = requireActivity().getBaseContext();
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed. Each list needs its own
-        // manager instance.
-        rvDis.setLayoutManager(new LinearLayoutManager(requireContext, 0, false));
+        // Horizontal, not reversed. Each list needs its own manager instance.
+        rvDis.setLayoutManager(new LinearLayoutManager(requireContext, LinearLayoutManager.HORIZONTAL, false));
         getBinding().rvDis.setAdapter(getDiscountAdapter());
 
         RecyclerView rvType = getBinding().rvType;
         Context requireContext2 = requireActivity().getBaseContext();
-        rvType.setLayoutManager(new LinearLayoutManager(requireContext2, 0, false));
+        rvType.setLayoutManager(new LinearLayoutManager(requireContext2, LinearLayoutManager.HORIZONTAL, false));
         getBinding().rvType.setAdapter(getDishAdapter());
 
         getBinding().rvRec.setLayoutManager(getLinearLayoutManager());
