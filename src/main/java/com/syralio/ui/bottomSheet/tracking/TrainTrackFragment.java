@@ -67,8 +67,7 @@ public final class TrainTrackFragment extends BaseFragment<TrainTrackFragViewMod
         if (AllTrainTrackFragment.Companion.getTrainInfo() != null) {
             List<TrainInfo> trainInfoItems = AllTrainTrackFragment.Companion.getTrainInfo();
             if (trainInfoItems.size() > 0) {
-                List<TrainInfo> trainInfoItems2 = AllTrainTrackFragment.Companion.getTrainInfo();
-                Iterable trainItems = trainInfoItems2;
+                Iterable trainItems = AllTrainTrackFragment.Companion.getTrainInfo();
 
                 Collection<TrainInfo> matchingTrains = new ArrayList<>();
 
