@@ -187,18 +187,18 @@ public final class EmailSentFragment extends BaseFragment<EmailSentFragViewModel
     // Sends a Firebase sign-in link to the stored e-mail address
     private void callEmailLogin() {
 
-        ActionCodeSettings.Builder actionCodeSettings = ActionCodeSettings.newBuilder();
-        actionCodeSettings.setUrl("https://web-dev.example");
-        actionCodeSettings.setHandleCodeInApp(true);
+        ActionCodeSettings.Builder settingsBuilder = ActionCodeSettings.newBuilder();
+        settingsBuilder.setUrl("https://web-dev.example");
+        settingsBuilder.setHandleCodeInApp(true);
         // Passing true installs the app if it is absent, with a minimum version of "1". Together
         // with handleCodeInApp, this lets the e-mailed link open this package.
-        actionCodeSettings.setAndroidPackageName("com.syralio", true, "1");
-        ActionCodeSettings actionCodeSettings1 = actionCodeSettings.build();
+        settingsBuilder.setAndroidPackageName("com.syralio", true, "1");
+        ActionCodeSettings actionCodeSettings = settingsBuilder.build();
         String emailid = this.emailid;
         // With no stored address nothing is sent.
         if (emailid != null) {
             EmailSentFragment fragment = this;
-            FirebaseAuth.getInstance().sendSignInLinkToEmail(emailid, actionCodeSettings1).addOnCompleteListener(new OnCompleteListener<Void>() {
+            FirebaseAuth.getInstance().sendSignInLinkToEmail(emailid, actionCodeSettings).addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
                 public void onComplete(@NonNull Task<Void> task) {
                     if (!fragment.isAdded()) {
