@@ -2,7 +2,6 @@ package com.syralio.ui.ondc.detail;
 
 import kotlin.collections.CollectionsKt;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -138,14 +137,12 @@ public final class CategoryDetailsFragment extends BaseFragment<CategoryDetailsV
     protected void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         RecyclerView rvDis = getBinding().rvDis;
-        Context requireContext = requireActivity().getBaseContext();
         // Horizontal, not reversed. Each list needs its own manager instance.
-        rvDis.setLayoutManager(new LinearLayoutManager(requireContext, LinearLayoutManager.HORIZONTAL, false));
+        rvDis.setLayoutManager(new LinearLayoutManager(requireActivity().getBaseContext(), LinearLayoutManager.HORIZONTAL, false));
         getBinding().rvDis.setAdapter(getDiscountAdapter());
 
         RecyclerView rvType = getBinding().rvType;
-        Context requireContext2 = requireActivity().getBaseContext();
-        rvType.setLayoutManager(new LinearLayoutManager(requireContext2, LinearLayoutManager.HORIZONTAL, false));
+        rvType.setLayoutManager(new LinearLayoutManager(requireActivity().getBaseContext(), LinearLayoutManager.HORIZONTAL, false));
         getBinding().rvType.setAdapter(getDishAdapter());
 
         getBinding().rvRec.setLayoutManager(getLinearLayoutManager());
