@@ -25,7 +25,7 @@ public final class LostAndFoundItemViewHolder extends BaseItemViewHolder<LostAnd
         this.getViewModel().getStation().observe(this, new Observer<String>(){
            public final void onChanged(final String it) {
                 final TextView textView = (TextView)itemView.findViewById(R.id.tv_name);
-                textView.setText((CharSequence)it);
+                textView.setText(it);
             }
 
         });
@@ -33,21 +33,21 @@ public final class LostAndFoundItemViewHolder extends BaseItemViewHolder<LostAnd
         this.getViewModel().getCategory().observe(this, new Observer<String>(){
             public final void onChanged(final String it) {
                 final TextView textView = (TextView)itemView.findViewById(R.id.tv_category);
-                textView.setText((CharSequence)it);
+                textView.setText(it);
             }
 
         });
         this.getViewModel().getItemName().observe(this, new Observer<String>(){
             public final void onChanged(final String it) {
                 final TextView textView = (TextView)itemView.findViewById(R.id.tv_sub_category);
-                textView.setText((CharSequence)it);
+                textView.setText(it);
             }
 
         });
         this.getViewModel().getDateTime().observe(this, new Observer<String>(){
             public final void onChanged(final String it) {
                 final TextView textView = (TextView)itemView.findViewById(R.id.tv_date);
-                textView.setText((CharSequence)it);
+                textView.setText(it);
             }
 
         });
