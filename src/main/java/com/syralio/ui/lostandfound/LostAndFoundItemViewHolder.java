@@ -23,31 +23,31 @@ public final class LostAndFoundItemViewHolder extends BaseItemViewHolder<LostAnd
         // The holder itself is the lifecycle owner, so these observers follow its lifecycle. The
         // view is looked up by id on every change.
         this.getViewModel().getStation().observe(this, new Observer<String>(){
-           public final void onChanged(final String it) {
+           public final void onChanged(final String station) {
                 final TextView textView = (TextView)itemView.findViewById(R.id.tv_name);
-                textView.setText(it);
+                textView.setText(station);
             }
 
         });
         // The category text comes from the item's description, as mapped in the item view model.
         this.getViewModel().getCategory().observe(this, new Observer<String>(){
-            public final void onChanged(final String it) {
+            public final void onChanged(final String category) {
                 final TextView textView = (TextView)itemView.findViewById(R.id.tv_category);
-                textView.setText(it);
+                textView.setText(category);
             }
 
         });
         this.getViewModel().getItemName().observe(this, new Observer<String>(){
-            public final void onChanged(final String it) {
+            public final void onChanged(final String itemName) {
                 final TextView textView = (TextView)itemView.findViewById(R.id.tv_sub_category);
-                textView.setText(it);
+                textView.setText(itemName);
             }
 
         });
         this.getViewModel().getDateTime().observe(this, new Observer<String>(){
-            public final void onChanged(final String it) {
+            public final void onChanged(final String dateTime) {
                 final TextView textView = (TextView)itemView.findViewById(R.id.tv_date);
-                textView.setText(it);
+                textView.setText(dateTime);
             }
 
         });
