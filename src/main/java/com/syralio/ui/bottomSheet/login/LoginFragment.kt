@@ -753,8 +753,8 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
       val task = GoogleSignIn.getSignedInAccountFromIntent(data)
       try {
         // getResult throws ApiException when the Google result reports a failure or cancellation.
-        val googleSignInAccount1 = task.getResult(ApiException::class.java)!!
-        val idToken = googleSignInAccount1.idToken
+        val googleSignInAccount = task.getResult(ApiException::class.java)!!
+        val idToken = googleSignInAccount.idToken
         firebaseAuthWithGoogle(idToken!!)
       } catch (e: ApiException) {
         Toast.makeText(
