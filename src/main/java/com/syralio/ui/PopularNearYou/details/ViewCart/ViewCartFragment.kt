@@ -116,7 +116,7 @@ class ViewCartFragment : BaseFragment<ViewCartViewModel, FragmentPopularViewCart
         binding.rvReviewItem.adapter = reviewAdapter
 
 
-         val listData = ArrayList<Ondc>().apply {
+         val tryItems = ArrayList<Ondc>().apply {
             add(Ondc("", "Biryani"))
             add(Ondc("", "Biryani"))
             add(Ondc("", "Combo"))
@@ -127,7 +127,7 @@ class ViewCartFragment : BaseFragment<ViewCartViewModel, FragmentPopularViewCart
             add(Ondc("", "Desserts & Beverages"))
         }
 
-        youMayWantTryAdapter.appendData(listData)
+        youMayWantTryAdapter.appendData(tryItems)
 
 
         binding.llPayment.setOnClickListener {
@@ -145,7 +145,7 @@ class ViewCartFragment : BaseFragment<ViewCartViewModel, FragmentPopularViewCart
         }
 
 
-         val listData2 = ArrayList<Ondc>().apply {
+         val offerItems = ArrayList<Ondc>().apply {
             add(Ondc("Biryani", "Biryani"))
             add(Ondc("Biryani", "Biryani"))
             add(Ondc("Biryani", "Combo"))
@@ -157,7 +157,7 @@ class ViewCartFragment : BaseFragment<ViewCartViewModel, FragmentPopularViewCart
 
 
         }
-        OffersBenifitsAdapter.appendData(listData2)
+        OffersBenifitsAdapter.appendData(offerItems)
         OffersBenifitsAdapter.setOnItemDownloadClickCallback {
             showOKDialog(
                 requireContext()
