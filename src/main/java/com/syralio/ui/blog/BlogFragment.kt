@@ -985,15 +985,15 @@ class BlogFragment : BaseFragment<BlogViewModel, FragmentBlogBinding>() {
         dialog.setCancelable(false)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.dialog_common)
-        val title1 = dialog.findViewById<TextView>(R.id.tvTitle)
-        val msg1 = dialog.findViewById<TextView>(R.id.tvMessage)
-        title1.text = header
-        title1.resources.getColor(R.color.black92)
-        title1.text = getString(R.string.delete)
-        msg1.visibility = View.VISIBLE
-        msg1.text = msg
-        msg1.text = getString(R.string.delete_notification)
-        msg1.resources.getColor(R.color.error_red)
+        val titleView = dialog.findViewById<TextView>(R.id.tvTitle)
+        val messageView = dialog.findViewById<TextView>(R.id.tvMessage)
+        titleView.text = header
+        titleView.resources.getColor(R.color.black92)
+        titleView.text = getString(R.string.delete)
+        messageView.visibility = View.VISIBLE
+        messageView.text = msg
+        messageView.text = getString(R.string.delete_notification)
+        messageView.resources.getColor(R.color.error_red)
         val yesBtn = dialog.findViewById<TextView>(R.id.btnOk)
         val btnNo = dialog.findViewById<TextView>(R.id.btnNO)
         yesBtn.setOnClickListener {
