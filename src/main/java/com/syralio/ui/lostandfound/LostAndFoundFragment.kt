@@ -209,7 +209,7 @@ class LostAndFoundFragment :
 
         loadGif()
         binding.actvDestination.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
             // Clearing the field reruns the query with no search term, so the full list comes back
@@ -222,7 +222,7 @@ class LostAndFoundFragment :
                 }
             }
 
-            override fun onTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
             }
         })

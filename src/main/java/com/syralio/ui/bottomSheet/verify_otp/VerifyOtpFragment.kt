@@ -297,15 +297,15 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
         // These watchers are added after the GenericTextWatcher on the same box. Both run on each
         // change, in the order they were registered.
         binding.otpEditBox1.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 onTextChangedForWidget1(
                     binding.otpEditBox1,
                     binding.otpEditBox1.text.length
@@ -316,15 +316,15 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
         })
 
         binding.otpEditBox2.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 onTextChangedForWidget1(
                     binding.otpEditBox2,
                     binding.otpEditBox2.text.length
@@ -335,15 +335,15 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
         })
 
         binding.otpEditBox3.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 onTextChangedForWidget1(
                     binding.otpEditBox3,
                     binding.otpEditBox3.text.length
@@ -354,15 +354,15 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
         })
 
         binding.otpEditBox4.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 onTextChangedForWidget1(
                     binding.otpEditBox4,
                     binding.otpEditBox4.text.length
@@ -373,15 +373,15 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
         })
 
         binding.otpEditBox5.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 onTextChangedForWidget1(
                     binding.otpEditBox5,
                     binding.otpEditBox5.text.length
@@ -392,15 +392,15 @@ class VerifyOtpFragment : BaseFragment<VerifyOtpFragViewModel, BottomSheetVerify
         })
 
         binding.otpEditBox6.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 onTextChangedForWidget1(
                     binding.otpEditBox6,
                     binding.otpEditBox6.text.length

@@ -256,7 +256,7 @@ class SearchRestaurantsFragment :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 val valu = binding.actvDestination.text.toString()
                    // Every edit, including the setText calls below and the one for a speech
                    // result, runs this watcher. It always switches back to a restaurant search,
