@@ -60,8 +60,8 @@ public final class PopularNearYouDetailsMenuAdapter extends BaseAdapter<OndcPopu
         // view gets a listener that refers to its current holder.
         super.onBindViewHolder(holder, position);
         ((TextView) holder.itemView.findViewById(R.id.tvAdd)).setOnClickListener((v) -> {
-            // Tapping Add hides it (8 is View.GONE) and shows the quantity stepper (0 is
-            // View.VISIBLE). The plus and minus buttons only get listeners after this first tap.
+            // Tapping Add hides it and shows the quantity stepper. The plus and minus buttons only
+            // get listeners after this first tap.
             Intrinsics.checkNotNullParameter(holder, "$holder");
             ((TextView) holder.itemView.findViewById(R.id.tvAdd)).setVisibility(View.GONE);
             ((LinearLayout) holder.itemView.findViewById(R.id.llQuantityView)).setVisibility(View.VISIBLE);

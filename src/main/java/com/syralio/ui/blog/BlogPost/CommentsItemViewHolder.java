@@ -95,7 +95,7 @@ public final class CommentsItemViewHolder extends BaseItemViewHolder<DataComment
       });
       this.getViewModel().getAuthorName().observe(this, new Observer<String>() {
          public final void onChanged(String name) {
-            // A null or empty name hides the name view (8 is View.GONE).
+            // A null or empty name hides the name view.
             if (name != null && (name.length() > 0) == true) {
                ((TextView)CommentsItemViewHolder.this.itemView.findViewById(R.id.nameTv)).setText(name);
                ((TextView)CommentsItemViewHolder.this.itemView.findViewById(R.id.nameTv)).setVisibility(View.VISIBLE);

@@ -81,8 +81,8 @@ public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekday
                     Context context = TrustContactItemViewHolder.this.itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     // After the click is reported, the switch stops taking clicks and clMain is
-                    // hidden (8 is View.GONE). The shopName observer restores both states when
-                    // the holder is rebound to another item.
+                    // hidden. The shopName observer restores both states when the holder is
+                    // rebound to another item.
                     viewModel.onItemClick(bindingAdapterPosition, context);
                     ((Switch) TrustContactItemViewHolder.this.itemView.findViewById(
                             com.syralio.R.id.swSelection
