@@ -127,9 +127,9 @@ public final class DishesSearchItemViewHolder
         });
         RecyclerView recyclerView = (RecyclerView) this.itemView.findViewById(R.id.rvDishes);
         Context context = this.itemView.getContext();
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed. The manager is built from
-        // the application context rather than the view's own context.
-        recyclerView.setLayoutManager(new LinearLayoutManager(context.getApplicationContext(), 0, false));
+        // Horizontal, not reversed. The manager is built from the application context rather than
+        // the view's own context.
+        recyclerView.setLayoutManager(new LinearLayoutManager(context.getApplicationContext(), LinearLayoutManager.HORIZONTAL, false));
         ((RecyclerView) itemView.findViewById(R.id.rvDishes)).setAdapter(getDishesSearchInnerAdapter());
     }
 
