@@ -701,9 +701,9 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
     dialog.setCancelable(false)
     dialog.setContentView(layout.dialog_otp_sent_popup)
-    val txtMessage = dialog.findViewById<TextView>(com.syralio.R.id.txtMessage)
+    val txtMessage = dialog.findViewById<TextView>(R.id.txtMessage)
     txtMessage.text = text
-    val btnOk = dialog.findViewById<TextView>(com.syralio.R.id.tv_ok)
+    val btnOk = dialog.findViewById<TextView>(R.id.tv_ok)
     btnOk.setOnClickListener {
       val parent = parentFragment as BottomSheetFragment?
       parent?.openOtpScreen("VerifyOtpScreen", binding.etEmailOrMobile.text.toString(), confirmEmail)
@@ -717,9 +717,9 @@ class LoginFragment : BaseFragment<LoginFragViewModel, BottomSheetLoginBinding>(
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
     dialog.setCancelable(false)
     dialog.setContentView(layout.dialog_otp_sent_popup)
-    val txtMessage = dialog.findViewById<TextView>(com.syralio.R.id.txtMessage)
+    val txtMessage = dialog.findViewById<TextView>(R.id.txtMessage)
     txtMessage.text = text
-    val btnOk = dialog.findViewById<TextView>(com.syralio.R.id.tv_ok)
+    val btnOk = dialog.findViewById<TextView>(R.id.tv_ok)
     btnOk.setOnClickListener {
       dialog.dismiss()
     }

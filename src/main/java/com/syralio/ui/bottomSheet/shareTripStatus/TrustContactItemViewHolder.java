@@ -48,7 +48,7 @@ public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekday
                         s
                 ).error(R.drawable.img_trust_contact).into(
                         (ImageView) TrustContactItemViewHolder.this.itemView.findViewById(
-                                com.syralio.R.id.ivStationImage
+                                R.id.ivStationImage
                         )
                 )
         );
@@ -57,13 +57,13 @@ public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekday
                 this,
                 shopName -> {
                     ((TextView) TrustContactItemViewHolder.this.itemView.findViewById(
-                            com.syralio.R.id.tvTitle
+                            R.id.tvTitle
                     )).setText(shopName);
                     ((Switch) TrustContactItemViewHolder.this.itemView.findViewById(
-                            com.syralio.R.id.swSelection
+                            R.id.swSelection
                     )).setClickable(true);
                     ((ConstraintLayout) TrustContactItemViewHolder.this.itemView.findViewById(
-                            com.syralio.R.id.clMain
+                            R.id.clMain
                     )).setVisibility(View.VISIBLE);
                 }
         );
@@ -85,10 +85,10 @@ public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekday
                     // rebound to another item.
                     viewModel.onItemClick(bindingAdapterPosition, context);
                     ((Switch) TrustContactItemViewHolder.this.itemView.findViewById(
-                            com.syralio.R.id.swSelection
+                            R.id.swSelection
                     )).setClickable(false);
                     ((ConstraintLayout) TrustContactItemViewHolder.this.itemView.findViewById(
-                            com.syralio.R.id.clMain
+                            R.id.clMain
                     )).setVisibility(View.GONE);
                 }
         );

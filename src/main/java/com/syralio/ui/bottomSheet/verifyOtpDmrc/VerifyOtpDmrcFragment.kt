@@ -597,10 +597,10 @@ class VerifyOtpDmrcFragment :
         // the channel the code was sent to.
         if (email.isNotEmpty() && !emailVerified) {
             binding.txtVerifyNumber.text =
-                requireContext().resources.getString(com.syralio.R.string.verify_otp_email)
+                requireContext().resources.getString(R.string.verify_otp_email)
         } else {
             binding.txtVerifyNumber.text =
-                requireContext().resources.getString(com.syralio.R.string.verify_otp)
+                requireContext().resources.getString(R.string.verify_otp)
         }
     }
 

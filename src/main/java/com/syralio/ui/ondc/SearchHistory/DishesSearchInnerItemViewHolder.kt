@@ -30,7 +30,7 @@ class DishesSearchInnerItemViewHolder(parent: ViewGroup) :
             Glide.with(itemView.context)
                 .load(it)
                 .error(R.drawable.restaurant_profile_image)
-                .into(itemView.findViewById<ImageView>(com.syralio.R.id.itemImageIV))
+                .into(itemView.findViewById<ImageView>(R.id.itemImageIV))
         })
 
         viewModel.title.observe(this, {
