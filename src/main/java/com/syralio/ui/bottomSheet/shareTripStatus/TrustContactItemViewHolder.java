@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * class by resource id.
  */
 public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekdays, TrustContactItemViewModel> {
-    public TrustContactItemViewHolder(android.view.ViewGroup parent) {
+    public TrustContactItemViewHolder(ViewGroup parent) {
         super(
                 R.layout.item_trust_contact, parent
         );
@@ -70,7 +70,7 @@ public final class TrustContactItemViewHolder extends BaseItemViewHolder<Weekday
     }
 
     @Override
-    public void setupView(android.view.View view) {
+    public void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         view.setOnClickListener(
                 v -> {
