@@ -34,29 +34,29 @@ public final class StationsItemViewHolder extends BaseItemViewHolder<StationsEnt
       super.setupObservers();
       // Each observer writes one view from the bound item's LiveData, with this holder as
       // lifecycle owner.
-      getViewModel().getName().observe(this,(s -> {
-        ((TextView) itemView.findViewById(R.id.text_name)).setText(s);
+      getViewModel().getName().observe(this,(name -> {
+        ((TextView) itemView.findViewById(R.id.text_name)).setText(name);
       }));
-      getViewModel().getImage().observe(this,(s -> {
+      getViewModel().getImage().observe(this,(imageUrl -> {
           // The image is cropped to a circle; if loading fails, bg_circle is shown instead.
           Glide.with(itemView.getContext())
-              .load(s)
+              .load(imageUrl)
               .centerCrop()
               .error(R.drawable.bg_circle)
               .apply(RequestOptions.circleCropTransform())
               .into((ImageView) itemView.findViewById(R.id.image_stations));
       }));
-      getViewModel().getCode().observe(this,(s -> {
-        ((TextView) itemView.findViewById(R.id.text_code)).setText(s);
+      getViewModel().getCode().observe(this,(code -> {
+        ((TextView) itemView.findViewById(R.id.text_code)).setText(code);
       }));
-      getViewModel().getState().observe(this,(s -> {
-        ((TextView) itemView.findViewById(R.id.text_state)).setText(s);
+      getViewModel().getState().observe(this,(state -> {
+        ((TextView) itemView.findViewById(R.id.text_state)).setText(state);
       }));
-      getViewModel().getDistance().observe(this,(it -> {
+      getViewModel().getDistance().observe(this,(distance -> {
       // A zero or negative distance hides the label. The Double is unboxed here, so a null value
       // would throw.
-      if(it>0) {
-          ((TextView) itemView.findViewById(R.id.text_distance)).setText(getFormattedDistance(it));
+      if(distance>0) {
+          ((TextView) itemView.findViewById(R.id.text_distance)).setText(getFormattedDistance(distance));
           ((TextView) itemView.findViewById(R.id.text_distance)).setVisibility(View.VISIBLE);
       } else {
         ((TextView) itemView.findViewById(R.id.text_distance)).setVisibility(View.GONE);
