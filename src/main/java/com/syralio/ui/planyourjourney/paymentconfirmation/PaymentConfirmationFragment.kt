@@ -174,7 +174,7 @@ class PaymentConfirmationFragment :
         arguments?.let {
             if (it.getString("fareData") != null) {
                 val fareDataStringObject= arguments?.getString("fareData").toString()
-                val obj: FareData? =
+                val fareData: FareData? =
                     StringObjectConverter.rrtsFareDataStringToObject(fareDataStringObject)
 
                 // For passes, ticketCode comes from its own argument. Otherwise it comes from the
@@ -185,7 +185,7 @@ class PaymentConfirmationFragment :
                         ticketCode = arguments?.getInt("ticketCode")
                     }
                 } else {
-                    ticketCode = obj?.ticketCode!!
+                    ticketCode = fareData?.ticketCode!!
                 }
 
                 binding.tvType.text = TypeConstants.ticketTypeString(
@@ -208,7 +208,7 @@ class PaymentConfirmationFragment :
                     )
                 }
 
-                classType = obj?.classType!!
+                classType = fareData?.classType!!
                 binding.tvPremimum.text = TypeConstants.journeyClassString(
                     requireContext(),
                     classType!!
@@ -216,19 +216,19 @@ class PaymentConfirmationFragment :
                 // Upgrade fares are used as given. Other fares are per ticket and are scaled by
                 // the count. For example, a txnAmount of 50.0 with 3 tickets gives 150.0.
                 if (upgradeID.isNotEmpty()) {
-                    totalFare = obj!!.txnAmount
-                    baseFare = obj!!.base
-                    discountedFare = obj!!.discount
+                    totalFare = fareData!!.txnAmount
+                    baseFare = fareData!!.base
+                    discountedFare = fareData!!.discount
                 } else {
-                    totalFare = (obj!!.txnAmount * noOfTickets!!)
-                    baseFare = (obj!!.base * noOfTickets!!)
-                    discountedFare = (obj!!.discount * noOfTickets!!)
+                    totalFare = (fareData!!.txnAmount * noOfTickets!!)
+                    baseFare = (fareData!!.base * noOfTickets!!)
+                    discountedFare = (fareData!!.discount * noOfTickets!!)
                 }
 
                 binding.tvPrice.text =
                     String.format(requireContext().getString(R.string.amount_txt), totalFare)
 
-                discountedPercentage = obj!!.discountPercentage.toString()
+                discountedPercentage = fareData!!.discountPercentage.toString()
                 // The discount line is filled only when a percentage is present and the discount
                 // amount is non-zero. Otherwise both strings are cleared, so the fare popup shows
                 // no discount row.
@@ -250,7 +250,7 @@ class PaymentConfirmationFragment :
         arguments?.let {
             if (it.getString("fareDataPremium") != null) {
                 val fareDataStringObject= arguments?.getString("fareDataPremium").toString()
-                val obj: PassesFareData? =
+                val passesFareData: PassesFareData? =
                     StringObjectConverter.passesFareDataStringToObject(fareDataStringObject)
 
                 // When the ticket is not a pass, ticketCode keeps whatever fareData set, or its
@@ -277,18 +277,18 @@ class PaymentConfirmationFragment :
                     )
                 }
 
-                classType = obj?.classType!!.toInt()
+                classType = passesFareData?.classType!!.toInt()
                 binding.tvPremimum.text = TypeConstants.journeyClassString(requireContext(), classType!!)
                 // Unlike fareData, this path has no upgrade branch and always multiplies by
                 // noOfTickets.
-                totalFare = (obj!!.txnAmount * noOfTickets!!)
-                baseFare = (obj!!.base * noOfTickets!!)
-                discountedFare = (obj!!.discount * noOfTickets!!)
+                totalFare = (passesFareData!!.txnAmount * noOfTickets!!)
+                baseFare = (passesFareData!!.base * noOfTickets!!)
+                discountedFare = (passesFareData!!.discount * noOfTickets!!)
 
                 binding.tvPrice.text =
                     String.format(requireContext().getString(R.string.amount_txt), totalFare)
 
-                discountedPercentage = obj!!.discountPercentage.toString()
+                discountedPercentage = passesFareData!!.discountPercentage.toString()
                 if (!discountedPercentage.isNullOrEmpty() && !discountedPercentage.isNullOrBlank() && discountedFare != 0.0) {
                     tvDiscountText = String.format(
                         requireContext().getString(R.string.information_discount_text),
@@ -307,9 +307,9 @@ class PaymentConfirmationFragment :
         arguments?.let {
             if (it.getString("journeyFare") != null) {
                 val fareDataStringObject= arguments?.getString("journeyFare").toString()
-                val obj: JourneyFare =
+                val journeyFare: JourneyFare =
                     StringObjectConverter.rrtsJourneyFareStringToObject(fareDataStringObject)
-                binding.tvJourneytime.text = obj.tripSummary.convertedTime
+                binding.tvJourneytime.text = journeyFare.tripSummary.convertedTime
             }
         }
         arguments?.let {
