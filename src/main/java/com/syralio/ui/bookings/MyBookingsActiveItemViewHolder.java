@@ -27,7 +27,7 @@ public final class MyBookingsActiveItemViewHolder extends BaseItemViewHolder<Boo
     protected void injectDependencies(final ViewHolderComponent viewHolderComponent) {
         Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         // Passes this holder to the view-holder component for field injection.
-        viewHolderComponent.inject((MyBookingsActiveItemViewHolder) this);
+        viewHolderComponent.inject(this);
     }
 
     @Override
@@ -35,40 +35,40 @@ public final class MyBookingsActiveItemViewHolder extends BaseItemViewHolder<Boo
         // Keeps the base observers. Each observer below looks up its view by id on every emission
         // rather than caching it.
         super.setupObservers();
-        ((MyBookingsActiveItemViewModel) getViewModel()).getFrom().observe(this, str -> setupObservers$lambda$0(this, str));
-        ((MyBookingsActiveItemViewModel) getViewModel()).getTo().observe(this, str -> setupObservers$lambda$1(this, str));
-        ((MyBookingsActiveItemViewModel) getViewModel()).getBookingId().observe(this, str -> setupObservers$lambda$2(this, str));
-        ((MyBookingsActiveItemViewModel) getViewModel()).getTrip().observe(this, num -> setupObservers$lambda$3(this, num));
-        ((MyBookingsActiveItemViewModel) getViewModel()).getClasss().observe(this, num -> setupObservers$lambda$4(this, num));
-        ((MyBookingsActiveItemViewModel) getViewModel()).getCanUpgrade().observe(this, z -> setupObservers$lambda$5(this, z));
-        ((MyBookingsActiveItemViewModel) getViewModel()).getPassengers().observe(this, str -> setupObservers$lambda$6(this, str));
-        ((MyBookingsActiveItemViewModel) getViewModel()).getTime().observe(this, str -> setupObservers$lambda$7(this, str));
-        ((MyBookingsActiveItemViewModel) getViewModel()).getFromCode().observe(this, str -> setupObservers$lambda$8(this, str));
-        ((MyBookingsActiveItemViewModel) getViewModel()).getToCode().observe(this, str -> setupObservers$lambda$9(this, str));
+        getViewModel().getFrom().observe(this, from -> setupObservers$lambda$0(this, from));
+        getViewModel().getTo().observe(this, to -> setupObservers$lambda$1(this, to));
+        getViewModel().getBookingId().observe(this, bookingId -> setupObservers$lambda$2(this, bookingId));
+        getViewModel().getTrip().observe(this, tripType -> setupObservers$lambda$3(this, tripType));
+        getViewModel().getClasss().observe(this, journeyClass -> setupObservers$lambda$4(this, journeyClass));
+        getViewModel().getCanUpgrade().observe(this, canUpgrade -> setupObservers$lambda$5(this, canUpgrade));
+        getViewModel().getPassengers().observe(this, passengers -> setupObservers$lambda$6(this, passengers));
+        getViewModel().getTime().observe(this, duration -> setupObservers$lambda$7(this, duration));
+        getViewModel().getFromCode().observe(this, fromCode -> setupObservers$lambda$8(this, fromCode));
+        getViewModel().getToCode().observe(this, toCode -> setupObservers$lambda$9(this, toCode));
     }
 
-    private static void setupObservers$lambda$0(MyBookingsActiveItemViewHolder this$0, String str) {
-        ((TextView) this$0.itemView.findViewById(R.id.fromTextView)).setText(str);
+    private static void setupObservers$lambda$0(MyBookingsActiveItemViewHolder this$0, String from) {
+        ((TextView) this$0.itemView.findViewById(R.id.fromTextView)).setText(from);
     }
 
-    private static void setupObservers$lambda$1(MyBookingsActiveItemViewHolder this$0, String str) {
-        ((TextView) this$0.itemView.findViewById(R.id.toTextView)).setText(str);
+    private static void setupObservers$lambda$1(MyBookingsActiveItemViewHolder this$0, String to) {
+        ((TextView) this$0.itemView.findViewById(R.id.toTextView)).setText(to);
     }
 
-    private static void setupObservers$lambda$2(MyBookingsActiveItemViewHolder this$0, String str) {
-        ((TextView) this$0.itemView.findViewById(R.id.dateTitleTextView)).setText(str);
+    private static void setupObservers$lambda$2(MyBookingsActiveItemViewHolder this$0, String bookingId) {
+        ((TextView) this$0.itemView.findViewById(R.id.dateTitleTextView)).setText(bookingId);
     }
 
-    private static void setupObservers$lambda$3(MyBookingsActiveItemViewHolder this$0, Integer num) {
+    private static void setupObservers$lambda$3(MyBookingsActiveItemViewHolder this$0, Integer tripType) {
         TypeConstants typeConstants = TypeConstants.INSTANCE;
         TextView dateTrip = (TextView) this$0.itemView.findViewById(R.id.dateTrip);
         Context context = this$0.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        dateTrip.setText(typeConstants.ticketTypeString(context, num.intValue()));
+        dateTrip.setText(typeConstants.ticketTypeString(context, tripType.intValue()));
         // One-tap trips hide the timeline image and line with INVISIBLE (4), not GONE, so they
         // keep their space and the row does not shift. The journey block gets the train background
         // instead.
-        if (num.intValue() == TypeConstants.INSTANCE.getTripTypeOneTap()) {
+        if (tripType.intValue() == TypeConstants.INSTANCE.getTripTypeOneTap()) {
             this$0.itemView.findViewById(R.id.timelineImage).setVisibility(4);
             ((ImageView) this$0.itemView.findViewById(R.id.lilne)).setVisibility(4);
             this$0.itemView.findViewById(R.id.spaceDistance).setBackgroundResource(R.drawable.ic_train_bg);
@@ -81,54 +81,54 @@ public final class MyBookingsActiveItemViewHolder extends BaseItemViewHolder<Boo
         }
     }
 
-    private static void setupObservers$lambda$4(MyBookingsActiveItemViewHolder this$0, Integer num) {
+    private static void setupObservers$lambda$4(MyBookingsActiveItemViewHolder this$0, Integer journeyClass) {
         TypeConstants typeConstants = TypeConstants.INSTANCE;
         TextView dateClass = (TextView) this$0.itemView.findViewById(R.id.dateClass);
         Context context = this$0.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        dateClass.setText(typeConstants.journeyClassString(context, num.intValue()));
+        dateClass.setText(typeConstants.journeyClassString(context, journeyClass.intValue()));
     }
 
-    private static void setupObservers$lambda$5(MyBookingsActiveItemViewHolder this$0, boolean z) {
+    private static void setupObservers$lambda$5(MyBookingsActiveItemViewHolder this$0, boolean canUpgrade) {
         // GONE (8) removes the upgrade button from the layout entirely. Both branches set
         // visibility because holders are reused across bookings.
-        if (z) {
+        if (canUpgrade) {
             ((ConstraintLayout) this$0.itemView.findViewById(R.id.btnUpgrade)).setVisibility(0);
         } else {
             ((ConstraintLayout) this$0.itemView.findViewById(R.id.btnUpgrade)).setVisibility(8);
         }
     }
 
-    private static void setupObservers$lambda$6(MyBookingsActiveItemViewHolder this$0, String str) {
+    private static void setupObservers$lambda$6(MyBookingsActiveItemViewHolder this$0, String passengers) {
         // A null passenger count arrives as the text "null" (from String.valueOf). That value and
         // empty text leave the previous label as it was.
-        if (!Intrinsics.areEqual(str, "null") && str.length() > 0) {
+        if (!Intrinsics.areEqual(passengers, "null") && passengers.length() > 0) {
             // A count above 1 uses the plural format and 1 or less the singular; for example "3"
             // goes into pluralTickets.
-            if (Integer.parseInt(str) > 1) {
-                ((TextView) this$0.itemView.findViewById(R.id.passengerValue)).setText(String.format(this$0.itemView.getContext().getString(R.string.pluralTickets), str));
+            if (Integer.parseInt(passengers) > 1) {
+                ((TextView) this$0.itemView.findViewById(R.id.passengerValue)).setText(String.format(this$0.itemView.getContext().getString(R.string.pluralTickets), passengers));
             } else {
-                ((TextView) this$0.itemView.findViewById(R.id.passengerValue)).setText(String.format(this$0.itemView.getContext().getString(R.string.singleTickets), str));
+                ((TextView) this$0.itemView.findViewById(R.id.passengerValue)).setText(String.format(this$0.itemView.getContext().getString(R.string.singleTickets), passengers));
             }
         }
     }
 
-    private static void setupObservers$lambda$7(MyBookingsActiveItemViewHolder this$0, String str) {
+    private static void setupObservers$lambda$7(MyBookingsActiveItemViewHolder this$0, String duration) {
         // The text "null" and empty text clear the duration. Any other value is parsed as whole
         // units and formatted by TimeUtils in the user's language preference.
-        if (str.equals("null") || str.isEmpty()) {
+        if (duration.equals("null") || duration.isEmpty()) {
             ((TextView) this$0.itemView.findViewById(R.id.dateValue)).setText("");
         } else {
-            ((TextView) this$0.itemView.findViewById(R.id.dateValue)).setText(TimeUtils.INSTANCE.getDurationString(Integer.parseInt(str), ((MyBookingsActiveItemViewModel) this$0.getViewModel()).getLanguagePref(), this$0.itemView.getContext()));
+            ((TextView) this$0.itemView.findViewById(R.id.dateValue)).setText(TimeUtils.INSTANCE.getDurationString(Integer.parseInt(duration), this$0.getViewModel().getLanguagePref(), this$0.itemView.getContext()));
         }
     }
 
-    private static void setupObservers$lambda$8(MyBookingsActiveItemViewHolder this$0, String str) {
-        ((TextView) this$0.itemView.findViewById(R.id.fromC)).setText(str);
+    private static void setupObservers$lambda$8(MyBookingsActiveItemViewHolder this$0, String fromCode) {
+        ((TextView) this$0.itemView.findViewById(R.id.fromC)).setText(fromCode);
     }
 
-    private static void setupObservers$lambda$9(MyBookingsActiveItemViewHolder this$0, String str) {
-        ((TextView) this$0.itemView.findViewById(R.id.toC)).setText(str);
+    private static void setupObservers$lambda$9(MyBookingsActiveItemViewHolder this$0, String toCode) {
+        ((TextView) this$0.itemView.findViewById(R.id.toC)).setText(toCode);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class MyBookingsActiveItemViewHolder extends BaseItemViewHolder<Boo
     }
 
     private static void setupView$lambda$10(MyBookingsActiveItemViewHolder this$0, View view) {
-        MyBookingsActiveItemViewModel myBookingsActiveItemViewModel = (MyBookingsActiveItemViewModel) this$0.getViewModel();
+        MyBookingsActiveItemViewModel myBookingsActiveItemViewModel = this$0.getViewModel();
         // The position is read at click time, not bind time. The view model takes the booking from
         // its own bound data, not from this index.
         int bindingAdapterPosition = this$0.getBindingAdapterPosition();
@@ -151,7 +151,7 @@ public final class MyBookingsActiveItemViewHolder extends BaseItemViewHolder<Boo
     }
 
     private static void setupView$lambda$11(MyBookingsActiveItemViewHolder this$0, View view) {
-        MyBookingsActiveItemViewModel myBookingsActiveItemViewModel = (MyBookingsActiveItemViewModel) this$0.getViewModel();
+        MyBookingsActiveItemViewModel myBookingsActiveItemViewModel = this$0.getViewModel();
         int bindingAdapterPosition = this$0.getBindingAdapterPosition();
         Context context = this$0.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
