@@ -28,32 +28,32 @@ public final class JpRrtsRouteInfoViewHolder extends BaseItemViewHolder<JpRoute,
   protected void setupObservers() {
     super.setupObservers();
     JpRrtsRouteInfoViewHolder holder = this;
-    ((JpRrrtsRouteInfoViewModel) this.getViewModel()).getFrom().observe(this, (JpFromData it) -> {
+    this.getViewModel().getFrom().observe(this, (JpFromData from) -> {
           // A null name clears the field even when a code is present. Otherwise the text is "name,
           // code". A null code prints as "null" after the comma.
-          if (it.getName() != null) {
-            ((TextView) holder.itemView.findViewById(R.id.txt_stationName)).setText(it.getName() + ", " + it.getCode());
+          if (from.getName() != null) {
+            ((TextView) holder.itemView.findViewById(R.id.txt_stationName)).setText(from.getName() + ", " + from.getCode());
           } else {
             ((TextView) holder.itemView.findViewById(R.id.txt_stationName)).setText("");
           }
           // A null state sets empty text, so the field never keeps text from an earlier value.
-          if (it.getState() != null) {
-            ((TextView) holder.itemView.findViewById(R.id.txt_station_state_name)).setText(it.getState());
+          if (from.getState() != null) {
+            ((TextView) holder.itemView.findViewById(R.id.txt_station_state_name)).setText(from.getState());
           } else {
             ((TextView) holder.itemView.findViewById(R.id.txt_station_state_name)).setText("");
           }
      });
 
-    ((JpRrrtsRouteInfoViewModel) this.getViewModel()).getTo().observe(this, (JpToData to1) -> {
+    this.getViewModel().getTo().observe(this, (JpToData to) -> {
           // The destination follows the same rules as the origin: a null name or null state gives
           // empty text.
-          if (to1.getName() != null) {
-            ((TextView) holder.itemView.findViewById(R.id.txt_to_stationName)).setText(to1.getName() + ", " + to1.getCode());
+          if (to.getName() != null) {
+            ((TextView) holder.itemView.findViewById(R.id.txt_to_stationName)).setText(to.getName() + ", " + to.getCode());
           } else {
             ((TextView) holder.itemView.findViewById(R.id.txt_to_stationName)).setText("");
           }
-          if (to1.getState() != null) {
-            ((TextView) holder.itemView.findViewById(R.id.txt_to_station_state_name)).setText(to1.getState());
+          if (to.getState() != null) {
+            ((TextView) holder.itemView.findViewById(R.id.txt_to_station_state_name)).setText(to.getState());
           } else {
             ((TextView) holder.itemView.findViewById(R.id.txt_to_station_state_name)).setText("");
           }
