@@ -39,15 +39,15 @@ public final class MyBookingsCompletedItemViewHolder extends BaseItemViewHolder<
     protected void setupObservers() {
         super.setupObservers();
         MyBookingsCompletedItemViewHolder myBookingsCompletedItemViewHolder = this;
-        ((MyBookingsCompletedItemViewModel) getViewModel()).getFrom().observe(this, (s) -> {
+        getViewModel().getFrom().observe(this, (s) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewHomeItemFrom)).setText(s);
         });
-        ((MyBookingsCompletedItemViewModel) getViewModel()).getTo().observe(this, (s) -> {
+        getViewModel().getTo().observe(this, (s) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewHomeItemTo)).setText(s);
         });
-        ((MyBookingsCompletedItemViewModel) getViewModel()).getTrip().observe(this, (integer) -> {
+        getViewModel().getTrip().observe(this, (integer) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             // The trip type drives four things here: the label text, the icon, the rebook button
             // and the status text.
@@ -81,7 +81,7 @@ public final class MyBookingsCompletedItemViewHolder extends BaseItemViewHolder<
             }
             ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewTripStatus)).setText(myBookingsCompletedItemViewHolder.itemView.getContext().getString(R.string.status_expired));
         });
-        ((MyBookingsCompletedItemViewModel) getViewModel()).getClasss().observe(this, (integer) -> {
+        getViewModel().getClasss().observe(this, (integer) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             TextView textView = (TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewJourneyClass);
             TypeConstants typeConstants = TypeConstants.INSTANCE;
@@ -90,11 +90,11 @@ public final class MyBookingsCompletedItemViewHolder extends BaseItemViewHolder<
             Intrinsics.checkNotNull(integer);
             textView.setText(typeConstants.journeyClassString(context, integer.intValue()));
         });
-        ((MyBookingsCompletedItemViewModel) getViewModel()).getPassengers().observe(this, (s) -> {
+        getViewModel().getPassengers().observe(this, (s) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewTotalPassangers)).setText(s);
         });
-        ((MyBookingsCompletedItemViewModel) getViewModel()).getFare().observe(this, (s) -> {
+        getViewModel().getFare().observe(this, (s) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             TextView textView = (TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewTotalFare);
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
@@ -106,7 +106,7 @@ public final class MyBookingsCompletedItemViewHolder extends BaseItemViewHolder<
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             textView.setText(format);
         });
-        ((MyBookingsCompletedItemViewModel) getViewModel()).getBooking().observe(this, (booking) -> {
+        getViewModel().getBooking().observe(this, (booking) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             // The loyalty tag is shown when points covered all or part of the base fare
             if (booking.getLoyaltyPoints() == null || booking.getLoyaltyPoints().getPoints() <= 0 || booking.getLoyaltyPoints().getAmount() != booking.getFare().getBase()) {
@@ -125,7 +125,7 @@ public final class MyBookingsCompletedItemViewHolder extends BaseItemViewHolder<
             ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewLoyaltyDiscountTag)).setVisibility(View.VISIBLE);
             ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewLoyaltyDiscountTag)).setText(myBookingsCompletedItemViewHolder.itemView.getContext().getString(R.string.booking_loyalty_point_text));
         });
-        ((MyBookingsCompletedItemViewModel) getViewModel()).getDate().observe(this, (s) -> {
+        getViewModel().getDate().observe(this, (s) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             // A null date leaves the text view as it was. A null formatted result clears it.
             if (s != null) {
@@ -133,7 +133,7 @@ public final class MyBookingsCompletedItemViewHolder extends BaseItemViewHolder<
                 ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewDate)).setText(formatted == null ? "" : formatted);
             }
         });
-        ((MyBookingsCompletedItemViewModel) getViewModel()).getTime().observe(this, (s) -> {
+        getViewModel().getTime().observe(this, (s) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             // The text "null" counts as a missing duration, the same as a real null.
             if (s == null || Intrinsics.areEqual(s, "null")) {
@@ -151,19 +151,19 @@ public final class MyBookingsCompletedItemViewHolder extends BaseItemViewHolder<
                 textView.setText(durationString != null ? durationString : "");
             }
         });
-        ((MyBookingsCompletedItemViewModel) getViewModel()).getCompleteTime().observe(this, (s) -> {
+        getViewModel().getCompleteTime().observe(this, (s) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewCompletingTime)).setText(s);
         });
-        ((MyBookingsCompletedItemViewModel) getViewModel()).getFromCode().observe(this, (s) -> {
+        getViewModel().getFromCode().observe(this, (s) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewHomeItemFromCode)).setText(s);
         });
-        ((MyBookingsCompletedItemViewModel) getViewModel()).getToCode().observe(this, (s) -> {
+        getViewModel().getToCode().observe(this, (s) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewHomeItemToCode)).setText(s);
         });
-        ((MyBookingsCompletedItemViewModel) getViewModel()).getBookingId().observe(this, (s) -> {
+        getViewModel().getBookingId().observe(this, (s) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewBookingId)).setText(s);
         });
@@ -175,7 +175,7 @@ public final class MyBookingsCompletedItemViewHolder extends BaseItemViewHolder<
         MyBookingsCompletedItemViewHolder myBookingsCompletedItemViewHolder = this;
         view.setOnClickListener((v) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
-            MyBookingsCompletedItemViewModel viewModel = (MyBookingsCompletedItemViewModel) myBookingsCompletedItemViewHolder.getViewModel();
+            MyBookingsCompletedItemViewModel viewModel = myBookingsCompletedItemViewHolder.getViewModel();
             // The view model only logs this position and takes the booking from its bound data. It
             // can be RecyclerView.NO_POSITION while the item is being removed.
             int bindingAdapterPosition = myBookingsCompletedItemViewHolder.getBindingAdapterPosition();
@@ -185,7 +185,7 @@ public final class MyBookingsCompletedItemViewHolder extends BaseItemViewHolder<
         });
         ((RelativeLayout) this.itemView.findViewById(R.id.layoutButtonBook)).setOnClickListener((v) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
-            MyBookingsCompletedItemViewModel viewModel = (MyBookingsCompletedItemViewModel) myBookingsCompletedItemViewHolder.getViewModel();
+            MyBookingsCompletedItemViewModel viewModel = myBookingsCompletedItemViewHolder.getViewModel();
             int bindingAdapterPosition = myBookingsCompletedItemViewHolder.getBindingAdapterPosition();
             Context context = myBookingsCompletedItemViewHolder.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

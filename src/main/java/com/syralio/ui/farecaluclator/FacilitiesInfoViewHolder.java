@@ -29,7 +29,7 @@ public final class FacilitiesInfoViewHolder extends BaseItemViewHolder<StationFa
 
         final FacilitiesInfoViewHolder facilitiesInfoViewHolder = this;
 
-        ((FacilitiesInfoViewModel) getViewModel()).getActive().observe(this, b -> {
+        getViewModel().getActive().observe(this, b -> {
             // When active is false the view is dimmed to 0.2 alpha rather than hidden, so the row
             // keeps its space.
             if (b) {
@@ -39,11 +39,11 @@ public final class FacilitiesInfoViewHolder extends BaseItemViewHolder<StationFa
             }
         });
 
-        ((FacilitiesInfoViewModel) getViewModel()).getName().observe(this, s -> {
+        getViewModel().getName().observe(this, s -> {
             ((TextView) facilitiesInfoViewHolder.itemView.findViewById(2131298898)).setText(s);
         });
 
-        ((FacilitiesInfoViewModel) getViewModel()).getImage().observe(this, s -> {
+        getViewModel().getImage().observe(this, s -> {
             // This is the same view whose alpha the active observer sets, so it is made visible
             // before the image loads into it.
             facilitiesInfoViewHolder.itemView.findViewById(2131297201).setVisibility(View.VISIBLE);

@@ -53,12 +53,12 @@ public final class DiscounttemViewHolder extends BaseItemViewHolder<Discount, Di
      */
     protected void setupObservers() {
         super.setupObservers();
-        ((DiscountItemViewModel) getViewModel()).getTitle().observe(this,
+        getViewModel().getTitle().observe(this,
                 s -> ((TextView) this.itemView.findViewById(2131298806)).setText(s));
-        ((DiscountItemViewModel) getViewModel()).getDiscountDescription().observe(this,
+        getViewModel().getDiscountDescription().observe(this,
                 s -> ((TextView) this.itemView.findViewById(2131298807)).setText(s));
         // Always shows the bundled animation; the image URL itself is not loaded
-        ((DiscountItemViewModel) getViewModel()).getImages().observe(this,
+        getViewModel().getImages().observe(this,
                 s -> Glide.with(this.itemView.getContext()).asGif().load(Integer.valueOf(2131820546)).fitCenter()
                         .into((ImageView) this.itemView.findViewById(2131297175)));
     }

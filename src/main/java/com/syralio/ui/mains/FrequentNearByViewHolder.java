@@ -32,12 +32,12 @@ public final class FrequentNearByViewHolder extends BaseItemViewHolder<FrequentR
     @SuppressLint({"SuspiciousIndentation"})
     protected void setupObservers() {
         super.setupObservers();
-        ((FrequentNearByViewModel) getViewModel()).getName().observe(this,
+        getViewModel().getName().observe(this,
                 s -> ((TextView) FrequentNearByViewHolder.this.itemView.findViewById(2131298856)).setText(s));
         // The URL is observed but not displayed
-        ((FrequentNearByViewModel) getViewModel()).getUrl().observe(this, s -> {
+        getViewModel().getUrl().observe(this, s -> {
         });
-        ((FrequentNearByViewModel) getViewModel()).getTo().observe(this, it -> {
+        getViewModel().getTo().observe(this, it -> {
             // Only Boolean.TRUE shows img1 (0, VISIBLE). False or null sets 8 (GONE), so the image
             // takes no layout space.
             if (Intrinsics.areEqual(it, Boolean.TRUE)) {
@@ -46,7 +46,7 @@ public final class FrequentNearByViewHolder extends BaseItemViewHolder<FrequentR
                 ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img1)).setVisibility(8);
             }
         });
-        ((FrequentNearByViewModel) getViewModel()).getFrom().observe(this, it -> {
+        getViewModel().getFrom().observe(this, it -> {
             // Same rule for img3, driven by the from flag.
             if (Intrinsics.areEqual(it, Boolean.TRUE)) {
                 ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img3)).setVisibility(0);

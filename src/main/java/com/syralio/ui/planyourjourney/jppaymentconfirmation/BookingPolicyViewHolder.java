@@ -26,7 +26,7 @@ public final class BookingPolicyViewHolder extends BaseItemViewHolder<String, Bo
     protected void setupObservers() {
         // The base observers are set up first, then this text observer is added.
         super.setupObservers();
-        ((BookingPolicyViewModel) getViewModel()).getName().observe(this, s -> {
+        getViewModel().getName().observe(this, s -> {
             // show the policy text, or clear the field when there is none
             if (s != null) {
                 ((TextView) itemView.findViewById(2131299044)).setText(s);

@@ -69,7 +69,7 @@ public final class RouteInfoDmrcMetroServiceViewHolder extends BaseItemViewHolde
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        ((RouteInfoDmrcMetroServiceViewModel) getViewModel()).isSelected().observe(this, bool -> {
+        getViewModel().isSelected().observe(this, bool -> {
             // Anything other than TRUE, including null, shows the unselected drawable.
             if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                 ((ImageView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.radioButton)).setImageDrawable(RouteInfoDmrcMetroServiceViewHolder.this.itemView.getContext().getDrawable(R.drawable.ic_selected_radio_button));
@@ -77,7 +77,7 @@ public final class RouteInfoDmrcMetroServiceViewHolder extends BaseItemViewHolde
                 ((ImageView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.radioButton)).setImageResource(R.drawable.ic_unselct_radio_button);
             }
         });
-        ((RouteInfoDmrcMetroServiceViewModel) getViewModel()).getJpInterchange().observe(this, it -> {
+        getViewModel().getJpInterchange().observe(this, it -> {
             // Interchanges from all tickets are flattened into one list. Tickets with null or
             // empty interchanges add nothing.
             List arrayList = new ArrayList();
@@ -92,7 +92,7 @@ public final class RouteInfoDmrcMetroServiceViewHolder extends BaseItemViewHolde
             RouteInfoDmrcMetroServiceViewHolder.this.getJpDmrcInnerMetroRoutesAdapter().changeData(arrayList);
             ((TextView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.total_int)).setText(String.valueOf(Integer.valueOf(arrayList.size() - 1)));
         });
-        ((RouteInfoDmrcMetroServiceViewModel) getViewModel()).getTime().observe(this, str -> {
+        getViewModel().getTime().observe(this, str -> {
             // A null time clears the text, so a reused row shows no stale time.
             if (str != null) {
                 ((TextView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.time)).setText(str);
@@ -100,7 +100,7 @@ public final class RouteInfoDmrcMetroServiceViewHolder extends BaseItemViewHolde
                 ((TextView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.time)).setText("");
             }
         });
-        ((RouteInfoDmrcMetroServiceViewModel) getViewModel()).getAirport_line_ticket().observe(this, bool -> {
+        getViewModel().getAirport_line_ticket().observe(this, bool -> {
             // Only TRUE shows the airport-line label; null or false shows st_no.
             if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                 ((TextView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.airport_line)).setText(RouteInfoDmrcMetroServiceViewHolder.this.itemView.getContext().getResources().getString(R.string.airport_line_ticket_included));

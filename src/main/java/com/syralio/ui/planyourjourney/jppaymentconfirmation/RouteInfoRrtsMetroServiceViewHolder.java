@@ -59,12 +59,12 @@ public final class RouteInfoRrtsMetroServiceViewHolder
 
   @Override protected void setupObservers() {
     super.setupObservers();
-    ((RouteInfoRrrtsMetroServiceViewModel) getViewModel()).getTime().observe(this, time ->
+    getViewModel().getTime().observe(this, time ->
         ((TextView) itemView.findViewById(R.id.tv_rrts_travel_time)).setText(
             TimeUtils.INSTANCE.getDurationJpString((int) time.longValue(),
                 getViewModel().getLanguagePref(),
                 itemView.getContext())));
-    ((RouteInfoRrrtsMetroServiceViewModel) getViewModel()).getFrom().observe(this, jpFromData -> {
+    getViewModel().getFrom().observe(this, jpFromData -> {
       // Missing fields are set to "" rather than skipped, so a reused row never keeps the previous
       // route's text. If only the code is null, the label reads "Name, null".
       if (jpFromData.getName() != null) {
@@ -80,7 +80,7 @@ public final class RouteInfoRrtsMetroServiceViewHolder
         ((TextView) itemView.findViewById(R.id.tv_origin_city)).setText("");
       }
     });
-    ((RouteInfoRrrtsMetroServiceViewModel) getViewModel()).getTo().observe(this, jpToData -> {
+    getViewModel().getTo().observe(this, jpToData -> {
       if (jpToData.getName() != null) {
         ((TextView) itemView.findViewById(R.id.tv_destination_station)).setText(
             jpToData.getName() + ", " + jpToData.getCode());

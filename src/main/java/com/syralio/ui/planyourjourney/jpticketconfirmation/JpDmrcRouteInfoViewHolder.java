@@ -53,7 +53,7 @@ public final class JpDmrcRouteInfoViewHolder
 
   @Override protected void setupObservers() {
     super.setupObservers();
-    ((JpDmrcRouteInfoViewModel) getViewModel()).getJpInterchange()
+    getViewModel().getJpInterchange()
         .observe(this, jpInterchangeDmrc -> {
           // The tinted copy is only for the path_name background. The icons get the full line
           // colour from Color.parseColor, which throws IllegalArgumentException on an unrecognised
