@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
+import com.syralio.R;
 import com.syralio.data.model.DmrcBookingData;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -23,7 +24,7 @@ import java.util.Arrays;
  */
 public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<DmrcBookingData, DmrcTicketCompleteItemViewModel> {
    public DmrcTicketCompleteItemViewHolder(ViewGroup parent) {
-      super(2131493167, parent);
+      super(R.layout.item_dmrc_ticket_complete, parent);
    }
 
    @Override
@@ -46,7 +47,7 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
             viewModel.onItemClick(position, context);
          }
       });
-      ((RelativeLayout)this.itemView.findViewById(2131296407)).setOnClickListener(new View.OnClickListener() {
+      ((RelativeLayout)this.itemView.findViewById(R.id.rl_dmrc_ticket_complete)).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View it) {
             DmrcTicketCompleteItemViewModel viewModel = (DmrcTicketCompleteItemViewModel)DmrcTicketCompleteItemViewHolder.this.getViewModel();
@@ -64,7 +65,7 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
          @Override
          public void onChanged(String it) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-            TextView fromView = (TextView)root.findViewById(2131298483);
+            TextView fromView = (TextView)root.findViewById(R.id.from_view);
             fromView.setText((CharSequence)it);
          }
       });
@@ -72,7 +73,7 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
          @Override
          public void onChanged(String it) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-            TextView toView = (TextView)root.findViewById(2131298659);
+            TextView toView = (TextView)root.findViewById(R.id.to_view);
             toView.setText((CharSequence)it);
          }
       });
@@ -80,8 +81,8 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
          @Override
          public void onChanged(Integer integer) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-            TextView fareView = (TextView)root.findViewById(2131298475);
-            String template = DmrcTicketCompleteItemViewHolder.this.itemView.getContext().getString(2131887338);
+            TextView fareView = (TextView)root.findViewById(R.id.fare_view);
+            String template = DmrcTicketCompleteItemViewHolder.this.itemView.getContext().getString(R.string.str_jp_booking_confirmation_fare_details_5);
             // The fare integer fills the single placeholder in the string resource template.
             String fareText = String.format(template, Arrays.copyOf(new Object[]{integer}, 1));
             fareView.setText((CharSequence)fareText);
@@ -91,7 +92,7 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
          @Override
          public void onChanged(Integer journeyType) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-            TextView journeyTypeView = (TextView)root.findViewById(2131298513);
+            TextView journeyTypeView = (TextView)root.findViewById(R.id.journey_type_view);
             TypeConstants typeConstants = TypeConstants.INSTANCE;
             Context context = DmrcTicketCompleteItemViewHolder.this.itemView.getContext();
             // TypeConstants turns the journey type code into a display label, using the context to
@@ -106,11 +107,11 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
             // value.
             if (it != null) {
                View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-               TextView completeTimeView = (TextView)root.findViewById(2131298381);
+               TextView completeTimeView = (TextView)root.findViewById(R.id.complete_time_view);
                completeTimeView.setText((CharSequence)it);
             } else {
                View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-               ((TextView)root.findViewById(2131298381)).setText((CharSequence)"");
+               ((TextView)root.findViewById(R.id.complete_time_view)).setText((CharSequence)"");
             }
          }
       });
@@ -122,7 +123,7 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
             String empty = "";
             if (it != null) {
                View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-               TextView dateView = (TextView)root.findViewById(2131298435);
+               TextView dateView = (TextView)root.findViewById(R.id.date_view);
                TimeUtils timeUtils = TimeUtils.INSTANCE;
                String languagePref = DmrcTicketCompleteItemViewHolder.this.getViewModel().getLanguagePref();
                String formatted = timeUtils.convertDateToFormattedTimeRecent(it, languagePref);
@@ -133,7 +134,7 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
                dateView.setText((CharSequence)empty);
             } else {
                View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-               ((TextView)root.findViewById(2131298435)).setText((CharSequence)"");
+               ((TextView)root.findViewById(R.id.date_view)).setText((CharSequence)"");
             }
          }
       });
@@ -145,11 +146,11 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
             if (!"null".equals(passengers) && passengers.length() > 0) {
                if (Integer.parseInt(passengers) > 1) {
                   View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-                  TextView passengersView = (TextView)root.findViewById(2131298933);
+                  TextView passengersView = (TextView)root.findViewById(R.id.passengers_view);
                   passengersView.setText((CharSequence)("0" + passengers));
                } else {
                   View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-                  ((TextView)root.findViewById(2131298933)).setText((CharSequence)("0" + passengers));
+                  ((TextView)root.findViewById(R.id.passengers_view)).setText((CharSequence)("0" + passengers));
                }
             }
 
@@ -163,10 +164,10 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
             // parsed as a whole number of minutes and formatted for the current language preference.
             if (it.equals("null") || it.isEmpty()) {
                root = DmrcTicketCompleteItemViewHolder.this.itemView;
-               ((TextView)root.findViewById(2131298514)).setText((CharSequence)"");
+               ((TextView)root.findViewById(R.id.duration_view)).setText((CharSequence)"");
             } else {
                root = DmrcTicketCompleteItemViewHolder.this.itemView;
-               TextView durationView = (TextView)root.findViewById(2131298514);
+               TextView durationView = (TextView)root.findViewById(R.id.duration_view);
                TimeUtils timeUtils = TimeUtils.INSTANCE;
                int minutes = Integer.parseInt(it);
                String languagePref = DmrcTicketCompleteItemViewHolder.this.getViewModel().getLanguagePref();
@@ -180,7 +181,7 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
          @Override
          public void onChanged(String it) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-            TextView fromCodeView = (TextView)root.findViewById(2131298489);
+            TextView fromCodeView = (TextView)root.findViewById(R.id.from_code_view);
             fromCodeView.setText((CharSequence)it);
          }
       });
@@ -188,7 +189,7 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
          @Override
          public void onChanged(String it) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-            TextView toCodeView = (TextView)root.findViewById(2131298660);
+            TextView toCodeView = (TextView)root.findViewById(R.id.to_code_view);
             toCodeView.setText((CharSequence)it);
          }
       });

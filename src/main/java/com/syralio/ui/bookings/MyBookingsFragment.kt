@@ -569,7 +569,7 @@ class MyBookingsFragment :
         }
 
         binding.ilCommonService.tvMore.setOnClickListener {
-            changeFragment(requireContext().resources.getString(2131887067), null)
+            changeFragment(requireContext().resources.getString(R.string.str_my_bookings), null)
         }
 
         if (arguments?.getString("data").equals(

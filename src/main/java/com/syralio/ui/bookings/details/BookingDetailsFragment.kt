@@ -171,15 +171,15 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
     }
 
     private fun showDialog(message: String?, rate: Float, type: Int) {
-        dialog = Dialog(requireContext(), 2131952422)
+        dialog = Dialog(requireContext(), R.style.style_passes_invoice_detail_list)
         dialog.requestWindowFeature(1)
         // Back press and outside taps cannot close the dialog.
         dialog.setCancelable(false)
-        dialog.setContentView(2131493006)
-        val ivDialogIcon = dialog.findViewById<View>(2131297043) as ImageView
-        val tvDialogTitle = dialog.findViewById<View>(2131297778) as TextView
-        val tvDialogMessage = dialog.findViewById<View>(2131297777) as TextView
-        val dialogRatingBar = dialog.findViewById<View>(2131297797) as RatingBar
+        dialog.setContentView(R.layout.dialog_booking_details)
+        val ivDialogIcon = dialog.findViewById<View>(R.id.iv_dialog_icon) as ImageView
+        val tvDialogTitle = dialog.findViewById<View>(R.id.body) as TextView
+        val tvDialogMessage = dialog.findViewById<View>(R.id.tv_dialog_message) as TextView
+        val dialogRatingBar = dialog.findViewById<View>(R.id.dialog_rating_bar) as RatingBar
         if (!message.isNullOrBlank()) {
             tvDialogMessage.visibility = View.VISIBLE
             tvDialogMessage.text = message
@@ -187,17 +187,17 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
             tvDialogMessage.visibility = View.GONE
         }
         if (type == 1) {
-            ivDialogIcon.setImageDrawable(resources.getDrawable(2131167029))
+            ivDialogIcon.setImageDrawable(resources.getDrawable(R.drawable.img_booking_details))
         } else {
             // The title and icon are chosen from the field rating, not the rate argument; the only
             // caller passes the same value. Ratings 1–3 take the first branch; 0, 4 and 5 take the
             // second.
             if (rating > 0f && rating <= 3f) {
-                tvDialogTitle.text = requireContext().getString(2131887042)
-                ivDialogIcon.setImageDrawable(resources.getDrawable(2131167577))
+                tvDialogTitle.text = requireContext().getString(R.string.str_booking_details_2)
+                ivDialogIcon.setImageDrawable(resources.getDrawable(R.drawable.img_booking_details_3))
             } else {
-                tvDialogTitle.text = requireContext().getString(2131886655)
-                ivDialogIcon.setImageDrawable(resources.getDrawable(2131167227))
+                tvDialogTitle.text = requireContext().getString(R.string.str_booking_details)
+                ivDialogIcon.setImageDrawable(resources.getDrawable(R.drawable.img_booking_details_2))
             }
             dialogRatingBar.rating = rate
         }

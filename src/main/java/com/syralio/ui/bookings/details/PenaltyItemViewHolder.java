@@ -32,7 +32,7 @@ public final class PenaltyItemViewHolder extends BaseItemViewHolder<TicketsPenal
          TextView priceView = (TextView)this.itemView.findViewById(R.id.tvCancellationPrice);
          // The label fetched here must hold one placeholder, which receives the rounded text. For
          // example, a price of 12.5 becomes "13". A null price would be inserted as "null".
-         String label = this.itemView.getContext().getString(2131887338);
+         String label = this.itemView.getContext().getString(R.string.str_jp_booking_confirmation_fare_details_5);
          String text = String.format(label, Arrays.copyOf(new Object[]{it}, 1));
          priceView.setText(text);
       });
