@@ -125,7 +125,7 @@ class DmrcRecentBookingsFragment : BaseFragment<DmrcRecentBookingsFragViewModel,
         binding.ilEmpty.ivEmpty.requestLayout()
         GlideHelper.setGif(
             requireContext(), binding.ilEmpty.ivEmpty,
-            2131820547, 0
+            R.raw.raw_loyalty_points, 0
         )
     }
 
@@ -201,7 +201,7 @@ class DmrcRecentBookingsFragment : BaseFragment<DmrcRecentBookingsFragViewModel,
                     binding.llRecycle.visibility = View.GONE
                     GlideHelper.setGif(
                         this, binding.ilLoader.progressIndicator,
-                        2131820560, 0
+                        R.raw.raw_link_wallet, 0
                     )
                 }
 

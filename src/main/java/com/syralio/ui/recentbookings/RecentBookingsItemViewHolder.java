@@ -23,7 +23,7 @@ import java.util.Arrays;
  */
 public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Bookings, RecentBookingsItemViewModel> {
    public RecentBookingsItemViewHolder(ViewGroup parent) {
-      super(2131493236, parent);
+      super(R.layout.item_recent_bookings, parent);
       Intrinsics.checkNotNullParameter(parent, "parent");
 
    }
