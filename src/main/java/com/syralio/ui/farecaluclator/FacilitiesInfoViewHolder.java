@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.syralio.R;
 import com.syralio.data.model.StationFacility;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -14,7 +15,7 @@ public final class FacilitiesInfoViewHolder extends BaseItemViewHolder<StationFa
 
 
     public FacilitiesInfoViewHolder(ViewGroup parent) {
-        super(2131493176, parent);
+        super(R.layout.item_facilities_info, parent);
 
     }
 
@@ -33,22 +34,22 @@ public final class FacilitiesInfoViewHolder extends BaseItemViewHolder<StationFa
             // When active is false the view is dimmed to 0.2 alpha rather than hidden, so the row
             // keeps its space.
             if (b) {
-                facilitiesInfoViewHolder.itemView.findViewById(2131297201).setAlpha(1.0F);
+                facilitiesInfoViewHolder.itemView.findViewById(R.id.iv_facilities_info).setAlpha(1.0F);
             } else {
-                facilitiesInfoViewHolder.itemView.findViewById(2131297201).setAlpha(0.2F);
+                facilitiesInfoViewHolder.itemView.findViewById(R.id.iv_facilities_info).setAlpha(0.2F);
             }
         });
 
         getViewModel().getName().observe(this, s -> {
-            ((TextView) facilitiesInfoViewHolder.itemView.findViewById(2131298898)).setText(s);
+            ((TextView) facilitiesInfoViewHolder.itemView.findViewById(R.id.pass_name_view)).setText(s);
         });
 
         getViewModel().getImage().observe(this, s -> {
             // This is the same view whose alpha the active observer sets, so it is made visible
             // before the image loads into it.
-            facilitiesInfoViewHolder.itemView.findViewById(2131297201).setVisibility(View.VISIBLE);
-            // If the load fails, 2131167624 is shown in place of the image.
-            Glide.with(facilitiesInfoViewHolder.itemView.getContext()).load(s).error(2131167624).into((ImageView) facilitiesInfoViewHolder.itemView.findViewById(2131297201));
+            facilitiesInfoViewHolder.itemView.findViewById(R.id.iv_facilities_info).setVisibility(View.VISIBLE);
+            // If the load fails, img_facilities_info is shown in place of the image.
+            Glide.with(facilitiesInfoViewHolder.itemView.getContext()).load(s).error(R.drawable.img_facilities_info).into((ImageView) facilitiesInfoViewHolder.itemView.findViewById(R.id.iv_facilities_info));
         });
     }
 

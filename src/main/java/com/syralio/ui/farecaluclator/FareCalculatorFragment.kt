@@ -344,7 +344,7 @@ class FareCalculatorFragment :
                     GlideHelper.setGif(
                         this,
                         binding.ilLoader.progressIndicator,
-                        2131820560,
+                        R.raw.raw_link_wallet,
                         0
                     )
                 }
@@ -647,7 +647,7 @@ class FareCalculatorFragment :
                     GlideHelper.setGif(
                         this,
                         binding.ilLoader.progressIndicator,
-                        2131820560,
+                        R.raw.raw_link_wallet,
                         0
                     )
                 }
@@ -734,9 +734,9 @@ class FareCalculatorFragment :
             binding.ilCommonRoundTrip.swTripType.isEnabled = false
             // disabled tint for the round trip switch
             binding.ilCommonRoundTrip.swTripType
-                .trackTintList = ColorStateList.valueOf(resources.getColor(2131034351))
+                .trackTintList = ColorStateList.valueOf(resources.getColor(R.color.color_fare_calculator))
             binding.ilCommonRoundTrip.swTripType
-                .thumbTintList = ColorStateList.valueOf(resources.getColor(2131034351))
+                .thumbTintList = ColorStateList.valueOf(resources.getColor(R.color.color_fare_calculator))
         } else {
             binding.ilCommonRoundTrip.swTripType.setClickable(true)
             binding.ilCommonRoundTrip.swTripType.isEnabled = true

@@ -32,7 +32,7 @@ public final class RouteInfoViewHolder extends BaseItemViewHolder<Routes, RouteI
     public LinearLayoutManager linearLayoutManager;
 
     public RouteInfoViewHolder(ViewGroup parent) {
-        super(2131493241, parent);
+        super(R.layout.item_route_info, parent);
     }
 
     /**

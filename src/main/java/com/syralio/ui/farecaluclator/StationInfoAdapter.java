@@ -42,17 +42,17 @@ public final class StationInfoAdapter extends BaseAdapter<RouteInfo, StationInfo
         // and its view1 stays visible.
         if (position == 0) {
             stationInfoViewHolder.itemView.findViewById(R.id.view1).setVisibility(View.VISIBLE);
-            ((ImageView) stationInfoViewHolder.itemView.findViewById(R.id.ivIcon)).setImageDrawable(stationInfoViewHolder.itemView.getContext().getDrawable(2131167597));
+            ((ImageView) stationInfoViewHolder.itemView.findViewById(R.id.ivIcon)).setImageDrawable(stationInfoViewHolder.itemView.getContext().getDrawable(R.drawable.img_station_info));
             return;
         }
         // Size comes from mains, the list given to the constructor. The last row uses INVISIBLE,
         // not GONE, so view1 keeps its space and the row layout does not shift.
         if (position == this.mains.size() - 1) {
             stationInfoViewHolder.itemView.findViewById(R.id.view1).setVisibility(View.INVISIBLE);
-            ((ImageView) stationInfoViewHolder.itemView.findViewById(R.id.ivIcon)).setImageDrawable(stationInfoViewHolder.itemView.getContext().getDrawable(2131167602));
+            ((ImageView) stationInfoViewHolder.itemView.findViewById(R.id.ivIcon)).setImageDrawable(stationInfoViewHolder.itemView.getContext().getDrawable(R.drawable.img_station_info_3));
         } else {
             stationInfoViewHolder.itemView.findViewById(R.id.view1).setVisibility(View.VISIBLE);
-            ((ImageView) stationInfoViewHolder.itemView.findViewById(R.id.ivIcon)).setImageDrawable(stationInfoViewHolder.itemView.getContext().getDrawable(2131167598));
+            ((ImageView) stationInfoViewHolder.itemView.findViewById(R.id.ivIcon)).setImageDrawable(stationInfoViewHolder.itemView.getContext().getDrawable(R.drawable.img_station_info_2));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class StationInfoViewHolder extends BaseItemViewHolder<RouteInfo, S
     public FacilitiesInfoAdapter facilitiesInfoAdapter;
 
     public StationInfoViewHolder(ViewGroup parent) {
-        super(2131493250, parent);
+        super(R.layout.item_station_info, parent);
     }
 
     public final FacilitiesInfoAdapter getFacilitiesInfoAdapter() {
