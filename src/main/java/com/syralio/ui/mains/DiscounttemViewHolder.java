@@ -54,13 +54,13 @@ public final class DiscounttemViewHolder extends BaseItemViewHolder<Discount, Di
     protected void setupObservers() {
         super.setupObservers();
         getViewModel().getTitle().observe(this,
-                s -> ((TextView) this.itemView.findViewById(2131298806)).setText(s));
+                s -> ((TextView) this.itemView.findViewById(R.id.tv_discounttem)).setText(s));
         getViewModel().getDiscountDescription().observe(this,
-                s -> ((TextView) this.itemView.findViewById(2131298807)).setText(s));
+                s -> ((TextView) this.itemView.findViewById(R.id.tv_discounttem_2)).setText(s));
         // Always shows the bundled animation; the image URL itself is not loaded
         getViewModel().getImages().observe(this,
-                s -> Glide.with(this.itemView.getContext()).asGif().load(Integer.valueOf(2131820546)).fitCenter()
-                        .into((ImageView) this.itemView.findViewById(2131297175)));
+                s -> Glide.with(this.itemView.getContext()).asGif().load(Integer.valueOf(R.raw.raw_discounttem)).fitCenter()
+                        .into((ImageView) this.itemView.findViewById(R.id.iv_discounttem)));
     }
 
     /**

@@ -33,7 +33,7 @@ public final class FrequentNearByViewHolder extends BaseItemViewHolder<FrequentR
     protected void setupObservers() {
         super.setupObservers();
         getViewModel().getName().observe(this,
-                s -> ((TextView) FrequentNearByViewHolder.this.itemView.findViewById(2131298856)).setText(s));
+                s -> ((TextView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.name_view)).setText(s));
         // The URL is observed but not displayed
         getViewModel().getUrl().observe(this, s -> {
         });

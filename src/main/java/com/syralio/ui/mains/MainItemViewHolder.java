@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import com.syralio.R;
 import com.syralio.data.model.Main;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainItemViewHolder extends BaseItemViewHolder<Main, MainItemViewModel> {
    public MainItemViewHolder(ViewGroup parent) {
-      super(2131493207, parent);
+      super(R.layout.item_main, parent);
       Intrinsics.checkNotNullParameter(parent, "parent");
    }
 
@@ -37,13 +38,13 @@ public final class MainItemViewHolder extends BaseItemViewHolder<Main, MainItemV
       // view is looked up again on every change.
       this.getViewModel().getName().observe(this, (Observer)(new Observer<String>() {
          public void onChanged(String it) {
-            TextView nameView = (TextView)MainItemViewHolder.this.itemView.findViewById(2131298856);
+            TextView nameView = (TextView)MainItemViewHolder.this.itemView.findViewById(R.id.name_view);
             nameView.setText((CharSequence)it);
          }
       }));
       this.getViewModel().getUrl().observe(this, (Observer)(new Observer<Drawable>() {
          public void onChanged(Drawable it) {
-            ((ImageView)MainItemViewHolder.this.itemView.findViewById(2131297213)).setImageDrawable(it);
+            ((ImageView)MainItemViewHolder.this.itemView.findViewById(R.id.iv_main)).setImageDrawable(it);
          }
       }));
    }

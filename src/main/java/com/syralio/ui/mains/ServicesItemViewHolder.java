@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.syralio.R;
 import com.syralio.data.model.Services;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServicesItemViewHolder extends BaseItemViewHolder<Services, ServicesItemViewModel> {
    public ServicesItemViewHolder(ViewGroup parent) {
-      super(2131493246, parent);
+      super(R.layout.item_services, parent);
       Intrinsics.checkNotNullParameter(parent, "parent");
    }
 
@@ -37,7 +38,7 @@ public final class ServicesItemViewHolder extends BaseItemViewHolder<Services, S
    @Override
    public void setupView(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      ((ImageView)this.itemView.findViewById(2131297152)).setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+      ((ImageView)this.itemView.findViewById(R.id.iv_services)).setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
          public void onClick(View it) {
             ServicesItemViewModel viewModel = ServicesItemViewHolder.this.getViewModel();
             // The view model receives the row view's context at click time rather than holding one
