@@ -9,13 +9,14 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
+import com.syralio.R;
 import com.syralio.data.model.CoridorData;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 
 public final class RrtsCorridorBDItemViewHolder extends BaseItemViewHolder<CoridorData, RrtsCorridorBDItemViewModel> {
    public RrtsCorridorBDItemViewHolder(ViewGroup parent) {
-      super(2131493162, parent);
+      super(R.layout.item_rrts_corridor_bd, parent);
    }
 
    protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
@@ -28,15 +29,15 @@ public final class RrtsCorridorBDItemViewHolder extends BaseItemViewHolder<Corid
          // A null name still sets a fixed text. Otherwise a recycled row could keep the previous
          // item's name.
          if (it != null) {
-            ((TextView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(2131298424)).setText(it);
+            ((TextView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(R.id.tv_rrts_corridor_bd)).setText(it);
          } else {
-            ((TextView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(2131298424)).setText("ihjgfxcvbn");
+            ((TextView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(R.id.tv_rrts_corridor_bd)).setText("ihjgfxcvbn");
          }
       });
       ((RrtsCorridorBDItemViewModel)this.getViewModel()).getUrl().observe(this, it -> {
          // Center-cropped, circle-cropped image with a fallback drawable on error
-         RequestBuilder<Drawable> requestBuilder = Glide.with(RrtsCorridorBDItemViewHolder.this.itemView.getContext()).load(it).centerCrop().error(2131167674);
-         requestBuilder.apply(RequestOptions.circleCropTransform()).into((ImageView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(2131297060));
+         RequestBuilder<Drawable> requestBuilder = Glide.with(RrtsCorridorBDItemViewHolder.this.itemView.getContext()).load(it).centerCrop().error(R.drawable.img_rrts_corridor_bd);
+         requestBuilder.apply(RequestOptions.circleCropTransform()).into((ImageView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(R.id.iv_rrts_corridor_bd));
       });
    }
 
