@@ -320,7 +320,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
                     GlideHelper.setGif(
                         activity,
                         activity.binding.ilLoader.progressIndicator,
-                        2131820560,
+                        R.raw.raw_link_wallet,
                         0
                     )
                 }
@@ -368,7 +368,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
                     GlideHelper.setGif(
                         activity,
                         activity.binding.ilLoader.progressIndicator,
-                        2131820560,
+                        R.raw.raw_link_wallet,
                         0
                     )
                 }
@@ -1618,7 +1618,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             "occupancyData",
             StringObjectConverter.trainOccupancyResponseObjectToString(occupancyData!!),
         )
-        changeFragment(getString(2131887598), bundle)
+        changeFragment(getString(R.string.str_ticket_confirmation_7), bundle)
     }
 
     private fun onNamoBharatPassBuyClick(view: View) {
@@ -1925,14 +1925,14 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
     private fun setSpannable() {
         spannableFromTo(
             binding.ilDmrc.dmrcIlDmrcFt.avFrom,
-            getString(2131887711),
-            getString(2131887713),
+            getString(R.string.str_plan_your_journey_2),
+            getString(R.string.str_plan_your_journey_4),
             true
         )
         spannableFromTo(
             binding.ilDmrc.dmrcIlDmrcFt.avTo,
-            getString(2131887714),
-            getString(2131887716),
+            getString(R.string.str_plan_your_journey_5),
+            getString(R.string.str_plan_your_journey_7),
             true
         )
 
@@ -2046,14 +2046,14 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
     private fun setSpannableJp() {
         spannableFromTo(
             binding.ilJp.ilJpFt.avFrom,
-            getString(2131887711),
-            getString(2131887712),
+            getString(R.string.str_plan_your_journey_2),
+            getString(R.string.str_plan_your_journey_3),
             true
         )
         spannableFromTo(
             binding.ilJp.ilJpFt.avTo,
-            getString(2131887714),
-            getString(2131887716),
+            getString(R.string.str_plan_your_journey_5),
+            getString(R.string.str_plan_your_journey_7),
             true
         )
         // Clears the main block's flag too, so a later pick is not also applied to the main "to"
@@ -2590,7 +2590,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             // Returning here keeps the toast for the failure path only.
             return
         }
-        Toast.makeText(requireContext(), getString(2131887440), Toast.LENGTH_SHORT).show()
+        Toast.makeText(requireContext(), getString(R.string.str_jp_booking_confirmation_fare_details_6), Toast.LENGTH_SHORT).show()
     }
 
     private fun onJpErrorDialogCancel(dialog: Dialog) {
@@ -3555,11 +3555,11 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             binding.rlPassangerBuypass.visibility = View.GONE
             binding.tvDiscountText1.visibility = View.GONE
             binding.tvPriceDiscount1.visibility = View.GONE
-            binding.toolLayout.tvPageName.text = getString(2131886643)
+            binding.toolLayout.tvPageName.text = getString(R.string.str_plan_your_journey)
             binding.layoutFromToPass.dmrcIlDmrcFt.avFrom.isEnabled = false
             binding.layoutFromToPass.dmrcIlDmrcFt.avTo.isEnabled = false
-            binding.tvConfirmTicket1.text = getString(2131886643)
-            binding.tvConfirmTicket1.background = resources.getDrawable(2131166855, null)
+            binding.tvConfirmTicket1.text = getString(R.string.str_plan_your_journey)
+            binding.tvConfirmTicket1.background = resources.getDrawable(R.drawable.img_link_wallet_3, null)
         }
 
         // A non-empty "fromString" argument wins. Otherwise the stored user station is used, and
@@ -3577,14 +3577,14 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
 
         spannableFromTo(
             binding.layoutFromToPass.dmrcIlDmrcFt.avFrom,
-            getString(2131887711),
-            getString(2131887712),
+            getString(R.string.str_plan_your_journey_2),
+            getString(R.string.str_plan_your_journey_3),
             true
         )
         spannableFromTo(
             binding.layoutFromToPass.dmrcIlDmrcFt.avTo,
-            getString(2131887714),
-            getString(2131887715),
+            getString(R.string.str_plan_your_journey_5),
+            getString(R.string.str_plan_your_journey_6),
             true
         )
 
@@ -3716,15 +3716,15 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
 
         spannableFromTo(
             binding.layoutFromTo.dmrcIlDmrcFt.avFrom,
-            getString(2131887711),
-            getString(2131887712),
+            getString(R.string.str_plan_your_journey_2),
+            getString(R.string.str_plan_your_journey_3),
             true
         )
 
         spannableFromTo(
             binding.layoutFromTo.dmrcIlDmrcFt.avTo,
-            getString(2131887714),
-            getString(2131887715),
+            getString(R.string.str_plan_your_journey_5),
+            getString(R.string.str_plan_your_journey_6),
             true
         )
 

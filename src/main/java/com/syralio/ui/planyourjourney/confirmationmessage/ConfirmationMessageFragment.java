@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.syralio.R;
 import com.syralio.databinding.FragmentConfirmationMessageBinding;
 import com.syralio.di.component.FragmentComponent;
 import com.syralio.ui.base.BaseFragment;
@@ -43,7 +44,7 @@ public final class ConfirmationMessageFragment extends BaseFragment<Confirmation
         // The toolbar is set up before the title and back button below are changed.
         screenUtils.setupToolBar(toolbar, context);
         // The page title comes from a string resource given by its raw id.
-        this.getBinding().toolLayout.tvPageName.setText(getString(2131886260));
+        this.getBinding().toolLayout.tvPageName.setText(getString(R.string.str_confirmation_message));
         this.getBinding().toolLayout.ivBack.setOnClickListener(clicked -> goBack());
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.syralio.R;
 import com.syralio.data.local.db.entity.DmrcStationsEntity;
 import com.syralio.data.model.DmrcFareDetails;
 import com.syralio.data.model.DmrcLineData;
@@ -286,22 +287,22 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
    private final void setSpannable() {
       // Builds the placeholder text for the From and To fields: two separately sized parts joined
       // by a space.
-      SpannableString metroString = new SpannableString((CharSequence)this.getString(2131887711));
-      metroString.setSpan(new TextAppearanceSpan(this.getContext(), 2131951640), 0, 0, 33);
+      SpannableString metroString = new SpannableString((CharSequence)this.getString(R.string.str_plan_your_journey_2));
+      metroString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities), 0, 0, 33);
       // The size span covers the whole string. Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-      metroString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(2131100534)), 0, metroString.length(), 18);
-      SpannableString cityString = new SpannableString((CharSequence)this.getString(2131887712));
-      cityString.setSpan(new TextAppearanceSpan(this.getContext(), 2131951645), 0, 0, 33);
-      cityString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(2131100527)), 0, cityString.length(), 18);
+      metroString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey_2)), 0, metroString.length(), 18);
+      SpannableString cityString = new SpannableString((CharSequence)this.getString(R.string.str_plan_your_journey_3));
+      cityString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities_2), 0, 0, 33);
+      cityString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey)), 0, cityString.length(), 18);
       // TextUtils.concat keeps the spans of each part.
       CharSequence stationText = TextUtils.concat(metroString, " ", cityString);
       ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avFrom.setText(stationText);
-      SpannableString toMetroString = new SpannableString((CharSequence)this.getString(2131887714));
-      toMetroString.setSpan(new TextAppearanceSpan(this.getContext(), 2131951640), 0, 0, 33);
-      toMetroString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(2131100534)), 0, toMetroString.length(), 18);
-      SpannableString toCityString = new SpannableString((CharSequence)this.getString(2131887715));
-      toCityString.setSpan(new TextAppearanceSpan(this.getContext(), 2131951645), 0, 0, 33);
-      toCityString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(2131100527)), 0, toCityString.length(), 18);
+      SpannableString toMetroString = new SpannableString((CharSequence)this.getString(R.string.str_plan_your_journey_5));
+      toMetroString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities), 0, 0, 33);
+      toMetroString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey_2)), 0, toMetroString.length(), 18);
+      SpannableString toCityString = new SpannableString((CharSequence)this.getString(R.string.str_plan_your_journey_6));
+      toCityString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities_2), 0, 0, 33);
+      toCityString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey)), 0, toCityString.length(), 18);
       stationText = TextUtils.concat(toMetroString, " ", toCityString);
       ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avTo.setText(stationText);
       ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilCommonAirport.swAirportType.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -368,7 +369,7 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
       // Example: tvCount "3" and fare 40.0 give a total of 120.0.
       double total = (double)Integer.parseInt(this.getBinding().ilCommonPassenger.tvCount.getText().toString()) * this.fare;
       TextView tvPrice = ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).tvPrice;
-      String format = this.requireContext().getString(2131887338);
+      String format = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5);
       Intrinsics.checkNotNullExpressionValue(format, "getString(...)");
       // The total is passed as its Double.toString text, such as "120.0", so the format string
       // needs a string placeholder.
@@ -402,10 +403,10 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
       if (this.selctionTo) {
          ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avTo.setText((CharSequence)(source.getName() + ", " + source.getCode()));
          this.toCode = source.getCode();
-         ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avTo.setTextColor(this.requireContext().getResources().getColor(2131035161, null));
+         ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avTo.setTextColor(this.requireContext().getResources().getColor(R.color.color_invoice_detail_list_3, null));
       } else {
          ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avFrom.setText((CharSequence)(source.getName() + ", " + source.getCode()));
-         ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avFrom.setTextColor(this.requireContext().getResources().getColor(2131035161, null));
+         ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avFrom.setTextColor(this.requireContext().getResources().getColor(R.color.color_invoice_detail_list_3, null));
          this.fromCode = source.getCode();
       }
 

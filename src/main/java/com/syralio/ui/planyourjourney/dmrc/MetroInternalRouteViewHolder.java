@@ -19,7 +19,7 @@ import java.util.Arrays;
  */
 public final class MetroInternalRouteViewHolder extends BaseItemViewHolder<DmrcInterchange, MetroInternalRouteViewModel> {
    public MetroInternalRouteViewHolder(ViewGroup parent) {
-      super(2131493258, parent);
+      super(R.layout.item_metro_internal_route, parent);
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class MetroRouteViewHolder extends BaseItemViewHolder<DmrcRoutes, M
    public MetroInternalRoutesAdapter metroInternalRoutesAdapter;
 
    public MetroRouteViewHolder(ViewGroup parent) {
-      super(2131493209, parent);
+      super(R.layout.item_metro_route, parent);
    }
 
    public final MetroInternalRoutesAdapter getMetroInternalRoutesAdapter() {

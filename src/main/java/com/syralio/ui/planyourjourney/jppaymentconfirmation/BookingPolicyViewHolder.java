@@ -29,9 +29,9 @@ public final class BookingPolicyViewHolder extends BaseItemViewHolder<String, Bo
         getViewModel().getName().observe(this, s -> {
             // show the policy text, or clear the field when there is none
             if (s != null) {
-                ((TextView) itemView.findViewById(2131299044)).setText(s);
+                ((TextView) itemView.findViewById(R.id.text_view_3)).setText(s);
             } else {
-                ((TextView) itemView.findViewById(2131299044)).setText("");
+                ((TextView) itemView.findViewById(R.id.text_view_3)).setText("");
             }
         });
     }

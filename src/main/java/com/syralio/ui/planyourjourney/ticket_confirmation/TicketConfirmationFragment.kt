@@ -465,7 +465,7 @@ class TicketConfirmationFragment :
         bundle.putInt("journeyClass", journeyClass)
         if (context is BaseActivity<*, *>) {
             val activity = context as BaseActivity<*, *>
-            activity.onNavigate(requireContext().resources.getString(2131887150), bundle)
+            activity.onNavigate(requireContext().resources.getString(R.string.str_ticket_confirmation_2), bundle)
         }
     }
 
@@ -481,10 +481,10 @@ class TicketConfirmationFragment :
         bundle.putInt("passengers", passengers)
         bundle.putInt("tripType", tripType)
         bundle.putInt("journeyClass", journeyClass)
-        bundle.putString("dataRRts", requireContext().resources.getString(2131887331))
+        bundle.putString("dataRRts", requireContext().resources.getString(R.string.str_ticket_confirmation_3))
         if (context is BaseActivity<*, *>) {
             val activity = context as BaseActivity<*, *>
-            activity.onNavigate(requireContext().resources.getString(2131887331), bundle)
+            activity.onNavigate(requireContext().resources.getString(R.string.str_ticket_confirmation_3), bundle)
         }
     }
 
@@ -501,7 +501,7 @@ class TicketConfirmationFragment :
         )
         if (requireContext() is BaseActivity<*, *>) {
             val activity = requireContext() as BaseActivity<*, *>
-            activity.onNavigate(requireContext().resources.getString(2131887598), bundle)
+            activity.onNavigate(requireContext().resources.getString(R.string.str_ticket_confirmation_7), bundle)
         }
     }
 
@@ -523,7 +523,7 @@ class TicketConfirmationFragment :
         } else {
             bundle.putLong("stationID", dataValue!!.source.id)
         }
-        changeFragment(requireContext().resources.getString(2131887067), bundle)
+        changeFragment(requireContext().resources.getString(R.string.str_my_bookings), bundle)
     }
 
     /**
@@ -625,8 +625,8 @@ class TicketConfirmationFragment :
         // One-tap trips get a fixed label and colour and return here, so none of the fare text,
         // spans or visibility rules below ever run for them.
         if (dataValue!!.trip == TypeConstants.tripTypeOneTap) {
-            binding.tvPaid.text = requireContext().resources.getString(2131887520)
-            binding.tvPaid.setTextColor(requireContext().getColor(2131035127))
+            binding.tvPaid.text = requireContext().resources.getString(R.string.str_ticket_confirmation_4)
+            binding.tvPaid.setTextColor(requireContext().getColor(R.color.color_ticket_confirmation))
             return
         }
 
@@ -725,7 +725,7 @@ class TicketConfirmationFragment :
         // The penalty wordings below replace whatever text was built above. When both flags are
         // set, the switch branch wins because it runs last.
         if (fromPaymentPagePenalty) {
-            text = getString(2131887760, rs, dataValue!!.passengers.toString(), spaceName)
+            text = getString(R.string.str_ticket_confirmation_10, rs, dataValue!!.passengers.toString(), spaceName)
         }
         if (penaltySwitchValue) {
 
@@ -744,7 +744,7 @@ class TicketConfirmationFragment :
 
             rs = getString(R.string.rs, totalRs)
             // Penalty text always counts one passenger, whatever the booking holds.
-            text = getString(2131887760, rs, "1", spaceName)
+            text = getString(R.string.str_ticket_confirmation_10, rs, "1", spaceName)
 
         }
 
@@ -907,7 +907,7 @@ class TicketConfirmationFragment :
         // passenger part uses the same "1" as the text when the switch is on.
         if (fromPaymentPagePenalty||penaltySwitchValue){
             binding.tvPaid.setColouredSpan(rs, requireContext().getColor(R.color.black))
-            binding.tvPaid.setColouredSpan(getString(2131887131), requireContext().getColor(R.color.ticketred))
+            binding.tvPaid.setColouredSpan(getString(R.string.str_ticket_confirmation), requireContext().getColor(R.color.ticketred))
             if (penaltySwitchValue){
                 binding.tvPaid.setColouredSpan("1" + " " + spaceName, requireContext().getColor(R.color.black))
             }
@@ -1083,8 +1083,8 @@ class TicketConfirmationFragment :
         FirebaseAnalyticsHandler.getInstance(requireContext())
             .track(FirebaseEventsType.ScreenActiveTicketDetails)
         binding.toolLayout.ivBack.setOnClickListener { onBackClick(it) }
-        binding.toolLayout.tvPageName.text = getString(2131887554)
-        binding.toolLayout.ivQuestion.setImageDrawable(resources.getDrawable(2131167156, null))
+        binding.toolLayout.tvPageName.text = getString(R.string.str_ticket_confirmation_6)
+        binding.toolLayout.ivQuestion.setImageDrawable(resources.getDrawable(R.drawable.img_ticket_confirmation, null))
         // Any navigateType marks a post-payment arrival. The penalty and upgrade flags are reset,
         // then set only on an exact string match, and dataString must then be present.
         if (arguments != null) {
@@ -1151,7 +1151,7 @@ class TicketConfirmationFragment :
                 invoiceId = dataValueProcess!!.id.toString()
             }
         }
-        var content = SpannableString(requireContext().getString(2131887639))
+        var content = SpannableString(requireContext().getString(R.string.str_ticket_confirmation_8))
         // Underlines the whole label, from index 0 to its length.
         content.setSpan(UnderlineSpan(), 0, content.length, 0)
         binding.tvTryNow.text = content
@@ -1183,12 +1183,12 @@ class TicketConfirmationFragment :
                 if (dataValueProcess?.loyaltyPoints != null && dataValueProcess?.loyaltyPoints!!.amount > 0.0) {
                     binding.llLoyal.isVisible = false
                     val points = String.format(
-                        getString(2131887753),
+                        getString(R.string.str_ticket_confirmation_9),
                         dataValueProcess?.loyaltyPoints
                     )
                     binding.tvLoyalPoints.text = points
                     binding.llLoyal.isVisible = false
-                    setGif(binding.loyalGif, 2131820561, 0)
+                    setGif(binding.loyalGif, R.raw.raw_ticket_confirmation, 0)
                 } else {
                     binding.llLoyal.isVisible = false
                 }
@@ -1210,14 +1210,14 @@ class TicketConfirmationFragment :
             if (dataValueProcess!!.expiryAt != null) {
                 binding.tvCond.isVisible = true
                 val content = String.format(
-                    requireContext().resources.getString(2131887544),
+                    requireContext().resources.getString(R.string.str_ticket_confirmation_5),
                     TimeUtils.convertDateToFormattedSimpleDateTicketTimeCond(
                         dataValueProcess!!.expiryAt,
                         viewModel.languagePref,
                     ),
                 )
                 binding.tvCond.text = content
-                binding.tvCond.setColouredSpan("*", requireContext().getColor(2131035127))
+                binding.tvCond.setColouredSpan("*", requireContext().getColor(R.color.color_ticket_confirmation))
             } else {
                 binding.tvCond.isVisible = false
             }
@@ -1243,14 +1243,14 @@ class TicketConfirmationFragment :
             if (dataValue!!.expiryAt != null) {
                 binding.tvCond.isVisible = true
                 val content = String.format(
-                    requireContext().resources.getString(2131887544),
+                    requireContext().resources.getString(R.string.str_ticket_confirmation_5),
                     TimeUtils.convertDateToFormattedSimpleDateTicketTimeCond(
                         dataValue!!.expiryAt,
                         viewModel.languagePref,
                     ),
                 )
                 binding.tvCond.text = content
-                binding.tvCond.setColouredSpan("*", requireContext().getColor(2131035127))
+                binding.tvCond.setColouredSpan("*", requireContext().getColor(R.color.color_ticket_confirmation))
             } else {
                 binding.tvCond.isVisible = false
             }
