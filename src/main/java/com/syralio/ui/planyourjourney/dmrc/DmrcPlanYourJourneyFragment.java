@@ -3,6 +3,7 @@ package com.syralio.ui.planyourjourney.dmrc;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.TextAppearanceSpan;
@@ -288,21 +289,21 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
       // Builds the placeholder text for the From and To fields: two separately sized parts joined
       // by a space.
       SpannableString metroString = new SpannableString((CharSequence)this.getString(R.string.str_plan_your_journey_2));
-      metroString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities), 0, 0, 33);
-      // The size span covers the whole string. Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-      metroString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey_2)), 0, metroString.length(), 18);
+      metroString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities), 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      // The size span covers the whole string.
+      metroString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey_2)), 0, metroString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
       SpannableString cityString = new SpannableString((CharSequence)this.getString(R.string.str_plan_your_journey_3));
-      cityString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities_2), 0, 0, 33);
-      cityString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey)), 0, cityString.length(), 18);
+      cityString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities_2), 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      cityString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey)), 0, cityString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
       // TextUtils.concat keeps the spans of each part.
       CharSequence stationText = TextUtils.concat(metroString, " ", cityString);
       ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avFrom.setText(stationText);
       SpannableString toMetroString = new SpannableString((CharSequence)this.getString(R.string.str_plan_your_journey_5));
-      toMetroString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities), 0, 0, 33);
-      toMetroString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey_2)), 0, toMetroString.length(), 18);
+      toMetroString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities), 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      toMetroString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey_2)), 0, toMetroString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
       SpannableString toCityString = new SpannableString((CharSequence)this.getString(R.string.str_plan_your_journey_6));
-      toCityString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities_2), 0, 0, 33);
-      toCityString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey)), 0, toCityString.length(), 18);
+      toCityString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities_2), 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      toCityString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey)), 0, toCityString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
       stationText = TextUtils.concat(toMetroString, " ", toCityString);
       ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avTo.setText(stationText);
       ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilCommonAirport.swAirportType.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
