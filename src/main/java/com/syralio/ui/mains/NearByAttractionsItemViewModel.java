@@ -149,8 +149,7 @@ public final class NearByAttractionsItemViewModel extends BaseItemViewModel<Near
          Uri uri = Uri.parse("http://maps.google.com/maps?saddr=" + startLatitude + "," + startLongitude + " &daddr=" + latitude + "," + longitude + " &dirflg=d");
          // No package is set, so any app that handles this link can open it.
          Intent intent = new Intent("android.intent.action.VIEW", uri);
-         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-         intent.setFlags(268468224);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
          context.startActivity(intent);
       }
    }
