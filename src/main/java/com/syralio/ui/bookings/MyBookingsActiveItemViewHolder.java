@@ -65,18 +65,18 @@ public final class MyBookingsActiveItemViewHolder extends BaseItemViewHolder<Boo
         Context context = this$0.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         dateTrip.setText(typeConstants.ticketTypeString(context, tripType.intValue()));
-        // One-tap trips hide the timeline image and line with INVISIBLE (4), not GONE, so they
+        // One-tap trips hide the timeline image and line with INVISIBLE, not GONE, so they
         // keep their space and the row does not shift. The journey block gets the train background
         // instead.
         if (tripType.intValue() == TypeConstants.INSTANCE.getTripTypeOneTap()) {
-            this$0.itemView.findViewById(R.id.timelineImage).setVisibility(4);
-            ((ImageView) this$0.itemView.findViewById(R.id.lilne)).setVisibility(4);
+            this$0.itemView.findViewById(R.id.timelineImage).setVisibility(View.INVISIBLE);
+            ((ImageView) this$0.itemView.findViewById(R.id.lilne)).setVisibility(View.INVISIBLE);
             this$0.itemView.findViewById(R.id.spaceDistance).setBackgroundResource(R.drawable.ic_train_bg);
         } else {
-            // Other trip types must restore VISIBLE (0) and the journey-time background, because a
+            // Other trip types must restore VISIBLE and the journey-time background, because a
             // reused holder may still carry the one-tap state.
-            this$0.itemView.findViewById(R.id.timelineImage).setVisibility(0);
-            ((ImageView) this$0.itemView.findViewById(R.id.lilne)).setVisibility(0);
+            this$0.itemView.findViewById(R.id.timelineImage).setVisibility(View.VISIBLE);
+            ((ImageView) this$0.itemView.findViewById(R.id.lilne)).setVisibility(View.VISIBLE);
             this$0.itemView.findViewById(R.id.spaceDistance).setBackgroundResource(R.drawable.bg_journey_time);
         }
     }
@@ -90,12 +90,12 @@ public final class MyBookingsActiveItemViewHolder extends BaseItemViewHolder<Boo
     }
 
     private static void setupObservers$lambda$5(MyBookingsActiveItemViewHolder this$0, boolean canUpgrade) {
-        // GONE (8) removes the upgrade button from the layout entirely. Both branches set
+        // GONE removes the upgrade button from the layout entirely. Both branches set
         // visibility because holders are reused across bookings.
         if (canUpgrade) {
-            ((ConstraintLayout) this$0.itemView.findViewById(R.id.btnUpgrade)).setVisibility(0);
+            ((ConstraintLayout) this$0.itemView.findViewById(R.id.btnUpgrade)).setVisibility(View.VISIBLE);
         } else {
-            ((ConstraintLayout) this$0.itemView.findViewById(R.id.btnUpgrade)).setVisibility(8);
+            ((ConstraintLayout) this$0.itemView.findViewById(R.id.btnUpgrade)).setVisibility(View.GONE);
         }
     }
 

@@ -38,20 +38,20 @@ public final class FrequentNearByViewHolder extends BaseItemViewHolder<FrequentR
         getViewModel().getUrl().observe(this, s -> {
         });
         getViewModel().getTo().observe(this, it -> {
-            // Only Boolean.TRUE shows img1 (0, VISIBLE). False or null sets 8 (GONE), so the image
+            // Only Boolean.TRUE shows img1. False or null sets GONE, so the image
             // takes no layout space.
             if (Intrinsics.areEqual(it, Boolean.TRUE)) {
-                ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img1)).setVisibility(0);
+                ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img1)).setVisibility(View.VISIBLE);
             } else {
-                ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img1)).setVisibility(8);
+                ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img1)).setVisibility(View.GONE);
             }
         });
         getViewModel().getFrom().observe(this, it -> {
             // Same rule for img3, driven by the from flag.
             if (Intrinsics.areEqual(it, Boolean.TRUE)) {
-                ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img3)).setVisibility(0);
+                ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img3)).setVisibility(View.VISIBLE);
             } else {
-                ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img3)).setVisibility(8);
+                ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img3)).setVisibility(View.GONE);
             }
         });
     }

@@ -134,13 +134,13 @@ public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Booki
          ((TextView)this$0.itemView.findViewById(R.id.txt_ticket_type)).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_corner, 0, 0, 0);
       }
 
-      // One-tap tickets hide the re_recent_sub row (8 is View.GONE) and all others show it (0 is
-      // View.VISIBLE). Both branches run so recycled rows reset.
+      // One-tap tickets hide the re_recent_sub row and all others show it. Both branches run so
+      // recycled rows reset.
       tripType = typeConstants.getTripTypeOneTap();
       if (it == tripType) {
-         ((RelativeLayout)this$0.itemView.findViewById(R.id.re_recent_sub)).setVisibility(8);
+         ((RelativeLayout)this$0.itemView.findViewById(R.id.re_recent_sub)).setVisibility(View.GONE);
       } else {
-         ((RelativeLayout)this$0.itemView.findViewById(R.id.re_recent_sub)).setVisibility(0);
+         ((RelativeLayout)this$0.itemView.findViewById(R.id.re_recent_sub)).setVisibility(View.VISIBLE);
       }
 
    }

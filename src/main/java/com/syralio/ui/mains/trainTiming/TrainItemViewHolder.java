@@ -120,7 +120,7 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
                 textView.setText(s);
             }
         });
-        // A null or empty list hides the whole weekday section with GONE (8) instead of showing an
+        // A null or empty list hides the whole weekday section with GONE instead of showing an
         // empty list. Adapter data is replaced only when rows exist, so a hidden section keeps its
         // previous rows.
         getViewModel().getListWeekday().observe(this, new Observer<List<TrainTiming>>() {
@@ -128,11 +128,11 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
             public final void onChanged(List<TrainTiming> list) {
                 Intrinsics.checkNotNullParameter(trainItemViewHolder, "this$0");
                 if (list == null || list.size() <= 0) {
-                    trainItemViewHolder.itemView.findViewById(R.id.layoutWeekday).setVisibility(8);
+                    trainItemViewHolder.itemView.findViewById(R.id.layoutWeekday).setVisibility(View.GONE);
                 } else {
                     trainItemViewHolder.getTrainInnerItemAdapter().changeData(list);
 
-                    trainItemViewHolder.itemView.findViewById(R.id.layoutWeekday).setVisibility(0);
+                    trainItemViewHolder.itemView.findViewById(R.id.layoutWeekday).setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -142,11 +142,11 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
             public final void onChanged(List<TrainTiming> list) {
                 Intrinsics.checkNotNullParameter(trainItemViewHolder, "this$0");
                 if (list == null || list.size() <= 0) {
-                    trainItemViewHolder.itemView.findViewById(R.id.layoutSunday).setVisibility(8);
+                    trainItemViewHolder.itemView.findViewById(R.id.layoutSunday).setVisibility(View.GONE);
                 } else {
                     trainItemViewHolder.getTrainSundayInnerItemAdapter().changeData(list);
 
-                    trainItemViewHolder.itemView.findViewById(R.id.layoutSunday).setVisibility(0);
+                    trainItemViewHolder.itemView.findViewById(R.id.layoutSunday).setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -181,13 +181,13 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
             public void onClick(View clickedView) {
                 Intrinsics.checkNotNullParameter(trainItemViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(view, "$view");
-                // 8 is GONE, so the body is collapsed here. Expand it, switch to the open
+                // GONE means the body is collapsed here. Expand it, switch to the open
                 // background, and rotate the arrow to 180 degrees over 500 ms.
-                if (trainItemViewHolder.itemView.findViewById(R.id.layoutMain).getVisibility() == 8) {
+                if (trainItemViewHolder.itemView.findViewById(R.id.layoutMain).getVisibility() == View.GONE) {
                     Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.go_down_lower);
                     trainItemViewHolder.itemView.findViewById(R.id.layoutMain).startAnimation(animation);
 
-                    trainItemViewHolder.itemView.findViewById(R.id.layoutMain).setVisibility(0);
+                    trainItemViewHolder.itemView.findViewById(R.id.layoutMain).setVisibility(View.VISIBLE);
                     trainItemViewHolder.itemView.findViewById(R.id.layoutH).setBackground(trainItemViewHolder.itemView.getContext().getDrawable(R.drawable.bg_train_open));
                     ((ImageView) trainItemViewHolder.itemView.findViewById(R.id.ivDrop)).animate().setDuration(500).rotation(180f);
                     // Stops the collapse branch below from running right after expanding.
@@ -198,7 +198,7 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
                 Animation animation2 = AnimationUtils.loadAnimation(view.getContext(), R.anim.go_down_lower);
                 trainItemViewHolder.itemView.findViewById(R.id.layoutMain).startAnimation(animation2);
 
-                trainItemViewHolder.itemView.findViewById(R.id.layoutMain).setVisibility(8);
+                trainItemViewHolder.itemView.findViewById(R.id.layoutMain).setVisibility(View.GONE);
                 trainItemViewHolder.itemView.findViewById(R.id.layoutH).setBackground(trainItemViewHolder.itemView.getContext().getDrawable(R.drawable.bg_train_listing));
                 ((ImageView) trainItemViewHolder.itemView.findViewById(R.id.ivDrop)).animate().setDuration(500).rotation(0f);
             }

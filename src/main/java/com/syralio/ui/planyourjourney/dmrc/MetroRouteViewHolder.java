@@ -101,12 +101,11 @@ public final class MetroRouteViewHolder extends BaseItemViewHolder<DmrcRoutes, M
 
    // Shows or hides the route details section
    private static void toggleRouteDetails(MetroRouteViewHolder this$0, View it) {
-      // 0 is View.VISIBLE and 8 is View.GONE; any state other than visible, INVISIBLE included,
-      // switches to visible.
-      if (((LinearLayout)this$0.itemView.findViewById(R.id.llMetroRoute)).getVisibility() == 0) {
-         ((LinearLayout)this$0.itemView.findViewById(R.id.llMetroRoute)).setVisibility(8);
+      // Any state other than visible, INVISIBLE included, switches to visible.
+      if (((LinearLayout)this$0.itemView.findViewById(R.id.llMetroRoute)).getVisibility() == View.VISIBLE) {
+         ((LinearLayout)this$0.itemView.findViewById(R.id.llMetroRoute)).setVisibility(View.GONE);
       } else {
-         ((LinearLayout)this$0.itemView.findViewById(R.id.llMetroRoute)).setVisibility(0);
+         ((LinearLayout)this$0.itemView.findViewById(R.id.llMetroRoute)).setVisibility(View.VISIBLE);
       }
 
    }

@@ -129,13 +129,13 @@ public final class RouteInfoDmrcMetroServiceViewHolder extends BaseItemViewHolde
                 ((ConstraintLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.constraintLayout)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view3) {
-                        // 8 is View.GONE and 0 is View.VISIBLE. A hidden list expands: the arrow
-                        // turns to 180° and the background is highlighted.
-                        if (((LinearLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.top_inner_lyt)).getVisibility() == 8) {
+                        // A hidden list expands: the arrow turns to 180° and the background is
+                        // highlighted.
+                        if (((LinearLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.top_inner_lyt)).getVisibility() == View.GONE) {
                             ((ImageView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.direction_img)).animate().setDuration(500L).rotation(180.0f);
                             Animation animationLoadAnimation = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_up);
                             ((LinearLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.top_inner_lyt)).startAnimation(animationLoadAnimation);
-                            ((LinearLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.top_inner_lyt)).setVisibility(0);
+                            ((LinearLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.top_inner_lyt)).setVisibility(View.VISIBLE);
                             ((ConstraintLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.constraintLayout)).setBackground(RouteInfoDmrcMetroServiceViewHolder.this.itemView.getContext().getDrawable(R.drawable.mtr_high_option_yln_bg));
                             // Returning here stops the collapse branch from running right after
                             // the expand.
@@ -146,7 +146,7 @@ public final class RouteInfoDmrcMetroServiceViewHolder extends BaseItemViewHolde
                         // arrow back to 0°.
                         Animation animationLoadAnimation2 = AnimationUtils.loadAnimation(view.getContext(), R.anim.slide_up);
                         ((LinearLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.top_inner_lyt)).startAnimation(animationLoadAnimation2);
-                        ((LinearLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.top_inner_lyt)).setVisibility(8);
+                        ((LinearLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.top_inner_lyt)).setVisibility(View.GONE);
                         ((ConstraintLayout) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.constraintLayout)).setBackground(RouteInfoDmrcMetroServiceViewHolder.this.itemView.getContext().getDrawable(R.drawable.tat_high_bg_selected));
                     }
                 });
