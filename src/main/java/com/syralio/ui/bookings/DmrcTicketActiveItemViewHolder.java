@@ -30,19 +30,19 @@ public final class DmrcTicketActiveItemViewHolder extends BaseItemViewHolder<Dmr
     protected void setupObservers() {
         super.setupObservers();
         final DmrcTicketActiveItemViewHolder holder = this;
-        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getFrom().observe(this, new Observer<String>() {
+        this.getViewModel().getFrom().observe(this, new Observer<String>() {
             public final void onChanged(String it) {
                 TextView textView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_sourceLHS);
                 textView.setText(it);
             }
         });
-        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getTo().observe(this, new Observer<String>() {
+        this.getViewModel().getTo().observe(this, new Observer<String>() {
             public final void onChanged(String it) {
                 TextView textView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_destinationRHS);
                 textView.setText(it);
             }
         });
-        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getJourneyType().observe(this, new Observer<Integer>() {
+        this.getViewModel().getJourneyType().observe(this, new Observer<Integer>() {
             // Maps the numeric journey type to localized text.
             public final void onChanged(Integer it) {
                 TextView journeyTypeView = (TextView)holder.itemView.findViewById(R.id.tVjouneyCornerActive);
@@ -53,7 +53,7 @@ public final class DmrcTicketActiveItemViewHolder extends BaseItemViewHolder<Dmr
                 journeyTypeView.setText(typeConstants.DmrcticketTypeString(context, journeyType));
             }
         });
-        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getPassengers().observe(this, new Observer<String>() {
+        this.getViewModel().getPassengers().observe(this, new Observer<String>() {
             public final void onChanged(String it) {
             // Skips the literal "null" that String.valueOf produces for a null reference, and
             // skips empty text. Non-empty text must parse as an integer.
@@ -69,7 +69,7 @@ public final class DmrcTicketActiveItemViewHolder extends BaseItemViewHolder<Dmr
             }
                 }
         });
-        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getTime().observe(this, new Observer<String>() {
+        this.getViewModel().getTime().observe(this, new Observer<String>() {
             public final void onChanged(String it) {
                 // The "null" literal and empty text clear the time view instead of being parsed.
                 if(it.equals("null") || it.isEmpty()){
@@ -87,13 +87,13 @@ public final class DmrcTicketActiveItemViewHolder extends BaseItemViewHolder<Dmr
                 }
             }
         });
-        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getFromCode().observe(this, new Observer<String>() {
+        this.getViewModel().getFromCode().observe(this, new Observer<String>() {
             public final void onChanged(String it) {
                 TextView textView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_sstationcodeActive);
                 textView.setText(it);
             }
         });
-        ((DmrcTicketActiveItemViewModel)this.getViewModel()).getToCode().observe(this, new Observer<String>() {
+        this.getViewModel().getToCode().observe(this, new Observer<String>() {
             public final void onChanged(String it) {
                 TextView textView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_dstationcodeActive);
                 textView.setText(it);
@@ -108,10 +108,10 @@ public final class DmrcTicketActiveItemViewHolder extends BaseItemViewHolder<Dmr
     @Override
     public void setupView(View view) {
         final DmrcTicketActiveItemViewHolder holder = this;
-        view.setOnClickListener((OnClickListener)(new OnClickListener() {
+        view.setOnClickListener(new OnClickListener() {
 
             public final void onClick(View viewNew) {
-                DmrcTicketActiveItemViewModel viewModel = (DmrcTicketActiveItemViewModel)holder.getViewModel();
+                DmrcTicketActiveItemViewModel viewModel = holder.getViewModel();
                 // Read at click time rather than at bind time, so the position reflects later list
                 // changes.
                 int position = holder.getBindingAdapterPosition();
@@ -119,7 +119,7 @@ public final class DmrcTicketActiveItemViewHolder extends BaseItemViewHolder<Dmr
                 viewModel.onItemClick(position,context);
             }
 
-        }));
+        });
     }
 
     /**

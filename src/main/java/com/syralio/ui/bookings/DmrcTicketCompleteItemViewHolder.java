@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.syralio.R;
@@ -39,7 +38,7 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
       view.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View it) {
-            DmrcTicketCompleteItemViewModel viewModel = (DmrcTicketCompleteItemViewModel)DmrcTicketCompleteItemViewHolder.this.getViewModel();
+            DmrcTicketCompleteItemViewModel viewModel = DmrcTicketCompleteItemViewHolder.this.getViewModel();
             // The position is read at click time, so it reflects the holder's current binding
             // rather than the one when the listener was set.
             int position = DmrcTicketCompleteItemViewHolder.this.getBindingAdapterPosition();
@@ -50,7 +49,7 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
       ((RelativeLayout)this.itemView.findViewById(R.id.rl_dmrc_ticket_complete)).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View it) {
-            DmrcTicketCompleteItemViewModel viewModel = (DmrcTicketCompleteItemViewModel)DmrcTicketCompleteItemViewHolder.this.getViewModel();
+            DmrcTicketCompleteItemViewModel viewModel = DmrcTicketCompleteItemViewHolder.this.getViewModel();
             int position = DmrcTicketCompleteItemViewHolder.this.getBindingAdapterPosition();
             Context context = DmrcTicketCompleteItemViewHolder.this.itemView.getContext();
             viewModel.onButtonClick(position, context);
@@ -61,23 +60,23 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
    @Override
    protected void setupObservers() {
       super.setupObservers();
-      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getFrom().observe((LifecycleOwner)this, new Observer<String>() {
+      this.getViewModel().getFrom().observe(this, new Observer<String>() {
          @Override
          public void onChanged(String it) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
             TextView fromView = (TextView)root.findViewById(R.id.from_view);
-            fromView.setText((CharSequence)it);
+            fromView.setText(it);
          }
       });
-      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getTo().observe((LifecycleOwner)this, new Observer<String>() {
+      this.getViewModel().getTo().observe(this, new Observer<String>() {
          @Override
          public void onChanged(String it) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
             TextView toView = (TextView)root.findViewById(R.id.to_view);
-            toView.setText((CharSequence)it);
+            toView.setText(it);
          }
       });
-      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getFare().observe((LifecycleOwner)this, new Observer<Integer>() {
+      this.getViewModel().getFare().observe(this, new Observer<Integer>() {
          @Override
          public void onChanged(Integer integer) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
@@ -85,10 +84,10 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
             String template = DmrcTicketCompleteItemViewHolder.this.itemView.getContext().getString(R.string.str_jp_booking_confirmation_fare_details_5);
             // The fare integer fills the single placeholder in the string resource template.
             String fareText = String.format(template, Arrays.copyOf(new Object[]{integer}, 1));
-            fareView.setText((CharSequence)fareText);
+            fareView.setText(fareText);
          }
       });
-      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getJourneyType().observe((LifecycleOwner)this, new Observer<Integer>() {
+      this.getViewModel().getJourneyType().observe(this, new Observer<Integer>() {
          @Override
          public void onChanged(Integer journeyType) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
@@ -97,10 +96,10 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
             Context context = DmrcTicketCompleteItemViewHolder.this.itemView.getContext();
             // TypeConstants turns the journey type code into a display label, using the context to
             // resolve localized text.
-            journeyTypeView.setText((CharSequence)typeConstants.DmrcticketTypeString(context, journeyType.intValue()));
+            journeyTypeView.setText(typeConstants.DmrcticketTypeString(context, journeyType.intValue()));
          }
       });
-      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getCompleteTime().observe((LifecycleOwner)this, new Observer<String>() {
+      this.getViewModel().getCompleteTime().observe(this, new Observer<String>() {
          @Override
          public void onChanged(String it) {
             // A null time clears the field, so a reused row does not keep the previous booking's
@@ -108,14 +107,14 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
             if (it != null) {
                View root = DmrcTicketCompleteItemViewHolder.this.itemView;
                TextView completeTimeView = (TextView)root.findViewById(R.id.complete_time_view);
-               completeTimeView.setText((CharSequence)it);
+               completeTimeView.setText(it);
             } else {
                View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-               ((TextView)root.findViewById(R.id.complete_time_view)).setText((CharSequence)"");
+               ((TextView)root.findViewById(R.id.complete_time_view)).setText("");
             }
          }
       });
-      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getDate().observe((LifecycleOwner)this, new Observer<String>() {
+      this.getViewModel().getDate().observe(this, new Observer<String>() {
          @Override
          public void onChanged(String it) {
             // Falls back to an empty string when the input is null or the formatter returns null,
@@ -131,14 +130,14 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
                   empty = formatted;
                }
 
-               dateView.setText((CharSequence)empty);
+               dateView.setText(empty);
             } else {
                View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-               ((TextView)root.findViewById(R.id.date_view)).setText((CharSequence)"");
+               ((TextView)root.findViewById(R.id.date_view)).setText("");
             }
          }
       });
-      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getPassengers().observe((LifecycleOwner)this, new Observer<String>() {
+      this.getViewModel().getPassengers().observe(this, new Observer<String>() {
          @Override
          public void onChanged(String passengers) {
             // The literal "null" or an empty string leaves the field as it was. Any other count is
@@ -147,16 +146,16 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
                if (Integer.parseInt(passengers) > 1) {
                   View root = DmrcTicketCompleteItemViewHolder.this.itemView;
                   TextView passengersView = (TextView)root.findViewById(R.id.passengers_view);
-                  passengersView.setText((CharSequence)("0" + passengers));
+                  passengersView.setText("0" + passengers);
                } else {
                   View root = DmrcTicketCompleteItemViewHolder.this.itemView;
-                  ((TextView)root.findViewById(R.id.passengers_view)).setText((CharSequence)("0" + passengers));
+                  ((TextView)root.findViewById(R.id.passengers_view)).setText("0" + passengers);
                }
             }
 
          }
       });
-      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getTime().observe((LifecycleOwner)this, new Observer<String>() {
+      this.getViewModel().getTime().observe(this, new Observer<String>() {
          @Override
          public void onChanged(String it) {
             View root;
@@ -164,7 +163,7 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
             // parsed as a whole number of minutes and formatted for the current language preference.
             if (it.equals("null") || it.isEmpty()) {
                root = DmrcTicketCompleteItemViewHolder.this.itemView;
-               ((TextView)root.findViewById(R.id.duration_view)).setText((CharSequence)"");
+               ((TextView)root.findViewById(R.id.duration_view)).setText("");
             } else {
                root = DmrcTicketCompleteItemViewHolder.this.itemView;
                TextView durationView = (TextView)root.findViewById(R.id.duration_view);
@@ -172,25 +171,25 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
                int minutes = Integer.parseInt(it);
                String languagePref = DmrcTicketCompleteItemViewHolder.this.getViewModel().getLanguagePref();
                Context context = DmrcTicketCompleteItemViewHolder.this.itemView.getContext();
-               durationView.setText((CharSequence)timeUtils.getDurationString(minutes, languagePref, context));
+               durationView.setText(timeUtils.getDurationString(minutes, languagePref, context));
             }
 
          }
       });
-      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getFromCode().observe((LifecycleOwner)this, new Observer<String>() {
+      this.getViewModel().getFromCode().observe(this, new Observer<String>() {
          @Override
          public void onChanged(String it) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
             TextView fromCodeView = (TextView)root.findViewById(R.id.from_code_view);
-            fromCodeView.setText((CharSequence)it);
+            fromCodeView.setText(it);
          }
       });
-      ((DmrcTicketCompleteItemViewModel)this.getViewModel()).getToCode().observe((LifecycleOwner)this, new Observer<String>() {
+      this.getViewModel().getToCode().observe(this, new Observer<String>() {
          @Override
          public void onChanged(String it) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
             TextView toCodeView = (TextView)root.findViewById(R.id.to_code_view);
-            toCodeView.setText((CharSequence)it);
+            toCodeView.setText(it);
          }
       });
    }

@@ -36,17 +36,17 @@ public final class MainItemViewHolder extends BaseItemViewHolder<Main, MainItemV
       super.setupObservers();
       // This holder is the lifecycle owner, so updates stop once its lifecycle ends; the target
       // view is looked up again on every change.
-      this.getViewModel().getName().observe(this, (Observer)(new Observer<String>() {
+      this.getViewModel().getName().observe(this, new Observer<String>() {
          public void onChanged(String it) {
             TextView nameView = (TextView)MainItemViewHolder.this.itemView.findViewById(R.id.name_view);
-            nameView.setText((CharSequence)it);
+            nameView.setText(it);
          }
-      }));
-      this.getViewModel().getUrl().observe(this, (Observer)(new Observer<Drawable>() {
+      });
+      this.getViewModel().getUrl().observe(this, new Observer<Drawable>() {
          public void onChanged(Drawable it) {
             ((ImageView)MainItemViewHolder.this.itemView.findViewById(R.id.iv_main)).setImageDrawable(it);
          }
-      }));
+      });
    }
 
    @Override
@@ -54,10 +54,10 @@ public final class MainItemViewHolder extends BaseItemViewHolder<Main, MainItemV
       Intrinsics.checkNotNullParameter(view, "view");
       // The whole row is the click target. getBindingAdapterPosition returns -1 while the holder
       // is not bound; the view model only logs the position.
-      view.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+      view.setOnClickListener(new android.view.View.OnClickListener() {
          public void onClick(View it) {
             MainItemViewHolder.this.getViewModel().onItemClick(MainItemViewHolder.this.getBindingAdapterPosition());
          }
-      }));
+      });
    }
 }

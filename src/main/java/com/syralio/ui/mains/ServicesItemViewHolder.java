@@ -38,7 +38,7 @@ public final class ServicesItemViewHolder extends BaseItemViewHolder<Services, S
    @Override
    public void setupView(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      ((ImageView)this.itemView.findViewById(R.id.iv_services)).setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+      ((ImageView)this.itemView.findViewById(R.id.iv_services)).setOnClickListener(new android.view.View.OnClickListener() {
          public void onClick(View it) {
             ServicesItemViewModel viewModel = ServicesItemViewHolder.this.getViewModel();
             // The view model receives the row view's context at click time rather than holding one
@@ -47,6 +47,6 @@ public final class ServicesItemViewHolder extends BaseItemViewHolder<Services, S
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             viewModel.onItemClick(context);
          }
-      }));
+      });
    }
 }

@@ -39,40 +39,40 @@ public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Booki
       // Every observer uses this holder as its lifecycle owner, so updates stop when the holder's
       // lifecycle ends.
       super.setupObservers();
-      ((RecentBookingsItemViewModel)this.getViewModel()).getFrom().observe(this, value -> {
+      this.getViewModel().getFrom().observe(this, value -> {
          setupObservers$lambda$0(this, value);
       });
-      ((RecentBookingsItemViewModel)this.getViewModel()).getTo().observe(this, value -> {
+      this.getViewModel().getTo().observe(this, value -> {
          setupObservers$lambda$1(this, value);
       });
-      ((RecentBookingsItemViewModel)this.getViewModel()).getFromCode().observe(this, value -> {
+      this.getViewModel().getFromCode().observe(this, value -> {
          setupObservers$lambda$2(this, value);
       });
-      ((RecentBookingsItemViewModel)this.getViewModel()).getToCode().observe(this, value -> {
+      this.getViewModel().getToCode().observe(this, value -> {
          setupObservers$lambda$3(this, value);
       });
-      ((RecentBookingsItemViewModel)this.getViewModel()).getBookingId().observe(this, value -> {
+      this.getViewModel().getBookingId().observe(this, value -> {
          setupObservers$lambda$4(this, value);
       });
-      ((RecentBookingsItemViewModel)this.getViewModel()).getTrip().observe(this, value -> {
+      this.getViewModel().getTrip().observe(this, value -> {
          setupObservers$lambda$5(this, value);
       });
-      ((RecentBookingsItemViewModel)this.getViewModel()).getClasss().observe(this, value -> {
+      this.getViewModel().getClasss().observe(this, value -> {
          setupObservers$lambda$6(this, value);
       });
-      ((RecentBookingsItemViewModel)this.getViewModel()).getPassengers().observe(this, value -> {
+      this.getViewModel().getPassengers().observe(this, value -> {
          setupObservers$lambda$7(this, value);
       });
-      ((RecentBookingsItemViewModel)this.getViewModel()).getFare().observe(this, value -> {
+      this.getViewModel().getFare().observe(this, value -> {
          setupObservers$lambda$8(this, value);
       });
-      ((RecentBookingsItemViewModel)this.getViewModel()).getDate().observe(this, value -> {
+      this.getViewModel().getDate().observe(this, value -> {
          setupObservers$lambda$9(this, value);
       });
-      ((RecentBookingsItemViewModel)this.getViewModel()).getTime().observe(this, value -> {
+      this.getViewModel().getTime().observe(this, value -> {
          setupObservers$lambda$10(this, value);
       });
-      ((RecentBookingsItemViewModel)this.getViewModel()).getCompleteTime().observe(this, value -> {
+      this.getViewModel().getCompleteTime().observe(this, value -> {
          setupObservers$lambda$11(this, value);
       });
    }
@@ -93,27 +93,27 @@ public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Booki
 
    private static final void setupObservers$lambda$0(RecentBookingsItemViewHolder this$0, String it) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.starting_posttion)).setText((CharSequence)it);
+      ((TextView)this$0.itemView.findViewById(R.id.starting_posttion)).setText(it);
    }
 
    private static final void setupObservers$lambda$1(RecentBookingsItemViewHolder this$0, String it) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.ending_posttion)).setText((CharSequence)it);
+      ((TextView)this$0.itemView.findViewById(R.id.ending_posttion)).setText(it);
    }
 
    private static final void setupObservers$lambda$2(RecentBookingsItemViewHolder this$0, String it) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.source_code)).setText((CharSequence)it);
+      ((TextView)this$0.itemView.findViewById(R.id.source_code)).setText(it);
    }
 
    private static final void setupObservers$lambda$3(RecentBookingsItemViewHolder this$0, String it) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.destination_code)).setText((CharSequence)it);
+      ((TextView)this$0.itemView.findViewById(R.id.destination_code)).setText(it);
    }
 
    private static final void setupObservers$lambda$4(RecentBookingsItemViewHolder this$0, String it) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.txt_bookingid)).setText((CharSequence)it);
+      ((TextView)this$0.itemView.findViewById(R.id.txt_bookingid)).setText(it);
    }
 
    private static final void setupObservers$lambda$5(RecentBookingsItemViewHolder this$0, Integer it) {
@@ -124,7 +124,7 @@ public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Booki
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
       // Trip must be non-null, and a null value throws here instead of showing a label.
       Intrinsics.checkNotNull(it);
-      ticketTypeView.setText((CharSequence)typeConstants.ticketTypeString(context, it));
+      ticketTypeView.setText(typeConstants.ticketTypeString(context, it));
       // Return trips get the return icon and every other trip type gets the corner icon. Both
       // branches set an icon, so a recycled row never keeps the previous one.
       int tripType = typeConstants.getTripTypeRJT();
@@ -153,12 +153,12 @@ public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Booki
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
       // Class must be non-null, unlike the date and time values, which are null-checked.
       Intrinsics.checkNotNull(it);
-      classView.setText((CharSequence)typeConstants.journeyClassString(context, it));
+      classView.setText(typeConstants.journeyClassString(context, it));
    }
 
    private static final void setupObservers$lambda$7(RecentBookingsItemViewHolder this$0, String it) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.txt_passenger)).setText((CharSequence)it);
+      ((TextView)this$0.itemView.findViewById(R.id.txt_passenger)).setText(it);
    }
 
    private static final void setupObservers$lambda$8(RecentBookingsItemViewHolder this$0, String it) {
@@ -170,14 +170,14 @@ public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Booki
       Intrinsics.checkNotNullExpressionValue(fareText, "getString(...)");
       fareText = String.format(fareText, Arrays.copyOf(new Object[]{it}, 1));
       Intrinsics.checkNotNullExpressionValue(fareText, "format(...)");
-      fareView.setText((CharSequence)fareText);
+      fareView.setText(fareText);
    }
 
    private static final void setupObservers$lambda$9(RecentBookingsItemViewHolder this$0, String it) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       // A null date leaves the text as it was. Formatting follows the user's language preference.
       if (it != null) {
-         ((TextView)this$0.itemView.findViewById(R.id.txt_bookingid)).setText((CharSequence)TimeUtils.INSTANCE.convertDateToFormattedTimeRecent(it, this$0.getViewModel().getLanguagePref()));
+         ((TextView)this$0.itemView.findViewById(R.id.txt_bookingid)).setText(TimeUtils.INSTANCE.convertDateToFormattedTimeRecent(it, this$0.getViewModel().getLanguagePref()));
       }
 
    }
@@ -194,19 +194,19 @@ public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Booki
          String languagePref = this$0.getViewModel().getLanguagePref();
          Context context = this$0.itemView.getContext();
          Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-         durationView.setText((CharSequence)timeUtils.getDurationString(duration, languagePref, context));
+         durationView.setText(timeUtils.getDurationString(duration, languagePref, context));
       }
 
    }
 
    private static final void setupObservers$lambda$11(RecentBookingsItemViewHolder this$0, String it) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.ending_time)).setText((CharSequence)it);
+      ((TextView)this$0.itemView.findViewById(R.id.ending_time)).setText(it);
    }
 
    private static final void setupView$lambda$12(RecentBookingsItemViewHolder this$0, View view) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      RecentBookingsItemViewModel viewModel = (RecentBookingsItemViewModel)this$0.getViewModel();
+      RecentBookingsItemViewModel viewModel = this$0.getViewModel();
       int position = this$0.getBindingAdapterPosition();
       Context context = this$0.itemView.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -215,7 +215,7 @@ public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Booki
 
    private static final void setupView$lambda$13(RecentBookingsItemViewHolder this$0, View view) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      RecentBookingsItemViewModel viewModel = (RecentBookingsItemViewModel)this$0.getViewModel();
+      RecentBookingsItemViewModel viewModel = this$0.getViewModel();
       int position = this$0.getBindingAdapterPosition();
       Context context = this$0.itemView.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

@@ -25,7 +25,7 @@ public final class RrtsCorridorBDItemViewHolder extends BaseItemViewHolder<Corid
 
    protected void setupObservers() {
       super.setupObservers();
-      ((RrtsCorridorBDItemViewModel)this.getViewModel()).getName().observe(this, it -> {
+      this.getViewModel().getName().observe(this, it -> {
          // A null name still sets a fixed text. Otherwise a recycled row could keep the previous
          // item's name.
          if (it != null) {
@@ -34,7 +34,7 @@ public final class RrtsCorridorBDItemViewHolder extends BaseItemViewHolder<Corid
             ((TextView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(R.id.tv_rrts_corridor_bd)).setText("ihjgfxcvbn");
          }
       });
-      ((RrtsCorridorBDItemViewModel)this.getViewModel()).getUrl().observe(this, it -> {
+      this.getViewModel().getUrl().observe(this, it -> {
          // Center-cropped, circle-cropped image with a fallback drawable on error
          RequestBuilder<Drawable> requestBuilder = Glide.with(RrtsCorridorBDItemViewHolder.this.itemView.getContext()).load(it).centerCrop().error(R.drawable.img_rrts_corridor_bd);
          requestBuilder.apply(RequestOptions.circleCropTransform()).into((ImageView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(R.id.iv_rrts_corridor_bd));
@@ -44,6 +44,6 @@ public final class RrtsCorridorBDItemViewHolder extends BaseItemViewHolder<Corid
    public void setupView(View view) {
       // getBindingAdapterPosition can be RecyclerView.NO_POSITION (-1) while the row is being
       // removed. That value is passed on unchanged.
-      view.setOnClickListener(it -> ((RrtsCorridorBDItemViewModel)RrtsCorridorBDItemViewHolder.this.getViewModel()).onItemClick(RrtsCorridorBDItemViewHolder.this.getBindingAdapterPosition()));
+      view.setOnClickListener(it -> RrtsCorridorBDItemViewHolder.this.getViewModel().onItemClick(RrtsCorridorBDItemViewHolder.this.getBindingAdapterPosition()));
    }
 }

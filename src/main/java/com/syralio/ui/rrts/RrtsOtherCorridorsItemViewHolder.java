@@ -27,15 +27,15 @@ public final class RrtsOtherCorridorsItemViewHolder extends BaseItemViewHolder<C
 
    protected void setupObservers() {
       super.setupObservers();
-      ((RrtsOtherCorridorsItemViewModel)this.getViewModel()).getName().observe(this, it ->
+      this.getViewModel().getName().observe(this, it ->
          ((TextView)RrtsOtherCorridorsItemViewHolder.this.itemView.findViewById(R.id.tvOtherCorridorName)).setText(it));
-      ((RrtsOtherCorridorsItemViewModel)this.getViewModel()).getUrl().observe(this, it -> {
+      this.getViewModel().getUrl().observe(this, it -> {
          RequestBuilder<Drawable> requestBuilder = Glide.with(RrtsOtherCorridorsItemViewHolder.this.itemView.getContext()).load(it).error(R.drawable.img_rrts_corridor_bd);
          requestBuilder.into((ImageView)RrtsOtherCorridorsItemViewHolder.this.itemView.findViewById(R.id.ivOtherCorridorImage));
       });
    }
 
    public void setupView(View view) {
-      view.setOnClickListener(it -> ((RrtsOtherCorridorsItemViewModel)RrtsOtherCorridorsItemViewHolder.this.getViewModel()).onItemClick(RrtsOtherCorridorsItemViewHolder.this.getBindingAdapterPosition()));
+      view.setOnClickListener(it -> RrtsOtherCorridorsItemViewHolder.this.getViewModel().onItemClick(RrtsOtherCorridorsItemViewHolder.this.getBindingAdapterPosition()));
    }
 }

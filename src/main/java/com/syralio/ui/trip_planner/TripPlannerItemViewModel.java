@@ -199,18 +199,18 @@ public final class TripPlannerItemViewModel extends BaseItemViewModel<CustomTrip
         String str = customTrips.getCardText();
         Intrinsics.checkNotNull(str);
         // The card text holds the origin on its first line and the destination on its second
-        List<String> lines = StringsKt.split((CharSequence) str, new String[]{"\n"}, false, 0);
+        List<String> lines = StringsKt.split(str, new String[]{"\n"}, false, 0);
         if (lines.size() > 0) {
             String fromString = lines.get(0);
             Intrinsics.checkNotNull(fromString);
-            b.putString("fromString", StringsKt.split((CharSequence) fromString, new String[]{","}, false, 0).get(0));
+            b.putString("fromString", StringsKt.split(fromString, new String[]{","}, false, 0).get(0));
         }
 
         // Card text without a second line leaves toString out of the bundle.
         if (lines.size() > 1) {
             String tos = lines.get(1);
             Intrinsics.checkNotNull(tos);
-            b.putString("toString", StringsKt.split((CharSequence) tos, new String[]{","}, false, 0).get(0));
+            b.putString("toString", StringsKt.split(tos, new String[]{","}, false, 0).get(0));
         }
 
         // Navigation happens only for a BaseActivity context; for any other context the bundle is

@@ -288,20 +288,20 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
    private final void setSpannable() {
       // Builds the placeholder text for the From and To fields: two separately sized parts joined
       // by a space.
-      SpannableString metroString = new SpannableString((CharSequence)this.getString(R.string.str_plan_your_journey_2));
+      SpannableString metroString = new SpannableString(this.getString(R.string.str_plan_your_journey_2));
       metroString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities), 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       // The size span covers the whole string.
       metroString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey_2)), 0, metroString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-      SpannableString cityString = new SpannableString((CharSequence)this.getString(R.string.str_plan_your_journey_3));
+      SpannableString cityString = new SpannableString(this.getString(R.string.str_plan_your_journey_3));
       cityString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities_2), 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       cityString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey)), 0, cityString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
       // TextUtils.concat keeps the spans of each part.
       CharSequence stationText = TextUtils.concat(metroString, " ", cityString);
       ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avFrom.setText(stationText);
-      SpannableString toMetroString = new SpannableString((CharSequence)this.getString(R.string.str_plan_your_journey_5));
+      SpannableString toMetroString = new SpannableString(this.getString(R.string.str_plan_your_journey_5));
       toMetroString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities), 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       toMetroString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey_2)), 0, toMetroString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-      SpannableString toCityString = new SpannableString((CharSequence)this.getString(R.string.str_plan_your_journey_6));
+      SpannableString toCityString = new SpannableString(this.getString(R.string.str_plan_your_journey_6));
       toCityString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities_2), 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       toCityString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey)), 0, toCityString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
       stationText = TextUtils.concat(toMetroString, " ", toCityString);
@@ -376,7 +376,7 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
       // needs a string placeholder.
       String price = String.format(format, Arrays.copyOf(new Object[]{total + ""}, 1));
       Intrinsics.checkNotNullExpressionValue(price, "format(...)");
-      tvPrice.setText((CharSequence)price);
+      tvPrice.setText(price);
    }
 
    public FragmentSmrcPlanYourJourneyBinding getViewBinding() {
@@ -402,11 +402,11 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
    public final void selectionStations(DmrcStations source) {
       Intrinsics.checkNotNullParameter(source, "source");
       if (this.selctionTo) {
-         ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avTo.setText((CharSequence)(source.getName() + ", " + source.getCode()));
+         ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avTo.setText(source.getName() + ", " + source.getCode());
          this.toCode = source.getCode();
          ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avTo.setTextColor(this.requireContext().getResources().getColor(R.color.color_invoice_detail_list_3, null));
       } else {
-         ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avFrom.setText((CharSequence)(source.getName() + ", " + source.getCode()));
+         ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avFrom.setText(source.getName() + ", " + source.getCode());
          ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avFrom.setTextColor(this.requireContext().getResources().getColor(R.color.color_invoice_detail_list_3, null));
          this.fromCode = source.getCode();
       }

@@ -34,7 +34,7 @@ public final class MetroInternalRouteViewHolder extends BaseItemViewHolder<DmrcI
       // is not a valid colour string. A position of NO_POSITION (-1) takes the change-of-line
       // branch.
       super.setupObservers();
-      ((MetroInternalRouteViewModel)this.getViewModel()).getDmrcInterchange().observe(this, (d) -> {
+      this.getViewModel().getDmrcInterchange().observe(this, (d) -> {
          // The first leg gets its own label and icon; later legs are shown as interchanges
          if (this.getBindingAdapterPosition() == 0) {
             ((TextView)this.itemView.findViewById(R.id.tvMetroRoute)).setBackgroundColor(Color.parseColor(d.getLine_color()));
@@ -44,22 +44,22 @@ public final class MetroInternalRouteViewHolder extends BaseItemViewHolder<DmrcI
             // format string must have a slot for this one argument.
             Object[] formatArgs = new Object[]{"" + d.getLine()};
             String label = String.format(format, Arrays.copyOf(formatArgs, formatArgs.length));
-            textView.setText((CharSequence)label);
+            textView.setText(label);
             ((TextView)this.itemView.findViewById(R.id.tvMetroRoute)).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_exclamation_1, 0, 0, 0);
             ((ImageView)this.itemView.findViewById(R.id.ivCircle)).setColorFilter(Color.parseColor(d.getLine_color()));
-            ((TextView)this.itemView.findViewById(R.id.tvStartStation)).setText((CharSequence)d.getStart());
-            ((TextView)this.itemView.findViewById(R.id.tvEndStation)).setText((CharSequence)d.getEnd());
+            ((TextView)this.itemView.findViewById(R.id.tvStartStation)).setText(d.getStart());
+            ((TextView)this.itemView.findViewById(R.id.tvEndStation)).setText(d.getEnd());
          } else {
             ((TextView)this.itemView.findViewById(R.id.tvMetroRoute)).setBackgroundColor(Color.parseColor(d.getLine_color()));
             TextView routeView = (TextView)this.itemView.findViewById(R.id.tvMetroRoute);
             String changeFormat = this.itemView.getContext().getResources().getString(R.string.metro_change_at);
             Object[] changeArgs = new Object[]{"" + d.getLine()};
             changeFormat = String.format(changeFormat, Arrays.copyOf(changeArgs, changeArgs.length));
-            routeView.setText((CharSequence)changeFormat);
+            routeView.setText(changeFormat);
             ((TextView)this.itemView.findViewById(R.id.tvMetroRoute)).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_change_metro, 0, 0, 0);
             ((ImageView)this.itemView.findViewById(R.id.ivCircle)).setColorFilter(Color.parseColor(d.getLine_color()));
-            ((TextView)this.itemView.findViewById(R.id.tvEndStation)).setText((CharSequence)d.getEnd());
-            ((TextView)this.itemView.findViewById(R.id.tvStartStation)).setText((CharSequence)d.getStart());
+            ((TextView)this.itemView.findViewById(R.id.tvEndStation)).setText(d.getEnd());
+            ((TextView)this.itemView.findViewById(R.id.tvStartStation)).setText(d.getStart());
          }
 
       });

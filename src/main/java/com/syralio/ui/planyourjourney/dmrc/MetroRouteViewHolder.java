@@ -50,15 +50,15 @@ public final class MetroRouteViewHolder extends BaseItemViewHolder<DmrcRoutes, M
    @Override
    protected void setupObservers() {
       super.setupObservers();
-      ((MetroRouteViewModel)this.getViewModel()).getDmrcRoutes().observe(this, (dmrcRoutes) -> {
-         ((TextView)this.itemView.findViewById(R.id.tvTime)).setText((CharSequence)dmrcRoutes.getTotal_time());
+      this.getViewModel().getDmrcRoutes().observe(this, (dmrcRoutes) -> {
+         ((TextView)this.itemView.findViewById(R.id.tvTime)).setText(dmrcRoutes.getTotal_time());
          TextView fareView = (TextView)this.itemView.findViewById(R.id.tvMetroFare);
          String fareText = this.itemView.getContext().getResources().getString(R.string.rupee_sign);
          // The rupee_sign string is a format with one slot; a total_fare of 30 is passed in as the
          // string "30".
          Object[] fareArgs = new Object[]{"" + dmrcRoutes.getTotal_fare()};
          fareText = String.format(fareText, Arrays.copyOf(fareArgs, fareArgs.length));
-         fareView.setText((CharSequence)fareText);
+         fareView.setText(fareText);
          // Collect the interchanges of every ticket into one list for the inner adapter
          List metroLines = new ArrayList();
          // Interchanges keep ticket order; tickets with a null or empty list add nothing.
@@ -96,7 +96,7 @@ public final class MetroRouteViewHolder extends BaseItemViewHolder<DmrcRoutes, M
    public void setupView(View view) {
       ((RecyclerView)this.itemView.findViewById(R.id.rvMetroRoute)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 1, false));
       ((RecyclerView)this.itemView.findViewById(R.id.rvMetroRoute)).setAdapter(this.getMetroInternalRoutesAdapter());
-      ((ImageView)this.itemView.findViewById(R.id.ivArrow)).setOnClickListener((View.OnClickListener)(it -> toggleRouteDetails(this, it)));
+      ((ImageView)this.itemView.findViewById(R.id.ivArrow)).setOnClickListener(it -> toggleRouteDetails(this, it));
    }
 
    // Shows or hides the route details section
