@@ -208,7 +208,7 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
 
         ((RecyclerView) trainItemViewHolder.itemView.findViewById(R.id.rvWeekday)).setAdapter(getTrainInnerItemAdapter());
 
-        ((RecyclerView) trainItemViewHolder.itemView.findViewById(R.id.rvSunday)).setLayoutManager(new LinearLayoutManager(trainItemViewHolder.itemView.getContext(), 1, false));
+        ((RecyclerView) trainItemViewHolder.itemView.findViewById(R.id.rvSunday)).setLayoutManager(new LinearLayoutManager(trainItemViewHolder.itemView.getContext(), LinearLayoutManager.VERTICAL, false));
 
         ((RecyclerView) trainItemViewHolder.itemView.findViewById(R.id.rvSunday)).setAdapter(getTrainSundayInnerItemAdapter());
     }

@@ -89,12 +89,9 @@ public final class MetroRouteViewHolder extends BaseItemViewHolder<DmrcRoutes, M
       });
    }
 
-   /**
-    * Orientation 1 is LinearLayoutManager.VERTICAL, not reversed.
-    */
    @Override
    public void setupView(View view) {
-      ((RecyclerView)this.itemView.findViewById(R.id.rvMetroRoute)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 1, false));
+      ((RecyclerView)this.itemView.findViewById(R.id.rvMetroRoute)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.VERTICAL, false));
       ((RecyclerView)this.itemView.findViewById(R.id.rvMetroRoute)).setAdapter(this.getMetroInternalRoutesAdapter());
       ((ImageView)this.itemView.findViewById(R.id.ivArrow)).setOnClickListener(it -> toggleRouteDetails(this, it));
    }

@@ -116,9 +116,9 @@ public final class RouteInfoDmrcMetroServiceViewHolder extends BaseItemViewHolde
      */
     @Override
     public void setupView(final View view) {
-        // The inner list is laid out vertically (orientation 1) and not reversed.
+        // The inner list is laid out vertically and not reversed.
         Intrinsics.checkNotNullParameter(view, "view");
-        ((RecyclerView) this.itemView.findViewById(R.id.dmrc_inner_recycler_view)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 1, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.dmrc_inner_recycler_view)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.VERTICAL, false));
         ((RecyclerView) this.itemView.findViewById(R.id.dmrc_inner_recycler_view)).setAdapter(getJpDmrcInnerMetroRoutesAdapter());
         // A click on the item installs the listener that expands or collapses the inner routes
         view.setOnClickListener(new View.OnClickListener() {

@@ -96,12 +96,9 @@ public final class RouteInfoRrtsMetroServiceViewHolder
     });
   }
 
-  /**
-   * Orientation 1 is LinearLayoutManager.VERTICAL, not reversed.
-   */
   @Override public void setupView(View view) {
     ((RecyclerView) itemView.findViewById(R.id.rv_routes)).setLayoutManager(
-        new LinearLayoutManager(itemView.getContext(), 1, false));
+        new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.VERTICAL, false));
     ((RecyclerView) itemView.findViewById(R.id.rv_routes)).setAdapter(
         getJpRrtsInnerMetroRoutesAdapter());
     // Tapping the header expands or collapses the details section
