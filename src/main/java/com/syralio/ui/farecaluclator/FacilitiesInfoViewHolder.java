@@ -30,26 +30,26 @@ public final class FacilitiesInfoViewHolder extends BaseItemViewHolder<StationFa
 
         final FacilitiesInfoViewHolder facilitiesInfoViewHolder = this;
 
-        getViewModel().getActive().observe(this, b -> {
+        getViewModel().getActive().observe(this, active -> {
             // When active is false the view is dimmed to 0.2 alpha rather than hidden, so the row
             // keeps its space.
-            if (b) {
+            if (active) {
                 facilitiesInfoViewHolder.itemView.findViewById(R.id.iv_facilities_info).setAlpha(1.0F);
             } else {
                 facilitiesInfoViewHolder.itemView.findViewById(R.id.iv_facilities_info).setAlpha(0.2F);
             }
         });
 
-        getViewModel().getName().observe(this, s -> {
-            ((TextView) facilitiesInfoViewHolder.itemView.findViewById(R.id.pass_name_view)).setText(s);
+        getViewModel().getName().observe(this, name -> {
+            ((TextView) facilitiesInfoViewHolder.itemView.findViewById(R.id.pass_name_view)).setText(name);
         });
 
-        getViewModel().getImage().observe(this, s -> {
+        getViewModel().getImage().observe(this, imageUrl -> {
             // This is the same view whose alpha the active observer sets, so it is made visible
             // before the image loads into it.
             facilitiesInfoViewHolder.itemView.findViewById(R.id.iv_facilities_info).setVisibility(View.VISIBLE);
             // If the load fails, img_facilities_info is shown in place of the image.
-            Glide.with(facilitiesInfoViewHolder.itemView.getContext()).load(s).error(R.drawable.img_facilities_info).into((ImageView) facilitiesInfoViewHolder.itemView.findViewById(R.id.iv_facilities_info));
+            Glide.with(facilitiesInfoViewHolder.itemView.getContext()).load(imageUrl).error(R.drawable.img_facilities_info).into((ImageView) facilitiesInfoViewHolder.itemView.findViewById(R.id.iv_facilities_info));
         });
     }
 

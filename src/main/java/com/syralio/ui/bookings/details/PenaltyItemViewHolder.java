@@ -28,12 +28,12 @@ public final class PenaltyItemViewHolder extends BaseItemViewHolder<TicketsPenal
       });
       this.getViewModel().getPrice().observe(this, (price) -> {
          // Price is shown without decimals inside the localized label
-         String it = String.format("%.0f", Arrays.copyOf(new Object[]{price}, 1));
+         String roundedPrice = String.format("%.0f", Arrays.copyOf(new Object[]{price}, 1));
          TextView priceView = (TextView)this.itemView.findViewById(R.id.tvCancellationPrice);
          // The label fetched here must hold one placeholder, which receives the rounded text. For
          // example, a price of 12.5 becomes "13". A null price would be inserted as "null".
          String label = this.itemView.getContext().getString(R.string.str_jp_booking_confirmation_fare_details_5);
-         String text = String.format(label, Arrays.copyOf(new Object[]{it}, 1));
+         String text = String.format(label, Arrays.copyOf(new Object[]{roundedPrice}, 1));
          priceView.setText(text);
       });
    }

@@ -34,32 +34,32 @@ public final class MetroInternalRouteViewHolder extends BaseItemViewHolder<DmrcI
       // is not a valid colour string. A position of NO_POSITION (-1) takes the change-of-line
       // branch.
       super.setupObservers();
-      this.getViewModel().getDmrcInterchange().observe(this, (d) -> {
+      this.getViewModel().getDmrcInterchange().observe(this, (interchange) -> {
          // The first leg gets its own label and icon; later legs are shown as interchanges
          if (this.getBindingAdapterPosition() == 0) {
-            ((TextView)this.itemView.findViewById(R.id.tvMetroRoute)).setBackgroundColor(Color.parseColor(d.getLine_color()));
+            ((TextView)this.itemView.findViewById(R.id.tvMetroRoute)).setBackgroundColor(Color.parseColor(interchange.getLine_color()));
             TextView textView = (TextView)this.itemView.findViewById(R.id.tvMetroRoute);
             String format = this.itemView.getContext().getResources().getString(R.string.metro_is_grid_available);
             // String concatenation turns a null line into the text "null" instead of failing; the
             // format string must have a slot for this one argument.
-            Object[] formatArgs = new Object[]{"" + d.getLine()};
+            Object[] formatArgs = new Object[]{"" + interchange.getLine()};
             String label = String.format(format, Arrays.copyOf(formatArgs, formatArgs.length));
             textView.setText(label);
             ((TextView)this.itemView.findViewById(R.id.tvMetroRoute)).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_exclamation_1, 0, 0, 0);
-            ((ImageView)this.itemView.findViewById(R.id.ivCircle)).setColorFilter(Color.parseColor(d.getLine_color()));
-            ((TextView)this.itemView.findViewById(R.id.tvStartStation)).setText(d.getStart());
-            ((TextView)this.itemView.findViewById(R.id.tvEndStation)).setText(d.getEnd());
+            ((ImageView)this.itemView.findViewById(R.id.ivCircle)).setColorFilter(Color.parseColor(interchange.getLine_color()));
+            ((TextView)this.itemView.findViewById(R.id.tvStartStation)).setText(interchange.getStart());
+            ((TextView)this.itemView.findViewById(R.id.tvEndStation)).setText(interchange.getEnd());
          } else {
-            ((TextView)this.itemView.findViewById(R.id.tvMetroRoute)).setBackgroundColor(Color.parseColor(d.getLine_color()));
+            ((TextView)this.itemView.findViewById(R.id.tvMetroRoute)).setBackgroundColor(Color.parseColor(interchange.getLine_color()));
             TextView routeView = (TextView)this.itemView.findViewById(R.id.tvMetroRoute);
             String changeFormat = this.itemView.getContext().getResources().getString(R.string.metro_change_at);
-            Object[] changeArgs = new Object[]{"" + d.getLine()};
+            Object[] changeArgs = new Object[]{"" + interchange.getLine()};
             changeFormat = String.format(changeFormat, Arrays.copyOf(changeArgs, changeArgs.length));
             routeView.setText(changeFormat);
             ((TextView)this.itemView.findViewById(R.id.tvMetroRoute)).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_change_metro, 0, 0, 0);
-            ((ImageView)this.itemView.findViewById(R.id.ivCircle)).setColorFilter(Color.parseColor(d.getLine_color()));
-            ((TextView)this.itemView.findViewById(R.id.tvEndStation)).setText(d.getEnd());
-            ((TextView)this.itemView.findViewById(R.id.tvStartStation)).setText(d.getStart());
+            ((ImageView)this.itemView.findViewById(R.id.ivCircle)).setColorFilter(Color.parseColor(interchange.getLine_color()));
+            ((TextView)this.itemView.findViewById(R.id.tvEndStation)).setText(interchange.getEnd());
+            ((TextView)this.itemView.findViewById(R.id.tvStartStation)).setText(interchange.getStart());
          }
 
       });

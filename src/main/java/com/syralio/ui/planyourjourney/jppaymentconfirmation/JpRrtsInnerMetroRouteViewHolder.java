@@ -33,19 +33,19 @@ public final class JpRrtsInnerMetroRouteViewHolder extends BaseItemViewHolder<Dm
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        getViewModel().getDmrcInterchange().observe(this, d -> {
+        getViewModel().getDmrcInterchange().observe(this, interchange -> {
             TextView route = itemView.findViewById(R.id.tvMetroRoute);
             boolean first = getBindingAdapterPosition() == 0;
             String format = itemView.getContext().getResources().getString(first ? R.string.metro_is_grid_available : R.string.metro_change_at);
-            route.setText(String.format(format, "" + d.getLine()));
+            route.setText(String.format(format, "" + interchange.getLine()));
             route.setCompoundDrawablesWithIntrinsicBounds(first ? R.drawable.ic_exclamation_1 : R.drawable.ic_change_metro, 0, 0, 0);
-            if (d.getLine_color() != null && !d.getLine_color().isEmpty()) {
-                int color = Color.parseColor(d.getLine_color());
+            if (interchange.getLine_color() != null && !interchange.getLine_color().isEmpty()) {
+                int color = Color.parseColor(interchange.getLine_color());
                 route.setBackgroundColor(color);
                 ((ImageView) itemView.findViewById(R.id.ivCircle)).setColorFilter(color);
             }
-            ((TextView) itemView.findViewById(R.id.tvStartStation)).setText(d.getStart());
-            ((TextView) itemView.findViewById(R.id.tvEndStation)).setText(d.getEnd());
+            ((TextView) itemView.findViewById(R.id.tvStartStation)).setText(interchange.getStart());
+            ((TextView) itemView.findViewById(R.id.tvEndStation)).setText(interchange.getEnd());
         });
     }
 

@@ -69,19 +69,19 @@ public final class RouteInfoDmrcMetroServiceViewHolder extends BaseItemViewHolde
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        getViewModel().isSelected().observe(this, bool -> {
+        getViewModel().isSelected().observe(this, selected -> {
             // Anything other than TRUE, including null, shows the unselected drawable.
-            if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(selected, Boolean.TRUE)) {
                 ((ImageView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.radioButton)).setImageDrawable(RouteInfoDmrcMetroServiceViewHolder.this.itemView.getContext().getDrawable(R.drawable.ic_selected_radio_button));
             } else {
                 ((ImageView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.radioButton)).setImageResource(R.drawable.ic_unselct_radio_button);
             }
         });
-        getViewModel().getJpInterchange().observe(this, it -> {
+        getViewModel().getJpInterchange().observe(this, tickets -> {
             // Interchanges from all tickets are flattened into one list. Tickets with null or
             // empty interchanges add nothing.
             List arrayList = new ArrayList();
-            for (JpTickets jpTickets : (List<JpTickets>) it) {
+            for (JpTickets jpTickets : tickets) {
                 if (jpTickets.getInterchanges() != null && !jpTickets.getInterchanges().isEmpty() && jpTickets.getInterchanges().size() > 0) {
                     arrayList.addAll(jpTickets.getInterchanges());
                 }
@@ -92,17 +92,17 @@ public final class RouteInfoDmrcMetroServiceViewHolder extends BaseItemViewHolde
             RouteInfoDmrcMetroServiceViewHolder.this.getJpDmrcInnerMetroRoutesAdapter().changeData(arrayList);
             ((TextView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.total_int)).setText(String.valueOf(Integer.valueOf(arrayList.size() - 1)));
         });
-        getViewModel().getTime().observe(this, str -> {
+        getViewModel().getTime().observe(this, time -> {
             // A null time clears the text, so a reused row shows no stale time.
-            if (str != null) {
-                ((TextView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.time)).setText(str);
+            if (time != null) {
+                ((TextView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.time)).setText(time);
             } else {
                 ((TextView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.time)).setText("");
             }
         });
-        getViewModel().getAirport_line_ticket().observe(this, bool -> {
+        getViewModel().getAirport_line_ticket().observe(this, airportLineIncluded -> {
             // Only TRUE shows the airport-line label; null or false shows st_no.
-            if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(airportLineIncluded, Boolean.TRUE)) {
                 ((TextView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.airport_line)).setText(RouteInfoDmrcMetroServiceViewHolder.this.itemView.getContext().getResources().getString(R.string.airport_line_ticket_included));
             } else {
                 ((TextView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.airport_line)).setText(RouteInfoDmrcMetroServiceViewHolder.this.itemView.getContext().getResources().getString(R.string.st_no));
