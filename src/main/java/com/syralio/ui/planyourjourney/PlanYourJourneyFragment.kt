@@ -662,7 +662,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
                         // PassesTypeData objects that it.data holds. The adapter therefore sees
                         // the selection even though changeData receives it.data rather than list.
                         val list: ArrayList<PassesTypeData> = ArrayList()
-                        it.data.let { it1 -> list.addAll(it1) }
+                        it.data.let { passes -> list.addAll(passes) }
                         // A ticketCode of 0 or less means nothing is preselected. A null
                         // ticketCode on an item never matches.
                         if (ticketCode > 0) {

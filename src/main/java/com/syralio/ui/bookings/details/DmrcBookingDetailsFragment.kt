@@ -347,9 +347,9 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
                 Status.SUCCESS -> {
                     if (it.data != null) {
                         binding.toolLayout.ivQuestion.visibility = View.VISIBLE
-                        it.data?.let { it1 ->
-                            if (it1.bookingId != null) {
-                                bookingId = it1.bookingId
+                        it.data?.let { bookingData ->
+                            if (bookingData.bookingId != null) {
+                                bookingId = bookingData.bookingId
                                 binding.tvBookingID.text =
                                     String.format(
                                         requireContext().getString(R.string.all_ticket_details_screen_ticket_id_text_label),
@@ -359,10 +359,10 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
 
                             // tickets must be non-null and non-empty. Station names and codes come
                             // from the first ticket only.
-                            val fromName = it1.tickets!!.map { it.from.name }
-                            val fromCode = it1.tickets!!.map { it.from.code }
-                            val toCode = it1.tickets!!.map { it.to.code }
-                            val toName = it1.tickets!!.map { it.to.name }
+                            val fromName = bookingData.tickets!!.map { it.from.name }
+                            val fromCode = bookingData.tickets!!.map { it.from.code }
+                            val toCode = bookingData.tickets!!.map { it.to.code }
+                            val toName = bookingData.tickets!!.map { it.to.name }
                             this.fromName = fromName[0]
                             this.fromCode = fromCode[0]
                             binding.tvFrom.text = this.fromName
@@ -371,9 +371,9 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
                             this.toCode = toCode[0]
                             binding.tvTo.text = this.toName
                             binding.tvToStationCode.text = this.toCode
-                            passengers = it1.passengers
+                            passengers = bookingData.passengers
                             binding.tvPassengers.text = "0" + passengers
-                            totalFare = it1.totalFare
+                            totalFare = bookingData.totalFare
                             // Per-passenger fare uses integer division of the truncated total. For
                             // example, 95.5 for 2 passengers shows 47. passengers must not be
                             // zero, since Int division by zero throws.
@@ -398,20 +398,20 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
                                 )
 
                             // Without bookedAt, the completed-on text keeps its layout value.
-                            if (it1.bookedAt != null) {
+                            if (bookingData.bookedAt != null) {
                                 val complatedOn =
                                     Html.fromHtml(
                                         getString(
                                             R.string.completed_ride_on,
-                                            TimeUtils.convertDateToFormattedSimpleDate(it1.bookedAt, viewModel.getLanguagePref()),
+                                            TimeUtils.convertDateToFormattedSimpleDate(bookingData.bookedAt, viewModel.getLanguagePref()),
                                         ),
                                     )
                                 binding.tvCompletedRideOn.text = complatedOn
                             }
-                            journeyType = it1.journeyType
+                            journeyType = bookingData.journeyType
                             // Only the single-journey type gets the SJT icon. Every other type
                             // gets the RJT icon.
-                            if (it1.journeyType == TypeConstants.dmrcTripTypeSJT) {
+                            if (bookingData.journeyType == TypeConstants.dmrcTripTypeSJT) {
                                 binding.txtJourneyType
                                     .setCompoundDrawablesWithIntrinsicBounds(
                                         R.drawable.ic_svg_sjt,
@@ -419,7 +419,7 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
                                         0,
                                         0,
                                     )
-                                binding.tvJourneyType.text = TypeConstants.DmrcticketTypeString(requireContext(),it1.journeyType)
+                                binding.tvJourneyType.text = TypeConstants.DmrcticketTypeString(requireContext(),bookingData.journeyType)
                             } else {
                                 binding.txtJourneyType
                                     .setCompoundDrawablesWithIntrinsicBounds(
@@ -428,7 +428,7 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
                                         0,
                                         0,
                                     )
-                                binding.tvJourneyType.text = TypeConstants.DmrcticketTypeString(requireContext(),it1.journeyType)
+                                binding.tvJourneyType.text = TypeConstants.DmrcticketTypeString(requireContext(),bookingData.journeyType)
                             }
 
                             // This replaces the rebook listener set in setupView. It passes the
@@ -453,7 +453,7 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
                             }
                             // The invoice click reads this field when tapped, so it always uses
                             // the id from the latest successful fetch.
-                            downloadId = it1.id.toLong()
+                            downloadId = bookingData.id.toLong()
 
                             // A tap only starts the invoice request. The files are queued later by
                             // the downloadData observer. The same permission rule applies here:
