@@ -528,9 +528,9 @@ class MainsFragment :
         dots[0]?.setImageDrawable(resources.getDrawable(R.drawable.active_dot))
         binding!!.viewPagepComing.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
-                i: Int,
-                v: Float,
-                i1: Int
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
             ) {
             }
 
@@ -543,7 +543,7 @@ class MainsFragment :
                 dots[position]?.setImageDrawable(resources.getDrawable(R.drawable.active_dot))
             }
 
-            override fun onPageScrollStateChanged(i: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
 

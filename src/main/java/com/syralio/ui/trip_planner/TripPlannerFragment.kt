@@ -317,8 +317,8 @@ class TripPlannerFragment : BaseFragment<TripPlannerViewModel, FragmentTripPlann
                 tabPosition = tab!!.position
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {}
-            override fun onTabReselected(p0: TabLayout.Tab?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
 
         })
         // The result card, tabs and nsView start hidden until showToDataFeederBus reveals them.

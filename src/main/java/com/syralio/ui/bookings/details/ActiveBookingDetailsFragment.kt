@@ -99,7 +99,7 @@ class ActiveBookingDetailsFragment : BaseFragment<ActiveBookingDetailsFragmentVi
         dots[0]?.setImageDrawable(resources.getDrawable(R.drawable.selected_item_dot))
         binding.viewPageQrCodes.setOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             // Every dot is reset before the selected one is set, so exactly one dot stays
             // highlighted. The position is always in 0 until dotscount.
             override fun onPageSelected(position: Int) {
@@ -109,7 +109,7 @@ class ActiveBookingDetailsFragment : BaseFragment<ActiveBookingDetailsFragmentVi
                 dots[position]?.setImageDrawable(resources.getDrawable(R.drawable.selected_item_dot))
             }
 
-            override fun onPageScrollStateChanged(i: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
     }
 

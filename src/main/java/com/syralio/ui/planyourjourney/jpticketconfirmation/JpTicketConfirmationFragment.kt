@@ -748,7 +748,7 @@ class JpTicketConfirmationFragment :
                         // fields at selection time, so it always uses the arrays built by the
                         // latest call.
                         binding.viewPageQrCodes.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-                            override fun onPageScrolled(i: Int, v: Float, i1: Int) {}
+                            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
                             override fun onPageSelected(position: Int) {
                                 for (i in 0 until dotscount) {
                                     dots[i]?.setImageDrawable(resources.getDrawable(R.drawable.non_active_dot))
@@ -951,7 +951,7 @@ class JpTicketConfirmationFragment :
                               textDots[0]?.visibility = View.VISIBLE
                           }
                           binding.viewPageQrCodes.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-                              override fun onPageScrolled(i: Int, v: Float, i1: Int) {}
+                              override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
                               override fun onPageSelected(position: Int) {
                                   for (i in 0 until dotscount) {
                                       dots[i]?.setImageDrawable(resources.getDrawable(R.drawable.non_active_dot))
