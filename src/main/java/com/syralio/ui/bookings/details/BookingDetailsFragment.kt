@@ -115,14 +115,14 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
      */
     fun loadBitmapFromView(v: View): Bitmap {
         v.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        val b = Bitmap.createBitmap(
+        val bitmap = Bitmap.createBitmap(
             v.measuredWidth, v.measuredHeight,
             Bitmap.Config.ARGB_8888
         )
-        val c = Canvas(b)
+        val canvas = Canvas(bitmap)
         v.layout(0, 0, v.measuredWidth, v.measuredHeight)
-        v.draw(c)
-        return b
+        v.draw(canvas)
+        return bitmap
     }
     override fun onDestroy() {
         if (sendBroadcast) {
@@ -348,9 +348,9 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
         val tickets = dataValue.tickets
         // With no tickets, tvTicketID keeps its layout text.
         if (tickets != null && tickets.size > 0) {
-            var s = ""
+            var ticketIdText = ""
             if (tickets.size == 1) {
-                s =
+                ticketIdText =
                     String.format(requireContext().getString(R.string.your_ticket_id), tickets[0].ticketNumber)
             } else {
                 // With several tickets, each ticket_tag line is numbered from 1. trimIndent leaves
@@ -358,15 +358,15 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
                 var count = 0
                 for (ticket in tickets) {
                     count++
-                    if (s.isEmpty()) s =
+                    if (ticketIdText.isEmpty()) ticketIdText =
                         String.format(requireContext().getString(R.string.ticket_tag), count, ticket.ticketNumber)
-                    else s += """
+                    else ticketIdText += """
                         
                         ${String.format(requireContext().getString(R.string.ticket_tag), count, ticket.ticketNumber)}
                         """.trimIndent()
                 }
             }
-            binding.tvTicketID.text = s
+            binding.tvTicketID.text = ticketIdText
         }
 
         binding.tvFrom.text = dataValue.source.name
@@ -380,20 +380,19 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
 
         if (dataValue.expiryAt != null) {
             // expiryAt is formatted for languagePref and inserted as HTML.
-            val `val` =
+            binding.tvCompletedRideOn.text =
                 Html.fromHtml(getString(R.string.transaction_txt, TimeUtils.convertDateToFormattedSimpleDate(dataValue.expiryAt, viewModel.getLanguagePref())))
-            binding.tvCompletedRideOn.text = `val`
         }
 
         if (tickets != null && tickets.size > 0) {
             val ticketsPenalityDetailsList = ArrayList<TicketsPenalityDetails>()
             var totalPenalty = 0.0
             var i = 0
-            for (tickets1 in tickets) {
+            for (ticket in tickets) {
                 // i is the 1-based ticket position. Positions 1 to 4 get named leg labels; later
                 // ones use next_leg with the number.
                 i++
-                if (tickets1.penaltyDetails != null) {
+                if (ticket.penaltyDetails != null) {
                     var prefix = ""
                     when (i) {
                         1 -> prefix = String.format(requireContext().getString(R.string.first_leg))
@@ -405,24 +404,24 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
 
                     // Combines the leg label with the description for the penalty's error code.
                     prefix =
-                        if (tickets1.penaltyDetails != null) String.format(
+                        if (ticket.penaltyDetails != null) String.format(
                             requireContext().getString(R.string.penality_string_combo),
                             prefix,
-                            TypeConstants.getErrorDescription(tickets1.penaltyDetails.errorReasonCode, requireContext())
+                            TypeConstants.getErrorDescription(ticket.penaltyDetails.errorReasonCode, requireContext())
                         ) else ""
-                    if (tickets1.penaltyDetails != null) {
+                    if (ticket.penaltyDetails != null) {
                         val ticketsPenalityDetails = TicketsPenalityDetails(
                             prefix,
-                            tickets1.penaltyDetails.price,
-                            tickets1.penaltyDetails.errorReasonCode
+                            ticket.penaltyDetails.price,
+                            ticket.penaltyDetails.errorReasonCode
                         )
-                        totalPenalty += tickets1.penaltyDetails.price.toDouble()
+                        totalPenalty += ticket.penaltyDetails.price.toDouble()
                         ticketsPenalityDetailsList.add(ticketsPenalityDetails)
                     }
                 }
                 // A return penalty on the same ticket becomes its own row and uses the same
                 // position number i.
-                if (tickets1.penaltyReturnDetails != null) {
+                if (ticket.penaltyReturnDetails != null) {
                     var prefix = " "
                     when (i) {
                         1 -> prefix = requireContext().getString(R.string.on_first_leg) + " " + String.format(requireContext().getString(R.string.first_leg))
@@ -433,18 +432,18 @@ class BookingDetailsFragment : BaseFragment<BookingDetailsFragmentViewModel, Fra
                     }
 
                     prefix =
-                        if (tickets1.penaltyReturnDetails != null) String.format(
+                        if (ticket.penaltyReturnDetails != null) String.format(
                             requireContext().getString(R.string.penality_string_combo),
                             prefix,
-                            TypeConstants.getErrorDescription(tickets1.penaltyReturnDetails.errorReasonCode, requireContext())
+                            TypeConstants.getErrorDescription(ticket.penaltyReturnDetails.errorReasonCode, requireContext())
                         ) else ""
-                    if (tickets1.penaltyReturnDetails != null) {
+                    if (ticket.penaltyReturnDetails != null) {
                         val ticketsPenalityDetails = TicketsPenalityDetails(
                             prefix,
-                            tickets1.penaltyReturnDetails.price,
-                            tickets1.penaltyReturnDetails.errorReasonCode
+                            ticket.penaltyReturnDetails.price,
+                            ticket.penaltyReturnDetails.errorReasonCode
                         )
-                        totalPenalty += tickets1.penaltyReturnDetails.price.toDouble()
+                        totalPenalty += ticket.penaltyReturnDetails.price.toDouble()
                         ticketsPenalityDetailsList.add(ticketsPenalityDetails)
                     }
                 }
