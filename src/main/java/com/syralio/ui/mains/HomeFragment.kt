@@ -474,10 +474,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         var bestLocation: Location? = null
         try {
             for (provider in locationManager.getProviders(true)) {
-                val l = locationManager.getLastKnownLocation(provider) ?: continue
+                val location = locationManager.getLastKnownLocation(provider) ?: continue
                 val best = bestLocation
-                if (best == null || l.time > best.time || (l.time == best.time && l.accuracy < best.accuracy)) {
-                    bestLocation = l
+                if (best == null || location.time > best.time || (location.time == best.time && location.accuracy < best.accuracy)) {
+                    bestLocation = location
                 }
             }
         } catch (e: SecurityException) {

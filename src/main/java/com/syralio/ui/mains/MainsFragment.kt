@@ -189,10 +189,10 @@ class MainsFragment :
         // This keeps the most recent fix, and of equally recent ones the most accurate. If there
         // are no enabled providers or no cached fixes, the location is reported as not found.
         for (provider in providers) {
-            val l = mLocationManager.getLastKnownLocation(provider) ?: continue
+            val location = mLocationManager.getLastKnownLocation(provider) ?: continue
             val best = bestLocation
-            if (best == null || l.time > best.time || (l.time == best.time && l.accuracy < best.accuracy)) {
-                bestLocation = l
+            if (best == null || location.time > best.time || (location.time == best.time && location.accuracy < best.accuracy)) {
+                bestLocation = location
             }
         }
         if (bestLocation != null) {

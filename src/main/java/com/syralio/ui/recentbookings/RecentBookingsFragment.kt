@@ -260,14 +260,14 @@ class RecentBookingsFragment :
             val bookingList = recentBookingsAdapter.getData()
             if (bookingList != null && bookingList.isNotEmpty()) {
                 if (bookingDateBoolean) {
-                    val n = bookingList.sortedByDescending { it.bookedAt }
-                    recentBookingsAdapter.filterData(n)
+                    val sorted = bookingList.sortedByDescending { it.bookedAt }
+                    recentBookingsAdapter.filterData(sorted)
                 } else if (sourceBoolean) {
-                    val n = bookingList.sortedBy { it.source.name }
-                    recentBookingsAdapter.filterData(n)
+                    val sorted = bookingList.sortedBy { it.source.name }
+                    recentBookingsAdapter.filterData(sorted)
                 } else if (destinationBoolean) {
-                    val n = bookingList.sortedBy { it.destination.name }
-                    recentBookingsAdapter.filterData(n)
+                    val sorted = bookingList.sortedBy { it.destination.name }
+                    recentBookingsAdapter.filterData(sorted)
                 }
             }
         }

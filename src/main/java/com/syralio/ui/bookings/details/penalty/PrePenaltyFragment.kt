@@ -369,10 +369,10 @@ class PrePenaltyFragment :
         var bestLocation: Location? = null
         // The newest fix of the enabled providers wins, the more accurate one on a tie.
         for (provider in providers) {
-            val l = mLocationManager.getLastKnownLocation(provider) ?: continue
+            val location = mLocationManager.getLastKnownLocation(provider) ?: continue
             val best = bestLocation
-            if (best == null || l.time > best.time || (l.time == best.time && l.accuracy < best.accuracy)) {
-                bestLocation = l
+            if (best == null || location.time > best.time || (location.time == best.time && location.accuracy < best.accuracy)) {
+                bestLocation = location
             }
         }
         if (bestLocation != null) {
