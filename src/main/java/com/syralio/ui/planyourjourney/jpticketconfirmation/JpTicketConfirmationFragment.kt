@@ -592,23 +592,23 @@ class JpTicketConfirmationFragment :
                     // The singular label is used only for exactly one ticket. noOfTickets must be
                     // non-null and numeric.
                     if ((itemD.bookingResult.noOfTickets!!.toInt() == 1)) txt = getString(R.string.text_sing)
-                    var f = resources.getString(R.string.text_rs_amount, amount)
+                    var amountText = resources.getString(R.string.text_rs_amount, amount)
 
                     var momoPop = getString(
                         R.string.text_paid_title,
-                        f,
+                        amountText,
                         tickets, txt
                     )
-                    val mainOnePos = momoPop.indexOf(f)
-                    val mainOnePosLastPos = mainOnePos + f.length
+                    val mainOnePos = momoPop.indexOf(amountText)
+                    val mainOnePosLastPos = mainOnePos + amountText.length
                     val subOnePos = momoPop.indexOf(txt)
                     val subOnePosLastPos = subOnePos + txt.length
                     val subTwoPos = momoPop.indexOf(tickets)
                     val subTwoPosLastPos = subTwoPos + tickets.length
                     val momopop = SpannableString(momoPop)
                     // indexOf gives -1 when a piece is absent from the formatted text, and that
-                    // piece's styling is skipped. Example: f = "₹40" found at index 5 gives the
-                    // span 5..8. Each piece is matched at its first occurrence only.
+                    // piece's styling is skipped. Example: amountText = "₹40" found at index 5
+                    // gives the span 5..8. Each piece is matched at its first occurrence only.
                     if (mainOnePos > -1 && mainOnePosLastPos > -1) {
                         momopop.setSpan(
                             TextAppearanceSpan(context, R.style.text_semi_Bold_12),
@@ -662,14 +662,14 @@ class JpTicketConfirmationFragment :
                     // Each word passed must occur verbatim in the text. A missing one is only
                     // logged, and the text is left unchanged.
                     if (fromPaymentPagePenalty) {
-                        binding.tvPaid.setColouredSpan(f, requireContext().getColor(R.color.white))
+                        binding.tvPaid.setColouredSpan(amountText, requireContext().getColor(R.color.white))
                         binding.tvPaid.setColouredSpan(getString(R.string.txt_penalty), requireContext().getColor(R.color.blue))
                         binding.tvPaid.setColouredSpan(
                             "${itemD.bookingResult.noOfTickets} ${txt}",
                             requireContext().getColor(R.color.white)
                         )
                     } else {
-                        binding.tvPaid.setColouredSpan(f, requireContext().getColor(R.color.white))
+                        binding.tvPaid.setColouredSpan(amountText, requireContext().getColor(R.color.white))
                         binding.tvPaid.setColouredSpan(
                             "${itemD.bookingResult.noOfTickets} ${txt}",
                             requireContext().getColor(R.color.white)
@@ -811,18 +811,18 @@ class JpTicketConfirmationFragment :
                       if ((itemD.bookingResult.passengers!!.toInt() == 1)) txt = getString(R.string.text_sing)
 
                       // The total is the per-ticket fare times passengers. With fare 30 and 2
-                      // passengers, rs is "30" and f is the text_rs_amount string built for "60".
-                      // rs.toInt() needs only digits to remain once "₹" is stripped; anything else
-                      // throws NumberFormatException.
-                      var f = resources.getString(R.string.text_rs_amount, (rs.toInt() * (tickets.toInt())).toString())
+                      // passengers, rs is "30" and amountText is the text_rs_amount string built
+                      // for "60". rs.toInt() needs only digits to remain once "₹" is stripped;
+                      // anything else throws NumberFormatException.
+                      var amountText = resources.getString(R.string.text_rs_amount, (rs.toInt() * (tickets.toInt())).toString())
 
                       var momoPop = getString(
                           R.string.text_paid_title,
-                          f,
+                          amountText,
                           tickets, txt
                       )
-                      val mainOnePos = momoPop.indexOf(f)
-                      val mainOnePosLastPos = mainOnePos + f.length
+                      val mainOnePos = momoPop.indexOf(amountText)
+                      val mainOnePosLastPos = mainOnePos + amountText.length
                       val subOnePos = momoPop.indexOf(txt)
                       val subOnePosLastPos = subOnePos + txt.length
                       val subTwoPos = momoPop.indexOf(tickets)
@@ -875,14 +875,14 @@ class JpTicketConfirmationFragment :
                       }
                       binding.tvPaid.text = momopop
                       if (fromPaymentPagePenalty) {
-                          binding.tvPaid.setColouredSpan(f, requireContext().getColor(R.color.white))
+                          binding.tvPaid.setColouredSpan(amountText, requireContext().getColor(R.color.white))
                           binding.tvPaid.setColouredSpan(getString(R.string.txt_penalty), requireContext().getColor(R.color.blue))
                           binding.tvPaid.setColouredSpan(
                               "${itemD.bookingResult.passengers} ${txt}",
                               requireContext().getColor(R.color.white)
                           )
                       } else {
-                          binding.tvPaid.setColouredSpan(f, requireContext().getColor(R.color.white))
+                          binding.tvPaid.setColouredSpan(amountText, requireContext().getColor(R.color.white))
                           binding.tvPaid.setColouredSpan(
                               "${itemD.bookingResult.passengers} ${txt}",
                               requireContext().getColor(R.color.white)
