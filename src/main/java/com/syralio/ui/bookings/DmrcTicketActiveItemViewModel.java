@@ -109,11 +109,11 @@ public final class DmrcTicketActiveItemViewModel extends BaseItemViewModel<DmrcB
         // A null journey time value is turned into an empty string.
         LiveData<String> data6 = Transformations.map(getData(), it -> {
 
-            String s = ((DmrcBookingData)it).getJourneyTime().getValue();
-            if (s == null) {
-                s = "";
+            String journeyTime = ((DmrcBookingData)it).getJourneyTime().getValue();
+            if (journeyTime == null) {
+                journeyTime = "";
             }
-            return s;
+            return journeyTime;
         });
         this.time = data6;
 

@@ -54,16 +54,16 @@ public final class TripPlannerItemViewModel extends BaseItemViewModel<CustomTrip
         // row shows "duration - distance" only when the distance is positive, otherwise it stays
         // empty.
         desc = Transformations.map(getData(), model -> {
-            String s = "";
+            String description = "";
             if (!model.getStart()) {
                 if (model.getEnd()) {
-                    s = model.getLastSummary();
+                    description = model.getLastSummary();
                 } else if (model.getDistance() > 0.0) {
                     // The int cast drops fractional seconds.
-                    s = getDurationString((int) model.getDuration()) + " - " + convertMetersToText(model.getDistance());
+                    description = getDurationString((int) model.getDuration()) + " - " + convertMetersToText(model.getDistance());
                 }
             }
-            return s;
+            return description;
         });
         icon = Transformations.map(getData(), model -> {
             return model.getIcon();
@@ -192,25 +192,25 @@ public final class TripPlannerItemViewModel extends BaseItemViewModel<CustomTrip
     public final void onItemClick(int position, @NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Logger.INSTANCE.d(TAG, "onItemClick at " + position);
-        Bundle b = new Bundle();
+        Bundle bundle = new Bundle();
         CustomTrips customTrips = getData().getValue();
         Intrinsics.checkNotNull(customTrips);
 
-        String str = customTrips.getCardText();
-        Intrinsics.checkNotNull(str);
+        String cardText = customTrips.getCardText();
+        Intrinsics.checkNotNull(cardText);
         // The card text holds the origin on its first line and the destination on its second
-        List<String> lines = StringsKt.split(str, new String[]{"\n"}, false, 0);
+        List<String> lines = StringsKt.split(cardText, new String[]{"\n"}, false, 0);
         if (lines.size() > 0) {
-            String fromString = lines.get(0);
-            Intrinsics.checkNotNull(fromString);
-            b.putString("fromString", StringsKt.split(fromString, new String[]{","}, false, 0).get(0));
+            String fromLine = lines.get(0);
+            Intrinsics.checkNotNull(fromLine);
+            bundle.putString("fromString", StringsKt.split(fromLine, new String[]{","}, false, 0).get(0));
         }
 
         // Card text without a second line leaves toString out of the bundle.
         if (lines.size() > 1) {
-            String tos = lines.get(1);
-            Intrinsics.checkNotNull(tos);
-            b.putString("toString", StringsKt.split(tos, new String[]{","}, false, 0).get(0));
+            String toLine = lines.get(1);
+            Intrinsics.checkNotNull(toLine);
+            bundle.putString("toString", StringsKt.split(toLine, new String[]{","}, false, 0).get(0));
         }
 
         // Navigation happens only for a BaseActivity context; for any other context the bundle is
@@ -221,7 +221,7 @@ public final class TripPlannerItemViewModel extends BaseItemViewModel<CustomTrip
             // value the current locale gives.
             String destination = activity.getResources().getString(R.string.str_book_cab);
             Intrinsics.checkNotNullExpressionValue(destination, "getString(...)");
-            activity.onNavigate(destination, b);
+            activity.onNavigate(destination, bundle);
         }
 
     }
