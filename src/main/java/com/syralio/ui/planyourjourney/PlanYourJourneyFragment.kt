@@ -781,11 +781,11 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             // toInt throws NumberFormatException if tvCount does not hold a plain integer. The
             // minus and plus handlers keep it within 1..6, for example 6 stays 6 on plus and 1
             // stays 1 on minus.
-            var n: Int = planYourJourneyFragment.binding.ilDmrcDetail.dmrcIlCommonPassenger.tvCount.text.toString()
+            var count: Int = planYourJourneyFragment.binding.ilDmrcDetail.dmrcIlCommonPassenger.tvCount.text.toString()
                 .toInt()
-            if (n > 1) {
+            if (count > 1) {
                 planYourJourneyFragment.binding.ilDmrcDetail.dmrcIlCommonPassenger.tvCount.text =
-                    "" + --n
+                    "" + --count
                 // The fare is recalculated only when the count actually changed.
                 planYourJourneyFragment.fareCalculationAndShow()
             }
@@ -795,11 +795,11 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             planYourJourneyFragment: PlanYourJourneyFragment,
             view: View,
         ) {
-            var n: Int = planYourJourneyFragment.binding.ilDmrcDetail.dmrcIlCommonPassenger.tvCount.text.toString()
+            var count: Int = planYourJourneyFragment.binding.ilDmrcDetail.dmrcIlCommonPassenger.tvCount.text.toString()
                 .toInt()
-            if (n < 6) {
+            if (count < 6) {
                 planYourJourneyFragment.binding.ilDmrcDetail.dmrcIlCommonPassenger.tvCount.text =
-                    "" + ++n
+                    "" + ++count
                 planYourJourneyFragment.fareCalculationAndShow()
             }
         }
@@ -817,9 +817,9 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             planYourJourneyFragment: PlanYourJourneyFragment,
             view: View,
         ) {
-            var n: Int = planYourJourneyFragment.binding.ilDmrcJpDetail.dmrcIlCommonPassenger.tvCount.text.toString().toInt()
-            if (n > 1) {
-                planYourJourneyFragment.binding.ilDmrcJpDetail.dmrcIlCommonPassenger.tvCount.text = "" + --n
+            var count: Int = planYourJourneyFragment.binding.ilDmrcJpDetail.dmrcIlCommonPassenger.tvCount.text.toString().toInt()
+            if (count > 1) {
+                planYourJourneyFragment.binding.ilDmrcJpDetail.dmrcIlCommonPassenger.tvCount.text = "" + --count
                 planYourJourneyFragment.fareCalculationAndShow()
             }
         }
@@ -828,9 +828,9 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             planYourJourneyFragment: PlanYourJourneyFragment,
             view: View,
         ) {
-            var n: Int = planYourJourneyFragment.binding.ilDmrcJpDetail.dmrcIlCommonPassenger.tvCount.text.toString().toInt()
-            if (n < 6) {
-                planYourJourneyFragment.binding.ilDmrcJpDetail.dmrcIlCommonPassenger.tvCount.text = "" + ++n
+            var count: Int = planYourJourneyFragment.binding.ilDmrcJpDetail.dmrcIlCommonPassenger.tvCount.text.toString().toInt()
+            if (count < 6) {
+                planYourJourneyFragment.binding.ilDmrcJpDetail.dmrcIlCommonPassenger.tvCount.text = "" + ++count
                 planYourJourneyFragment.fareCalculationAndShow()
             }
         }
@@ -848,18 +848,18 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
             planYourJourneyFragment: PlanYourJourneyFragment,
             view: View,
         ) {
-            val tv: CharSequence? = planYourJourneyFragment.binding.ilDmrc.dmrcIlDmrcFt.avFrom.text
-            val tv2: CharSequence? = planYourJourneyFragment.binding.ilDmrc.dmrcIlDmrcFt.avTo.text
+            val fromText: CharSequence? = planYourJourneyFragment.binding.ilDmrc.dmrcIlDmrcFt.avFrom.text
+            val toText: CharSequence? = planYourJourneyFragment.binding.ilDmrc.dmrcIlDmrcFt.avTo.text
             // Both station codes are saved before either is written. Assigning them one after the
             // other directly would leave both holding the old to-code.
-            val oldCode = oldDmrcFromCode
-            val oldCode2 = oldDrmcToCode
-            planYourJourneyFragment.binding.ilDmrc.dmrcIlDmrcFt.avTo.text = tv
-            planYourJourneyFragment.binding.ilDmrc.dmrcIlDmrcFt.avFrom.text = tv2
+            val oldFromCode = oldDmrcFromCode
+            val oldToCode = oldDrmcToCode
+            planYourJourneyFragment.binding.ilDmrc.dmrcIlDmrcFt.avTo.text = fromText
+            planYourJourneyFragment.binding.ilDmrc.dmrcIlDmrcFt.avFrom.text = toText
             // The codes sit in the companion object, so the swapped pair is what later fare
             // requests use.
-            oldDmrcFromCode = oldCode2
-            oldDrmcToCode = oldCode
+            oldDmrcFromCode = oldToCode
+            oldDrmcToCode = oldFromCode
             // The fare is refetched after the swap so it matches the new direction.
             planYourJourneyFragment.getFare(true)
         }
