@@ -166,16 +166,16 @@ class TicketDmrcDetailFragment :
         // 0. Otherwise a serialized booking in "dataString" is stored and shown at once. If
         // neither is present, nothing is shown.
         if (arguments != null) {
-            val string = arguments?.getString("orderId")
-            if (!string.isNullOrEmpty()) {
-                orderId = string
-                viewModel.fetchBookingDetails(string)
+            val orderIdArgument = arguments?.getString("orderId")
+            if (!orderIdArgument.isNullOrEmpty()) {
+                orderId = orderIdArgument
+                viewModel.fetchBookingDetails(orderIdArgument)
             } else {
-                val string1 = arguments?.getString("dataString")
-                if (string1 != null) {
-                    val td = StringObjectConverter.dmrcBookingResponseFareStringToObject(string1)
-                    viewModel.insertBookData(td)
-                    showData(td, 0)
+                val dataString = arguments?.getString("dataString")
+                if (dataString != null) {
+                    val bookingResponse = StringObjectConverter.dmrcBookingResponseFareStringToObject(dataString)
+                    viewModel.insertBookData(bookingResponse)
+                    showData(bookingResponse, 0)
                 }
             }
         }
