@@ -250,9 +250,9 @@ public final class MyBookingsActiveItemViewModel extends BaseItemViewModel<Booki
                                 // but no navigation happens.
                                 BaseActivity baseActivity = context instanceof BaseActivity ? (BaseActivity) context : null;
                                 if (baseActivity != null) {
-                                    String string = baseActivity.getResources().getString(R.string.nav_rrts_list);
-                                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                    baseActivity.onNavigate(string, bundle);
+                                    String navDestination = baseActivity.getResources().getString(R.string.nav_rrts_list);
+                                    Intrinsics.checkNotNullExpressionValue(navDestination, "getString(...)");
+                                    baseActivity.onNavigate(navDestination, bundle);
                                 }
                             }
                         }

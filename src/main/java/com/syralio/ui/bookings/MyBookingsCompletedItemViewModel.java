@@ -271,9 +271,9 @@ public final class MyBookingsCompletedItemViewModel extends BaseItemViewModel<Bo
         bundle.putString("dataRRts", context.getResources().getString(R.string.book_ticket_proceed_page));
         if (context instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) context;
-            String string = baseActivity.getResources().getString(R.string.page_book_ticket);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            baseActivity.onNavigate(string, bundle);
+            String navDestination = baseActivity.getResources().getString(R.string.page_book_ticket);
+            Intrinsics.checkNotNullExpressionValue(navDestination, "getString(...)");
+            baseActivity.onNavigate(navDestination, bundle);
         }
     }
 

@@ -125,9 +125,9 @@ public final class BestPicksItemViewModel extends BaseItemViewModel<BestPicks> {
         // built and then dropped.
         if (context instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) context;
-            String string = baseActivity.getResources().getString(R.string.location);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            baseActivity.onNavigate(string, bundle);
+            String navDestination = baseActivity.getResources().getString(R.string.location);
+            Intrinsics.checkNotNullExpressionValue(navDestination, "getString(...)");
+            baseActivity.onNavigate(navDestination, bundle);
         }
     }
 }

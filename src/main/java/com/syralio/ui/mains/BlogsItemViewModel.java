@@ -156,9 +156,9 @@ public final class BlogsItemViewModel extends BaseItemViewModel<Data> {
         // built and then dropped.
         if (context instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) context;
-            String string = baseActivity.getResources().getString(R.string.blog);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            baseActivity.onNavigate(string, bundle);
+            String navDestination = baseActivity.getResources().getString(R.string.blog);
+            Intrinsics.checkNotNullExpressionValue(navDestination, "getString(...)");
+            baseActivity.onNavigate(navDestination, bundle);
         }
     }
 }

@@ -117,9 +117,9 @@ public final class DiscountItemViewModel extends BaseItemViewModel<Discount> {
             BaseActivity baseActivity = (BaseActivity) context;
             // The destination key is the string resource R.string.discount, so it takes the value
             // for the current locale.
-            String string = baseActivity.getResources().getString(R.string.discount);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            baseActivity.onNavigate(string, null);
+            String navDestination = baseActivity.getResources().getString(R.string.discount);
+            Intrinsics.checkNotNullExpressionValue(navDestination, "getString(...)");
+            baseActivity.onNavigate(navDestination, null);
         }
     }
 

@@ -81,9 +81,9 @@ public final class JpRrtsInnerMetroRouteViewModel extends BaseItemViewModel<Dmrc
             BaseActivity baseActivity = (BaseActivity) context;
             // The navigation target comes from a string resource, so renaming the action means
             // changing that resource.
-            String string = baseActivity.getResources().getString(R.string.action_navigate_home_activity);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            baseActivity.onNavigate(string, bundle);
+            String navDestination = baseActivity.getResources().getString(R.string.action_navigate_home_activity);
+            Intrinsics.checkNotNullExpressionValue(navDestination, "getString(...)");
+            baseActivity.onNavigate(navDestination, bundle);
         }
     }
 
