@@ -33,17 +33,17 @@ public final class JpDmrcRouteInfoViewHolder
     // StringIndexOutOfBoundsException, and non-hex throws NumberFormatException. Characters after
     // the sixth are ignored, so an eight-digit ARGB string would be read as if its first six were
     // RRGGBB.
-    int coerceIn = RangesKt.coerceIn((int) (opacity * 255), 0, 255);
+    int alpha = RangesKt.coerceIn((int) (opacity * 255), 0, 255);
     if (hexColor.startsWith("#")) {
       hexColor = hexColor.substring(1);
     }
-    String substring = hexColor.substring(0, 2);
-    int parseInt = Integer.parseInt(substring, 16);
-    String substring2 = hexColor.substring(2, 4);
-    int parseInt2 = Integer.parseInt(substring2, 16);
-    String substring3 = hexColor.substring(4, 6);
+    String redHex = hexColor.substring(0, 2);
+    int red = Integer.parseInt(redHex, 16);
+    String greenHex = hexColor.substring(2, 4);
+    int green = Integer.parseInt(greenHex, 16);
+    String blueHex = hexColor.substring(4, 6);
     // Packs ARGB, e.g. "#FF0000" at 0.32f gives 0x51FF0000.
-    return ((coerceIn << 24) | (parseInt << 16) | (parseInt2 << 8) | Integer.parseInt(substring3,
+    return ((alpha << 24) | (red << 16) | (green << 8) | Integer.parseInt(blueHex,
         16));
   }
 
