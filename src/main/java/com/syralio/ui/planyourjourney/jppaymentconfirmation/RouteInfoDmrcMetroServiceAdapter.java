@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,12 +106,11 @@ public final class RouteInfoDmrcMetroServiceAdapter extends BaseAdapter<JpRoute,
         final Ref.ObjectRef baseFare = new Ref.ObjectRef();
         baseFare.element = this.mains.get(position).getTotalFare();
         TextView textView = (TextView) holder.itemView.findViewById(R.id.fare);
-        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-        String string = holder.itemView.getContext().getResources().getString(R.string.st_rupee_x);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String format = String.format(string, Arrays.copyOf(new Object[]{fare.element + ""}, 1));
-        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-        textView.setText(format);
+        String fareTemplate = holder.itemView.getContext().getResources().getString(R.string.st_rupee_x);
+        Intrinsics.checkNotNullExpressionValue(fareTemplate, "getString(...)");
+        String fareText = String.format(fareTemplate, Arrays.copyOf(new Object[]{fare.element + ""}, 1));
+        Intrinsics.checkNotNullExpressionValue(fareText, "format(...)");
+        textView.setText(fareText);
         // A selected row invokes the callback every time it is bound, including after
         // notifyDataSetChanged. The callback must be set before such a row binds, or checkNotNull
         // throws.
@@ -124,12 +122,12 @@ public final class RouteInfoDmrcMetroServiceAdapter extends BaseAdapter<JpRoute,
         }
         ((ImageView) holder.itemView.findViewById(R.id.radioButton)).setSelected(Intrinsics.areEqual(this.mains.get(position).isSelected(), Boolean.TRUE));
         ((ImageView) holder.itemView.findViewById(R.id.radioButton)).setOnClickListener(view -> onBindViewHolder$lambda$0(this, fare, baseFare, position, view));
-        String string2 = holder.itemView.getContext().getResources().getString(R.string.route_no);
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+        String routeNoTemplate = holder.itemView.getContext().getResources().getString(R.string.route_no);
+        Intrinsics.checkNotNullExpressionValue(routeNoTemplate, "getString(...)");
         // Route numbers are 1-based: position 0 shows as route 1.
-        String format2 = String.format(string2, Arrays.copyOf(new Object[]{String.valueOf(position + 1)}, 1));
-        Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-        ((TextView) holder.itemView.findViewById(R.id.route_no_txt)).setText(format2);
+        String routeNoText = String.format(routeNoTemplate, Arrays.copyOf(new Object[]{String.valueOf(position + 1)}, 1));
+        Intrinsics.checkNotNullExpressionValue(routeNoText, "format(...)");
+        ((TextView) holder.itemView.findViewById(R.id.route_no_txt)).setText(routeNoText);
     }
 
     /**
