@@ -14,7 +14,6 @@ import com.syralio.utils.common.TimeUtils;
 import com.syralio.utils.common.TypeConstants;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.Arrays;
 
@@ -39,15 +38,15 @@ public final class MyBookingsCompletedItemViewHolder extends BaseItemViewHolder<
     protected void setupObservers() {
         super.setupObservers();
         MyBookingsCompletedItemViewHolder myBookingsCompletedItemViewHolder = this;
-        getViewModel().getFrom().observe(this, (s) -> {
+        getViewModel().getFrom().observe(this, (from) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
-            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewHomeItemFrom)).setText(s);
+            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewHomeItemFrom)).setText(from);
         });
-        getViewModel().getTo().observe(this, (s) -> {
+        getViewModel().getTo().observe(this, (to) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
-            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewHomeItemTo)).setText(s);
+            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewHomeItemTo)).setText(to);
         });
-        getViewModel().getTrip().observe(this, (integer) -> {
+        getViewModel().getTrip().observe(this, (tripType) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             // The trip type drives four things here: the label text, the icon, the rebook button
             // and the status text.
@@ -57,17 +56,17 @@ public final class MyBookingsCompletedItemViewHolder extends BaseItemViewHolder<
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // Throws NullPointerException if the trip LiveData ever emits null, before any view is
             // touched.
-            Intrinsics.checkNotNull(integer);
-            textView.setText(typeConstants.ticketTypeString(context, integer.intValue()));
+            Intrinsics.checkNotNull(tripType);
+            textView.setText(typeConstants.ticketTypeString(context, tripType.intValue()));
             // Only return journeys get the return icon. Single, one-tap and any other trip type
             // show the one-way icon.
-            if (integer.intValue() == TypeConstants.INSTANCE.getTripTypeRJT()) {
+            if (tripType.intValue() == TypeConstants.INSTANCE.getTripTypeRJT()) {
                 ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewTripType)).setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_return, 0, 0, 0);
             } else {
                 ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewTripType)).setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_oneway, 0, 0, 0);
             }
             // One-tap tickets cannot be rebooked, so the button is hidden for them
-            if (integer.intValue() == TypeConstants.INSTANCE.getTripTypeOneTap()) {
+            if (tripType.intValue() == TypeConstants.INSTANCE.getTripTypeOneTap()) {
                 ((RelativeLayout) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.layoutButtonBook)).setVisibility(View.GONE);
             } else {
                 ((RelativeLayout) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.layoutButtonBook)).setVisibility(View.VISIBLE);
@@ -75,34 +74,33 @@ public final class MyBookingsCompletedItemViewHolder extends BaseItemViewHolder<
             // Single, return and one-tap tickets are labelled expired, and every other trip type
             // is labelled complete. A new ticket type falls into the complete branch unless it is
             // added to this condition.
-            if (!(integer.intValue() == TypeConstants.INSTANCE.getTripTypeSJT() || integer.intValue() == TypeConstants.INSTANCE.getTripTypeRJT() || integer.intValue() == TypeConstants.INSTANCE.getTripTypeOneTap())) {
+            if (!(tripType.intValue() == TypeConstants.INSTANCE.getTripTypeSJT() || tripType.intValue() == TypeConstants.INSTANCE.getTripTypeRJT() || tripType.intValue() == TypeConstants.INSTANCE.getTripTypeOneTap())) {
                 ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewTripStatus)).setText(myBookingsCompletedItemViewHolder.itemView.getContext().getString(R.string.status_complete));
                 return;
             }
             ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewTripStatus)).setText(myBookingsCompletedItemViewHolder.itemView.getContext().getString(R.string.status_expired));
         });
-        getViewModel().getClasss().observe(this, (integer) -> {
+        getViewModel().getClasss().observe(this, (journeyClass) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             TextView textView = (TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewJourneyClass);
             TypeConstants typeConstants = TypeConstants.INSTANCE;
             Context context = myBookingsCompletedItemViewHolder.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            Intrinsics.checkNotNull(integer);
-            textView.setText(typeConstants.journeyClassString(context, integer.intValue()));
+            Intrinsics.checkNotNull(journeyClass);
+            textView.setText(typeConstants.journeyClassString(context, journeyClass.intValue()));
         });
-        getViewModel().getPassengers().observe(this, (s) -> {
+        getViewModel().getPassengers().observe(this, (passengers) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
-            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewTotalPassangers)).setText(s);
+            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewTotalPassangers)).setText(passengers);
         });
-        getViewModel().getFare().observe(this, (s) -> {
+        getViewModel().getFare().observe(this, (fare) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             TextView textView = (TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewTotalFare);
-            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-            Object[] objArr = new Object[1];
-            objArr[0] = s;
+            Object[] formatArgs = new Object[1];
+            formatArgs[0] = fare;
             // The fare string is the only argument to the text_inr_symbol format. That resource
             // needs a placeholder for it, or the fare does not appear.
-            String format = String.format(myBookingsCompletedItemViewHolder.itemView.getContext().getString(R.string.text_inr_symbol), Arrays.copyOf(objArr, 1));
+            String format = String.format(myBookingsCompletedItemViewHolder.itemView.getContext().getString(R.string.text_inr_symbol), Arrays.copyOf(formatArgs, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             textView.setText(format);
         });
@@ -125,47 +123,47 @@ public final class MyBookingsCompletedItemViewHolder extends BaseItemViewHolder<
             ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewLoyaltyDiscountTag)).setVisibility(View.VISIBLE);
             ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewLoyaltyDiscountTag)).setText(myBookingsCompletedItemViewHolder.itemView.getContext().getString(R.string.booking_loyalty_point_text));
         });
-        getViewModel().getDate().observe(this, (s) -> {
+        getViewModel().getDate().observe(this, (date) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             // A null date leaves the text view as it was. A null formatted result clears it.
-            if (s != null) {
-                String formatted = TimeUtils.INSTANCE.convertDateToFormattedTimeRecent(s, myBookingsCompletedItemViewHolder.getViewModel().getLanguagePref());
+            if (date != null) {
+                String formatted = TimeUtils.INSTANCE.convertDateToFormattedTimeRecent(date, myBookingsCompletedItemViewHolder.getViewModel().getLanguagePref());
                 ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewDate)).setText(formatted == null ? "" : formatted);
             }
         });
-        getViewModel().getTime().observe(this, (s) -> {
+        getViewModel().getTime().observe(this, (duration) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
             // The text "null" counts as a missing duration, the same as a real null.
-            if (s == null || Intrinsics.areEqual(s, "null")) {
+            if (duration == null || Intrinsics.areEqual(duration, "null")) {
                 ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewTime)).setText("");
             } else {
                 TextView textView = (TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewTime);
                 TimeUtils timeUtils = TimeUtils.INSTANCE;
                 // Any other value must be a whole number, or parseInt throws NumberFormatException
                 // inside the observer.
-                int parseInt = Integer.parseInt(s);
+                int durationValue = Integer.parseInt(duration);
                 String languagePref = myBookingsCompletedItemViewHolder.getViewModel().getLanguagePref();
                 Context context = myBookingsCompletedItemViewHolder.itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                String durationString = timeUtils.getDurationString(parseInt, languagePref, context);
+                String durationString = timeUtils.getDurationString(durationValue, languagePref, context);
                 textView.setText(durationString != null ? durationString : "");
             }
         });
-        getViewModel().getCompleteTime().observe(this, (s) -> {
+        getViewModel().getCompleteTime().observe(this, (completeTime) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
-            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewCompletingTime)).setText(s);
+            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewCompletingTime)).setText(completeTime);
         });
-        getViewModel().getFromCode().observe(this, (s) -> {
+        getViewModel().getFromCode().observe(this, (fromCode) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
-            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewHomeItemFromCode)).setText(s);
+            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewHomeItemFromCode)).setText(fromCode);
         });
-        getViewModel().getToCode().observe(this, (s) -> {
+        getViewModel().getToCode().observe(this, (toCode) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
-            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewHomeItemToCode)).setText(s);
+            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewHomeItemToCode)).setText(toCode);
         });
-        getViewModel().getBookingId().observe(this, (s) -> {
+        getViewModel().getBookingId().observe(this, (bookingId) -> {
             Intrinsics.checkNotNullParameter(myBookingsCompletedItemViewHolder, "this$0");
-            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewBookingId)).setText(s);
+            ((TextView) myBookingsCompletedItemViewHolder.itemView.findViewById(R.id.textViewBookingId)).setText(bookingId);
         });
     }
 
