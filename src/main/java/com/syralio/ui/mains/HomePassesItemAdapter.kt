@@ -44,12 +44,12 @@ class HomePassesItemAdapter(
             mains[position].source?.code
             mains[position].destination?.name
             mains[position].destination?.code
-            val value1 = holder.itemView.findViewById<TextView>(R.id.from_station).text
+            val fromText = holder.itemView.findViewById<TextView>(R.id.from_station).text
 
-            val value2 = holder.itemView.findViewById<TextView>(R.id.to_station).text
+            val toText = holder.itemView.findViewById<TextView>(R.id.to_station).text
 
-            holder.itemView.findViewById<TextView>(R.id.from_station).text=value2
-            holder.itemView.findViewById<TextView>(R.id.to_station).text=value1
+            holder.itemView.findViewById<TextView>(R.id.from_station).text=toText
+            holder.itemView.findViewById<TextView>(R.id.to_station).text=fromText
 
 
         }
