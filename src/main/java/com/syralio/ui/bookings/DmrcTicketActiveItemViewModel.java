@@ -62,75 +62,65 @@ public final class DmrcTicketActiveItemViewModel extends BaseItemViewModel<DmrcB
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository,ondcRepository);
         // The origin and destination mappings dereference getFrom() and getTo() directly, so both
         // must be non-null in bound data.
-        LiveData<String> data = Transformations.map(getData(), it -> {
+        this.from = Transformations.map(getData(), it -> {
 
             DmrcFrom dmrcFrom =it.getFrom();
             String name = dmrcFrom.getName();
             return name;
         });
-        this.from = data;
 
-        LiveData<String> data1 = Transformations.map(getData(), it -> {
+        this.to = Transformations.map(getData(), it -> {
 
             DmrcFromTo to = it.getTo();
             String name = to.getName();
             return name;
         });
-        this.to = data1;
 
-        LiveData<String> data2 = Transformations.map(getData(), it -> {
+        this.bookingId = Transformations.map(getData(), it -> {
 
             String id = it.getBookingId();
             return id;
         });
-        this.bookingId = data2;
 
-        LiveData<Integer> data3 = Transformations.map(getData(), it -> {
+        this.journeyType = Transformations.map(getData(), it -> {
 
             return it.getJourneyType();
         });
 
-        this.journeyType = data3;
-
         // Passengers are exposed as text. A null reference becomes the literal "null", which the
         // row checks for.
-        LiveData<String> data4 = Transformations.map(getData(), it -> {
+        this.passengers = Transformations.map(getData(), it -> {
 
             return String.valueOf(it.getPassengers());
         });
-        this.passengers = data4;
 
-        LiveData<Integer> data5 = Transformations.map(getData(), it -> {
+        this.fare = Transformations.map(getData(), it -> {
 
             return it.getTotalFare();
         });
-        this.fare = data5;
 
         // A null journey time value is turned into an empty string.
-        LiveData<String> data6 = Transformations.map(getData(), it -> {
+        this.time = Transformations.map(getData(), it -> {
 
-            String journeyTime = ((DmrcBookingData)it).getJourneyTime().getValue();
+            String journeyTime = it.getJourneyTime().getValue();
             if (journeyTime == null) {
                 journeyTime = "";
             }
             return journeyTime;
         });
-        this.time = data6;
 
-        LiveData<String> data7 = Transformations.map(getData(), it -> {
+        this.fromCode = Transformations.map(getData(), it -> {
             DmrcFrom dmrcFrom = it.getFrom();
             String code = dmrcFrom.getCode();
             return code;
         });
-        this.fromCode = data7;
 
-        LiveData<String> data8 = Transformations.map(getData(), it -> {
+        this.toCode = Transformations.map(getData(), it -> {
 
             DmrcFromTo to = it.getTo();
             String code = to.getCode();
             return code;
         });
-        this.toCode = data8;
 
     }
 

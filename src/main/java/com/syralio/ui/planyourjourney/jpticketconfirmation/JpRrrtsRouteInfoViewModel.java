@@ -43,22 +43,18 @@ public final class JpRrrtsRouteInfoViewModel extends BaseItemViewModel<JpRoute> 
     super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
     // Reads the route's time value once, when the mapping runs. Later changes to that inner value
     // are not seen here until getData() emits again.
-    LiveData liveData = Transformations.map(this.getData(), (JpRoute it) -> {
+    this.time = Transformations.map(this.getData(), (JpRoute it) -> {
       return it.getTime().getValue();
    });
-    this.time = liveData;
-    LiveData liveData2 = Transformations.map(this.getData(), (JpRoute it) -> {
+    this.fare = Transformations.map(this.getData(), (JpRoute it) -> {
       return it.getFare();
    });
-    this.fare = liveData2;
-    LiveData liveData3 = Transformations.map(this.getData(), (JpRoute it) -> {
+    this.from = Transformations.map(this.getData(), (JpRoute it) -> {
       return it.getFrom();
    });
-    this.from = liveData3;
-    LiveData liveData4 = Transformations.map(this.getData(), (JpRoute it) -> {
+    this.to = Transformations.map(this.getData(), (JpRoute it) -> {
       return it.getTo();
    });
-    this.to = liveData4;
  }
 
   public final LiveData<Long> getTime() {
