@@ -29,15 +29,15 @@ public final class AppBannerItemViewHolder extends BaseItemViewHolder<AppBanner,
   @Override
   protected void setupObservers() {
     super.setupObservers();
-    getViewModel().getTitle().observe(this, s -> ((android.widget.TextView) itemView.findViewById(R.id.txtTitle)).setText(s));
+    getViewModel().getTitle().observe(this, title -> ((android.widget.TextView) itemView.findViewById(R.id.txtTitle)).setText(title));
 
-    getViewModel().getImages().observe(this, s -> {
+    getViewModel().getImages().observe(this, imageUrl -> {
       // The view model emits "" when there is no usable image. Loading is skipped in that case,
       // and the image view is cleared.
-      if (s != null && s.length() > 0){
+      if (imageUrl != null && imageUrl.length() > 0){
         // If Glide fails to load the URL, it shows the error drawable instead.
         Glide.with(itemView.getContext())
-                .load(s)
+                .load(imageUrl)
                 .centerInside()
                 .error(R.drawable.ic_liquid_tissue)
                 .into(((android.widget.ImageView) itemView.findViewById(R.id.imgRRTSDiscount)));

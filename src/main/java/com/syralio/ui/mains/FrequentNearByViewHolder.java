@@ -35,20 +35,20 @@ public final class FrequentNearByViewHolder extends BaseItemViewHolder<FrequentR
         getViewModel().getName().observe(this,
                 s -> ((TextView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.name_view)).setText(s));
         // The URL is observed but not displayed
-        getViewModel().getUrl().observe(this, s -> {
+        getViewModel().getUrl().observe(this, url -> {
         });
-        getViewModel().getTo().observe(this, it -> {
+        getViewModel().getTo().observe(this, to -> {
             // Only Boolean.TRUE shows img1. False or null sets GONE, so the image
             // takes no layout space.
-            if (Intrinsics.areEqual(it, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(to, Boolean.TRUE)) {
                 ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img1)).setVisibility(View.VISIBLE);
             } else {
                 ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img1)).setVisibility(View.GONE);
             }
         });
-        getViewModel().getFrom().observe(this, it -> {
+        getViewModel().getFrom().observe(this, from -> {
             // Same rule for img3, driven by the from flag.
-            if (Intrinsics.areEqual(it, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(from, Boolean.TRUE)) {
                 ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img3)).setVisibility(View.VISIBLE);
             } else {
                 ((ImageView) FrequentNearByViewHolder.this.itemView.findViewById(R.id.img3)).setVisibility(View.GONE);

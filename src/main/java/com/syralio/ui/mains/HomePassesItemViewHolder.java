@@ -30,12 +30,12 @@ public final class HomePassesItemViewHolder extends BaseItemViewHolder<PassesDat
         super.setupObservers();
         // Every view is looked up again on each emission. All fields are rewritten from the
         // current pass.
-        getViewModel().getPassesData().observe(this, it -> {
+        getViewModel().getPassesData().observe(this, passesData -> {
             TextView tvPassNameValue = itemView.findViewById(R.id.tv_pass_name_value);
             // A missing name clears the text. Otherwise a recycled row would keep the previous
             // pass's name.
-            if (it.getPassName() != null) {
-                tvPassNameValue.setText(it.getPassName());
+            if (passesData.getPassName() != null) {
+                tvPassNameValue.setText(passesData.getPassName());
             } else {
                 tvPassNameValue.setText("");
             }
@@ -43,17 +43,17 @@ public final class HomePassesItemViewHolder extends BaseItemViewHolder<PassesDat
             TextView tvSingleTripLeft = itemView.findViewById(R.id.tv_single_trip_left);
             // Null or non-positive counts show the plural text with the "no" string. Exactly 1
             // uses the singular text, and 3 gives the plural text with 3.
-            if (it.getAvailableTrips() != null && it.getAvailableTrips() > 0) {
-                if (it.getAvailableTrips() == 1)
+            if (passesData.getAvailableTrips() != null && passesData.getAvailableTrips() > 0) {
+                if (passesData.getAvailableTrips() == 1)
                     tvSingleTripLeft.setText(String.format(
                         itemView.getContext().getString(R.string.pass_number_single_trip_remaining),
-                        it.getAvailableTrips()
+                        passesData.getAvailableTrips()
                     ));
 
                 else
                     tvSingleTripLeft.setText(String.format(
                         itemView.getContext().getString(R.string.pass_number_trips_remaining),
-                        it.getAvailableTrips()
+                        passesData.getAvailableTrips()
                     ));
             } else tvSingleTripLeft.setText(
                 String.format(
@@ -63,11 +63,11 @@ public final class HomePassesItemViewHolder extends BaseItemViewHolder<PassesDat
 
             // Both stations are written only when source and destination each have a name.
             // Otherwise these two views are cleared.
-            if (it.getSource() != null && it.getSource().getName() != null && it.getDestination() != null && it.getDestination().getName() != null) {
+            if (passesData.getSource() != null && passesData.getSource().getName() != null && passesData.getDestination() != null && passesData.getDestination().getName() != null) {
                 ((TextView) itemView.findViewById(R.id.tv_source_station_name)).setText(
-                    it.getSource().getName() + ", " + it.getSource().getCode());
+                    passesData.getSource().getName() + ", " + passesData.getSource().getCode());
                 ((TextView) itemView.findViewById(R.id.tv_destination_station_name)).setText(
-                    it.getDestination().getName() + ", " + it.getDestination().getCode());
+                    passesData.getDestination().getName() + ", " + passesData.getDestination().getCode());
             } else {
                 ((TextView) itemView.findViewById(R.id.tv_source_station_name)).setText("");
                 ((TextView) itemView.findViewById(R.id.tv_destination_station_name)).setText("");
@@ -75,7 +75,7 @@ public final class HomePassesItemViewHolder extends BaseItemViewHolder<PassesDat
             TextView tvTicketClassName = itemView.findViewById(R.id.tv_ticket_class_name);
             // Only a class type equal to 2 (standard) shows the general class text. Null and every
             // other value fall to the premium text.
-            if (it.getClassType() != null && it.getClassType().equals(2))
+            if (passesData.getClassType() != null && passesData.getClassType().equals(2))
                 tvTicketClassName.setText(
                     itemView.getContext().getString(R.string.general_class));
             else
@@ -85,22 +85,22 @@ public final class HomePassesItemViewHolder extends BaseItemViewHolder<PassesDat
             TextView tvValidTillValue = itemView.findViewById(R.id.tv_valid_till_value);
             // A missing expiry shows the null_txt string, while a missing booking date below shows
             // an empty string.
-            if (it.getExpiryAt() != null) tvValidTillValue.setText(
+            if (passesData.getExpiryAt() != null) tvValidTillValue.setText(
                 TimeUtils.INSTANCE.convertDateToFormattedSimpleDatePasses(
-                    it.getExpiryAt(),
+                    passesData.getExpiryAt(),
                     getViewModel().getLanguagePref()
                 ));
             else tvValidTillValue.setText(itemView.getContext().getString(R.string.null_txt));
             TextView tvBookedOnValue = itemView.findViewById(R.id.tv_booked_on_value);
-            if (it.getBookedAt() != null) tvBookedOnValue.setText(
+            if (passesData.getBookedAt() != null) tvBookedOnValue.setText(
                 TimeUtils.INSTANCE.convertDateToFormattedSimpleDatePasses(
-                    it.getBookedAt(),
+                    passesData.getBookedAt(),
                     getViewModel().getLanguagePref()
                 ));
             else tvBookedOnValue.setText("");
             TextView tvPassIdValue = itemView.findViewById(R.id.tv_pass_id_value);
             // Concatenation with "" turns the boxed booking id into text.
-            if (it.getBookingId() != null) tvPassIdValue.setText("" + it.getBookingId());
+            if (passesData.getBookingId() != null) tvPassIdValue.setText("" + passesData.getBookingId());
             else tvPassIdValue.setText("");
             itemView.findViewById(R.id.tv_button).setEnabled(true);
         });

@@ -29,9 +29,9 @@ public final class NearByAttractionsItemViewHolder extends BaseItemViewHolder<Ne
   @Override
   protected void setupObservers() {
     super.setupObservers();
-    getViewModel().getAttractionName().observe(this, s -> ((TextView) itemView.findViewById(R.id.tvAttractionName)).setText(s));
-    getViewModel().getLocationName().observe(this, s -> ((TextView) itemView.findViewById(R.id.tvAttractionLocation)).setText(s));
-    getViewModel().getRating().observe(this, s -> ((TextView) itemView.findViewById(R.id.tvRatings)).setText(s));
+    getViewModel().getAttractionName().observe(this, attractionName -> ((TextView) itemView.findViewById(R.id.tvAttractionName)).setText(attractionName));
+    getViewModel().getLocationName().observe(this, locationName -> ((TextView) itemView.findViewById(R.id.tvAttractionLocation)).setText(locationName));
+    getViewModel().getRating().observe(this, rating -> ((TextView) itemView.findViewById(R.id.tvRatings)).setText(rating));
     getViewModel().getDistance().observe(this, distance -> {
       // Value and unit are shown side by side, e.g. "1.2 km"; a missing distance clears the text.
       TextView tvDistance = itemView.findViewById(R.id.tvDistance);
@@ -41,11 +41,11 @@ public final class NearByAttractionsItemViewHolder extends BaseItemViewHolder<Ne
         tvDistance.setText("");
       }
     });
-    getViewModel().getImageUrl().observe(this, s -> {
+    getViewModel().getImageUrl().observe(this, imageUrl -> {
       // An empty URL shows the placeholder.
-      if (s != null && s.length() > 0) {
+      if (imageUrl != null && imageUrl.length() > 0) {
         Glide.with(itemView.getContext())
-                .load(s)
+                .load(imageUrl)
                 .error(R.drawable.layout_image_placeholder)
                 .into((ImageView) itemView.findViewById(R.id.ivImage));
       } else {

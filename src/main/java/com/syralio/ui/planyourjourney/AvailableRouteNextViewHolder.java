@@ -32,8 +32,8 @@ public final class AvailableRouteNextViewHolder
   protected void setupObservers() {
     super.setupObservers();
     // The holder is the lifecycle owner here, so these observers follow the holder's lifecycle.
-    getViewModel().getName().observe(this, it -> bindName(this, it));
-    getViewModel().getTime().observe(this, it -> bindTime(this, it));
+    getViewModel().getName().observe(this, name -> bindName(this, name));
+    getViewModel().getTime().observe(this, time -> bindTime(this, time));
   }
 
   private static final void bindName(AvailableRouteNextViewHolder holder, String it) {

@@ -25,18 +25,18 @@ public final class RrtsCorridorBDItemViewHolder extends BaseItemViewHolder<Corid
 
    protected void setupObservers() {
       super.setupObservers();
-      this.getViewModel().getName().observe(this, it -> {
+      this.getViewModel().getName().observe(this, name -> {
          // A null name still sets a fixed text. Otherwise a recycled row could keep the previous
          // item's name.
-         if (it != null) {
-            ((TextView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(R.id.tv_rrts_corridor_bd)).setText(it);
+         if (name != null) {
+            ((TextView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(R.id.tv_rrts_corridor_bd)).setText(name);
          } else {
             ((TextView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(R.id.tv_rrts_corridor_bd)).setText("ihjgfxcvbn");
          }
       });
-      this.getViewModel().getUrl().observe(this, it -> {
+      this.getViewModel().getUrl().observe(this, url -> {
          // Center-cropped, circle-cropped image with a fallback drawable on error
-         RequestBuilder<Drawable> requestBuilder = Glide.with(RrtsCorridorBDItemViewHolder.this.itemView.getContext()).load(it).centerCrop().error(R.drawable.img_rrts_corridor_bd);
+         RequestBuilder<Drawable> requestBuilder = Glide.with(RrtsCorridorBDItemViewHolder.this.itemView.getContext()).load(url).centerCrop().error(R.drawable.img_rrts_corridor_bd);
          requestBuilder.apply(RequestOptions.circleCropTransform()).into((ImageView)RrtsCorridorBDItemViewHolder.this.itemView.findViewById(R.id.iv_rrts_corridor_bd));
       });
    }

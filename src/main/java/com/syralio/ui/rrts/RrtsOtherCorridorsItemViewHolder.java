@@ -27,10 +27,10 @@ public final class RrtsOtherCorridorsItemViewHolder extends BaseItemViewHolder<C
 
    protected void setupObservers() {
       super.setupObservers();
-      this.getViewModel().getName().observe(this, it ->
-         ((TextView)RrtsOtherCorridorsItemViewHolder.this.itemView.findViewById(R.id.tvOtherCorridorName)).setText(it));
-      this.getViewModel().getUrl().observe(this, it -> {
-         RequestBuilder<Drawable> requestBuilder = Glide.with(RrtsOtherCorridorsItemViewHolder.this.itemView.getContext()).load(it).error(R.drawable.img_rrts_corridor_bd);
+      this.getViewModel().getName().observe(this, name ->
+         ((TextView)RrtsOtherCorridorsItemViewHolder.this.itemView.findViewById(R.id.tvOtherCorridorName)).setText(name));
+      this.getViewModel().getUrl().observe(this, url -> {
+         RequestBuilder<Drawable> requestBuilder = Glide.with(RrtsOtherCorridorsItemViewHolder.this.itemView.getContext()).load(url).error(R.drawable.img_rrts_corridor_bd);
          requestBuilder.into((ImageView)RrtsOtherCorridorsItemViewHolder.this.itemView.findViewById(R.id.ivOtherCorridorImage));
       });
    }

@@ -41,23 +41,23 @@ public final class TripPlannerItemViewHolder extends BaseItemViewHolder<CustomTr
         // A title equal to the str_destination string marks the final row. That row hides the
         // description and shows black entry text, while every other row shows the description in
         // grey. The entry text is set after the branch in both cases.
-        getViewModel().getTitle().observe(this, s -> {if (Intrinsics.areEqual(s,itemView.getContext().getString(R.string.str_destination))){
+        getViewModel().getTitle().observe(this, title -> {if (Intrinsics.areEqual(title,itemView.getContext().getString(R.string.str_destination))){
             ((TextView) itemView.findViewById(R.id.tvDescription)).setVisibility(View.GONE);
             ((TextView) itemView.findViewById(R.id.tvEntry)).setTextColor(itemView.getContext().getColor(R.color.colorBlack));
         }else{
             ((TextView) itemView.findViewById(R.id.tvDescription)).setVisibility(View.VISIBLE);
             ((TextView) itemView.findViewById(R.id.tvEntry)).setTextColor(itemView.getContext().getColor(R.color.color_7D7D7D));
 
-        }((TextView) itemView.findViewById(R.id.tvEntry)).setText(s);
+        }((TextView) itemView.findViewById(R.id.tvEntry)).setText(title);
         });
-        getViewModel().getDesc().observe(this, s -> {   ((TextView) itemView.findViewById(R.id.tvDescription)).setText(s); });
+        getViewModel().getDesc().observe(this, description -> {   ((TextView) itemView.findViewById(R.id.tvDescription)).setText(description); });
 
         // checkNotNull throws on a null value. The view model maps non-card rows to "", not null,
         // so an empty string hides the card and any other text fills and shows it.
-        getViewModel().getShowCard().observe(this, s -> {
-            Intrinsics.checkNotNull(s);
-            if(s.length()>0){
-                ((TextView) itemView.findViewById(R.id.tvNetworkHead)).setText(s);
+        getViewModel().getShowCard().observe(this, cardText -> {
+            Intrinsics.checkNotNull(cardText);
+            if(cardText.length()>0){
+                ((TextView) itemView.findViewById(R.id.tvNetworkHead)).setText(cardText);
                 ((ConstraintLayout) itemView.findViewById(R.id.showCard)).setVisibility(View.VISIBLE);
             }else
                 ((ConstraintLayout) itemView.findViewById(R.id.showCard)).setVisibility(View.GONE);
@@ -65,8 +65,8 @@ public final class TripPlannerItemViewHolder extends BaseItemViewHolder<CustomTr
 
         // Unboxing throws if the model's end flag is null. The last step hides the bottom
         // connector line.
-        getViewModel().getEnd().observe(this, aBoolean -> {
-            if (aBoolean)
+        getViewModel().getEnd().observe(this, isEnd -> {
+            if (isEnd)
                 itemView.findViewById(R.id.vLineBottom).setVisibility(View.GONE);
             else
                 itemView.findViewById(R.id.vLineBottom).setVisibility(View.VISIBLE);
@@ -74,8 +74,8 @@ public final class TripPlannerItemViewHolder extends BaseItemViewHolder<CustomTr
 
         // All cab-booking views are shown or hidden together, so keep both branches covering the
         // same set of views.
-        getViewModel().getBookTicketButton().observe(this, aBoolean -> {
-            if (aBoolean) {
+        getViewModel().getBookTicketButton().observe(this, showBookTicketButton -> {
+            if (showBookTicketButton) {
                 ((ConstraintLayout) itemView.findViewById(R.id.lyCabInfo)).setVisibility(View.VISIBLE);
                 ((TextView) itemView.findViewById(R.id.tvCabName)).setVisibility(View.VISIBLE);
                 ((TextView) itemView.findViewById(R.id.tvCabName)).setVisibility(View.VISIBLE);

@@ -29,9 +29,9 @@ public final class RouteViewHolder extends BaseItemViewHolder<DmrcBookingQrData,
   @Override
   protected void setupObservers() {
     super.setupObservers();
-    getViewModel().getName().observe(this, s -> {
+    getViewModel().getName().observe(this, name -> {
       View itemView = RouteViewHolder.this.itemView;
-      ((TextView) itemView.findViewById(R.id.tvToCityName)).setText(s);
+      ((TextView) itemView.findViewById(R.id.tvToCityName)).setText(name);
       // The highlight is only set inside this observer, so a changed selection appears on a row
       // only after its name emits again.
       if (getBindingAdapterPosition() == TicketDmrcDetailFragment.Companion.getSelectedPostion()) {

@@ -27,29 +27,29 @@ public final class JpRrtsMetroRouteViewHolder extends BaseItemViewHolder<JpRoute
         super.setupObservers();
         // The name observers skip null, so a null emission keeps the text that was already shown;
         // the state observers clear their view on null.
-        getViewModel().getFromName().observe(this, (s) -> {
-            if (s != null) {
-                ((TextView) itemView.findViewById(R.id.depTxt)).setText(s);
+        getViewModel().getFromName().observe(this, (fromName) -> {
+            if (fromName != null) {
+                ((TextView) itemView.findViewById(R.id.depTxt)).setText(fromName);
             }
 
         });
-        getViewModel().getToName().observe(this, (it) -> {
-            if (it != null) {
-                ((TextView) itemView.findViewById(R.id.despTxt)).setText(it);
+        getViewModel().getToName().observe(this, (toName) -> {
+            if (toName != null) {
+                ((TextView) itemView.findViewById(R.id.despTxt)).setText(toName);
             }
 
         });
-        getViewModel().getFromState().observe(this, (it) -> {
-            if (it != null) {
-                ((TextView) itemView.findViewById(R.id.depLoc)).setText(it);
+        getViewModel().getFromState().observe(this, (fromState) -> {
+            if (fromState != null) {
+                ((TextView) itemView.findViewById(R.id.depLoc)).setText(fromState);
             } else {
                 ((TextView) itemView.findViewById(R.id.depLoc)).setText("");
             }
 
         });
-        getViewModel().getToState().observe(this, (it) -> {
-            if (it != null) {
-                ((TextView) itemView.findViewById(R.id.despLoc)).setText(it);
+        getViewModel().getToState().observe(this, (toState) -> {
+            if (toState != null) {
+                ((TextView) itemView.findViewById(R.id.despLoc)).setText(toState);
             } else {
                 ((TextView) itemView.findViewById(R.id.despLoc)).setText("");
             }

@@ -26,10 +26,10 @@ public final class BookingPolicyViewHolder extends BaseItemViewHolder<String, Bo
     protected void setupObservers() {
         // The base observers are set up first, then this text observer is added.
         super.setupObservers();
-        getViewModel().getName().observe(this, s -> {
+        getViewModel().getName().observe(this, name -> {
             // show the policy text, or clear the field when there is none
-            if (s != null) {
-                ((TextView) itemView.findViewById(R.id.text_view_3)).setText(s);
+            if (name != null) {
+                ((TextView) itemView.findViewById(R.id.text_view_3)).setText(name);
             } else {
                 ((TextView) itemView.findViewById(R.id.text_view_3)).setText("");
             }
