@@ -31,55 +31,55 @@ public final class DmrcTicketActiveItemViewHolder extends BaseItemViewHolder<Dmr
         super.setupObservers();
         final DmrcTicketActiveItemViewHolder holder = this;
         this.getViewModel().getFrom().observe(this, new Observer<String>() {
-            public final void onChanged(String it) {
+            public final void onChanged(String from) {
                 TextView textView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_sourceLHS);
-                textView.setText(it);
+                textView.setText(from);
             }
         });
         this.getViewModel().getTo().observe(this, new Observer<String>() {
-            public final void onChanged(String it) {
+            public final void onChanged(String to) {
                 TextView textView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_destinationRHS);
-                textView.setText(it);
+                textView.setText(to);
             }
         });
         this.getViewModel().getJourneyType().observe(this, new Observer<Integer>() {
             // Maps the numeric journey type to localized text.
-            public final void onChanged(Integer it) {
+            public final void onChanged(Integer journeyTypeCode) {
                 TextView journeyTypeView = (TextView)holder.itemView.findViewById(R.id.tVjouneyCornerActive);
                 TypeConstants typeConstants = TypeConstants.INSTANCE;
                 Context context = holder.itemView.getContext();
                 // Unboxing here requires a non-null journey type.
-                int journeyType = it;
+                int journeyType = journeyTypeCode;
                 journeyTypeView.setText(typeConstants.DmrcticketTypeString(context, journeyType));
             }
         });
         this.getViewModel().getPassengers().observe(this, new Observer<String>() {
-            public final void onChanged(String it) {
+            public final void onChanged(String passengers) {
             // Skips the literal "null" that String.valueOf produces for a null reference, and
             // skips empty text. Non-empty text must parse as an integer.
-            if (!it.equals("null") && !it.isEmpty()) {
-              if (Integer.parseInt(it) > 1) {
+            if (!passengers.equals("null") && !passengers.isEmpty()) {
+              if (Integer.parseInt(passengers) > 1) {
                 TextView passengerView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_no_passenger_active);
                  // A zero is prefixed to the count, so 2 is shown as "02".
-                 passengerView.setText("0"+it);
+                 passengerView.setText("0"+passengers);
               } else {
                 TextView passengerView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_no_passenger_active);
-                passengerView.setText("0"+it);
+                passengerView.setText("0"+passengers);
               }
             }
                 }
         });
         this.getViewModel().getTime().observe(this, new Observer<String>() {
-            public final void onChanged(String it) {
+            public final void onChanged(String journeyTime) {
                 // The "null" literal and empty text clear the time view instead of being parsed.
-                if(it.equals("null") || it.isEmpty()){
+                if(journeyTime.equals("null") || journeyTime.isEmpty()){
                     ((TextView)holder.itemView.findViewById(R.id.tVUTtimeActive)).setText("");
                 }else {
                     TextView timeView = (TextView) holder.itemView.findViewById(R.id.tVUTtimeActive);
                     TimeUtils timeUtils = TimeUtils.INSTANCE;
                     // Other text must be a whole number; it is turned into a localized
                     // duration string.
-                    int durationValue = Integer.parseInt(it);
+                    int durationValue = Integer.parseInt(journeyTime);
                     String localeLang = holder.getViewModel().getLanguagePref();
 
                     String duration = timeUtils.getDurationString(durationValue, localeLang, holder.itemView.getContext());
@@ -88,15 +88,15 @@ public final class DmrcTicketActiveItemViewHolder extends BaseItemViewHolder<Dmr
             }
         });
         this.getViewModel().getFromCode().observe(this, new Observer<String>() {
-            public final void onChanged(String it) {
+            public final void onChanged(String fromCode) {
                 TextView textView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_sstationcodeActive);
-                textView.setText(it);
+                textView.setText(fromCode);
             }
         });
         this.getViewModel().getToCode().observe(this, new Observer<String>() {
-            public final void onChanged(String it) {
+            public final void onChanged(String toCode) {
                 TextView textView = (TextView)holder.itemView.findViewById(R.id.dmrc_hme_dstationcodeActive);
-                textView.setText(it);
+                textView.setText(toCode);
             }
         });
     }

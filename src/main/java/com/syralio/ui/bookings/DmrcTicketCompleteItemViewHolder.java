@@ -62,28 +62,28 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
       super.setupObservers();
       this.getViewModel().getFrom().observe(this, new Observer<String>() {
          @Override
-         public void onChanged(String it) {
+         public void onChanged(String from) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
             TextView fromView = (TextView)root.findViewById(R.id.from_view);
-            fromView.setText(it);
+            fromView.setText(from);
          }
       });
       this.getViewModel().getTo().observe(this, new Observer<String>() {
          @Override
-         public void onChanged(String it) {
+         public void onChanged(String to) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
             TextView toView = (TextView)root.findViewById(R.id.to_view);
-            toView.setText(it);
+            toView.setText(to);
          }
       });
       this.getViewModel().getFare().observe(this, new Observer<Integer>() {
          @Override
-         public void onChanged(Integer integer) {
+         public void onChanged(Integer fare) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
             TextView fareView = (TextView)root.findViewById(R.id.fare_view);
             String template = DmrcTicketCompleteItemViewHolder.this.itemView.getContext().getString(R.string.str_jp_booking_confirmation_fare_details_5);
             // The fare integer fills the single placeholder in the string resource template.
-            String fareText = String.format(template, Arrays.copyOf(new Object[]{integer}, 1));
+            String fareText = String.format(template, Arrays.copyOf(new Object[]{fare}, 1));
             fareView.setText(fareText);
          }
       });
@@ -101,13 +101,13 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
       });
       this.getViewModel().getCompleteTime().observe(this, new Observer<String>() {
          @Override
-         public void onChanged(String it) {
+         public void onChanged(String completeTime) {
             // A null time clears the field, so a reused row does not keep the previous booking's
             // value.
-            if (it != null) {
+            if (completeTime != null) {
                View root = DmrcTicketCompleteItemViewHolder.this.itemView;
                TextView completeTimeView = (TextView)root.findViewById(R.id.complete_time_view);
-               completeTimeView.setText(it);
+               completeTimeView.setText(completeTime);
             } else {
                View root = DmrcTicketCompleteItemViewHolder.this.itemView;
                ((TextView)root.findViewById(R.id.complete_time_view)).setText("");
@@ -116,16 +116,16 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
       });
       this.getViewModel().getDate().observe(this, new Observer<String>() {
          @Override
-         public void onChanged(String it) {
+         public void onChanged(String date) {
             // Falls back to an empty string when the input is null or the formatter returns null,
             // so the date view is always overwritten.
             String empty = "";
-            if (it != null) {
+            if (date != null) {
                View root = DmrcTicketCompleteItemViewHolder.this.itemView;
                TextView dateView = (TextView)root.findViewById(R.id.date_view);
                TimeUtils timeUtils = TimeUtils.INSTANCE;
                String languagePref = DmrcTicketCompleteItemViewHolder.this.getViewModel().getLanguagePref();
-               String formatted = timeUtils.convertDateToFormattedTimeRecent(it, languagePref);
+               String formatted = timeUtils.convertDateToFormattedTimeRecent(date, languagePref);
                if (formatted != null) {
                   empty = formatted;
                }
@@ -157,18 +157,18 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
       });
       this.getViewModel().getTime().observe(this, new Observer<String>() {
          @Override
-         public void onChanged(String it) {
+         public void onChanged(String duration) {
             View root;
             // The literal string "null" and empty text blank the duration. Any other value is
             // parsed as a whole number of minutes and formatted for the current language preference.
-            if (it.equals("null") || it.isEmpty()) {
+            if (duration.equals("null") || duration.isEmpty()) {
                root = DmrcTicketCompleteItemViewHolder.this.itemView;
                ((TextView)root.findViewById(R.id.duration_view)).setText("");
             } else {
                root = DmrcTicketCompleteItemViewHolder.this.itemView;
                TextView durationView = (TextView)root.findViewById(R.id.duration_view);
                TimeUtils timeUtils = TimeUtils.INSTANCE;
-               int minutes = Integer.parseInt(it);
+               int minutes = Integer.parseInt(duration);
                String languagePref = DmrcTicketCompleteItemViewHolder.this.getViewModel().getLanguagePref();
                Context context = DmrcTicketCompleteItemViewHolder.this.itemView.getContext();
                durationView.setText(timeUtils.getDurationString(minutes, languagePref, context));
@@ -178,18 +178,18 @@ public final class DmrcTicketCompleteItemViewHolder extends BaseItemViewHolder<D
       });
       this.getViewModel().getFromCode().observe(this, new Observer<String>() {
          @Override
-         public void onChanged(String it) {
+         public void onChanged(String fromCode) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
             TextView fromCodeView = (TextView)root.findViewById(R.id.from_code_view);
-            fromCodeView.setText(it);
+            fromCodeView.setText(fromCode);
          }
       });
       this.getViewModel().getToCode().observe(this, new Observer<String>() {
          @Override
-         public void onChanged(String it) {
+         public void onChanged(String toCode) {
             View root = DmrcTicketCompleteItemViewHolder.this.itemView;
             TextView toCodeView = (TextView)root.findViewById(R.id.to_code_view);
-            toCodeView.setText(it);
+            toCodeView.setText(toCode);
          }
       });
    }

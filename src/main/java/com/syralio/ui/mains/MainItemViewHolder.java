@@ -37,14 +37,14 @@ public final class MainItemViewHolder extends BaseItemViewHolder<Main, MainItemV
       // This holder is the lifecycle owner, so updates stop once its lifecycle ends; the target
       // view is looked up again on every change.
       this.getViewModel().getName().observe(this, new Observer<String>() {
-         public void onChanged(String it) {
+         public void onChanged(String name) {
             TextView nameView = (TextView)MainItemViewHolder.this.itemView.findViewById(R.id.name_view);
-            nameView.setText(it);
+            nameView.setText(name);
          }
       });
       this.getViewModel().getUrl().observe(this, new Observer<Drawable>() {
-         public void onChanged(Drawable it) {
-            ((ImageView)MainItemViewHolder.this.itemView.findViewById(R.id.iv_main)).setImageDrawable(it);
+         public void onChanged(Drawable image) {
+            ((ImageView)MainItemViewHolder.this.itemView.findViewById(R.id.iv_main)).setImageDrawable(image);
          }
       });
    }

@@ -44,19 +44,19 @@ public final class TrainInnerItemViewHolder extends BaseItemViewHolder<TrainTimi
         TrainInnerItemViewHolder trainInnerItemViewHolder = this;
         getViewModel().getTime().observe(this, new Observer<String>() {
             @Override
-            public final void onChanged(String s) {
+            public final void onChanged(String time) {
                 Intrinsics.checkNotNullParameter(trainInnerItemViewHolder, "this$0");
                 // The TextView is looked up on every change rather than cached in a field.
                 TextView textView = trainInnerItemViewHolder.itemView.findViewById(R.id.txtTime);
-                textView.setText(s);
+                textView.setText(time);
             }
         });
         getViewModel().getDirection().observe(this, new Observer<String>() {
             @Override
-            public final void onChanged(String s) {
+            public final void onChanged(String direction) {
                 Intrinsics.checkNotNullParameter(trainInnerItemViewHolder, "this$0");
                 TextView textView = trainInnerItemViewHolder.itemView.findViewById(R.id.txtViaValue);
-                textView.setText(s);
+                textView.setText(direction);
             }
         });
     }

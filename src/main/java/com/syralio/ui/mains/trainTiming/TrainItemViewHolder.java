@@ -106,18 +106,18 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
         TrainItemViewHolder trainItemViewHolder = this;
         getViewModel().getCategory().observe(this, new Observer<String>() {
             @Override
-            public final void onChanged(String s) {
+            public final void onChanged(String category) {
                 Intrinsics.checkNotNullParameter(trainItemViewHolder, "this$0");
                 TextView textView = trainItemViewHolder.itemView.findViewById(R.id.txtCategory);
-                textView.setText(s);
+                textView.setText(category);
             }
         });
         getViewModel().getState().observe(this, new Observer<String>() {
             @Override
-            public final void onChanged(String s) {
+            public final void onChanged(String state) {
                 Intrinsics.checkNotNullParameter(trainItemViewHolder, "this$0");
                 TextView textView = trainItemViewHolder.itemView.findViewById(R.id.txtState);
-                textView.setText(s);
+                textView.setText(state);
             }
         });
         // A null or empty list hides the whole weekday section with GONE instead of showing an
