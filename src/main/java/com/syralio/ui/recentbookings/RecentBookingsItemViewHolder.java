@@ -91,44 +91,44 @@ public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Booki
       });
    }
 
-   private static final void setupObservers$lambda$0(RecentBookingsItemViewHolder this$0, String it) {
+   private static final void setupObservers$lambda$0(RecentBookingsItemViewHolder this$0, String from) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.starting_posttion)).setText(it);
+      ((TextView)this$0.itemView.findViewById(R.id.starting_posttion)).setText(from);
    }
 
-   private static final void setupObservers$lambda$1(RecentBookingsItemViewHolder this$0, String it) {
+   private static final void setupObservers$lambda$1(RecentBookingsItemViewHolder this$0, String to) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.ending_posttion)).setText(it);
+      ((TextView)this$0.itemView.findViewById(R.id.ending_posttion)).setText(to);
    }
 
-   private static final void setupObservers$lambda$2(RecentBookingsItemViewHolder this$0, String it) {
+   private static final void setupObservers$lambda$2(RecentBookingsItemViewHolder this$0, String fromCode) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.source_code)).setText(it);
+      ((TextView)this$0.itemView.findViewById(R.id.source_code)).setText(fromCode);
    }
 
-   private static final void setupObservers$lambda$3(RecentBookingsItemViewHolder this$0, String it) {
+   private static final void setupObservers$lambda$3(RecentBookingsItemViewHolder this$0, String toCode) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.destination_code)).setText(it);
+      ((TextView)this$0.itemView.findViewById(R.id.destination_code)).setText(toCode);
    }
 
-   private static final void setupObservers$lambda$4(RecentBookingsItemViewHolder this$0, String it) {
+   private static final void setupObservers$lambda$4(RecentBookingsItemViewHolder this$0, String bookingId) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.txt_bookingid)).setText(it);
+      ((TextView)this$0.itemView.findViewById(R.id.txt_bookingid)).setText(bookingId);
    }
 
-   private static final void setupObservers$lambda$5(RecentBookingsItemViewHolder this$0, Integer it) {
+   private static final void setupObservers$lambda$5(RecentBookingsItemViewHolder this$0, Integer trip) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       TextView ticketTypeView = (TextView)this$0.itemView.findViewById(R.id.txt_ticket_type);
       TypeConstants typeConstants = TypeConstants.INSTANCE;
       Context context = this$0.itemView.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
       // Trip must be non-null, and a null value throws here instead of showing a label.
-      Intrinsics.checkNotNull(it);
-      ticketTypeView.setText(typeConstants.ticketTypeString(context, it));
+      Intrinsics.checkNotNull(trip);
+      ticketTypeView.setText(typeConstants.ticketTypeString(context, trip));
       // Return trips get the return icon and every other trip type gets the corner icon. Both
       // branches set an icon, so a recycled row never keeps the previous one.
       int tripType = typeConstants.getTripTypeRJT();
-      if (it == tripType) {
+      if (trip == tripType) {
          ((TextView)this$0.itemView.findViewById(R.id.txt_ticket_type)).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_return_trip, 0, 0, 0);
       } else {
          ((TextView)this$0.itemView.findViewById(R.id.txt_ticket_type)).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_corner, 0, 0, 0);
@@ -137,7 +137,7 @@ public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Booki
       // One-tap tickets hide the re_recent_sub row and all others show it. Both branches run so
       // recycled rows reset.
       tripType = typeConstants.getTripTypeOneTap();
-      if (it == tripType) {
+      if (trip == tripType) {
          ((RelativeLayout)this$0.itemView.findViewById(R.id.re_recent_sub)).setVisibility(View.GONE);
       } else {
          ((RelativeLayout)this$0.itemView.findViewById(R.id.re_recent_sub)).setVisibility(View.VISIBLE);
@@ -145,52 +145,52 @@ public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Booki
 
    }
 
-   private static final void setupObservers$lambda$6(RecentBookingsItemViewHolder this$0, Integer it) {
+   private static final void setupObservers$lambda$6(RecentBookingsItemViewHolder this$0, Integer journeyClass) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       TextView classView = (TextView)this$0.itemView.findViewById(R.id.txt_class);
       TypeConstants typeConstants = TypeConstants.INSTANCE;
       Context context = this$0.itemView.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
       // Class must be non-null, unlike the date and time values, which are null-checked.
-      Intrinsics.checkNotNull(it);
-      classView.setText(typeConstants.journeyClassString(context, it));
+      Intrinsics.checkNotNull(journeyClass);
+      classView.setText(typeConstants.journeyClassString(context, journeyClass));
    }
 
-   private static final void setupObservers$lambda$7(RecentBookingsItemViewHolder this$0, String it) {
+   private static final void setupObservers$lambda$7(RecentBookingsItemViewHolder this$0, String passengers) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.txt_passenger)).setText(it);
+      ((TextView)this$0.itemView.findViewById(R.id.txt_passenger)).setText(passengers);
    }
 
-   private static final void setupObservers$lambda$8(RecentBookingsItemViewHolder this$0, String it) {
+   private static final void setupObservers$lambda$8(RecentBookingsItemViewHolder this$0, String fare) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       TextView fareView = (TextView)this$0.itemView.findViewById(R.id.txt_fare);
       // The currency_symbol resource is used as a format pattern with the fare text as its only
       // argument. A pattern asking for more arguments throws MissingFormatArgumentException.
       String fareText = this$0.itemView.getContext().getString(R.string.currency_symbol);
       Intrinsics.checkNotNullExpressionValue(fareText, "getString(...)");
-      fareText = String.format(fareText, Arrays.copyOf(new Object[]{it}, 1));
+      fareText = String.format(fareText, Arrays.copyOf(new Object[]{fare}, 1));
       Intrinsics.checkNotNullExpressionValue(fareText, "format(...)");
       fareView.setText(fareText);
    }
 
-   private static final void setupObservers$lambda$9(RecentBookingsItemViewHolder this$0, String it) {
+   private static final void setupObservers$lambda$9(RecentBookingsItemViewHolder this$0, String date) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       // A null date leaves the text as it was. Formatting follows the user's language preference.
-      if (it != null) {
-         ((TextView)this$0.itemView.findViewById(R.id.txt_bookingid)).setText(TimeUtils.INSTANCE.convertDateToFormattedTimeRecent(it, this$0.getViewModel().getLanguagePref()));
+      if (date != null) {
+         ((TextView)this$0.itemView.findViewById(R.id.txt_bookingid)).setText(TimeUtils.INSTANCE.convertDateToFormattedTimeRecent(date, this$0.getViewModel().getLanguagePref()));
       }
 
    }
 
-   private static final void setupObservers$lambda$10(RecentBookingsItemViewHolder this$0, String it) {
+   private static final void setupObservers$lambda$10(RecentBookingsItemViewHolder this$0, String journeyTime) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       // Journey time arrives as text and may be the literal "null", and both cases are skipped.
       // Any other non-numeric text makes parseInt throw NumberFormatException. For example, "45"
       // becomes getDurationString(45, ...).
-      if (it != null && !Intrinsics.areEqual(it, "null")) {
+      if (journeyTime != null && !Intrinsics.areEqual(journeyTime, "null")) {
          TextView durationView = (TextView)this$0.itemView.findViewById(R.id.journey_duration);
          TimeUtils timeUtils = TimeUtils.INSTANCE;
-         int duration = Integer.parseInt(it);
+         int duration = Integer.parseInt(journeyTime);
          String languagePref = this$0.getViewModel().getLanguagePref();
          Context context = this$0.itemView.getContext();
          Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -199,9 +199,9 @@ public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Booki
 
    }
 
-   private static final void setupObservers$lambda$11(RecentBookingsItemViewHolder this$0, String it) {
+   private static final void setupObservers$lambda$11(RecentBookingsItemViewHolder this$0, String completeTime) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      ((TextView)this$0.itemView.findViewById(R.id.ending_time)).setText(it);
+      ((TextView)this$0.itemView.findViewById(R.id.ending_time)).setText(completeTime);
    }
 
    private static final void setupView$lambda$12(RecentBookingsItemViewHolder this$0, View view) {
