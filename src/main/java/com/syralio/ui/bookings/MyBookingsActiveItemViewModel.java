@@ -55,54 +55,54 @@ public final class MyBookingsActiveItemViewModel extends BaseItemViewModel<Booki
         Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
-        LiveData<String> map = Transformations.map(getData(), bookings -> ((Bookings) bookings).getSource().getName());
-        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
-        this.from = map;
-        LiveData<String> map2 = Transformations.map(getData(), bookings -> ((Bookings) bookings).getDestination().getName());
-        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
-        this.to = map2;
-        LiveData<String> map3 = Transformations.map(getData(), bookings -> ((Bookings) bookings).getBookingId());
-        Intrinsics.checkNotNullExpressionValue(map3, "map(...)");
-        this.bookingId = map3;
-        LiveData<Integer> map4 = Transformations.map(getData(), bookings -> Integer.valueOf(((Bookings) bookings).getClassType()));
-        Intrinsics.checkNotNullExpressionValue(map4, "map(...)");
-        this.classs = map4;
-        LiveData<Integer> map5 = Transformations.map(getData(), bookings -> Integer.valueOf(((Bookings) bookings).getTrip()));
-        Intrinsics.checkNotNullExpressionValue(map5, "map(...)");
-        this.trip = map5;
+        LiveData<String> from = Transformations.map(getData(), bookings -> ((Bookings) bookings).getSource().getName());
+        Intrinsics.checkNotNullExpressionValue(from, "map(...)");
+        this.from = from;
+        LiveData<String> to = Transformations.map(getData(), bookings -> ((Bookings) bookings).getDestination().getName());
+        Intrinsics.checkNotNullExpressionValue(to, "map(...)");
+        this.to = to;
+        LiveData<String> bookingId = Transformations.map(getData(), bookings -> ((Bookings) bookings).getBookingId());
+        Intrinsics.checkNotNullExpressionValue(bookingId, "map(...)");
+        this.bookingId = bookingId;
+        LiveData<Integer> classs = Transformations.map(getData(), bookings -> Integer.valueOf(((Bookings) bookings).getClassType()));
+        Intrinsics.checkNotNullExpressionValue(classs, "map(...)");
+        this.classs = classs;
+        LiveData<Integer> trip = Transformations.map(getData(), bookings -> Integer.valueOf(((Bookings) bookings).getTrip()));
+        Intrinsics.checkNotNullExpressionValue(trip, "map(...)");
+        this.trip = trip;
         // String.valueOf on the passenger count turns a null count into the literal "null", which
         // the view holder checks for.
-        LiveData<String> map6 = Transformations.map(getData(), it -> String.valueOf(((Bookings) it).getPassengers()));
-        Intrinsics.checkNotNullExpressionValue(map6, "map(...)");
-        this.passengers = map6;
-        LiveData<String> map7 = Transformations.map(getData(), bookings -> String.valueOf(((Bookings) bookings).getFare().getTxnAmount()));
-        Intrinsics.checkNotNullExpressionValue(map7, "map(...)");
-        this.fare = map7;
-        LiveData<String> map8 = Transformations.map(getData(), bookings -> ((Bookings) bookings).getExpiryAt());
-        Intrinsics.checkNotNullExpressionValue(map8, "map(...)");
-        this.date = map8;
-        LiveData<List<Tickets>> map9 = Transformations.map(getData(), bookings -> ((Bookings) bookings).getTickets());
-        Intrinsics.checkNotNullExpressionValue(map9, "map(...)");
-        this.tickets = map9;
+        LiveData<String> passengers = Transformations.map(getData(), it -> String.valueOf(((Bookings) it).getPassengers()));
+        Intrinsics.checkNotNullExpressionValue(passengers, "map(...)");
+        this.passengers = passengers;
+        LiveData<String> fare = Transformations.map(getData(), bookings -> String.valueOf(((Bookings) bookings).getFare().getTxnAmount()));
+        Intrinsics.checkNotNullExpressionValue(fare, "map(...)");
+        this.fare = fare;
+        LiveData<String> date = Transformations.map(getData(), bookings -> ((Bookings) bookings).getExpiryAt());
+        Intrinsics.checkNotNullExpressionValue(date, "map(...)");
+        this.date = date;
+        LiveData<List<Tickets>> tickets = Transformations.map(getData(), bookings -> ((Bookings) bookings).getTickets());
+        Intrinsics.checkNotNullExpressionValue(tickets, "map(...)");
+        this.tickets = tickets;
         // A null journey-time value becomes empty text rather than null.
-        LiveData<String> map10 = Transformations.map(getData(), bookings -> {
+        LiveData<String> time = Transformations.map(getData(), bookings -> {
             String value = ((Bookings) bookings).getJourneyTime().getValue();
             return value == null ? "" : value;
         });
-        Intrinsics.checkNotNullExpressionValue(map10, "map(...)");
-        this.time = map10;
-        LiveData<String> map11 = Transformations.map(getData(), bookings -> ((Bookings) bookings).getSource().getCode());
-        Intrinsics.checkNotNullExpressionValue(map11, "map(...)");
-        this.fromCode = map11;
-        LiveData<String> map12 = Transformations.map(getData(), bookings -> ((Bookings) bookings).getDestination().getCode());
-        Intrinsics.checkNotNullExpressionValue(map12, "map(...)");
-        this.toCode = map12;
+        Intrinsics.checkNotNullExpressionValue(time, "map(...)");
+        this.time = time;
+        LiveData<String> fromCode = Transformations.map(getData(), bookings -> ((Bookings) bookings).getSource().getCode());
+        Intrinsics.checkNotNullExpressionValue(fromCode, "map(...)");
+        this.fromCode = fromCode;
+        LiveData<String> toCode = Transformations.map(getData(), bookings -> ((Bookings) bookings).getDestination().getCode());
+        Intrinsics.checkNotNullExpressionValue(toCode, "map(...)");
+        this.toCode = toCode;
         // The upgrade button shows only when the booking allows it and the IS_UPGRADE_ENABLE
         // preference is true. The preference is read at mapping time, so changing it does not
         // update a row that is already bound until its data is set again.
-        LiveData<Boolean> map13 = Transformations.map(getData(), it -> Boolean.valueOf(((Bookings) it).getCanUpgrade() && getIsUpgradeEnable()));
-        Intrinsics.checkNotNullExpressionValue(map13, "map(...)");
-        this.canUpgrade = map13;
+        LiveData<Boolean> canUpgrade = Transformations.map(getData(), it -> Boolean.valueOf(((Bookings) it).getCanUpgrade() && getIsUpgradeEnable()));
+        Intrinsics.checkNotNullExpressionValue(canUpgrade, "map(...)");
+        this.canUpgrade = canUpgrade;
     }
 
     public final LiveData<String> getFrom() {

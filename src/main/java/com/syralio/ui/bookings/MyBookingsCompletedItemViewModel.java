@@ -56,47 +56,47 @@ public final class MyBookingsCompletedItemViewModel extends BaseItemViewModel<Bo
         Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // The mappers read source, destination, fare and journeyTime without null checks. A
         // Bookings lacking any of them throws when its mapping runs.
-        LiveData map = Transformations.map(getData(), MyBookingsCompletedItemViewModel::from$lambda$0);
-        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
-        this.from = map;
-        LiveData map2 = Transformations.map(getData(), MyBookingsCompletedItemViewModel::to$lambda$1);
-        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
-        this.to = map2;
-        LiveData map3 = Transformations.map(getData(), MyBookingsCompletedItemViewModel::bookingId$lambda$2);
-        Intrinsics.checkNotNullExpressionValue(map3, "map(...)");
-        this.bookingId = map3;
-        LiveData map4 = Transformations.map(getData(), MyBookingsCompletedItemViewModel::classs$lambda$3);
-        Intrinsics.checkNotNullExpressionValue(map4, "map(...)");
-        this.classs = map4;
-        LiveData map5 = Transformations.map(getData(), MyBookingsCompletedItemViewModel::trip$lambda$4);
-        Intrinsics.checkNotNullExpressionValue(map5, "map(...)");
-        this.trip = map5;
-        LiveData map6 = Transformations.map(getData(), MyBookingsCompletedItemViewModel::passengers$lambda$5);
-        Intrinsics.checkNotNullExpressionValue(map6, "map(...)");
-        this.passengers = map6;
-        LiveData map7 = Transformations.map(getData(), MyBookingsCompletedItemViewModel::fare$lambda$6);
-        Intrinsics.checkNotNullExpressionValue(map7, "map(...)");
-        this.fare = map7;
-        LiveData map8 = Transformations.map(getData(), MyBookingsCompletedItemViewModel::fromCode$lambda$7);
-        Intrinsics.checkNotNullExpressionValue(map8, "map(...)");
-        this.fromCode = map8;
-        LiveData map9 = Transformations.map(getData(), MyBookingsCompletedItemViewModel::toCode$lambda$8);
-        Intrinsics.checkNotNullExpressionValue(map9, "map(...)");
-        this.toCode = map9;
-        LiveData map10 = Transformations.map(getData(), MyBookingsCompletedItemViewModel::date$lambda$9);
-        Intrinsics.checkNotNullExpressionValue(map10, "map(...)");
-        this.date = map10;
-        LiveData map11 = Transformations.map(getData(), MyBookingsCompletedItemViewModel::time$lambda$10);
-        Intrinsics.checkNotNullExpressionValue(map11, "map(...)");
-        this.time = map11;
+        LiveData from = Transformations.map(getData(), MyBookingsCompletedItemViewModel::from$lambda$0);
+        Intrinsics.checkNotNullExpressionValue(from, "map(...)");
+        this.from = from;
+        LiveData to = Transformations.map(getData(), MyBookingsCompletedItemViewModel::to$lambda$1);
+        Intrinsics.checkNotNullExpressionValue(to, "map(...)");
+        this.to = to;
+        LiveData bookingId = Transformations.map(getData(), MyBookingsCompletedItemViewModel::bookingId$lambda$2);
+        Intrinsics.checkNotNullExpressionValue(bookingId, "map(...)");
+        this.bookingId = bookingId;
+        LiveData classs = Transformations.map(getData(), MyBookingsCompletedItemViewModel::classs$lambda$3);
+        Intrinsics.checkNotNullExpressionValue(classs, "map(...)");
+        this.classs = classs;
+        LiveData trip = Transformations.map(getData(), MyBookingsCompletedItemViewModel::trip$lambda$4);
+        Intrinsics.checkNotNullExpressionValue(trip, "map(...)");
+        this.trip = trip;
+        LiveData passengers = Transformations.map(getData(), MyBookingsCompletedItemViewModel::passengers$lambda$5);
+        Intrinsics.checkNotNullExpressionValue(passengers, "map(...)");
+        this.passengers = passengers;
+        LiveData fare = Transformations.map(getData(), MyBookingsCompletedItemViewModel::fare$lambda$6);
+        Intrinsics.checkNotNullExpressionValue(fare, "map(...)");
+        this.fare = fare;
+        LiveData fromCode = Transformations.map(getData(), MyBookingsCompletedItemViewModel::fromCode$lambda$7);
+        Intrinsics.checkNotNullExpressionValue(fromCode, "map(...)");
+        this.fromCode = fromCode;
+        LiveData toCode = Transformations.map(getData(), MyBookingsCompletedItemViewModel::toCode$lambda$8);
+        Intrinsics.checkNotNullExpressionValue(toCode, "map(...)");
+        this.toCode = toCode;
+        LiveData date = Transformations.map(getData(), MyBookingsCompletedItemViewModel::date$lambda$9);
+        Intrinsics.checkNotNullExpressionValue(date, "map(...)");
+        this.date = date;
+        LiveData time = Transformations.map(getData(), MyBookingsCompletedItemViewModel::time$lambda$10);
+        Intrinsics.checkNotNullExpressionValue(time, "map(...)");
+        this.time = time;
         // Unlike the others, this mapper needs the instance to read the language preference, so it
         // is a capturing lambda, not a static method reference.
-        LiveData map12 = Transformations.map(getData(), (Bookings it) -> completeTime$lambda$11(this, it));
-        Intrinsics.checkNotNullExpressionValue(map12, "map(...)");
-        this.completeTime = map12;
-        LiveData map13 = Transformations.map(getData(), MyBookingsCompletedItemViewModel::booking$lambda$12);
-        Intrinsics.checkNotNullExpressionValue(map13, "map(...)");
-        this.booking = map13;
+        LiveData completeTime = Transformations.map(getData(), (Bookings it) -> completeTime$lambda$11(this, it));
+        Intrinsics.checkNotNullExpressionValue(completeTime, "map(...)");
+        this.completeTime = completeTime;
+        LiveData booking = Transformations.map(getData(), MyBookingsCompletedItemViewModel::booking$lambda$12);
+        Intrinsics.checkNotNullExpressionValue(booking, "map(...)");
+        this.booking = booking;
     }
 
     private static final String bookingId$lambda$2(Bookings it) {

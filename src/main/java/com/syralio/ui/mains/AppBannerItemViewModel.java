@@ -52,15 +52,15 @@ public final class AppBannerItemViewModel extends BaseItemViewModel<AppBanner> {
         this.title = map;
         // A missing images object, a null png, or the literal text "null" all map to "". For
         // example, png "null" gives "", which the view holder treats as no image.
-        LiveData<String> map2 = Transformations.map(getData(), banner -> {
+        LiveData<String> images = Transformations.map(getData(), banner -> {
             if (banner.getImages() == null || banner.getImages().getPng() == null || Intrinsics.areEqual(banner.getImages().getPng(), "null")) {
                 return "";
             }
             String png = banner.getImages().getPng();
             return png;
         });
-        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
-        this.images = map2;
+        Intrinsics.checkNotNullExpressionValue(images, "map(...)");
+        this.images = images;
     }
 
     public final LiveData<String> getImages() {

@@ -53,35 +53,35 @@ public final class BestPicksItemViewModel extends BaseItemViewModel<BestPicks> {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // A null anywhere along destination, images, png gives "" instead of throwing. The other
         // mappings here have no such guard.
-        LiveData<String> map = Transformations.map(getData(), bestPicks -> {
+        LiveData<String> imageUrl = Transformations.map(getData(), bestPicks -> {
             if (bestPicks.getDestination() == null || bestPicks.getDestination().getImages() == null || bestPicks.getDestination().getImages().getPng() == null) {
                 return "";
             }
             String png = bestPicks.getDestination().getImages().getPng();
             return png;
         });
-        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
-        this.imageUrl = map;
+        Intrinsics.checkNotNullExpressionValue(imageUrl, "map(...)");
+        this.imageUrl = imageUrl;
         // The source must be non-null when data is emitted, because its name is read directly.
-        LiveData<String> map2 = Transformations.map(getData(), bestPicks -> {
+        LiveData<String> titleFrom = Transformations.map(getData(), bestPicks -> {
             String name = bestPicks.getSource().getName();
             return name;
         });
-        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
-        this.titleFrom = map2;
-        LiveData<String> map3 = Transformations.map(getData(), bestPicks -> {
+        Intrinsics.checkNotNullExpressionValue(titleFrom, "map(...)");
+        this.titleFrom = titleFrom;
+        LiveData<String> titleTo = Transformations.map(getData(), bestPicks -> {
             String name = bestPicks.getDestination().getName();
             return name;
         });
-        Intrinsics.checkNotNullExpressionValue(map3, "map(...)");
-        this.titleTo = map3;
+        Intrinsics.checkNotNullExpressionValue(titleTo, "map(...)");
+        this.titleTo = titleTo;
         // The fare is turned into text with String.valueOf, with no formatting. For example, a
         // fare of 50 becomes "50".
-        LiveData<String> map4 = Transformations.map(getData(), bestPicks -> {
+        LiveData<String> fare = Transformations.map(getData(), bestPicks -> {
             return String.valueOf(bestPicks.getFare());
         });
-        Intrinsics.checkNotNullExpressionValue(map4, "map(...)");
-        this.fare = map4;
+        Intrinsics.checkNotNullExpressionValue(fare, "map(...)");
+        this.fare = fare;
     }
 
     public final LiveData<String> getFare() {

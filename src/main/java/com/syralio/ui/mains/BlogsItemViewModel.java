@@ -59,43 +59,43 @@ public final class BlogsItemViewModel extends BaseItemViewModel<Data> {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // These mappings pass field values through unchanged, including null. Observers decide how
         // to show a missing title or date.
-        LiveData<String> map = Transformations.map(getData(), data -> {
+        LiveData<String> title = Transformations.map(getData(), data -> {
             String title2 = data.getTitle();
             return title2;
         });
-        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
-        this.title = map;
-        LiveData<String> map2 = Transformations.map(getData(), data -> {
+        Intrinsics.checkNotNullExpressionValue(title, "map(...)");
+        this.title = title;
+        LiveData<String> publishedAt = Transformations.map(getData(), data -> {
             String publishedAt2 = data.getPublishedAt();
             return publishedAt2;
         });
-        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
-        this.publishedAt = map2;
+        Intrinsics.checkNotNullExpressionValue(publishedAt, "map(...)");
+        this.publishedAt = publishedAt;
         // The image list is handed over as returned by Data. It may be null or empty.
-        LiveData<ArrayList<String>> map3 = Transformations.map(getData(), data -> {
+        LiveData<ArrayList<String>> images = Transformations.map(getData(), data -> {
             return data.getImages();
         });
-        Intrinsics.checkNotNullExpressionValue(map3, "map(...)");
-        this.images = map3;
+        Intrinsics.checkNotNullExpressionValue(images, "map(...)");
+        this.images = images;
         // The like and bookmark flags are boxed Booleans, so an observer can receive null as well
         // as true or false.
-        LiveData<Boolean> map4 = Transformations.map(getData(), data -> {
+        LiveData<Boolean> isLiked = Transformations.map(getData(), data -> {
             return data.isLiked();
         });
-        Intrinsics.checkNotNullExpressionValue(map4, "map(...)");
-        this.isLiked = map4;
-        LiveData<Boolean> map5 = Transformations.map(getData(), data -> {
+        Intrinsics.checkNotNullExpressionValue(isLiked, "map(...)");
+        this.isLiked = isLiked;
+        LiveData<Boolean> isBookmarked = Transformations.map(getData(), data -> {
             return data.isBookmarked();
         });
-        Intrinsics.checkNotNullExpressionValue(map5, "map(...)");
-        this.isBookmarked = map5;
+        Intrinsics.checkNotNullExpressionValue(isBookmarked, "map(...)");
+        this.isBookmarked = isBookmarked;
         // The read count is a boxed Integer and may be null. Observers must not unbox it without
         // checking.
-        LiveData<Integer> map6 = Transformations.map(getData(), data -> {
+        LiveData<Integer> totalRead = Transformations.map(getData(), data -> {
             return data.getTotalRead();
         });
-        Intrinsics.checkNotNullExpressionValue(map6, "map(...)");
-        this.totalRead = map6;
+        Intrinsics.checkNotNullExpressionValue(totalRead, "map(...)");
+        this.totalRead = totalRead;
     }
 
     public final LiveData<ArrayList<String>> getImages() {

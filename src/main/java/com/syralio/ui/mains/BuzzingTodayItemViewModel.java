@@ -42,9 +42,9 @@ public final class BuzzingTodayItemViewModel extends BaseItemViewModel<NewsData>
         // Throws NullPointerException if map returns null, so neither field is ever null.
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.imageUrl = map;
-        LiveData<String> map2 = Transformations.map(getData(), apply -> apply.getTitle());
-        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
-        this.title = map2;
+        LiveData<String> title = Transformations.map(getData(), apply -> apply.getTitle());
+        Intrinsics.checkNotNullExpressionValue(title, "map(...)");
+        this.title = title;
     }
 
     public final LiveData<String> getImageUrl() {

@@ -51,18 +51,18 @@ public final class DiscountItemViewModel extends BaseItemViewModel<Discount> {
         Intrinsics.checkNotNullExpressionValue(map,"map(...)");
 
         this.title = map;
-        LiveData<String> map2 = Transformations.map(getData(), apply -> apply.getDiscountDescription());
-        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
-        this.discountDescription = map2;
+        LiveData<String> discountDescription = Transformations.map(getData(), apply -> apply.getDiscountDescription());
+        Intrinsics.checkNotNullExpressionValue(discountDescription, "map(...)");
+        this.discountDescription = discountDescription;
         // The language preference is read again for every new Discount value, so a changed
         // preference affects only later emissions.
-        LiveData<String> map3 = Transformations.map(getData(),
+        LiveData<String> toDate = Transformations.map(getData(),
                 apply -> TimeUtils.INSTANCE.convertDiscountDate(apply.getToDate(), getLanguagePref()));
-        Intrinsics.checkNotNullExpressionValue(map3, "map(...)");
-        this.toDate = map3;
-        LiveData<String> map4 = Transformations.map(getData(), apply -> apply.getDiscount());
-        Intrinsics.checkNotNullExpressionValue(map4, "map(...)");
-        this.discount = map4;
+        Intrinsics.checkNotNullExpressionValue(toDate, "map(...)");
+        this.toDate = toDate;
+        LiveData<String> discount = Transformations.map(getData(), apply -> apply.getDiscount());
+        Intrinsics.checkNotNullExpressionValue(discount, "map(...)");
+        this.discount = discount;
         // Prefer the PNG, fall back to the GIF; missing values and the text "null" are skipped
         LiveData<String> map5 = Transformations.map(getData(), apply ->
                 apply.getImages() != null && apply.getImages().getPng() != null

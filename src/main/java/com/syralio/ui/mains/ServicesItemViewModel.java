@@ -53,17 +53,17 @@ public final class ServicesItemViewModel extends BaseItemViewModel<Services> {
         // All three fields are mapped from the same getData() source, so they change together
         // whenever the bound Services item is replaced. They are final and built here, so they
         // exist before any caller can observe them.
-        LiveData<String> map = Transformations.map(getData(), Services::getProvider);
-        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
-        this.provider = map;
+        LiveData<String> provider = Transformations.map(getData(), Services::getProvider);
+        Intrinsics.checkNotNullExpressionValue(provider, "map(...)");
+        this.provider = provider;
 
-        LiveData<String> map2 = Transformations.map(getData(), Services::getService);
-        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
-        this.service = map2;
+        LiveData<String> service = Transformations.map(getData(), Services::getService);
+        Intrinsics.checkNotNullExpressionValue(service, "map(...)");
+        this.service = service;
 
-        LiveData<Boolean> map3 = Transformations.map(getData(), Services::isEnabled);
-        Intrinsics.checkNotNullExpressionValue(map3, "map(...)");
-        this.isEnabled = map3;
+        LiveData<Boolean> isEnabled = Transformations.map(getData(), Services::isEnabled);
+        Intrinsics.checkNotNullExpressionValue(isEnabled, "map(...)");
+        this.isEnabled = isEnabled;
     }
 
     @Override

@@ -50,13 +50,13 @@ public final class TrainInnerItemViewModel extends BaseItemViewModel<TrainTiming
 
         // Both mappings read the same getData() source, so time and direction always describe the
         // same TrainTiming. The holder observes these fields, not the raw item.
-        LiveData<String> map = Transformations.map(getData(), TrainTiming::getTime);
-        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
-        this.time = map;
+        LiveData<String> time = Transformations.map(getData(), TrainTiming::getTime);
+        Intrinsics.checkNotNullExpressionValue(time, "map(...)");
+        this.time = time;
 
-        LiveData<String> map2 = Transformations.map(getData(), TrainTiming::getDirection);
-        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
-        this.direction = map2;
+        LiveData<String> direction = Transformations.map(getData(), TrainTiming::getDirection);
+        Intrinsics.checkNotNullExpressionValue(direction, "map(...)");
+        this.direction = direction;
     }
 
     public final LiveData<String> getDirection() {

@@ -45,19 +45,19 @@ public final class JpDmrcMetroRouteViewModel extends BaseItemViewModel<JpTickets
         Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // Builds the label as "name, code". For example, name "Alpha" and code "AL" give "Alpha,
         // AL". The ticket's from station must be non-null, or the mapping throws.
-        LiveData<String> map = Transformations.map(getData(), data -> data.getFrom().getName() + ", " + data.getFrom().getCode());
-        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
-        this.fromName = map;
+        LiveData<String> fromName = Transformations.map(getData(), data -> data.getFrom().getName() + ", " + data.getFrom().getCode());
+        Intrinsics.checkNotNullExpressionValue(fromName, "map(...)");
+        this.fromName = fromName;
         // Uses the same "name, code" format for the destination, so getTo() must be non-null as
         // well.
-        LiveData<String> map2 = Transformations.map(getData(), data -> data.getTo().getName() + ", " + data.getTo().getCode());
-        Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
-        this.toName = map2;
+        LiveData<String> toName = Transformations.map(getData(), data -> data.getTo().getName() + ", " + data.getTo().getCode());
+        Intrinsics.checkNotNullExpressionValue(toName, "map(...)");
+        this.toName = toName;
         // Passes the interchange list through unchanged. The holder hands it straight to the inner
         // adapter.
-        LiveData<List<JpInterchangeDmrc>> map3 = Transformations.map(getData(), data -> data.getInterchanges());
-        Intrinsics.checkNotNullExpressionValue(map3, "map(...)");
-        this.interchange = map3;
+        LiveData<List<JpInterchangeDmrc>> interchange = Transformations.map(getData(), data -> data.getInterchanges());
+        Intrinsics.checkNotNullExpressionValue(interchange, "map(...)");
+        this.interchange = interchange;
     }
 
     public final LiveData<String> getToName() {
