@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 import com.syralio.R;
 import com.syralio.data.model.Image;
@@ -158,7 +157,7 @@ public final class TrainItemViewHolder extends BaseItemViewHolder<TrainTime, Tra
                 // untouched. Center-crop is applied first, then circle-crop, and a failed load
                 // shows ic_dummy.
                 if (!(image == null || image.getPng() == null)) {
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(trainItemViewHolder.itemView.getContext()).load(image.getPng()).centerCrop()).error(R.drawable.ic_dummy)).apply(RequestOptions.circleCropTransform()).into((ImageView) trainItemViewHolder.itemView.findViewById(R.id.ivTrainImg));
+                    Glide.with(trainItemViewHolder.itemView.getContext()).load(image.getPng()).centerCrop().error(R.drawable.ic_dummy).apply(RequestOptions.circleCropTransform()).into((ImageView) trainItemViewHolder.itemView.findViewById(R.id.ivTrainImg));
                 }
             }
         });
