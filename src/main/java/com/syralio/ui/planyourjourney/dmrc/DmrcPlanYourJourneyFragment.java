@@ -156,7 +156,7 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
    protected void setupView(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
       this.setSpannable();
-      ((DmrcPlanYourJourneyFragment)this).getBinding().ilCommonPassenger.tvMinus.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().ilCommonPassenger.tvMinus.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View v) {
             // The passenger count lives only in the tvCount text. Text that is not a number makes
             // parseInt throw.
@@ -172,7 +172,7 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
 
          }
       });
-      ((DmrcPlanYourJourneyFragment)this).getBinding().ilCommonPassenger.tvPlus.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().ilCommonPassenger.tvPlus.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View v) {
             int count = Integer.parseInt(DmrcPlanYourJourneyFragment.this.getBinding().ilCommonPassenger.tvCount.getText().toString());
             // The count never goes above 6, so it stays in the range 1..6.
@@ -184,13 +184,13 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
 
          }
       });
-      ((DmrcPlanYourJourneyFragment)this).getBinding().ilCommonRound.swTripType.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+      this.getBinding().ilCommonRound.swTripType.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
          public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
             // The trip type changes the fare, so it is fetched again.
             DmrcPlanYourJourneyFragment.this.requestFare();
          }
       });
-      ((DmrcPlanYourJourneyFragment)this).getBinding().ilDmrcFt.ivSwap.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().ilDmrcFt.ivSwap.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View v) {
             // Both texts and both codes are read before either field is overwritten. Otherwise
             // both sides would end up the same.
@@ -206,17 +206,17 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
             DmrcPlanYourJourneyFragment.this.requestFare();
          }
       });
-      ((DmrcPlanYourJourneyFragment)this).getBinding().tvConfirmTicket.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().tvConfirmTicket.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View v) {
             // Same trip-type mapping as requestFare: a checked switch means the RJT constant,
             // otherwise SJT.
-            int roundtrip = ((DmrcPlanYourJourneyFragment)DmrcPlanYourJourneyFragment.this).getBinding().ilCommonRound.swTripType.isChecked() ? TypeConstants.INSTANCE.getTripTypeRJTDMRC() : TypeConstants.INSTANCE.getTripTypeSJTDMRC();
+            int roundtrip = DmrcPlanYourJourneyFragment.this.getBinding().ilCommonRound.swTripType.isChecked() ? TypeConstants.INSTANCE.getTripTypeRJTDMRC() : TypeConstants.INSTANCE.getTripTypeSJTDMRC();
             Bundle args = new Bundle();
             // This may still be "" if no successful fare has arrived yet.
-            args.putString("dmrcFareData", ((DmrcPlanYourJourneyFragment)DmrcPlanYourJourneyFragment.this).getDmrcFareData());
+            args.putString("dmrcFareData", DmrcPlanYourJourneyFragment.this.getDmrcFareData());
             args.putInt("roundTrip", roundtrip);
-            args.putString("passengers", ((DmrcPlanYourJourneyFragment)DmrcPlanYourJourneyFragment.this).getBinding().ilCommonPassenger.tvCount.getText().toString());
-            ((DmrcPlanYourJourneyFragment)DmrcPlanYourJourneyFragment.this).changeFragment("DMRCCONFIRMATION", args);
+            args.putString("passengers", DmrcPlanYourJourneyFragment.this.getBinding().ilCommonPassenger.tvCount.getText().toString());
+            DmrcPlanYourJourneyFragment.this.changeFragment("DMRCCONFIRMATION", args);
          }
       });
    }
@@ -227,14 +227,14 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
     */
    public final void requestFare() {
       if (this.fromCode.length() > 0 && this.toCode.length() > 0) {
-         int roundtrip = ((DmrcPlanYourJourneyFragment)this).getBinding().ilCommonRound.swTripType.isChecked() ? TypeConstants.INSTANCE.getTripTypeRJTDMRC() : TypeConstants.INSTANCE.getTripTypeSJTDMRC();
-         ((DmrcPlanYourJourneyFragment)this).getViewModel().getfare(this.fromCode, this.toCode, ((DmrcPlanYourJourneyFragment)this).getBinding().ilCommonPassenger.tvCount.getText().toString(), String.valueOf(roundtrip));
+         int roundtrip = this.getBinding().ilCommonRound.swTripType.isChecked() ? TypeConstants.INSTANCE.getTripTypeRJTDMRC() : TypeConstants.INSTANCE.getTripTypeSJTDMRC();
+         this.getViewModel().getfare(this.fromCode, this.toCode, this.getBinding().ilCommonPassenger.tvCount.getText().toString(), String.valueOf(roundtrip));
       }
 
    }
 
    protected void setupObservers() {
-      ((DmrcPlanYourJourneyFragment)this).getViewModel().getDmrcFromToStations().observe(this, new Observer<Resource>() {
+      this.getViewModel().getDmrcFromToStations().observe(this, new Observer<Resource>() {
          public final void onChanged(Resource resource) {
             if (resource != null && resource.getData() != null) {
                // Converts the stored station entities into station models; the results are not used further.
@@ -250,7 +250,7 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
 
          }
       });
-      ((DmrcPlanYourJourneyFragment)this).getViewModel().getMains().observe(this, new Observer<Resource>() {
+      this.getViewModel().getMains().observe(this, new Observer<Resource>() {
          public final void onChanged(Resource resource) {
             // Only SUCCESS changes anything. Every other status leaves the current routes, fare
             // and price on screen.
@@ -297,7 +297,7 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
       cityString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey)), 0, cityString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
       // TextUtils.concat keeps the spans of each part.
       CharSequence stationText = TextUtils.concat(metroString, " ", cityString);
-      ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avFrom.setText(stationText);
+      this.getBinding().ilDmrcFt.avFrom.setText(stationText);
       SpannableString toMetroString = new SpannableString(this.getString(R.string.str_plan_your_journey_5));
       toMetroString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities), 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       toMetroString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey_2)), 0, toMetroString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -305,8 +305,8 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
       toCityString.setSpan(new TextAppearanceSpan(this.getContext(), R.style.style_station_facilities_2), 0, 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       toCityString.setSpan(new AbsoluteSizeSpan(this.getResources().getDimensionPixelSize(R.dimen.dimen_dmrc_plan_your_journey)), 0, toCityString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
       stationText = TextUtils.concat(toMetroString, " ", toCityString);
-      ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avTo.setText(stationText);
-      ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilCommonAirport.swAirportType.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+      this.getBinding().ilDmrcFt.avTo.setText(stationText);
+      this.getBinding().ilCommonAirport.swAirportType.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
          public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
             if (DmrcPlanYourJourneyFragment.this.getBinding().ilCommonAirport.swAirportType.isChecked()) {
                BottomSheetFragment bottomSheetFragment = BottomSheetFragment.Companion.newInstance();
@@ -330,7 +330,7 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
 
          }
       });
-      ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilCommonInterchange.swInterchangeType.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+      this.getBinding().ilCommonInterchange.swInterchangeType.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
          public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
             if (DmrcPlanYourJourneyFragment.this.getBinding().ilCommonInterchange.swInterchangeType.isChecked()) {
                BottomSheetFragment bottomSheetFragment = BottomSheetFragment.Companion.newInstance();
@@ -349,27 +349,27 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
 
          }
       });
-      ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avTo.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().ilDmrcFt.avTo.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View v) {
             // Set before the sheet opens so that the pick lands in the To field.
             DmrcPlanYourJourneyFragment.this.selctionTo = true;
             DmrcPlanYourJourneyFragment.this.openBottomSheet();
          }
       });
-      ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avFrom.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().ilDmrcFt.avFrom.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View v) {
             DmrcPlanYourJourneyFragment.this.selctionTo = false;
             DmrcPlanYourJourneyFragment.this.openBottomSheet();
          }
       });
-      ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).rvMetro.setLayoutManager(this.getLinearLayoutManager());
-      ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).rvMetro.setAdapter(this.getMetroRoutesAdapter());
+      this.getBinding().rvMetro.setLayoutManager(this.getLinearLayoutManager());
+      this.getBinding().rvMetro.setAdapter(this.getMetroRoutesAdapter());
    }
 
    private final void fareCalculationAndShow() {
       // Example: tvCount "3" and fare 40.0 give a total of 120.0.
       double total = (double)Integer.parseInt(this.getBinding().ilCommonPassenger.tvCount.getText().toString()) * this.fare;
-      TextView tvPrice = ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).tvPrice;
+      TextView tvPrice = this.getBinding().tvPrice;
       String format = this.requireContext().getString(R.string.str_jp_booking_confirmation_fare_details_5);
       Intrinsics.checkNotNullExpressionValue(format, "getString(...)");
       // The total is passed as its Double.toString text, such as "120.0", so the format string
@@ -402,12 +402,12 @@ public final class DmrcPlanYourJourneyFragment extends BaseFragment<DmrcPlanYour
    public final void selectionStations(DmrcStations source) {
       Intrinsics.checkNotNullParameter(source, "source");
       if (this.selctionTo) {
-         ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avTo.setText(source.getName() + ", " + source.getCode());
+         this.getBinding().ilDmrcFt.avTo.setText(source.getName() + ", " + source.getCode());
          this.toCode = source.getCode();
-         ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avTo.setTextColor(this.requireContext().getResources().getColor(R.color.color_invoice_detail_list_3, null));
+         this.getBinding().ilDmrcFt.avTo.setTextColor(this.requireContext().getResources().getColor(R.color.color_invoice_detail_list_3, null));
       } else {
-         ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avFrom.setText(source.getName() + ", " + source.getCode());
-         ((FragmentSmrcPlanYourJourneyBinding)this.getBinding()).ilDmrcFt.avFrom.setTextColor(this.requireContext().getResources().getColor(R.color.color_invoice_detail_list_3, null));
+         this.getBinding().ilDmrcFt.avFrom.setText(source.getName() + ", " + source.getCode());
+         this.getBinding().ilDmrcFt.avFrom.setTextColor(this.requireContext().getResources().getColor(R.color.color_invoice_detail_list_3, null));
          this.fromCode = source.getCode();
       }
 
