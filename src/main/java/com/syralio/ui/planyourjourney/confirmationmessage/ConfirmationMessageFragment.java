@@ -43,7 +43,7 @@ public final class ConfirmationMessageFragment extends BaseFragment<Confirmation
         Context context = this.requireContext();
         // The toolbar is set up before the title and back button below are changed.
         screenUtils.setupToolBar(toolbar, context);
-        // The page title comes from a string resource given by its raw id.
+        // The page title comes from the str_confirmation_message string resource.
         this.getBinding().toolLayout.tvPageName.setText(getString(R.string.str_confirmation_message));
         this.getBinding().toolLayout.ivBack.setOnClickListener(clicked -> goBack());
     }
