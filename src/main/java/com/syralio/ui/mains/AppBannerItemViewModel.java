@@ -97,7 +97,7 @@ public final class AppBannerItemViewModel extends BaseItemViewModel<AppBanner> {
                 Intrinsics.checkNotNull(value3);
                 Uri uri = Uri.parse(value3.getLink());
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 } catch (ActivityNotFoundException e) {
                     Logger.INSTANCE.d(TAG, "No activity to open banner link");
                 }

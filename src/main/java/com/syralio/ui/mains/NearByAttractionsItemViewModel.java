@@ -122,7 +122,7 @@ public final class NearByAttractionsItemViewModel extends BaseItemViewModel<Near
          // Example: a destination of 28.98, 77.7 gives "google.navigation:q=28.98,77.7&mode=d".
          Uri uri = Uri.parse("google.navigation:q=" + latitude + "," + longitude + "&mode=d");
          Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-         Intent intent = new Intent("android.intent.action.VIEW", uri);
+         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
          // Restricts the intent to the Google Maps app, so no app chooser is shown.
          intent.setPackage("com.google.android.apps.maps");
          context.startActivity(intent);
@@ -148,7 +148,7 @@ public final class NearByAttractionsItemViewModel extends BaseItemViewModel<Near
          }
          Uri uri = Uri.parse("http://maps.google.com/maps?saddr=" + startLatitude + "," + startLongitude + " &daddr=" + latitude + "," + longitude + " &dirflg=d");
          // No package is set, so any app that handles this link can open it.
-         Intent intent = new Intent("android.intent.action.VIEW", uri);
+         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
          context.startActivity(intent);
       }
