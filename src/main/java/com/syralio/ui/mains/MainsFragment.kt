@@ -800,7 +800,7 @@ class MainsFragment :
                 ) {
                     // Only API level 30 reads LocationManager's last known fixes. Every other
                     // level asks the fused client.
-                    if (Build.VERSION.SDK_INT == 30) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                         getLastKnownLocation()
                     } else {
                         getLastLocation()

@@ -257,7 +257,7 @@ class JpTicketConfirmationFragment :
                             requireActivity().baseContext,
                             Manifest.permission.MANAGE_EXTERNAL_STORAGE
                         ) != PackageManager.PERMISSION_GRANTED &&
-                        Build.VERSION.SDK_INT < 33
+                        Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                     ) {
                         requestPermissions(
                             arrayOf(

@@ -162,7 +162,7 @@ class TicketConfirmationFragment :
                         localContext,
                         Manifest.permission.MANAGE_EXTERNAL_STORAGE
                     ) != PackageManager.PERMISSION_GRANTED
-                    && Build.VERSION.SDK_INT < 33
+                    && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 ) {
                     requestPermissions(
                         arrayOf(
@@ -543,16 +543,16 @@ class TicketConfirmationFragment :
      * other case the invoice is fetched straight away.
      */
     private fun onDownloadInvoiceClick(view: View) {
-        if (ContextCompat.checkSelfPermission(localContext, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED &&
-            ContextCompat.checkSelfPermission(localContext, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED &&
-            ContextCompat.checkSelfPermission(localContext, "android.permission.MANAGE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED &&
-            Build.VERSION.SDK_INT < 33
+        if (ContextCompat.checkSelfPermission(localContext, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(localContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(localContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
         ) {
             requestPermissions(
                 arrayOf(
-                    "android.permission.READ_EXTERNAL_STORAGE",
-                    "android.permission.WRITE_EXTERNAL_STORAGE",
-                    "android.permission.MANAGE_EXTERNAL_STORAGE",
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.MANAGE_EXTERNAL_STORAGE,
                 ),
                 permissionsRequestCode,
             )
