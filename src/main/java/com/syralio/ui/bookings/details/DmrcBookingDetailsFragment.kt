@@ -547,7 +547,7 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_failed_success)
         val imageView = dialog.findViewById<View>(R.id.imageView) as ImageView
-        val textr = dialog.findViewById<View>(R.id.txt_title) as TextView
+        val titleView = dialog.findViewById<View>(R.id.txt_title) as TextView
         val textMessage = dialog.findViewById<View>(R.id.textView2) as TextView
         val ratingBar = dialog.findViewById<View>(R.id.ratingBar) as RatingBar
         if (!msg.isNullOrBlank()) {
@@ -566,10 +566,10 @@ class DmrcBookingDetailsFragment : BaseFragment<DmrcBookingDetailsFragmentViewMo
             // to 3 get the "shared" text and the wrong icon. 0 or above 3 gets the thank-you text
             // and the check icon. The parameter only sets the dialog's rating bar.
             if (this.rating > 0.0 && this.rating <= 3.0) {
-                textr.text = requireContext().getString(R.string.rating_shared)
+                titleView.text = requireContext().getString(R.string.rating_shared)
                 imageView.setImageDrawable(resources.getDrawable(R.drawable.ic_wrong))
             } else {
-                textr.text = requireContext().getString(R.string.rating_thank)
+                titleView.text = requireContext().getString(R.string.rating_thank)
                 imageView.setImageDrawable(resources.getDrawable(R.drawable.ic_check))
             }
             ratingBar.rating = rating

@@ -501,9 +501,9 @@ class TicketDmrcDetailFragment :
 
         // Each click re-renders for the chosen ticket. The recursive showData call registers this
         // callback again, replacing the previous one.
-        routeAdapter.setOnItemClickCallback { item, position1 ->
-            selectedPostion = position1 as Int
-            showData(data,position1)
+        routeAdapter.setOnItemClickCallback { item, clickedPosition ->
+            selectedPostion = clickedPosition as Int
+            showData(data,clickedPosition)
             routeAdapter.notifyDataSetChanged()
         }
 
