@@ -196,12 +196,12 @@ public final class MyBookingsActiveItemViewModel extends BaseItemViewModel<Booki
     }
 
 
-    public final void onButtonClick(int i, Context context) {
+    public final void onButtonClick(int position, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Open the upgrade screen only when every booking detail it needs is present
         Bookings dataVar2 = getData().getValue();
-        Long valueOf = dataVar2 != null ? Long.valueOf(dataVar2.getId()) : null;
-        if (valueOf != null) {
+        Long id = dataVar2 != null ? Long.valueOf(dataVar2.getId()) : null;
+        if (id != null) {
             Bookings dataVar3 = getData().getValue();
             Stations source1;
             String sourceName = (dataVar3 == null || (source1 = dataVar3.getSource()) == null) ? null : source1.getName();
@@ -211,38 +211,38 @@ public final class MyBookingsActiveItemViewModel extends BaseItemViewModel<Booki
                 String destinationName = (dataVar4 == null || (destination1 = dataVar4.getDestination()) == null) ? null : destination1.getName();
                 if (destinationName != null) {
                     Bookings dataVar5 = getData().getValue();
-                    Integer valueOf2 = dataVar5 != null ? Integer.valueOf(dataVar5.getPassengers()) : null;
-                    if (valueOf2 != null) {
+                    Integer passengers = dataVar5 != null ? Integer.valueOf(dataVar5.getPassengers()) : null;
+                    if (passengers != null) {
                         Bookings dataVar6 = getData().getValue();
-                        Integer valueOf3 = dataVar6 != null ? Integer.valueOf(dataVar6.getTrip()) : null;
-                        if (valueOf3 != null) {
+                        Integer trip = dataVar6 != null ? Integer.valueOf(dataVar6.getTrip()) : null;
+                        if (trip != null) {
                             Bookings dataVar7 = getData().getValue();
-                            Integer valueOf4 = dataVar7 != null ? Integer.valueOf(dataVar7.getClassType()) : null;
-                            if (valueOf4 != null) {
+                            Integer classType = dataVar7 != null ? Integer.valueOf(dataVar7.getClassType()) : null;
+                            if (classType != null) {
                                 Bundle bundle = new Bundle();
                                 // These values are re-read after the guards above. The non-null
                                 // checks hold for the booking those guards just inspected.
-                                Long value = getData().getValue().getId();
-                                Intrinsics.checkNotNull(value);
+                                Long bookingId = getData().getValue().getId();
+                                Intrinsics.checkNotNull(bookingId);
                                 // The id is passed as a decimal string; for example 42 becomes
                                 // "42".
-                                bundle.putString("upgradeID", String.valueOf(value.longValue()));
+                                bundle.putString("upgradeID", String.valueOf(bookingId.longValue()));
                                 Stations source = getData().getValue().getSource();
                                 Intrinsics.checkNotNull(source);
-                                String name = source.getName();
-                                Intrinsics.checkNotNull(name);
-                                bundle.putString("fromString", name);
+                                String fromName = source.getName();
+                                Intrinsics.checkNotNull(fromName);
+                                bundle.putString("fromString", fromName);
                                 Stations destination = getData().getValue().getDestination();
                                 Intrinsics.checkNotNull(destination);
-                                String name2 = destination.getName();
-                                Intrinsics.checkNotNull(name2);
-                                bundle.putString("toString", name2);
-                                Integer num3 = getData().getValue().getPassengers();
-                                Intrinsics.checkNotNull(num3);
-                                bundle.putInt("passengers", num3.intValue());
-                                Integer num = getData().getValue().getTrip();
-                                Intrinsics.checkNotNull(num);
-                                bundle.putInt("tripType", num.intValue());
+                                String toName = destination.getName();
+                                Intrinsics.checkNotNull(toName);
+                                bundle.putString("toString", toName);
+                                Integer passengerCount = getData().getValue().getPassengers();
+                                Intrinsics.checkNotNull(passengerCount);
+                                bundle.putInt("passengers", passengerCount.intValue());
+                                Integer tripType = getData().getValue().getTrip();
+                                Intrinsics.checkNotNull(tripType);
+                                bundle.putInt("tripType", tripType.intValue());
                                 // The same nav_rrts_list string is both the payload under
                                 // "dataRRts" and the navigation destination key.
                                 bundle.putString("dataRRts", context.getResources().getString(R.string.nav_rrts_list));
