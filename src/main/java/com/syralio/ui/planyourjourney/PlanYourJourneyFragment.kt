@@ -1466,23 +1466,23 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
 
             // Both field texts are read before either is written, so the second setText cannot
             // copy back the value that was just moved.
-            val temp =
+            val fromText =
                 binding.ilJp.ilJpFt.avFrom.text
 
-            val temp2 =
+            val toText =
                 binding.ilJp.ilJpFt.avTo.text
 
-            val temp3 = oldJpDmrcFromCode
-            val temp4 = oldJpDmrcToCode
-            val temp5 = fromProvider
-            val temp6 = toProvider
+            val oldFromCode = oldJpDmrcFromCode
+            val oldToCode = oldJpDmrcToCode
+            val oldFromProvider = fromProvider
+            val oldToProvider = toProvider
 
-            binding.ilJp.ilJpFt.avTo.setText(temp)
-            binding.ilJp.ilJpFt.avFrom.setText(temp2)
-            oldJpDmrcFromCode = temp4
-            oldJpDmrcToCode = temp3
-            fromProvider = temp6
-            toProvider = temp5
+            binding.ilJp.ilJpFt.avTo.setText(fromText)
+            binding.ilJp.ilJpFt.avFrom.setText(toText)
+            oldJpDmrcFromCode = oldToCode
+            oldJpDmrcToCode = oldFromCode
+            fromProvider = oldToProvider
+            toProvider = oldFromProvider
             if (fromJpCode.isNotEmpty() || toJpCode.isNotEmpty()) {
                 val temp = fromId
                 fromId = toId
@@ -1555,26 +1555,26 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
 
     private fun onNamoBharatPassSwapClick(view: View) {
         // A null field text becomes an empty string so setText always gets a value.
-        val temp = binding.layoutFromToPass.dmrcIlDmrcFt.avTo.text ?: ""
-        val temp2 = binding.layoutFromToPass.dmrcIlDmrcFt.avFrom.text ?: ""
-        val temp3 = fromNamoPassStation
-        val temp4 = toNamoPassStation
-        binding.layoutFromToPass.dmrcIlDmrcFt.avTo.setText(temp2)
-        binding.layoutFromToPass.dmrcIlDmrcFt.avFrom.setText(temp)
+        val toText = binding.layoutFromToPass.dmrcIlDmrcFt.avTo.text ?: ""
+        val fromText = binding.layoutFromToPass.dmrcIlDmrcFt.avFrom.text ?: ""
+        val oldFromStation = fromNamoPassStation
+        val oldToStation = toNamoPassStation
+        binding.layoutFromToPass.dmrcIlDmrcFt.avTo.setText(fromText)
+        binding.layoutFromToPass.dmrcIlDmrcFt.avFrom.setText(toText)
         // The station objects swap when at least one end is set, so a lone selection moves to the
         // other side.
         if (fromNamoPassStation != null || toNamoPassStation != null) {
-            this.fromNamoPassStation = temp4
-            this.toNamoPassStation = temp3
+            this.fromNamoPassStation = oldToStation
+            this.toNamoPassStation = oldFromStation
         }
         // Ids are swapped only when both pass stations are known. The list flags are then rebuilt,
         // so only the item whose id equals fromIdPass is marked fromSelected, and likewise for
         // toSelected. map is used only for its side effect, and a null list leaves the flags
         // unchanged.
         if (fromNamoPassStation != null && toNamoPassStation != null) {
-            val temp6 = fromIdPass
+            val temp = fromIdPass
             fromIdPass = toIdPass
-            toIdPass = temp6
+            toIdPass = temp
             listfromToSyralioBook?.map { item ->
                 item.fromSelected = item.id == fromIdPass
             }
