@@ -418,22 +418,22 @@ class JpPaymentConfirmationFragment :
                         // Each filter().first() throws NoSuchElementException if no trip has that
                         // provider. So jpFareData must contain NAMO-BHARAT, INTERCHANGE and DMRC
                         // trips, and the DMRC trip must have non-null routes.
-                        val rrtsFareDetail2: JpTrip =
+                        val rrtsTrip: JpTrip =
                             jpJourneys!!.trips.filter { it.provider == "NAMO-BHARAT" }.first()
-                        val rrtsFareDetail3: JpTrip =
+                        val interchangeTrip: JpTrip =
                             jpJourneys!!.trips.filter { it.provider == "INTERCHANGE" }.first()
-                        val metroFareDetail3: JpTrip =
+                        val metroTrip: JpTrip =
                             jpJourneys!!.trips.filter { it.provider == "DMRC" }.first()
-                        val rrtsRoutes: List<JpRoute>? = rrtsFareDetail2.routes
-                        val interchange: List<JpInterchange>? = rrtsFareDetail3.interchanges
-                        val metroRoutes: List<JpRoute> = metroFareDetail3.routes!!
+                        val rrtsRoutes: List<JpRoute>? = rrtsTrip.routes
+                        val interchange: List<JpInterchange>? = interchangeTrip.interchanges
+                        val metroRoutes: List<JpRoute> = metroTrip.routes!!
                         // Providers are read by position, not by name, so trips must hold at least
                         // three entries. trips[0] and trips[2] set the source of each order line
                         // and the provider of the outer fare entries.
                         val metroProvider = jpJourneys!!.trips[0].provider
                         val rrtsProvider = jpJourneys!!.trips[2].provider
-                        val qrBlock = metroFareDetail3.qrBlock
-                        val multipleRoutes = metroFareDetail3.multipleRoutes
+                        val qrBlock = metroTrip.qrBlock
+                        val multipleRoutes = metroTrip.multipleRoutes
                         val metroFare = listOf(
                             JpFareDetails(
                                 provider = metroProvider,
@@ -505,13 +505,13 @@ class JpPaymentConfirmationFragment :
                             journeys = rrtsFare
                         )
 
-                        val jpOrder1 =
+                        val jpOrderString =
                             StringObjectConverter.jpOrderRequestObjectToString(jpOrderRequest)
                         val intent =
                             Intent(requireContext(), InitJpPaymentActivity::class.java)
                         // The payment activity gets the order as a serialized string, plus the raw
                         // fare string and the route index, so it can rebuild the journey.
-                        intent.putExtra("jpOrderData", jpOrder1)
+                        intent.putExtra("jpOrderData", jpOrderString)
                         intent.putExtra("jpFareData", jpFareData)
                         intent.putExtra("routeSelected", routeSelected)
                         startActivity(intent)
@@ -523,19 +523,19 @@ class JpPaymentConfirmationFragment :
                     val currentTime = System.currentTimeMillis()
                     if (currentTime - lastClickTime >= interval) {
                         lastClickTime = currentTime
-                        val rrtsFareDetail2: JpTrip =
+                        val rrtsTrip: JpTrip =
                             jpJourneys!!.trips.filter { it.provider == "NAMO-BHARAT" }.first()
-                        val rrtsFareDetail3: JpTrip =
+                        val interchangeTrip: JpTrip =
                             jpJourneys!!.trips.filter { it.provider == "INTERCHANGE" }.first()
-                        val metroFareDetail3: JpTrip =
+                        val metroTrip: JpTrip =
                             jpJourneys!!.trips.filter { it.provider == "DMRC" }.first()
-                        val rrtsRoutes: List<JpRoute>? = rrtsFareDetail2.routes
-                        val interchange: List<JpInterchange>? = rrtsFareDetail3.interchanges
-                        val metroRoutes: List<JpRoute> = metroFareDetail3.routes!!
+                        val rrtsRoutes: List<JpRoute>? = rrtsTrip.routes
+                        val interchange: List<JpInterchange>? = interchangeTrip.interchanges
+                        val metroRoutes: List<JpRoute> = metroTrip.routes!!
                         val metroProvider = jpJourneys!!.trips[0].provider
                         val rrtsProvider = jpJourneys!!.trips[2].provider
-                        val qrBlock = metroFareDetail3.qrBlock
-                        val multipleRoutes = metroFareDetail3.multipleRoutes
+                        val qrBlock = metroTrip.qrBlock
+                        val multipleRoutes = metroTrip.multipleRoutes
                         val metroFare = listOf(
                             JpFareDetails(
                                 provider = rrtsProvider,
@@ -604,11 +604,11 @@ class JpPaymentConfirmationFragment :
                             journeys = rrtsFare
                         )
 
-                        val jpOrder1 =
+                        val jpOrderString =
                             StringObjectConverter.jpOrderRequestObjectToString(jpOrderRequest)
                         val intent =
                             Intent(requireContext(), InitJpPaymentActivity::class.java)
-                        intent.putExtra("jpOrderData", jpOrder1)
+                        intent.putExtra("jpOrderData", jpOrderString)
                         intent.putExtra("jpFareData", jpFareData)
                         intent.putExtra("routeSelected", routeSelected)
                         startActivity(intent)
@@ -635,18 +635,18 @@ class JpPaymentConfirmationFragment :
         val firstLine = getString(R.string.zero_point3, points)
         val minimumAmt = getString(R.string.zero_point4, points)
 
-        val firstLine1 = SpannableString(firstLine)
+        val firstLineText = SpannableString(firstLine)
         val startIndexOfMin = firstLine.indexOf(minimumAmt)
         val endIndexOfMin = startIndexOfMin + minimumAmt.length
         // When the second string is not found in the first, the note text is not replaced at all.
         if (startIndexOfMin > -1 && endIndexOfMin > -1) {
-            firstLine1.setSpan(
+            firstLineText.setSpan(
                 TextAppearanceSpan(context, R.style.TextAppearanceTextView),
                 startIndexOfMin,
                 endIndexOfMin,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            binding.tvLpNotes.text = firstLine1
+            binding.tvLpNotes.text = firstLineText
             // Each call rebuilds the text as a new SpannableString, which copies spans already on
             // the text. So the appearance span and the orange span survive the red asterisk pass.
             binding.tvLpNotes.setColouredSpan(minimumAmt, requireContext().getColor(R.color.orange1))
