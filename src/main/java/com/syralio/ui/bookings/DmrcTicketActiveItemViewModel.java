@@ -65,21 +65,18 @@ public final class DmrcTicketActiveItemViewModel extends BaseItemViewModel<DmrcB
         this.from = Transformations.map(getData(), it -> {
 
             DmrcFrom dmrcFrom =it.getFrom();
-            String name = dmrcFrom.getName();
-            return name;
+            return dmrcFrom.getName();
         });
 
         this.to = Transformations.map(getData(), it -> {
 
             DmrcFromTo to = it.getTo();
-            String name = to.getName();
-            return name;
+            return to.getName();
         });
 
         this.bookingId = Transformations.map(getData(), it -> {
 
-            String id = it.getBookingId();
-            return id;
+            return it.getBookingId();
         });
 
         this.journeyType = Transformations.map(getData(), it -> {
@@ -111,15 +108,13 @@ public final class DmrcTicketActiveItemViewModel extends BaseItemViewModel<DmrcB
 
         this.fromCode = Transformations.map(getData(), it -> {
             DmrcFrom dmrcFrom = it.getFrom();
-            String code = dmrcFrom.getCode();
-            return code;
+            return dmrcFrom.getCode();
         });
 
         this.toCode = Transformations.map(getData(), it -> {
 
             DmrcFromTo to = it.getTo();
-            String code = to.getCode();
-            return code;
+            return to.getCode();
         });
 
     }

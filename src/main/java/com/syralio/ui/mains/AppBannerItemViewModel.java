@@ -56,8 +56,7 @@ public final class AppBannerItemViewModel extends BaseItemViewModel<AppBanner> {
             if (banner.getImages() == null || banner.getImages().getPng() == null || Intrinsics.areEqual(banner.getImages().getPng(), "null")) {
                 return "";
             }
-            String png = banner.getImages().getPng();
-            return png;
+            return banner.getImages().getPng();
         });
         Intrinsics.checkNotNullExpressionValue(images, "map(...)");
         this.images = images;

@@ -57,21 +57,18 @@ public final class BestPicksItemViewModel extends BaseItemViewModel<BestPicks> {
             if (bestPicks.getDestination() == null || bestPicks.getDestination().getImages() == null || bestPicks.getDestination().getImages().getPng() == null) {
                 return "";
             }
-            String png = bestPicks.getDestination().getImages().getPng();
-            return png;
+            return bestPicks.getDestination().getImages().getPng();
         });
         Intrinsics.checkNotNullExpressionValue(imageUrl, "map(...)");
         this.imageUrl = imageUrl;
         // The source must be non-null when data is emitted, because its name is read directly.
         LiveData<String> titleFrom = Transformations.map(getData(), bestPicks -> {
-            String name = bestPicks.getSource().getName();
-            return name;
+            return bestPicks.getSource().getName();
         });
         Intrinsics.checkNotNullExpressionValue(titleFrom, "map(...)");
         this.titleFrom = titleFrom;
         LiveData<String> titleTo = Transformations.map(getData(), bestPicks -> {
-            String name = bestPicks.getDestination().getName();
-            return name;
+            return bestPicks.getDestination().getName();
         });
         Intrinsics.checkNotNullExpressionValue(titleTo, "map(...)");
         this.titleTo = titleTo;

@@ -60,14 +60,12 @@ public final class BlogsItemViewModel extends BaseItemViewModel<Data> {
         // These mappings pass field values through unchanged, including null. Observers decide how
         // to show a missing title or date.
         LiveData<String> title = Transformations.map(getData(), data -> {
-            String title2 = data.getTitle();
-            return title2;
+            return data.getTitle();
         });
         Intrinsics.checkNotNullExpressionValue(title, "map(...)");
         this.title = title;
         LiveData<String> publishedAt = Transformations.map(getData(), data -> {
-            String publishedAt2 = data.getPublishedAt();
-            return publishedAt2;
+            return data.getPublishedAt();
         });
         Intrinsics.checkNotNullExpressionValue(publishedAt, "map(...)");
         this.publishedAt = publishedAt;

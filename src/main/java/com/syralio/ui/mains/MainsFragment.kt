@@ -158,8 +158,7 @@ class MainsFragment :
             null
         }
         if (addresses != null && addresses!!.size > 0) {
-            val address = addresses[0].locality ?: ""
-            return address
+            return addresses[0].locality ?: ""
         }
         return ""
     }

@@ -76,8 +76,7 @@ public final class ServicesItemViewModel extends BaseItemViewModel<Services> {
      * this view model.
      */
     public final String getLanguagePref() {
-        String languagePrefernce = getUserRepository().getLanguagePrefernce();
-        return languagePrefernce;
+        return getUserRepository().getLanguagePrefernce();
     }
 
     public final LiveData<String> getProvider() {

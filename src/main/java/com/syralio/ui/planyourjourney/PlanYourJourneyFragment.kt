@@ -3281,8 +3281,7 @@ class PlanYourJourneyFragment : BaseFragment<PlanYourJourneyViewModel, FragmentP
      fun getJourneyFareDataPass(): PassesFareData? {
         val journeyClass = getJourneyClass()
         val juniorsItem = journeyFarePass!!.find { it.ticketCode == ticketCode.toLong() }
-        val passesFareItem = juniorsItem?.fare?.find { it.classType == journeyClass.toLong() }
-        return passesFareItem
+        return juniorsItem?.fare?.find { it.classType == journeyClass.toLong() }
     }
 
      /**

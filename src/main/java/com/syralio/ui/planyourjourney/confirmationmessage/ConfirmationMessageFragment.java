@@ -20,8 +20,7 @@ public final class ConfirmationMessageFragment extends BaseFragment<Confirmation
 
     @Override
     public FragmentConfirmationMessageBinding getViewBinding() {
-        FragmentConfirmationMessageBinding binding = FragmentConfirmationMessageBinding.inflate(this.getLayoutInflater());
-        return binding;
+        return FragmentConfirmationMessageBinding.inflate(this.getLayoutInflater());
     }
 
     @Override
