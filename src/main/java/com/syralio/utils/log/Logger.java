@@ -9,7 +9,7 @@ import timber.log.Timber;
 public final class Logger {
 
   /**
-   * Every method looks up a_2.a.j(tag) on each call, so the tag applies to that one message only;
+   * Every method calls Timber.tag(tag) anew for each message, so the tag applies to that one message only;
    * the four levels differ only in the method called on the result.
    */
   public static final void d(String tag, String message, Object... params) {
