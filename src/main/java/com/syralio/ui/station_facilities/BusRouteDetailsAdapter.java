@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.syralio.R;
 import com.syralio.data.model.FeederBusRouteStationFacilities;
 import com.syralio.ui.base.BaseAdapter;
 
@@ -28,9 +29,9 @@ public final class BusRouteDetailsAdapter extends BaseAdapter<FeederBusRouteStat
       // Only the last row hides that view. INVISIBLE keeps its space, so the row height stays the
       // same. Rows are recycled, so the else branch must restore VISIBLE.
       if (position == this.mains.size() - 1) {
-         holder.itemView.findViewById(2131296702).setVisibility(4);
+         holder.itemView.findViewById(R.id.view_hoist_info).setVisibility(4);
       } else {
-         holder.itemView.findViewById(2131296702).setVisibility(0);
+         holder.itemView.findViewById(R.id.view_hoist_info).setVisibility(0);
       }
 
    }

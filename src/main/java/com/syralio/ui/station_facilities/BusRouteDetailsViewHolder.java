@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.syralio.R;
 import com.syralio.data.model.FeederBusRouteStationFacilities;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -24,7 +25,7 @@ public final class BusRouteDetailsViewHolder extends BaseItemViewHolder<FeederBu
    }
 
    public BusRouteDetailsViewHolder(ViewGroup parent) {
-      super(2131493155, parent);
+      super(R.layout.item_bus_route_details, parent);
    }
 
    public final BusRouteInnerDetailsAdapter getBusRouteInnerDetailsAdapter() {
@@ -37,8 +38,8 @@ public final class BusRouteDetailsViewHolder extends BaseItemViewHolder<FeederBu
 
    @Override
    public void setupView(View view) {
-      ((RecyclerView)this.itemView.findViewById(2131298007)).setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
-      ((RecyclerView)this.itemView.findViewById(2131298007)).setAdapter(this.getBusRouteInnerDetailsAdapter());
+      ((RecyclerView)this.itemView.findViewById(R.id.rv_bus_route_details)).setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
+      ((RecyclerView)this.itemView.findViewById(R.id.rv_bus_route_details)).setAdapter(this.getBusRouteInnerDetailsAdapter());
    }
 
    @Override
@@ -47,10 +48,10 @@ public final class BusRouteDetailsViewHolder extends BaseItemViewHolder<FeederBu
       ((BusRouteDetailsViewModel)this.getViewModel()).getRouteName().observe(this, it -> {
          // A null or empty name removes the label (GONE) rather than leaving a blank line.
          if (it != null && it.length() > 0) {
-            ((TextView)this.itemView.findViewById(2131299044)).setText(it);
-            ((TextView)this.itemView.findViewById(2131299044)).setVisibility(0);
+            ((TextView)this.itemView.findViewById(R.id.text_view_3)).setText(it);
+            ((TextView)this.itemView.findViewById(R.id.text_view_3)).setVisibility(0);
          } else {
-            ((TextView)this.itemView.findViewById(2131299044)).setVisibility(8);
+            ((TextView)this.itemView.findViewById(R.id.text_view_3)).setVisibility(8);
          }
 
       });
@@ -59,11 +60,11 @@ public final class BusRouteDetailsViewHolder extends BaseItemViewHolder<FeederBu
          // both are shown again, because this holder may have been recycled from an empty route.
          if (stationFacilities != null && stationFacilities.size() > 0) {
             this.getBusRouteInnerDetailsAdapter().changeData(stationFacilities);
-            ((RecyclerView)this.itemView.findViewById(2131298007)).setVisibility(0);
-            this.itemView.findViewById(2131296702).setVisibility(0);
+            ((RecyclerView)this.itemView.findViewById(R.id.rv_bus_route_details)).setVisibility(0);
+            this.itemView.findViewById(R.id.view_hoist_info).setVisibility(0);
          } else {
-            ((RecyclerView)this.itemView.findViewById(2131298007)).setVisibility(8);
-            this.itemView.findViewById(2131296702).setVisibility(8);
+            ((RecyclerView)this.itemView.findViewById(R.id.rv_bus_route_details)).setVisibility(8);
+            this.itemView.findViewById(R.id.view_hoist_info).setVisibility(8);
          }
 
       });

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.syralio.R;
 import com.syralio.data.model.Hoist;
 import com.syralio.ui.base.BaseAdapter;
 
@@ -25,10 +26,10 @@ public final class HoistInfoAdapter extends BaseAdapter<Hoist, HoistInfoViewHold
       if (position == this.mains.size() - 1) {
          View itemView = holder.itemView;
          // INVISIBLE (4), not GONE, so the last row keeps the same height as the others.
-         itemView.findViewById(2131296702).setVisibility(4);
+         itemView.findViewById(R.id.view_hoist_info).setVisibility(4);
       } else {
          View itemView = holder.itemView;
-         itemView.findViewById(2131296702).setVisibility(0);
+         itemView.findViewById(R.id.view_hoist_info).setVisibility(0);
       }
 
    }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.syralio.R;
 import com.syralio.data.model.Platforms;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -23,7 +24,7 @@ import java.util.Arrays;
 public final class PlatformInfoViewHolder extends BaseItemViewHolder<Platforms, PlatformInfoViewModel> {
 
     public PlatformInfoViewHolder(ViewGroup parent) {
-        super(0x7f0c0141, parent);
+        super(R.layout.item_platform_info, parent);
     }
 
     @Override
@@ -38,41 +39,41 @@ public final class PlatformInfoViewHolder extends BaseItemViewHolder<Platforms, 
 
         ((PlatformInfoViewModel) getViewModel()).getDisplayName().observe(this, integer -> {
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-            String string = itemView.getContext().getString(0x7f120432);
+            String string = itemView.getContext().getString(R.string.str_platform_info_3);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The resource string is a format pattern that takes exactly one argument, the
             // platform number. For example, a pattern with one %d and the number 2 shows "2" in
             // that slot. Formatting uses the default locale.
             String format = String.format(string, Arrays.copyOf(new Object[]{integer}, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-            ((TextView) this.itemView.findViewById(0x7f090ae4)).setText(format);
+            ((TextView) this.itemView.findViewById(R.id.text_view_3)).setText(format);
         });
         ((PlatformInfoViewModel) getViewModel()).isOpen().observe(this, b -> {
             // A null open state hides the status label instead of showing open or closed. In
             // setVisibility, 0 is View.VISIBLE and 8 is View.GONE.
             if (b != null) {
-                ((TextView) this.itemView.findViewById(0x7f090acb)).setVisibility(0);
+                ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setVisibility(0);
                 if (b) {
-                    ((TextView) this.itemView.findViewById(0x7f090acb)).setText(this.itemView.getContext().getString(0x7f1203ce));
-                    ((TextView) this.itemView.findViewById(0x7f090acb)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), 0x7f0500ae));
+                    ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setText(this.itemView.getContext().getString(R.string.str_platform_info_2));
+                    ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.color_link_wallet_2));
                 } else {
-                    ((TextView) this.itemView.findViewById(0x7f090acb)).setText(this.itemView.getContext().getString(0x7f120106));
-                    ((TextView) this.itemView.findViewById(0x7f090acb)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), 0x7f0503f6));
+                    ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setText(this.itemView.getContext().getString(R.string.str_platform_info));
+                    ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.color_platform_info));
                 }
             } else {
-                ((TextView) this.itemView.findViewById(0x7f090acb)).setVisibility(8);
+                ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setVisibility(8);
             }
         });
-        ((PlatformInfoViewModel) getViewModel()).getLocation().observe(this, s -> ((TextView) this.itemView.findViewById(0x7f0909ee)).setText(s));
+        ((PlatformInfoViewModel) getViewModel()).getLocation().observe(this, s -> ((TextView) this.itemView.findViewById(R.id.view_platform_info)).setText(s));
         ((PlatformInfoViewModel) getViewModel()).getPremiumLounge().observe(this, s -> {
             // Null and empty lounge text both clear and hide the label, so earlier text does not
             // remain on the row.
             if (s != null && s.length() > 0) {
-                ((TextView) this.itemView.findViewById(0x7f090a96)).setText(s);
-                ((TextView) this.itemView.findViewById(0x7f090a96)).setVisibility(0);
+                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setText(s);
+                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setVisibility(0);
             } else {
-                ((TextView) this.itemView.findViewById(0x7f090a96)).setText("");
-                ((TextView) this.itemView.findViewById(0x7f090a96)).setVisibility(8);
+                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setText("");
+                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setVisibility(8);
             }
         });
         ((PlatformInfoViewModel) getViewModel()).isPremiumLoungeAvailable().observe(this, b -> {
@@ -81,12 +82,12 @@ public final class PlatformInfoViewHolder extends BaseItemViewHolder<Platforms, 
             // whichever value arrives last decides it.
             Intrinsics.checkNotNull(b);
             if (b) {
-                ((TextView) this.itemView.findViewById(0x7f090a96)).setVisibility(0);
-                ((ImageView) this.itemView.findViewById(0x7f09037c)).setVisibility(0);
-                ((ImageView) this.itemView.findViewById(0x7f09037c)).setImageResource(0x7f070975);
+                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setVisibility(0);
+                ((ImageView) this.itemView.findViewById(R.id.iv_platform_info)).setVisibility(0);
+                ((ImageView) this.itemView.findViewById(R.id.iv_platform_info)).setImageResource(R.drawable.img_platform_info);
             } else {
-                ((TextView) this.itemView.findViewById(0x7f090a96)).setVisibility(8);
-                ((ImageView) this.itemView.findViewById(0x7f09037c)).setVisibility(8);
+                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setVisibility(8);
+                ((ImageView) this.itemView.findViewById(R.id.iv_platform_info)).setVisibility(8);
             }
         });
     }

@@ -354,7 +354,7 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
         if (getArguments() != null)
             selectedtstationID = getArguments().getLong("stationID");
         getBinding().toolLayout.ivBack.setImageDrawable(requireContext().getDrawable(R.drawable.ic_facillity));
-        getBinding().toolLayout.tvPageName.setText(getString(2131887465));
+        getBinding().toolLayout.tvPageName.setText(getString(R.string.str_station_facilities));
         getBinding().toolLayout.ivBack.setOnClickListener(v -> {
             goBack();
         });
@@ -370,7 +370,7 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
         getBinding().rvBusRouteDetails1.setAdapter(busRouteDetailsAdapter);
         getBinding().rvLandmarks.setLayoutManager(new LinearLayoutManager(view.getContext()));
         getBinding().rvLandmarks.setAdapter(landmarkAdapter);
-        getBinding().toolLayout.tvPageName.setText(getString(2131887466));
+        getBinding().toolLayout.tvPageName.setText(getString(R.string.str_station_facilities_2));
         getBinding().toolLayout.ivBack.setOnClickListener(v -> {
             goBack();
         });
@@ -419,7 +419,7 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
                         }
                         Glide.with(requireActivity())
                                 .load(list.get(pos).getImage())
-                                .error(2131167414)
+                                .error(R.drawable.img_station_facilities)
                                 .into(getBinding().ivBlogs);
                         Constants.INSTANCE.setLatLangFornav(list.get(pos).getLatitude() + "," + list.get(pos).getLongitude());
                     }
@@ -619,8 +619,8 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             getBinding().tvConcourseLevel.setBackgroundResource(0);
             getBinding().llConcourseLevel.setVisibility(View.GONE);
             getBinding().llPlatformLevel.setVisibility(View.VISIBLE);
-            getBinding().tvPlatformLevel.setTextAppearance(2131951645);
-            getBinding().tvConcourseLevel.setTextAppearance(2131951640);
+            getBinding().tvPlatformLevel.setTextAppearance(R.style.style_station_facilities_2);
+            getBinding().tvConcourseLevel.setTextAppearance(R.style.style_station_facilities);
             getBinding().tvPlatformLevel.setTextColor(getResources().getColor(R.color.white));
             getBinding().tvConcourseLevel.setTextColor(getResources().getColor(R.color.color_station_facility_div));
             showLayout();
@@ -633,8 +633,8 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             getBinding().tvPlatformLevel.setBackgroundResource(0);
             getBinding().llPlatformLevel.setVisibility(View.GONE);
             getBinding().llConcourseLevel.setVisibility(View.VISIBLE);
-            getBinding().tvConcourseLevel.setTextAppearance(2131951645);
-            getBinding().tvPlatformLevel.setTextAppearance(2131951640);
+            getBinding().tvConcourseLevel.setTextAppearance(R.style.style_station_facilities_2);
+            getBinding().tvPlatformLevel.setTextAppearance(R.style.style_station_facilities);
             getBinding().tvConcourseLevel.setTextColor(getResources().getColor(R.color.white));
             getBinding().tvPlatformLevel.setTextColor(getResources().getColor(R.color.color_station_facility_div));
             showLayout();
@@ -744,7 +744,7 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
                     if (result.getData().getBanner() != null && result.getData().getBanner().getPng() != null) {
                         Glide.with(requireActivity())
                                 .load(result.getData().getBanner().getPng())
-                                .error(2131167414)
+                                .error(R.drawable.img_station_facilities)
                                 .into(getBinding().ivBlogs);
                     }
 
@@ -1243,7 +1243,7 @@ public final class StationFacilitiesFragment extends BaseFragment<StationFacilit
             getBinding().llMapView.setVisibility(View.VISIBLE);
             Glide.with(requireContext())
                     .load(link)
-                    .error(2131167414)
+                    .error(R.drawable.img_station_facilities)
                     .into(getBinding().ivMapImage);
         } else {
             getBinding().llMapView.setVisibility(View.GONE);
