@@ -42,7 +42,7 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
   public TrainIconAdapter trainIconAdapterLeft;
 
   public AllTrainCrossingViewHolder(ViewGroup parent) {
-    super(2131493141, parent);
+    super(R.layout.item_all_train_crossing, parent);
     Intrinsics.checkNotNullParameter(parent, "parent");
   }
 
@@ -145,19 +145,19 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
           // space) and the count badge is shown instead.
           if (rightTrains.size() > 1) {
             ((RecyclerView) holder.itemView.findViewById(R.id.rvTrain)).setVisibility(4);
-            ((TextView) holder.itemView.findViewById(2131298865)).setText("" + rightTrains.size());
+            ((TextView) holder.itemView.findViewById(R.id.tv_all_train_crossing)).setText("" + rightTrains.size());
             ((LinearLayout) holder.itemView.findViewById(R.id.ll_more)).setVisibility(0);
             // The badge background shows whether the row has its own trains plus carried-over
             // ones, only carried-over ones, or only its own.
             if (carriedOver && hasOwnTrains) {
               ((LinearLayout) holder.itemView.findViewById(R.id.ll_more))
-                  .setBackground(holder.itemView.getContext().getResources().getDrawable(2131167662, null));
+                  .setBackground(holder.itemView.getContext().getResources().getDrawable(R.drawable.img_all_train_crossing_3, null));
             } else if (carriedOver) {
               ((LinearLayout) holder.itemView.findViewById(R.id.ll_more))
-                  .setBackground(holder.itemView.getContext().getResources().getDrawable(2131166941, null));
+                  .setBackground(holder.itemView.getContext().getResources().getDrawable(R.drawable.img_all_train_crossing, null));
             } else {
               ((LinearLayout) holder.itemView.findViewById(R.id.ll_more))
-                  .setBackground(holder.itemView.getContext().getResources().getDrawable(2131166943, null));
+                  .setBackground(holder.itemView.getContext().getResources().getDrawable(R.drawable.img_all_train_crossing_2, null));
             }
           } else {
             ((RecyclerView) holder.itemView.findViewById(R.id.rvTrain)).setVisibility(0);
@@ -181,7 +181,7 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
           if (bindingAdapterPosition == stationCount.intValue() - 1) {
             holder.getTrainIconAdapterLeft().changeData(leftTrains);
             if (leftTrains.size() > 1) {
-              ((TextView) holder.itemView.findViewById(2131298866)).setText("" + leftTrains.size());
+              ((TextView) holder.itemView.findViewById(R.id.tv_all_train_crossing_2)).setText("" + leftTrains.size());
               ((RecyclerView) holder.itemView.findViewById(R.id.rvTrainRight)).setVisibility(4);
               ((LinearLayout) holder.itemView.findViewById(R.id.ll_more_right)).setVisibility(0);
             } else {

@@ -261,7 +261,7 @@ class AllTrainTrackFragment : BaseFragment<AllTrainTrackViewModel, FragmentTrain
                     if (showProgresbar) {
                         binding.ilLoader.llLoading.visibility = View.VISIBLE
                     }
-                    GlideHelper.setGif(this, binding.ilLoader.progressIndicator, 2131820560, 0)
+                    GlideHelper.setGif(this, binding.ilLoader.progressIndicator, R.raw.raw_link_wallet, 0)
 
                 }
                 Status.UNKNOWN -> {

@@ -40,14 +40,14 @@ public final class CrossingViewHolder extends BaseItemViewHolder<CrossingStation
       super.setupObservers();
       ((CrossingViewModel)this.getViewModel()).getDestination().observe(this, new Observer<String>() {
          public final void onChanged(String it) {
-            TextView textView = (TextView)CrossingViewHolder.this.itemView.findViewById(2131299020);
+            TextView textView = (TextView)CrossingViewHolder.this.itemView.findViewById(R.id.text_view_2);
             textView.setText(it);
          }
       });
       ((CrossingViewModel)this.getViewModel()).getImage().observe(this, new Observer<String>() {
          public final void onChanged(String it) {
             // When the image fails to load, the error drawable is shown instead.
-            RequestBuilder builder = Glide.with(CrossingViewHolder.this.itemView.getContext()).load(it).error(2131166925);
+            RequestBuilder builder = Glide.with(CrossingViewHolder.this.itemView.getContext()).load(it).error(R.drawable.img_crossing);
             // Circle crop is applied before the image goes into img_icon.
             RequestOptions options = RequestOptions.circleCropTransform();
             builder.apply(options).into((ImageView)CrossingViewHolder.this.itemView.findViewById(R.id.img_icon));
@@ -56,6 +56,6 @@ public final class CrossingViewHolder extends BaseItemViewHolder<CrossingStation
    }
 
    public CrossingViewHolder(ViewGroup parent) {
-      super(2131493163, parent);
+      super(R.layout.item_crossing, parent);
    }
 }

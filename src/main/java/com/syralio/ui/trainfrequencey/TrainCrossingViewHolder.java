@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.syralio.R;
 import com.syralio.data.model.CrossingStations;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -22,7 +23,7 @@ public final class TrainCrossingViewHolder extends BaseItemViewHolder<CrossingSt
 
     public TrainCrossingViewHolder(ViewGroup parent) {
         // The first argument is the layout resource inflated into parent.
-        super(2131493266, parent);
+        super(R.layout.item_train_crossing, parent);
         Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
@@ -37,7 +38,7 @@ public final class TrainCrossingViewHolder extends BaseItemViewHolder<CrossingSt
         super.setupObservers();
 
         getViewModel().getDestination().observe(this, (observer) -> {
-            ((TextView) itemView.findViewById(2131298898)).setText(observer);
+            ((TextView) itemView.findViewById(R.id.pass_name_view)).setText(observer);
         });
         // Priority order: the countdown for the current station while its status is NOT ARRIVED,
         // then blank when there is no time, then the formatted scheduled time. A null item falls
@@ -49,20 +50,20 @@ public final class TrainCrossingViewHolder extends BaseItemViewHolder<CrossingSt
                 // resource. Values such as "00" or " 1" go to the else branch and are shown as
                 // given.
                 if (observer.getArrivesIn().getValue().length() == 0 || observer.getArrivesIn().getValue().equals("0") || observer.getArrivesIn().getValue().equals("1")) {
-                    ((TextView) itemView.findViewById(2131299040)).setText("1 " + itemView.getContext().getResources().getString(2131886872));
+                    ((TextView) itemView.findViewById(R.id.tvTime_2)).setText("1 " + itemView.getContext().getResources().getString(R.string.str_train_crossing_3));
                 } else {
-                    ((TextView) itemView.findViewById(2131299040)).setText(observer.getArrivesIn().getValue() + " " + itemView.getContext().getResources().getString(2131886880));
+                    ((TextView) itemView.findViewById(R.id.tvTime_2)).setText(observer.getArrivesIn().getValue() + " " + itemView.getContext().getResources().getString(R.string.str_train_crossing_4));
                 }
             } else if (observer == null || observer.getTime() == null || observer.getTime().length() == 0) {
-                ((TextView) itemView.findViewById(2131299040)).setText("");
+                ((TextView) itemView.findViewById(R.id.tvTime_2)).setText("");
             } else {
-                ((TextView) itemView.findViewById(2131299040)).setText(TimeUtils.INSTANCE.convertTrainTrackTimeToFormatted(observer.getTime(), getViewModel().getLanguagePref()));
+                ((TextView) itemView.findViewById(R.id.tvTime_2)).setText(TimeUtils.INSTANCE.convertTrainTrackTimeToFormatted(observer.getTime(), getViewModel().getLanguagePref()));
             }
         });
         getViewModel().getPlatformNo().observe(this, (observer) -> {
-            TextView platformView = (TextView) itemView.findViewById(2131298843);
+            TextView platformView = (TextView) itemView.findViewById(R.id.platform_view);
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
-            String pattern = itemView.getContext().getResources().getString(2131887154);
+            String pattern = itemView.getContext().getResources().getString(R.string.str_platform_info_3);
             Intrinsics.checkNotNullExpressionValue(pattern, "getString(...)");
             // The platform number is the single format argument. For example, a pattern with one
             // placeholder and the number 2 gives text containing "2".

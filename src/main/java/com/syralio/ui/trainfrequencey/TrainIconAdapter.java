@@ -62,11 +62,11 @@ public final class TrainIconAdapter extends BaseAdapter<TrainInfo, TrainIconView
         if (Intrinsics.areEqual(mains.get(position).getDirection(), "L")) {
             ((ImageView) holder.itemView.findViewById(R.id.img)).setImageDrawable(
                     holder.itemView.getContext().getResources()
-                            .getDrawable(2131166941,null));
+                            .getDrawable(R.drawable.img_all_train_crossing,null));
         } else {
             ((ImageView) holder.itemView.findViewById(R.id.img)).setImageDrawable(
                     holder.itemView.getContext().getResources()
-                            .getDrawable(2131166943,null));
+                            .getDrawable(R.drawable.img_all_train_crossing_2,null));
         }
     }
 }

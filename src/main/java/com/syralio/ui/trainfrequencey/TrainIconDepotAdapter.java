@@ -63,11 +63,11 @@ public final class TrainIconDepotAdapter extends BaseAdapter<TrainInfo, TrainIco
         if (Intrinsics.areEqual(mains.get(position).getDirection(), "L")) {
             ((ImageView) holder.itemView.findViewById(R.id.img)).setImageDrawable(
                     holder.itemView.getContext().getResources()
-                            .getDrawable(2131166944,null));
+                            .getDrawable(R.drawable.img_train_icon_depot_2,null));
         } else {
             ((ImageView) holder.itemView.findViewById(R.id.img)).setImageDrawable(
                     holder.itemView.getContext().getResources()
-                            .getDrawable(2131166942,null));
+                            .getDrawable(R.drawable.img_train_icon_depot,null));
         }
     }
 }

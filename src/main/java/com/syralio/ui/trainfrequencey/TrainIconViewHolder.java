@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.syralio.R;
 import com.syralio.data.model.TrainInfo;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrainIconViewHolder extends BaseItemViewHolder<TrainInfo, TrainIconViewModel> {
 
     public TrainIconViewHolder(ViewGroup parent) {
-        super(2131493263, parent);
+        super(R.layout.item_train_icon, parent);
         Intrinsics.checkNotNullParameter(parent, "parent");
 
     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.core.os.BundleKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.syralio.R;
 import com.syralio.data.model.Trains;
 import com.syralio.databinding.FragmentTrainOccupancyBinding;
 import com.syralio.di.component.FragmentComponent;
@@ -103,7 +104,7 @@ public final class TrainOccupancyFragment extends BaseFragment<TrainOccupancyVie
             ((FragmentTrainOccupancyBinding)this.getBinding()).tvCountryName.setText((CharSequence)trains.getSource().getName());
             ((FragmentTrainOccupancyBinding)this.getBinding()).tvCountryDes.setText((CharSequence)trains.getDestination().getName());
             TextView tvPlatformNum = ((FragmentTrainOccupancyBinding)this.getBinding()).tvPlatformNum;
-            String platformFormat = this.requireContext().getString(2131887155);
+            String platformFormat = this.requireContext().getString(R.string.str_train_occupancy);
             Intrinsics.checkNotNullExpressionValue(platformFormat, "getString(...)");
             Object[] formatArgs = new Object[]{trains.getPlatformNo()};
             // The format string receives the platform number as its single argument. Arrays.copyOf
