@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.syralio.R;
 import com.syralio.data.model.CrossingStations;
 import com.syralio.ui.base.BaseAdapter;
 import com.syralio.utils.display.ScreenUtils;
@@ -48,11 +49,11 @@ public final class TrainLocationSharingInnerItemAdapter
 
         // Source station
         if (holder.getBindingAdapterPosition() == 0) {
-            ((ImageView) holder.itemView.findViewById(2131299231)).setVisibility(0);
-            ((ImageView) holder.itemView.findViewById(2131297177)).setImageDrawable(
-                    holder.itemView.getContext().getDrawable(2131167044)
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(0);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing)).setImageDrawable(
+                    holder.itemView.getContext().getDrawable(R.drawable.img_train_crossing_2)
             );
-            ((ImageView) holder.itemView.findViewById(2131299228)).setVisibility(0);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setVisibility(0);
             // Layout params are replaced, not edited, on every bind. The 0 dp top margin here may
             // be overwritten with -15 dp by the source entry step below. In a one-item list,
             // position 0 takes this source branch and never the destination branch.
@@ -61,14 +62,14 @@ public final class TrainLocationSharingInnerItemAdapter
                     FrameLayout.LayoutParams.WRAP_CONTENT
             );
             lp.topMargin = ScreenUtils.INSTANCE.dpToPx(0, holder.itemView.getContext());
-            ((LinearLayout) holder.itemView.findViewById(2131297621)).setLayoutParams(lp);
+            ((LinearLayout) holder.itemView.findViewById(R.id.ll_train_crossing)).setLayoutParams(lp);
 
             // Destination station
         } else if (holder.getBindingAdapterPosition() == mains.size() - 1) {
-            ((ImageView) holder.itemView.findViewById(2131299228)).setVisibility(4);
-            ((ImageView) holder.itemView.findViewById(2131299231)).setVisibility(0);
-            ((ImageView) holder.itemView.findViewById(2131297177)).setImageDrawable(
-                    holder.itemView.getContext().getDrawable(2131167045)
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setVisibility(4);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(0);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing)).setImageDrawable(
+                    holder.itemView.getContext().getDrawable(R.drawable.img_train_crossing_3)
             );
             // The destination uses INVISIBLE (4) rather than GONE, so the hidden image keeps its
             // space. It also gets its own drawable and the same 0 dp margin.
@@ -77,14 +78,14 @@ public final class TrainLocationSharingInnerItemAdapter
                     FrameLayout.LayoutParams.WRAP_CONTENT
             );
             lp.topMargin = ScreenUtils.INSTANCE.dpToPx(0, holder.itemView.getContext());
-            ((LinearLayout) holder.itemView.findViewById(2131297621)).setLayoutParams(lp);
+            ((LinearLayout) holder.itemView.findViewById(R.id.ll_train_crossing)).setLayoutParams(lp);
 
             // Intermediate stations
         } else {
-            ((ImageView) holder.itemView.findViewById(2131299228)).setVisibility(0);
-            ((ImageView) holder.itemView.findViewById(2131299231)).setVisibility(0);
-            ((ImageView) holder.itemView.findViewById(2131297177)).setImageDrawable(
-                    holder.itemView.getContext().getDrawable(2131167044)
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setVisibility(0);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(0);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing)).setImageDrawable(
+                    holder.itemView.getContext().getDrawable(R.drawable.img_train_crossing_2)
             );
             // Middle rows show both image views and use the same drawable as the source row.
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
@@ -92,55 +93,55 @@ public final class TrainLocationSharingInnerItemAdapter
                     FrameLayout.LayoutParams.WRAP_CONTENT
             );
             lp.topMargin = ScreenUtils.INSTANCE.dpToPx(0, holder.itemView.getContext());
-            ((LinearLayout) holder.itemView.findViewById(2131297621)).setLayoutParams(lp);
+            ((LinearLayout) holder.itemView.findViewById(R.id.ll_train_crossing)).setLayoutParams(lp);
         }
 
         // Bind status
         if ("ARRIVED".equals(mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform())) {
-            ((TextView) holder.itemView.findViewById(2131299023)).setText(
-                    holder.itemView.getContext().getResources().getString(2131886204)
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setText(
+                    holder.itemView.getContext().getResources().getString(R.string.str_train_crossing)
             );
         } else if ("NOT ARRIVED".equals(mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform())) {
-            ((TextView) holder.itemView.findViewById(2131299023)).setText(
-                    holder.itemView.getContext().getResources().getString(2131887249)
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setText(
+                    holder.itemView.getContext().getResources().getString(R.string.str_train_crossing_5)
             );
         } else if ("DEPARTED".equals(mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform()) &&
                 holder.getBindingAdapterPosition() == mains.size() - 1) {
-            ((TextView) holder.itemView.findViewById(2131299023)).setText(
-                    holder.itemView.getContext().getResources().getString(2131886204)
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setText(
+                    holder.itemView.getContext().getResources().getString(R.string.str_train_crossing)
             );
         } else if ("DEPARTED".equals(mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform())) {
-            ((TextView) holder.itemView.findViewById(2131299023)).setText(
-                    holder.itemView.getContext().getResources().getString(2131886437)
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setText(
+                    holder.itemView.getContext().getResources().getString(R.string.str_train_crossing_2)
             );
         } else {
-            ((TextView) holder.itemView.findViewById(2131299023)).setVisibility(8);
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(8);
         }
 
         // Current station logic
         if (mains.get(holder.getBindingAdapterPosition()).getStation().getId() ==
                 TrainLocationSharingFragment.Companion.getCurrentStationid()) {
-            ((TextView) holder.itemView.findViewById(2131299023)).setVisibility(0);
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(0);
 
             // The current station's row. The VISIBLE (0) set just above overrides any hiding done
             // in the status step, because these steps run in order and the last write wins. The
             // non-current branch below resets these same views.
-            holder.itemView.findViewById(2131299237)
+            holder.itemView.findViewById(R.id.view_train_crossing)
                     .setBackgroundColor(holder.itemView.getContext().getResources().getColor(
-                            2131035158, null
+                            R.color.color_train_crossing_2, null
                     ));
 
-            ((TextView) holder.itemView.findViewById(2131298843))
+            ((TextView) holder.itemView.findViewById(R.id.platform_view))
                     .setTextColor(holder.itemView.getContext().getResources().getColor(
-                            2131034303, null
+                            R.color.color_invoice_detail_list, null
                     ));
 
-            ((TextView) holder.itemView.findViewById(2131299040))
+            ((TextView) holder.itemView.findViewById(R.id.tvTime_2))
                     .setTextColor(holder.itemView.getContext().getResources().getColor(
-                            2131034303, null
+                            R.color.color_invoice_detail_list, null
                     ));
 
-            ((ImageView) holder.itemView.findViewById(2131297266)).setVisibility(0);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setVisibility(0);
 
             // The icon's placement follows the fragment's current status, not this row's own
             // status. ARRIVED and DEPARTED centre it (gravity 17 = CENTER) 15 dp down and hide the
@@ -148,7 +149,7 @@ public final class TrainLocationSharingInnerItemAdapter
             // and shows the time text. Any other status leaves the icon's earlier layout params in
             // place.
             if ("ARRIVED".equals(TrainLocationSharingFragment.Companion.getCurrentStatus())) {
-                ((TextView) holder.itemView.findViewById(2131299040)).setVisibility(8);
+                ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(8);
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
@@ -156,11 +157,11 @@ public final class TrainLocationSharingInnerItemAdapter
                 lp.gravity = 17;
                 lp.topMargin = ScreenUtils.INSTANCE.dpToPx(15, holder.itemView.getContext());
 
-                ((ImageView) holder.itemView.findViewById(2131297266)).setLayoutParams(lp);
+                ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(lp);
 
             } else if ("NOT ARRIVED".equals(TrainLocationSharingFragment.Companion.getCurrentStatus()) &&
                     holder.getBindingAdapterPosition() == mains.size() - 1) {
-                ((TextView) holder.itemView.findViewById(2131299040)).setVisibility(0);
+                ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(0);
                 // The last row receives the same layout as any other NOT ARRIVED row.
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -169,10 +170,10 @@ public final class TrainLocationSharingInnerItemAdapter
                 lp.gravity = 48;
                 lp.topMargin = ScreenUtils.INSTANCE.dpToPx(-10, holder.itemView.getContext());
 
-                ((ImageView) holder.itemView.findViewById(2131297266)).setLayoutParams(lp);
+                ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(lp);
 
             } else if ("NOT ARRIVED".equals(TrainLocationSharingFragment.Companion.getCurrentStatus())) {
-                ((TextView) holder.itemView.findViewById(2131299040)).setVisibility(0);
+                ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(0);
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
@@ -180,10 +181,10 @@ public final class TrainLocationSharingInnerItemAdapter
                 lp.gravity = 48;
                 lp.topMargin = ScreenUtils.INSTANCE.dpToPx(-10, holder.itemView.getContext());
 
-                ((ImageView) holder.itemView.findViewById(2131297266)).setLayoutParams(lp);
+                ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(lp);
 
             } else if ("DEPARTED".equals(TrainLocationSharingFragment.Companion.getCurrentStatus())) {
-                ((TextView) holder.itemView.findViewById(2131299040)).setVisibility(8);
+                ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(8);
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
@@ -191,32 +192,32 @@ public final class TrainLocationSharingInnerItemAdapter
                 lp.gravity = 17;
                 lp.topMargin = ScreenUtils.INSTANCE.dpToPx(15, holder.itemView.getContext());
 
-                ((ImageView) holder.itemView.findViewById(2131297266)).setLayoutParams(lp);
+                ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(lp);
             }
 
         } else {
-            ((TextView) holder.itemView.findViewById(2131299023)).setVisibility(8);
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(8);
             // This resets every view the current-station branch colours or shows, so a row that
             // stops being current loses the highlight.
-            holder.itemView.findViewById(2131299237)
+            holder.itemView.findViewById(R.id.view_train_crossing)
                     .setBackgroundColor(holder.itemView.getContext().getResources().getColor(
-                            2131035161, null
+                            R.color.color_invoice_detail_list_3, null
                     ));
-            ((TextView) holder.itemView.findViewById(2131298843))
+            ((TextView) holder.itemView.findViewById(R.id.platform_view))
                     .setTextColor(holder.itemView.getContext().getResources().getColor(
-                            2131034143, null
+                            R.color.color_train_crossing, null
                     ));
-            ((TextView) holder.itemView.findViewById(2131299040))
+            ((TextView) holder.itemView.findViewById(R.id.tvTime_2))
                     .setTextColor(holder.itemView.getContext().getResources().getColor(
-                            2131035141, null
+                            R.color.color_invoice_detail_list_2, null
                     ));
-            ((ImageView) holder.itemView.findViewById(2131297266)).setVisibility(8);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setVisibility(8);
         }
 
         // Source station entry
         if (!"NOT ARRIVED".equals(mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform()) &&
                 holder.getBindingAdapterPosition() == 0) {
-            ((ImageView) holder.itemView.findViewById(2131299231)).setVisibility(4);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(4);
             // This step runs after the current-station step. For the first row with any status
             // other than NOT ARRIVED, it forces the status text visible and the time text hidden,
             // whatever that step chose. A null status also enters here, since "NOT
@@ -227,40 +228,40 @@ public final class TrainLocationSharingInnerItemAdapter
             );
             // The -15 dp margin replaces the 0 dp margin set in the source station step.
             lp.topMargin = ScreenUtils.INSTANCE.dpToPx(-15, holder.itemView.getContext());
-            ((LinearLayout) holder.itemView.findViewById(2131297621)).setLayoutParams(lp);
-            ((ImageView) holder.itemView.findViewById(2131299231)).setImageDrawable(
-                    holder.itemView.getContext().getResources().getDrawable(2131167926, null)
+            ((LinearLayout) holder.itemView.findViewById(R.id.ll_train_crossing)).setLayoutParams(lp);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setImageDrawable(
+                    holder.itemView.getContext().getResources().getDrawable(R.drawable.img_train_crossing_4, null)
             );
-            ((ImageView) holder.itemView.findViewById(2131299228)).setImageDrawable(
-                    holder.itemView.getContext().getResources().getDrawable(2131167926, null)
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setImageDrawable(
+                    holder.itemView.getContext().getResources().getDrawable(R.drawable.img_train_crossing_4, null)
             );
-            ((TextView) holder.itemView.findViewById(2131299023)).setVisibility(0);
-            ((TextView) holder.itemView.findViewById(2131299040)).setVisibility(8);
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(0);
+            ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(8);
         } // Stations the train has departed from
         else if ("DEPARTED".equals(mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform())) {
-            ((TextView) holder.itemView.findViewById(2131299023)).setVisibility(0);
-            ((TextView) holder.itemView.findViewById(2131299040)).setVisibility(8);
-            ((ImageView) holder.itemView.findViewById(2131299231)).setImageDrawable(
-                    holder.itemView.getContext().getResources().getDrawable(2131167926, null)
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(0);
+            ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(8);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setImageDrawable(
+                    holder.itemView.getContext().getResources().getDrawable(R.drawable.img_train_crossing_4, null)
             );
-            ((ImageView) holder.itemView.findViewById(2131299228)).setImageDrawable(
-                    holder.itemView.getContext().getResources().getDrawable(2131167926, null)
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setImageDrawable(
+                    holder.itemView.getContext().getResources().getDrawable(R.drawable.img_train_crossing_4, null)
             );
         } // Station the train has arrived at
         else if ("ARRIVED".equals(mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform())) {
-            ((ImageView) holder.itemView.findViewById(2131299231)).setImageDrawable(
-                    holder.itemView.getContext().getResources().getDrawable(2131167926, null)
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setImageDrawable(
+                    holder.itemView.getContext().getResources().getDrawable(R.drawable.img_train_crossing_4, null)
             );
-            ((ImageView) holder.itemView.findViewById(2131299228)).setImageDrawable(
-                    holder.itemView.getContext().getResources().getDrawable(2131166911, null)
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setImageDrawable(
+                    holder.itemView.getContext().getResources().getDrawable(R.drawable.img_train_crossing, null)
             );
         } // Stations not yet reached
         else if ("NOT ARRIVED".equals(mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform())) {
-            ((ImageView) holder.itemView.findViewById(2131299231)).setImageDrawable(
-                    holder.itemView.getContext().getResources().getDrawable(2131166911, null)
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setImageDrawable(
+                    holder.itemView.getContext().getResources().getDrawable(R.drawable.img_train_crossing, null)
             );
-            ((ImageView) holder.itemView.findViewById(2131299228)).setImageDrawable(
-                    holder.itemView.getContext().getResources().getDrawable(2131166911, null)
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setImageDrawable(
+                    holder.itemView.getContext().getResources().getDrawable(R.drawable.img_train_crossing, null)
             );
         }
     }

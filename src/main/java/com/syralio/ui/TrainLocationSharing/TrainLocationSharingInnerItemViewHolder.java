@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.syralio.R;
 import com.syralio.data.model.CrossingStations;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -17,7 +18,7 @@ public final class TrainLocationSharingInnerItemViewHolder
         extends BaseItemViewHolder<CrossingStations, TrainLocationSharingInnerItemViewModel> {
 
     public TrainLocationSharingInnerItemViewHolder(ViewGroup parent) {
-        super(2131493266, parent);
+        super(R.layout.item_train_crossing, parent);
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class TrainLocationSharingInnerItemViewHolder
         super.setupObservers();
         getViewModel().getDestination().observe(
                 this,
-                s -> ((TextView) itemView.findViewById(2131298898)).setText(s)
+                s -> ((TextView) itemView.findViewById(R.id.pass_name_view)).setText(s)
         );
 
         getViewModel().getCrossingStations().observe(
@@ -42,25 +43,25 @@ public final class TrainLocationSharingInnerItemViewHolder
                         // Empty, "0" and "1" all display as "1" with one string. Any other value,
                         // such as "5", is shown as "5 " followed by a different string.
                         if (crossingStations.getArrivesIn().getValue().isEmpty() || crossingStations.getArrivesIn().getValue().equals("0") || crossingStations.getArrivesIn().getValue().equals("1")) {
-                            ((TextView) itemView.findViewById(2131299040)).setText("1 " + itemView.getContext().getResources().getString(2131886872));
+                            ((TextView) itemView.findViewById(R.id.tvTime_2)).setText("1 " + itemView.getContext().getResources().getString(R.string.str_train_crossing_3));
                         } else {
-                            ((TextView) itemView.findViewById(2131299040)).setText(crossingStations.getArrivesIn().getValue() + " " + itemView.getContext().getResources().getString(2131886880));
+                            ((TextView) itemView.findViewById(R.id.tvTime_2)).setText(crossingStations.getArrivesIn().getValue() + " " + itemView.getContext().getResources().getString(R.string.str_train_crossing_4));
                         }
 
                     } else if (crossingStations != null && crossingStations.getTime() != null && !crossingStations.getTime().isEmpty()) {
-                        ((TextView) itemView.findViewById(2131299040)).setText(TimeUtils.INSTANCE.convertTrainTrackTimeToFormatted(
+                        ((TextView) itemView.findViewById(R.id.tvTime_2)).setText(TimeUtils.INSTANCE.convertTrainTrackTimeToFormatted(
                                 crossingStations.getTime(), getViewModel().getLanguagePref()
                         ));
                     } else {
-                        ((TextView) itemView.findViewById(2131299040)).setText("");
+                        ((TextView) itemView.findViewById(R.id.tvTime_2)).setText("");
                     }
                 }
         );
 
         getViewModel().getPlatformNo().observe(
                 this,
-                integer -> ((TextView) itemView.findViewById(2131298843)).setText(String.format(
-                        itemView.getContext().getResources().getString(2131887154), integer
+                integer -> ((TextView) itemView.findViewById(R.id.platform_view)).setText(String.format(
+                        itemView.getContext().getResources().getString(R.string.str_platform_info_3), integer
                 ))
         );
 
