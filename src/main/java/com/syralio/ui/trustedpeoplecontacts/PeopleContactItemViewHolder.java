@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.syralio.R;
 import com.syralio.data.model.ContactDTO;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -13,7 +14,7 @@ import com.syralio.ui.base.BaseItemViewHolder;
  */
 public final class PeopleContactItemViewHolder extends BaseItemViewHolder<ContactDTO, PeopleContactItemViewModel> {
   public PeopleContactItemViewHolder(ViewGroup parent) {
-    super(2131493225,parent);
+    super(R.layout.item_people_contact,parent);
   }
 
   @Override
@@ -28,13 +29,13 @@ public final class PeopleContactItemViewHolder extends BaseItemViewHolder<Contac
       // A null image value leaves whatever text the view already shows. Name and number are set
       // even when they are null.
       if (s != null) {
-        ((TextView) itemView.findViewById(2131297693)).setText(s);
+        ((TextView) itemView.findViewById(R.id.tv_people_contact)).setText(s);
       }
     });
     ((PeopleContactItemViewModel)getViewModel()).getName().observe(this, s ->
-        ((TextView) itemView.findViewById(2131298421)).setText(s));
+        ((TextView) itemView.findViewById(R.id.tv_people_contact_2)).setText(s));
     ((PeopleContactItemViewModel)getViewModel()).getNumber().observe(this, s ->
-        ((TextView) itemView.findViewById(2131298564)).setText(s));
+        ((TextView) itemView.findViewById(R.id.tv_people_contact_3)).setText(s));
   }
 
   @Override

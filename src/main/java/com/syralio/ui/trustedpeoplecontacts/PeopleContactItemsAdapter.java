@@ -6,6 +6,7 @@ import android.widget.RadioButton;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.syralio.R;
 import com.syralio.data.model.ContactDTO;
 import com.syralio.ui.base.BaseAdapter;
 
@@ -48,7 +49,7 @@ public final class PeopleContactItemsAdapter extends BaseAdapter<ContactDTO, Peo
   @Override
   public void onBindViewHolder(PeopleContactItemViewHolder holder, int position) {
     super.onBindViewHolder(holder,position);
-    RadioButton radioButton = holder.itemView.findViewById(2131297832);
+    RadioButton radioButton = holder.itemView.findViewById(R.id.view_people_contact_items);
     // Sets a new listener on every bind, replacing the one left over from the view's previous
     // position.
     radioButton.setOnClickListener(view -> onBindViewHolder$lambda$0(this, view));

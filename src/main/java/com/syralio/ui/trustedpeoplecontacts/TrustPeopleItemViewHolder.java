@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.Glide;
+import com.syralio.R;
 import com.syralio.data.model.Weekdays;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -18,7 +19,7 @@ import com.syralio.ui.base.BaseItemViewHolder;
  */
 public final class TrustPeopleItemViewHolder extends BaseItemViewHolder<Weekdays, TrustPeopleItemViewModel> {
   public TrustPeopleItemViewHolder(ViewGroup parent) {
-    super(2131493271,parent);
+    super(R.layout.item_trust_contact,parent);
   }
 
   @Override
@@ -33,10 +34,10 @@ public final class TrustPeopleItemViewHolder extends BaseItemViewHolder<Weekdays
   protected void setupObservers() {
     super.setupObservers();
     ((TrustPeopleItemViewModel)getViewModel()).getImageUrl().observe(this, s ->
-        Glide.with(itemView.getContext()).load(s).error(2131167435)
-            .into((ImageView) itemView.findViewById(2131297060)));
+        Glide.with(itemView.getContext()).load(s).error(R.drawable.img_trust_contact)
+            .into((ImageView) itemView.findViewById(R.id.iv_rrts_corridor_bd)));
     ((TrustPeopleItemViewModel)getViewModel()).getShopName().observe(this, s ->
-        ((TextView) itemView.findViewById(2131298421)).setText(s));
+        ((TextView) itemView.findViewById(R.id.tv_people_contact_2)).setText(s));
   }
 
   @Override
@@ -50,7 +51,7 @@ public final class TrustPeopleItemViewHolder extends BaseItemViewHolder<Weekdays
     // getBindingAdapterPosition returns NO_POSITION (-1) if the item left the adapter before the
     // click was handled.
     holder.getViewModel().onItemClick(holder.getBindingAdapterPosition(),holder.itemView.getContext());
-    ((Switch) holder.itemView.findViewById(2131298167)).setClickable(false);
-    ((ConstraintLayout) holder.itemView.findViewById(2131296547)).setVisibility(View.GONE);
+    ((Switch) holder.itemView.findViewById(R.id.sw_trust_people)).setClickable(false);
+    ((ConstraintLayout) holder.itemView.findViewById(R.id.cl_trust_people)).setVisibility(View.GONE);
   }
 }
