@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.os.BundleKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.syralio.R;
 import com.syralio.analytics.FirebaseAnalyticsHandler;
 import com.syralio.analytics.FirebaseEventsType;
 import com.syralio.databinding.FragmentEvacuationGuidelinesBinding;
@@ -123,7 +124,7 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
       ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilNetwork.llWrong.setVisibility(0);
     }
 
-    ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.tvPageName.setText((CharSequence)this.getString(2131886545));
+    ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.tvPageName.setText((CharSequence)this.getString(R.string.str_evacuation_guidelines));
     ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.ivBack.setOnClickListener((v) -> this.goBack());
     ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.ivQuestion.setVisibility(8);
     ((FragmentEvacuationGuidelinesBinding)this.getBinding()).rvEvacuvate.setLayoutManager(this.getLinearLayoutManager());

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
+import com.syralio.R;
 import com.syralio.data.model.EvacuationGuidelinesGuide;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EvacuationGuidelinesInnerItemViewHolder extends BaseItemViewHolder<EvacuationGuidelinesGuide, EvacuationGuidelinesInnerItemViewModel> {
   public EvacuationGuidelinesInnerItemViewHolder(ViewGroup parent) {
-    super(2131493133, parent);
+    super(R.layout.item_evacuation_guidelines_inner, parent);
     Intrinsics.checkNotNullParameter(parent, "parent");
   }
 
@@ -38,12 +39,12 @@ public final class EvacuationGuidelinesInnerItemViewHolder extends BaseItemViewH
       // Loads the PNG URL center-cropped, falls back to an error drawable if loading fails, and
       // then applies a circle crop.
       RequestBuilder requestBuilder = (RequestBuilder)Glide.with(this.itemView.getContext()).load(url.getPng()).centerCrop();
-      requestBuilder = (RequestBuilder)requestBuilder.error(2131166915);
+      requestBuilder = (RequestBuilder)requestBuilder.error(R.drawable.img_evacuation_guidelines_inner);
       RequestOptions requestOptions = RequestOptions.circleCropTransform();
-      requestBuilder.apply(requestOptions).into((ImageView)this.itemView.findViewById(2131297199));
+      requestBuilder.apply(requestOptions).into((ImageView)this.itemView.findViewById(R.id.iv_stations_syralio));
     });
     ((EvacuationGuidelinesInnerItemViewModel)this.getViewModel()).getValue().observe(this, (value) -> {
-      ((TextView)this.itemView.findViewById(2131298717)).setText((CharSequence)value);
+      ((TextView)this.itemView.findViewById(R.id.tv_evacuation_guidelines_inner)).setText((CharSequence)value);
     });
   }
 
