@@ -2,6 +2,7 @@ package com.syralio.utils.common;
 
 import android.content.Context;
 
+import com.syralio.R;
 import com.syralio.data.model.Preferences;
 import com.syralio.data.remote.response.HomeApiResponse;
 
@@ -521,9 +522,9 @@ public final class TypeConstants {
     public static final String journeyClassString(Context context, int journeyClass) {
         String string;
         if (journeyClass == journeyClassPremium) {
-            string = context.getString(2131887200);
+            string = context.getString(R.string.label_premium);
         } else {
-            string = context.getString(2131887450);
+            string = context.getString(R.string.label_standard);
         }
         return string;
     }
@@ -550,11 +551,11 @@ public final class TypeConstants {
     public static final String ticketTypeString(Context context, int ticketType) {
         String string;
         if (ticketType == tripTypeRJT) {
-            string = context.getString(2131887311);
+            string = context.getString(R.string.label_round_trip);
         } else if (ticketType == tripTypeOneTap) {
-            string = context.getString(2131887425);
+            string = context.getString(R.string.label_one_tap);
         } else {
-            string = context.getString(2131887050);
+            string = context.getString(R.string.one_way);
         }
         return string;
     }
@@ -583,9 +584,9 @@ public final class TypeConstants {
     public static final String ticketTypeStringDMRC(Context context, int ticketType) {
         String string;
         if (ticketType == tripTypeRJTDMRC) {
-            string = context.getString(2131887311);
+            string = context.getString(R.string.label_round_trip);
         } else {
-            string = context.getString(2131887050);
+            string = context.getString(R.string.one_way);
         }
         return string;
     }
@@ -599,17 +600,17 @@ public final class TypeConstants {
         String status = "";
         if (ticketStatus != TicketStatusSALE) {
             if (ticketStatus == TicketStatusFCN) {
-                status = context.getString(2131886614);
+                status = context.getString(R.string.ticket_status_fcn);
             } else if (ticketStatus == TicketStatusFCO) {
-                status = context.getString(2131886615);
+                status = context.getString(R.string.ticket_status_fco);
             } else if (ticketStatus == TicketStatusSCN) {
-                status = context.getString(2131887377);
+                status = context.getString(R.string.ticket_status_scn);
             } else if (ticketStatus == TicketStatusSCO) {
-                status = context.getString(2131887378);
+                status = context.getString(R.string.ticket_status_sco);
             } else if (ticketStatus == TicketStatusREFUNDED) {
-                status = context.getString(2131887290);
+                status = context.getString(R.string.refunded);
             } else if (ticketStatus == TicketStatusCANCELLED) {
-                status = context.getString(2131886305);
+                status = context.getString(R.string.cancelled);
             }
         }
 
@@ -622,11 +623,11 @@ public final class TypeConstants {
     public static final String getErrorDescription(int errorCode, Context context) {
         String error = "";
         if (errorCode == OverStayCode) {
-            error = context.getResources().getString(2131887077);
+            error = context.getResources().getString(R.string.error_over_stay);
         } else if (errorCode == OverTravelCode) {
-            error = context.getResources().getString(2131887078);
+            error = context.getResources().getString(R.string.error_over_travel);
         } else if (errorCode == ClassVoilation) {
-            error = context.getResources().getString(2131886333);
+            error = context.getResources().getString(R.string.error_class_violation);
         }
         return error;
     }
@@ -637,28 +638,28 @@ public final class TypeConstants {
      * fills the template's single placeholder with 12.
      */
     public static final String countStationFun(int count, Context context) {
-        String result = context.getString(2131887473);
+        String result = context.getString(R.string.one_station);
         if (count == 2) {
-            result = context.getString(2131887475);
+            result = context.getString(R.string.two_stations);
         } else if (count == 3) {
-            result = context.getString(2131887476);
+            result = context.getString(R.string.three_stations);
         } else if (count == 4) {
-            result = context.getString(2131887477);
+            result = context.getString(R.string.four_stations);
         } else if (count == 5) {
-            result = context.getString(2131887478);
+            result = context.getString(R.string.five_stations);
         } else if (count == 6) {
-            result = context.getString(2131887479);
+            result = context.getString(R.string.six_stations);
         } else if (count == 7) {
-            result = context.getString(2131887480);
+            result = context.getString(R.string.seven_stations);
         } else if (count == 8) {
-            result = context.getString(2131887481);
+            result = context.getString(R.string.eight_stations);
         } else if (count == 9) {
-            result = context.getString(2131887482);
+            result = context.getString(R.string.nine_stations);
         } else if (count == 10) {
-            result = context.getString(2131887474);
+            result = context.getString(R.string.ten_stations);
         } else if (count > 10) {
             // Same template resource as countFun. It must take exactly one argument, the count.
-            String format = context.getString(2131887029);
+            String format = context.getString(R.string.count_more_than_ten);
             // copyOf returns a one-element array holding count, passed as the format arguments.
             result = String.format(format, Arrays.copyOf(new Object[]{count}, 1));
         }
@@ -670,27 +671,27 @@ public final class TypeConstants {
      * counts above 10 is shared.
      */
     public static final String countFun(int count, Context context) {
-        String result = context.getString(2131887027);
+        String result = context.getString(R.string.count_one);
         if (count == 2) {
-            result = context.getString(2131887030);
+            result = context.getString(R.string.count_two);
         } else if (count == 3) {
-            result = context.getString(2131887031);
+            result = context.getString(R.string.count_three);
         } else if (count == 4) {
-            result = context.getString(2131887032);
+            result = context.getString(R.string.count_four);
         } else if (count == 5) {
-            result = context.getString(2131887033);
+            result = context.getString(R.string.count_five);
         } else if (count == 6) {
-            result = context.getString(2131887034);
+            result = context.getString(R.string.count_six);
         } else if (count == 7) {
-            result = context.getString(2131887035);
+            result = context.getString(R.string.count_seven);
         } else if (count == 8) {
-            result = context.getString(2131887036);
+            result = context.getString(R.string.count_eight);
         } else if (count == 9) {
-            result = context.getString(2131887037);
+            result = context.getString(R.string.count_nine);
         } else if (count == 10) {
-            result = context.getString(2131887028);
+            result = context.getString(R.string.count_ten);
         } else if (count > 10) {
-            String format = context.getString(2131887029);
+            String format = context.getString(R.string.count_more_than_ten);
             result = String.format(format, Arrays.copyOf(new Object[]{count}, 1));
         }
         return result;
@@ -704,15 +705,15 @@ public final class TypeConstants {
         // Unknown codes are returned unchanged
         String type = code;
         if (code.equals("NB")) {
-            type = context.getResources().getString(2131886972);
+            type = context.getResources().getString(R.string.net_banking);
         } else if (code.equals("CC")) {
-            type = context.getResources().getString(2131886402);
+            type = context.getResources().getString(R.string.credit_card);
         } else if (code.equals("DC")) {
-            type = context.getResources().getString(2131886418);
+            type = context.getResources().getString(R.string.debit_card);
         } else if (code.equals("UPI")) {
-            type = context.getResources().getString(2131887661);
+            type = context.getResources().getString(R.string.upi);
         } else if (code.equals("PAYTM_WALLET")) {
-            type = context.getResources().getString(2131887125);
+            type = context.getResources().getString(R.string.paytm_wallet);
         }
 
         return type;
@@ -729,13 +730,13 @@ public final class TypeConstants {
                 if (payment != 3) {
                     gateway = String.valueOf(payment);
                 } else {
-                    gateway = context.getResources().getString(2131886502);
+                    gateway = context.getResources().getString(R.string.str_type_constants_5);
                 }
             } else {
-                gateway = context.getResources().getString(2131887125);
+                gateway = context.getResources().getString(R.string.paytm_wallet);
             }
         } else {
-            gateway = context.getResources().getString(2131887124);
+            gateway = context.getResources().getString(R.string.str_type_constants_23);
         }
 
         return gateway;
@@ -747,11 +748,11 @@ public final class TypeConstants {
      */
     public static final String DmrcticketTypeString(Context context, int ticketType) {
         if (ticketType == dmrcTripTypeRJT) {
-            return context.getString(2131887311);
+            return context.getString(R.string.label_round_trip);
         } else if (ticketType == tripTypeOneTap) {
-            return context.getString(2131887425);
+            return context.getString(R.string.label_one_tap);
         } else {
-            return context.getString(2131887050);
+            return context.getString(R.string.one_way);
         }
     }
 }
