@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import com.easebuzz.payment.kit.PWECouponsActivity;
 import com.example.example.EbuzzResponse;
 import com.google.gson.Gson;
+import com.syralio.R;
 import com.syralio.analytics.MixPanelHandler;
 import com.syralio.data.model.JpError;
 import com.syralio.data.model.JpOrderDetails;
@@ -391,16 +392,16 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
     * screen shows it.
     */
    private final void paymentStart() {
-      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(2131886772);
+      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_2);
       ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(0);
       ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(8);
       ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
-      this.setGif(progressIndicator, 2131820560, 0);
+      this.setGif(progressIndicator, R.raw.raw_link_wallet, 0);
       ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(8);
       // Opens the payment gateway after a short delay
       this.handler.postDelayed(this.runnable, 1000L);
-      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(2131886699);
+      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment);
       ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(8);
    }
 
@@ -409,14 +410,14 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
     * launch.
     */
    private final void paymentLoader() {
-      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(2131886772);
+      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_2);
       ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(0);
       ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(8);
       ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
-      this.setGif(progressIndicator, 2131820560, 0);
+      this.setGif(progressIndicator, R.raw.raw_link_wallet, 0);
       ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(8);
-      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(2131886772);
+      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment_2);
       ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(8);
    }
 
@@ -424,14 +425,14 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
     * Shown while the process-transaction call is loading after the gateway returns.
     */
    private final void paymentLoaderAfterPg() {
-      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(2131887185);
+      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_5);
       ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(0);
       ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(8);
       ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
-      this.setGif(progressIndicator, 2131820560, 0);
+      this.setGif(progressIndicator, R.raw.raw_link_wallet, 0);
       ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(8);
-      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(2131886699);
+      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment);
       ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(8);
    }
 
@@ -445,15 +446,15 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
       this.failure = true;
       this.buildUserData();
       MixPanelHandler.getInstance(this).track("Jp Ticket Failed", this.ticketNumber, this.paymentMode, this.failedMessage, this.failedCode, this.isPaymentCompleted, this.userId, this.userName, this.txnToken, this.bankTransactionId, this.bankName, this.transactionId, this.orderId, this.amount);
-      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(2131887118);
+      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_4);
       ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(8);
       ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(0);
       ((ActivityPaymentBinding)this.getBinding()).failedMesg.setText((CharSequence)failedMesg);
       ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
-      this.setGif(progressIndicator, 2131820549, 1);
+      this.setGif(progressIndicator, R.raw.raw_init_jp_payment, 1);
       ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(0);
-      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(2131886699);
+      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment);
       ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(0);
    }
 
@@ -486,12 +487,12 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
       this.eventTrack = "JP Ticket Success";
       ((InitJpPaymentViewModel)this.getViewModel()).getBookingData();
       MixPanelHandler.getInstance(this).track(this.eventTrack, ticketData, this.paymentMode, this.failedMessage, this.failedCode, this.userId, this.userName, this.txnToken, this.bankTransactionId, this.bankName, this.transactionId, this.orderId);
-      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(2131887116);
+      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_3);
       ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(8);
       ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
-      this.setGif(progressIndicator, 2131820565, 1);
-      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(2131887493);
+      this.setGif(progressIndicator, R.raw.raw_referral_sucess, 1);
+      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment_6);
       ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(8);
       ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(8);
       // Must be true before the posted click fires, or the close handler would take the home or
@@ -629,28 +630,28 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
                         // A failure here leaves the screen unchanged. The process-transaction call
                         // that follows decides what is shown.
                         this$0.failedMessage = "User Canceled Payment with exception: " + e;
-                        message = this$0.getBaseContext().getResources().getString(2131887120);
+                        message = this$0.getBaseContext().getResources().getString(R.string.str_init_payment);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         this$0.paymentFailedButApiHit(message);
                         ((InitJpPaymentViewModel)this$0.getViewModel()).jpPaymentProcessTransactionApiCall(this$0.orderId);
                      }
                   } else {
                      this$0.failedMessage = "User Canceled Payment: " + paymentResult;
-                     message = this$0.getBaseContext().getResources().getString(2131887120);
+                     message = this$0.getBaseContext().getResources().getString(R.string.str_init_payment);
                      Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                      this$0.paymentFailed(message);
                      ((InitJpPaymentViewModel)this$0.getViewModel()).jpPaymentProcessTransactionApiCall(this$0.orderId);
                   }
                } else {
                   this$0.failedMessage = "User Canceled Payment: Payment response null or empty";
-                  message = this$0.getBaseContext().getResources().getString(2131887120);
+                  message = this$0.getBaseContext().getResources().getString(R.string.str_init_payment);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   this$0.paymentFailed(message);
                   ((InitJpPaymentViewModel)this$0.getViewModel()).jpPaymentProcessTransactionApiCall(this$0.orderId);
                }
             } catch (Exception e) {
                this$0.failedMessage = "User Canceled Payment with response exception: " + e;
-               message = this$0.getBaseContext().getResources().getString(2131887120);
+               message = this$0.getBaseContext().getResources().getString(R.string.str_init_payment);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                this$0.paymentFailed(message);
                ((InitJpPaymentViewModel)this$0.getViewModel()).jpPaymentProcessTransactionApiCall(this$0.orderId);
@@ -659,14 +660,14 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
             // With no result intent the screen is not switched to failure. The process call's
             // loading state takes over the display.
             this$0.failedMessage = "Payment gateway result is null";
-            message = this$0.getBaseContext().getResources().getString(2131887120);
+            message = this$0.getBaseContext().getResources().getString(R.string.str_init_payment);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             this$0.paymentFailedButApiHit(message);
             ((InitJpPaymentViewModel)this$0.getViewModel()).jpPaymentProcessTransactionApiCall(this$0.orderId);
          }
       } else {
          this$0.failedMessage = "Payment gateway result is null";
-         message = this$0.getBaseContext().getResources().getString(2131887120);
+         message = this$0.getBaseContext().getResources().getString(R.string.str_init_payment);
          Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
          this$0.paymentFailedButApiHit(message);
          ((InitJpPaymentViewModel)this$0.getViewModel()).jpPaymentProcessTransactionApiCall(this$0.orderId);
@@ -724,7 +725,7 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
 
          this$0.paymentStart();
       } else if (it.getStatus() == Status.ERROR) {
-         String errorMessage = this$0.getBaseContext().getResources().getString(2131887440);
+         String errorMessage = this$0.getBaseContext().getResources().getString(R.string.str_jp_booking_confirmation_fare_details_6);
          Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
          this$0.paymentFailed(errorMessage);
       } else if (it.getStatus() == Status.LOADING) {
@@ -826,12 +827,12 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
             // tracked with isPaymentCompleted set to TRUE.
             this$0.failedMessage = "Unable to process your request. If money deducted, it will be refunded";
             this$0.isPaymentCompleted = Boolean.TRUE;
-            String errorMessage = this$0.getBaseContext().getResources().getString(2131887440);
+            String errorMessage = this$0.getBaseContext().getResources().getString(R.string.str_jp_booking_confirmation_fare_details_6);
             Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             this$0.paymentFailed(errorMessage);
          }
       } else if (it.getStatus() == Status.ERROR) {
-         String errorMessage = this$0.getBaseContext().getResources().getString(2131887440);
+         String errorMessage = this$0.getBaseContext().getResources().getString(R.string.str_jp_booking_confirmation_fare_details_6);
          Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
          this$0.paymentFailed(errorMessage);
       } else if (it.getStatus() == Status.LOADING) {

@@ -685,7 +685,7 @@ class InitPaymentActivity : BaseActivity<InitPaymentViewModel, ActivityPaymentBi
         // processing observers.
         if (resultIntent == null) {
             this.failedMessage = "Payment gateway result is null"
-            paymentFailedButApiHit(baseContext.resources.getString(2131887120))
+            paymentFailedButApiHit(baseContext.resources.getString(R.string.str_init_payment))
             afterPayment()
             return@registerForActivityResult
         }
@@ -721,22 +721,22 @@ class InitPaymentActivity : BaseActivity<InitPaymentViewModel, ActivityPaymentBi
                         afterPayment()
                     } catch (ex: Exception) {
                         failedMessage = "User Canceled Payment with exception: $ex"
-                        paymentFailedButApiHit(baseContext.resources.getString(2131887120))
+                        paymentFailedButApiHit(baseContext.resources.getString(R.string.str_init_payment))
                         afterPayment()
                     }
                 } else {
                     failedMessage = "User Canceled Payment: $str"
-                    paymentFailedButApiHit(baseContext.resources.getString(2131887120))
+                    paymentFailedButApiHit(baseContext.resources.getString(R.string.str_init_payment))
                     afterPayment()
                 }
             } else {
                 failedMessage = "User Canceled Payment: Payment response null or empty"
-                paymentFailedButApiHit(baseContext.resources.getString(2131887120))
+                paymentFailedButApiHit(baseContext.resources.getString(R.string.str_init_payment))
                 afterPayment()
             }
         } catch (e: Exception) {
             failedMessage = "User Canceled Payment with response exception: $e"
-            paymentFailedButApiHit(baseContext.resources.getString(2131887120))
+            paymentFailedButApiHit(baseContext.resources.getString(R.string.str_init_payment))
             afterPayment()
         }
     }
