@@ -1,5 +1,6 @@
 package com.syralio.ui.TrainLocationSharing;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -49,11 +50,11 @@ public final class TrainLocationSharingInnerItemAdapter
 
         // Source station
         if (holder.getBindingAdapterPosition() == 0) {
-            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(0);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(View.VISIBLE);
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing)).setImageDrawable(
                     holder.itemView.getContext().getDrawable(R.drawable.img_train_crossing_2)
             );
-            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setVisibility(0);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setVisibility(View.VISIBLE);
             // Layout params are replaced, not edited, on every bind. The 0 dp top margin here may
             // be overwritten with -15 dp by the source entry step below. In a one-item list,
             // position 0 takes this source branch and never the destination branch.
@@ -66,12 +67,12 @@ public final class TrainLocationSharingInnerItemAdapter
 
             // Destination station
         } else if (holder.getBindingAdapterPosition() == mains.size() - 1) {
-            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setVisibility(4);
-            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(0);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setVisibility(View.INVISIBLE);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(View.VISIBLE);
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing)).setImageDrawable(
                     holder.itemView.getContext().getDrawable(R.drawable.img_train_crossing_3)
             );
-            // The destination uses INVISIBLE (4) rather than GONE, so the hidden image keeps its
+            // The destination uses INVISIBLE rather than GONE, so the hidden image keeps its
             // space. It also gets its own drawable and the same 0 dp margin.
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
@@ -82,8 +83,8 @@ public final class TrainLocationSharingInnerItemAdapter
 
             // Intermediate stations
         } else {
-            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setVisibility(0);
-            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(0);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setVisibility(View.VISIBLE);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(View.VISIBLE);
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing)).setImageDrawable(
                     holder.itemView.getContext().getDrawable(R.drawable.img_train_crossing_2)
             );
@@ -115,15 +116,15 @@ public final class TrainLocationSharingInnerItemAdapter
                     holder.itemView.getContext().getResources().getString(R.string.str_train_crossing_2)
             );
         } else {
-            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(8);
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(View.GONE);
         }
 
         // Current station logic
         if (mains.get(holder.getBindingAdapterPosition()).getStation().getId() ==
                 TrainLocationSharingFragment.Companion.getCurrentStationid()) {
-            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(0);
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(View.VISIBLE);
 
-            // The current station's row. The VISIBLE (0) set just above overrides any hiding done
+            // The current station's row. The VISIBLE set just above overrides any hiding done
             // in the status step, because these steps run in order and the last write wins. The
             // non-current branch below resets these same views.
             holder.itemView.findViewById(R.id.view_train_crossing)
@@ -141,7 +142,7 @@ public final class TrainLocationSharingInnerItemAdapter
                             R.color.color_invoice_detail_list, null
                     ));
 
-            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setVisibility(0);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setVisibility(View.VISIBLE);
 
             // The icon's placement follows the fragment's current status, not this row's own
             // status. ARRIVED and DEPARTED centre it (gravity 17 = CENTER) 15 dp down and hide the
@@ -149,7 +150,7 @@ public final class TrainLocationSharingInnerItemAdapter
             // and shows the time text. Any other status leaves the icon's earlier layout params in
             // place.
             if ("ARRIVED".equals(TrainLocationSharingFragment.Companion.getCurrentStatus())) {
-                ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(8);
+                ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(View.GONE);
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
@@ -161,7 +162,7 @@ public final class TrainLocationSharingInnerItemAdapter
 
             } else if ("NOT ARRIVED".equals(TrainLocationSharingFragment.Companion.getCurrentStatus()) &&
                     holder.getBindingAdapterPosition() == mains.size() - 1) {
-                ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(0);
+                ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(View.VISIBLE);
                 // The last row receives the same layout as any other NOT ARRIVED row.
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -173,7 +174,7 @@ public final class TrainLocationSharingInnerItemAdapter
                 ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(lp);
 
             } else if ("NOT ARRIVED".equals(TrainLocationSharingFragment.Companion.getCurrentStatus())) {
-                ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(0);
+                ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(View.VISIBLE);
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
@@ -184,7 +185,7 @@ public final class TrainLocationSharingInnerItemAdapter
                 ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(lp);
 
             } else if ("DEPARTED".equals(TrainLocationSharingFragment.Companion.getCurrentStatus())) {
-                ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(8);
+                ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(View.GONE);
                 FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
@@ -196,7 +197,7 @@ public final class TrainLocationSharingInnerItemAdapter
             }
 
         } else {
-            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(8);
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(View.GONE);
             // This resets every view the current-station branch colours or shows, so a row that
             // stops being current loses the highlight.
             holder.itemView.findViewById(R.id.view_train_crossing)
@@ -211,13 +212,13 @@ public final class TrainLocationSharingInnerItemAdapter
                     .setTextColor(holder.itemView.getContext().getResources().getColor(
                             R.color.color_invoice_detail_list_2, null
                     ));
-            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setVisibility(8);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setVisibility(View.GONE);
         }
 
         // Source station entry
         if (!"NOT ARRIVED".equals(mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform()) &&
                 holder.getBindingAdapterPosition() == 0) {
-            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(4);
+            ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(View.INVISIBLE);
             // This step runs after the current-station step. For the first row with any status
             // other than NOT ARRIVED, it forces the status text visible and the time text hidden,
             // whatever that step chose. A null status also enters here, since "NOT
@@ -235,12 +236,12 @@ public final class TrainLocationSharingInnerItemAdapter
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setImageDrawable(
                     holder.itemView.getContext().getResources().getDrawable(R.drawable.img_train_crossing_4, null)
             );
-            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(0);
-            ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(8);
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(View.VISIBLE);
+            ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(View.GONE);
         } // Stations the train has departed from
         else if ("DEPARTED".equals(mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform())) {
-            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(0);
-            ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(8);
+            ((TextView) holder.itemView.findViewById(R.id.tv_train_crossing)).setVisibility(View.VISIBLE);
+            ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(View.GONE);
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setImageDrawable(
                     holder.itemView.getContext().getResources().getDrawable(R.drawable.img_train_crossing_4, null)
             );

@@ -82,15 +82,15 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
     ((EvacuationGuidelinesViewModel)this.getViewModel()).getEvacuationGuidelines().observe(this, (it) -> {
       switch (it.getStatus()) {
          case LOADING:
-            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilLoader.llLoading.setVisibility(0);
+            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilLoader.llLoading.setVisibility(View.VISIBLE);
             break;
          case ERROR:
-            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilLoader.llLoading.setVisibility(8);
-            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilNetwork.llWrong.setVisibility(0);
+            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
+            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilNetwork.llWrong.setVisibility(View.VISIBLE);
             break;
          case SUCCESS:
-            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilLoader.llLoading.setVisibility(8);
-            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilNetwork.llWrong.setVisibility(8);
+            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
+            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
             BaseAdapter adapter = this.getEvacuationGuidelinesItemAdapter();
             Object data = it.getData();
             Intrinsics.checkNotNull(data);
@@ -118,15 +118,15 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
     screenUtils.setupToolBar(toolbar, context);
     // Logs the screen view each time the view is set up.
     FirebaseAnalyticsHandler.getInstance(this.requireContext()).track(FirebaseEventsType.ScreenEvacuationGuidelines);
-    ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.llButtonHolder.setVisibility(8);
+    ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.llButtonHolder.setVisibility(View.GONE);
     // Shows the error view up front when offline, before any load result arrives.
     if (!((EvacuationGuidelinesViewModel)this.getViewModel()).getInternetConnection()) {
-      ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilNetwork.llWrong.setVisibility(0);
+      ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilNetwork.llWrong.setVisibility(View.VISIBLE);
     }
 
     ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.tvPageName.setText((CharSequence)this.getString(R.string.str_evacuation_guidelines));
     ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.ivBack.setOnClickListener((v) -> this.goBack());
-    ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.ivQuestion.setVisibility(8);
+    ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.ivQuestion.setVisibility(View.GONE);
     ((FragmentEvacuationGuidelinesBinding)this.getBinding()).rvEvacuvate.setLayoutManager(this.getLinearLayoutManager());
     ((FragmentEvacuationGuidelinesBinding)this.getBinding()).rvEvacuvate.setAdapter(this.getEvacuationGuidelinesItemAdapter());
   }

@@ -1,5 +1,6 @@
 package com.syralio.ui.station_facilities;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
@@ -29,9 +30,9 @@ public final class BusRouteDetailsAdapter extends BaseAdapter<FeederBusRouteStat
       // Only the last row hides that view. INVISIBLE keeps its space, so the row height stays the
       // same. Rows are recycled, so the else branch must restore VISIBLE.
       if (position == this.mains.size() - 1) {
-         holder.itemView.findViewById(R.id.view_hoist_info).setVisibility(4);
+         holder.itemView.findViewById(R.id.view_hoist_info).setVisibility(View.INVISIBLE);
       } else {
-         holder.itemView.findViewById(R.id.view_hoist_info).setVisibility(0);
+         holder.itemView.findViewById(R.id.view_hoist_info).setVisibility(View.VISIBLE);
       }
 
    }

@@ -49,9 +49,9 @@ public final class BusRouteDetailsViewHolder extends BaseItemViewHolder<FeederBu
          // A null or empty name removes the label (GONE) rather than leaving a blank line.
          if (it != null && it.length() > 0) {
             ((TextView)this.itemView.findViewById(R.id.text_view_3)).setText(it);
-            ((TextView)this.itemView.findViewById(R.id.text_view_3)).setVisibility(0);
+            ((TextView)this.itemView.findViewById(R.id.text_view_3)).setVisibility(View.VISIBLE);
          } else {
-            ((TextView)this.itemView.findViewById(R.id.text_view_3)).setVisibility(8);
+            ((TextView)this.itemView.findViewById(R.id.text_view_3)).setVisibility(View.GONE);
          }
 
       });
@@ -60,11 +60,11 @@ public final class BusRouteDetailsViewHolder extends BaseItemViewHolder<FeederBu
          // both are shown again, because this holder may have been recycled from an empty route.
          if (stationFacilities != null && stationFacilities.size() > 0) {
             this.getBusRouteInnerDetailsAdapter().changeData(stationFacilities);
-            ((RecyclerView)this.itemView.findViewById(R.id.rv_bus_route_details)).setVisibility(0);
-            this.itemView.findViewById(R.id.view_hoist_info).setVisibility(0);
+            ((RecyclerView)this.itemView.findViewById(R.id.rv_bus_route_details)).setVisibility(View.VISIBLE);
+            this.itemView.findViewById(R.id.view_hoist_info).setVisibility(View.VISIBLE);
          } else {
-            ((RecyclerView)this.itemView.findViewById(R.id.rv_bus_route_details)).setVisibility(8);
-            this.itemView.findViewById(R.id.view_hoist_info).setVisibility(8);
+            ((RecyclerView)this.itemView.findViewById(R.id.rv_bus_route_details)).setVisibility(View.GONE);
+            this.itemView.findViewById(R.id.view_hoist_info).setVisibility(View.GONE);
          }
 
       });

@@ -25,11 +25,11 @@ public final class HoistInfoAdapter extends BaseAdapter<Hoist, HoistInfoViewHold
       // Hide the divider on the last row only.
       if (position == this.mains.size() - 1) {
          View itemView = holder.itemView;
-         // INVISIBLE (4), not GONE, so the last row keeps the same height as the others.
-         itemView.findViewById(R.id.view_hoist_info).setVisibility(4);
+         // INVISIBLE, not GONE, so the last row keeps the same height as the others.
+         itemView.findViewById(R.id.view_hoist_info).setVisibility(View.INVISIBLE);
       } else {
          View itemView = holder.itemView;
-         itemView.findViewById(R.id.view_hoist_info).setVisibility(0);
+         itemView.findViewById(R.id.view_hoist_info).setVisibility(View.VISIBLE);
       }
 
    }

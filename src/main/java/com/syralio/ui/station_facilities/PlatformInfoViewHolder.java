@@ -49,10 +49,9 @@ public final class PlatformInfoViewHolder extends BaseItemViewHolder<Platforms, 
             ((TextView) this.itemView.findViewById(R.id.text_view_3)).setText(format);
         });
         ((PlatformInfoViewModel) getViewModel()).isOpen().observe(this, b -> {
-            // A null open state hides the status label instead of showing open or closed. In
-            // setVisibility, 0 is View.VISIBLE and 8 is View.GONE.
+            // A null open state hides the status label instead of showing open or closed.
             if (b != null) {
-                ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setVisibility(0);
+                ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setVisibility(View.VISIBLE);
                 if (b) {
                     ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setText(this.itemView.getContext().getString(R.string.str_platform_info_2));
                     ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.color_link_wallet_2));
@@ -61,7 +60,7 @@ public final class PlatformInfoViewHolder extends BaseItemViewHolder<Platforms, 
                     ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.color_platform_info));
                 }
             } else {
-                ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setVisibility(8);
+                ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setVisibility(View.GONE);
             }
         });
         ((PlatformInfoViewModel) getViewModel()).getLocation().observe(this, s -> ((TextView) this.itemView.findViewById(R.id.view_platform_info)).setText(s));
@@ -70,10 +69,10 @@ public final class PlatformInfoViewHolder extends BaseItemViewHolder<Platforms, 
             // remain on the row.
             if (s != null && s.length() > 0) {
                 ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setText(s);
-                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setVisibility(0);
+                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setVisibility(View.VISIBLE);
             } else {
                 ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setText("");
-                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setVisibility(8);
+                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setVisibility(View.GONE);
             }
         });
         ((PlatformInfoViewModel) getViewModel()).isPremiumLoungeAvailable().observe(this, b -> {
@@ -82,12 +81,12 @@ public final class PlatformInfoViewHolder extends BaseItemViewHolder<Platforms, 
             // whichever value arrives last decides it.
             Intrinsics.checkNotNull(b);
             if (b) {
-                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setVisibility(0);
-                ((ImageView) this.itemView.findViewById(R.id.iv_platform_info)).setVisibility(0);
+                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setVisibility(View.VISIBLE);
+                ((ImageView) this.itemView.findViewById(R.id.iv_platform_info)).setVisibility(View.VISIBLE);
                 ((ImageView) this.itemView.findViewById(R.id.iv_platform_info)).setImageResource(R.drawable.img_platform_info);
             } else {
-                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setVisibility(8);
-                ((ImageView) this.itemView.findViewById(R.id.iv_platform_info)).setVisibility(8);
+                ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setVisibility(View.GONE);
+                ((ImageView) this.itemView.findViewById(R.id.iv_platform_info)).setVisibility(View.GONE);
             }
         });
     }

@@ -72,10 +72,10 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
     List<TrainInfo> rightTrains = new ArrayList<>();
     List<TrainInfo> leftTrains = new ArrayList<>();
     AllTrainTrackFragment.Companion companion = AllTrainTrackFragment.Companion;
-    ((RecyclerView) holder.itemView.findViewById(R.id.rvTrain)).setVisibility(8);
-    ((LinearLayout) holder.itemView.findViewById(R.id.ll_more)).setVisibility(8);
-    ((RecyclerView) holder.itemView.findViewById(R.id.rvTrainRight)).setVisibility(8);
-    ((LinearLayout) holder.itemView.findViewById(R.id.ll_more_right)).setVisibility(8);
+    ((RecyclerView) holder.itemView.findViewById(R.id.rvTrain)).setVisibility(View.GONE);
+    ((LinearLayout) holder.itemView.findViewById(R.id.ll_more)).setVisibility(View.GONE);
+    ((RecyclerView) holder.itemView.findViewById(R.id.rvTrainRight)).setVisibility(View.GONE);
+    ((LinearLayout) holder.itemView.findViewById(R.id.ll_more_right)).setVisibility(View.GONE);
     if (companion.getTrainInfo() != null) {
       List<TrainInfo> trainInfo = companion.getTrainInfo();
       Intrinsics.checkNotNull(trainInfo);
@@ -141,12 +141,12 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
         Integer stationCount = null;
         if (rightTrains.size() > 0) {
           holder.getTrainIconAdapter().changeData(rightTrains);
-          // With more than one train the list is hidden (4 is View.INVISIBLE, which keeps its
+          // With more than one train the list is hidden (INVISIBLE, which keeps its
           // space) and the count badge is shown instead.
           if (rightTrains.size() > 1) {
-            ((RecyclerView) holder.itemView.findViewById(R.id.rvTrain)).setVisibility(4);
+            ((RecyclerView) holder.itemView.findViewById(R.id.rvTrain)).setVisibility(View.INVISIBLE);
             ((TextView) holder.itemView.findViewById(R.id.tv_all_train_crossing)).setText("" + rightTrains.size());
-            ((LinearLayout) holder.itemView.findViewById(R.id.ll_more)).setVisibility(0);
+            ((LinearLayout) holder.itemView.findViewById(R.id.ll_more)).setVisibility(View.VISIBLE);
             // The badge background shows whether the row has its own trains plus carried-over
             // ones, only carried-over ones, or only its own.
             if (carriedOver && hasOwnTrains) {
@@ -160,12 +160,12 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
                   .setBackground(holder.itemView.getContext().getResources().getDrawable(R.drawable.img_all_train_crossing_2, null));
             }
           } else {
-            ((RecyclerView) holder.itemView.findViewById(R.id.rvTrain)).setVisibility(0);
-            ((LinearLayout) holder.itemView.findViewById(R.id.ll_more)).setVisibility(8);
+            ((RecyclerView) holder.itemView.findViewById(R.id.rvTrain)).setVisibility(View.VISIBLE);
+            ((LinearLayout) holder.itemView.findViewById(R.id.ll_more)).setVisibility(View.GONE);
           }
         } else {
-          ((RecyclerView) holder.itemView.findViewById(R.id.rvTrain)).setVisibility(8);
-          ((LinearLayout) holder.itemView.findViewById(R.id.ll_more)).setVisibility(8);
+          ((RecyclerView) holder.itemView.findViewById(R.id.rvTrain)).setVisibility(View.GONE);
+          ((LinearLayout) holder.itemView.findViewById(R.id.ll_more)).setVisibility(View.GONE);
         }
         // Left-bound trains are drawn here only on the last station row. On any other row they are
         // stored for the next row.
@@ -182,19 +182,19 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
             holder.getTrainIconAdapterLeft().changeData(leftTrains);
             if (leftTrains.size() > 1) {
               ((TextView) holder.itemView.findViewById(R.id.tv_all_train_crossing_2)).setText("" + leftTrains.size());
-              ((RecyclerView) holder.itemView.findViewById(R.id.rvTrainRight)).setVisibility(4);
-              ((LinearLayout) holder.itemView.findViewById(R.id.ll_more_right)).setVisibility(0);
+              ((RecyclerView) holder.itemView.findViewById(R.id.rvTrainRight)).setVisibility(View.INVISIBLE);
+              ((LinearLayout) holder.itemView.findViewById(R.id.ll_more_right)).setVisibility(View.VISIBLE);
             } else {
-              ((RecyclerView) holder.itemView.findViewById(R.id.rvTrainRight)).setVisibility(0);
-              ((LinearLayout) holder.itemView.findViewById(R.id.ll_more_right)).setVisibility(8);
+              ((RecyclerView) holder.itemView.findViewById(R.id.rvTrainRight)).setVisibility(View.VISIBLE);
+              ((LinearLayout) holder.itemView.findViewById(R.id.ll_more_right)).setVisibility(View.GONE);
             }
             // The last row has no following row, so nothing is kept to carry over.
             companion.getOldNotArrivedTrainInfoLeft().clear();
             return;
           }
         }
-        ((RecyclerView) holder.itemView.findViewById(R.id.rvTrainRight)).setVisibility(8);
-        ((LinearLayout) holder.itemView.findViewById(R.id.ll_more_right)).setVisibility(8);
+        ((RecyclerView) holder.itemView.findViewById(R.id.rvTrainRight)).setVisibility(View.GONE);
+        ((LinearLayout) holder.itemView.findViewById(R.id.ll_more_right)).setVisibility(View.GONE);
         // The next row's bind adds this list to its own trains and then clears it.
         companion.setOldNotArrivedTrainInfoLeft(leftTrains);
       }
@@ -250,18 +250,18 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
    * Tapping a count badge swaps it for the full train list.
    */
   private static final void onMoreClicked(AllTrainCrossingViewHolder allTrainCrossingViewHolder, View view) {
-    allTrainCrossingViewHolder.itemView.findViewById(R.id.rvTrain).setVisibility(0);
-    allTrainCrossingViewHolder.itemView.findViewById(R.id.ll_more).setVisibility(8);
+    allTrainCrossingViewHolder.itemView.findViewById(R.id.rvTrain).setVisibility(View.VISIBLE);
+    allTrainCrossingViewHolder.itemView.findViewById(R.id.ll_more).setVisibility(View.GONE);
   }
 
   private static final void onMoreRightClicked(AllTrainCrossingViewHolder allTrainCrossingViewHolder, View view) {
-    allTrainCrossingViewHolder.itemView.findViewById(R.id.rvTrainRight).setVisibility(0);
-    allTrainCrossingViewHolder.itemView.findViewById(R.id.ll_more_right).setVisibility(8);
+    allTrainCrossingViewHolder.itemView.findViewById(R.id.rvTrainRight).setVisibility(View.VISIBLE);
+    allTrainCrossingViewHolder.itemView.findViewById(R.id.ll_more_right).setVisibility(View.GONE);
   }
 
   private static final void onMoreDepotClicked(AllTrainCrossingViewHolder allTrainCrossingViewHolder, View view) {
-    allTrainCrossingViewHolder.itemView.findViewById(R.id.rvTrainDepot).setVisibility(0);
-    allTrainCrossingViewHolder.itemView.findViewById(R.id.ll_more_depot).setVisibility(8);
+    allTrainCrossingViewHolder.itemView.findViewById(R.id.rvTrainDepot).setVisibility(View.VISIBLE);
+    allTrainCrossingViewHolder.itemView.findViewById(R.id.ll_more_depot).setVisibility(View.GONE);
   }
 
   public final int dpToPx(int dp, Context context) {

@@ -217,8 +217,8 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
       // Only on first creation. A recreated activity does not read the extras or send the order
       // request again.
       if (savedInstanceState == null) {
-         ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(8);
-         ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(8);
+         ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(View.GONE);
+         ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(View.GONE);
          this.failure = false;
          Intent intent = this.getIntent();
          if (intent != null) {
@@ -393,16 +393,16 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
     */
    private final void paymentStart() {
       ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_2);
-      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(0);
-      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(8);
+      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(View.VISIBLE);
+      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(View.GONE);
       ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
       this.setGif(progressIndicator, R.raw.raw_link_wallet, 0);
-      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(8);
+      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(View.GONE);
       // Opens the payment gateway after a short delay
       this.handler.postDelayed(this.runnable, 1000L);
       ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment);
-      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(8);
+      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(View.GONE);
    }
 
    /**
@@ -411,14 +411,14 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
     */
    private final void paymentLoader() {
       ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_2);
-      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(0);
-      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(8);
+      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(View.VISIBLE);
+      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(View.GONE);
       ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
       this.setGif(progressIndicator, R.raw.raw_link_wallet, 0);
-      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(8);
+      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(View.GONE);
       ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment_2);
-      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(8);
+      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(View.GONE);
    }
 
    /**
@@ -426,14 +426,14 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
     */
    private final void paymentLoaderAfterPg() {
       ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_5);
-      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(0);
-      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(8);
+      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(View.VISIBLE);
+      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(View.GONE);
       ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
       this.setGif(progressIndicator, R.raw.raw_link_wallet, 0);
-      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(8);
+      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(View.GONE);
       ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment);
-      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(8);
+      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(View.GONE);
    }
 
    /**
@@ -447,15 +447,15 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
       this.buildUserData();
       MixPanelHandler.getInstance(this).track("Jp Ticket Failed", this.ticketNumber, this.paymentMode, this.failedMessage, this.failedCode, this.isPaymentCompleted, this.userId, this.userName, this.txnToken, this.bankTransactionId, this.bankName, this.transactionId, this.orderId, this.amount);
       ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_4);
-      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(8);
-      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(0);
+      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(View.GONE);
+      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(View.VISIBLE);
       ((ActivityPaymentBinding)this.getBinding()).failedMesg.setText((CharSequence)failedMesg);
       ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
       this.setGif(progressIndicator, R.raw.raw_init_jp_payment, 1);
-      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(0);
+      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(View.VISIBLE);
       ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment);
-      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(0);
+      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(View.VISIBLE);
    }
 
    // Tracks the failure without changing the screen
@@ -488,13 +488,13 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
       ((InitJpPaymentViewModel)this.getViewModel()).getBookingData();
       MixPanelHandler.getInstance(this).track(this.eventTrack, ticketData, this.paymentMode, this.failedMessage, this.failedCode, this.userId, this.userName, this.txnToken, this.bankTransactionId, this.bankName, this.transactionId, this.orderId);
       ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_3);
-      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(8);
+      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(View.GONE);
       ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
       this.setGif(progressIndicator, R.raw.raw_referral_sucess, 1);
       ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment_6);
-      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(8);
-      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(8);
+      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(View.GONE);
+      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(View.GONE);
       // Must be true before the posted click fires, or the close handler would take the home or
       // finish path instead of handing over the tickets.
       this.closePaymentTicket = true;
@@ -507,7 +507,7 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
          }
       };
       mainHandler.postDelayed(closeAction, 1000L);
-      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(0);
+      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(View.VISIBLE);
    }
 
    /**

@@ -193,31 +193,31 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                             arrayList5.add(next2);
                         }
                     }
-                    // INVISIBLE (4) is used rather than GONE so the hidden panel keeps its space
+                    // INVISIBLE is used rather than GONE so the hidden panel keeps its space
                     // and the other panels do not shift. changeData runs only for a non-empty
                     // list, so a hidden adapter keeps its previous items.
                     if (arrayList4.size() > 0) {
-                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_up)).setVisibility(0);
+                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_up)).setVisibility(View.VISIBLE);
                         this.getTrainIconNewAdapter0().changeData(arrayList4);
                     } else {
-                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_up)).setVisibility(4);
+                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_up)).setVisibility(View.INVISIBLE);
                     }
                     if (arrayList5.size() > 0) {
-                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
+                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(View.VISIBLE);
                         this.getTrainIconNewAdapter4().changeData(arrayList5);
                     } else {
-                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(4);
+                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(View.INVISIBLE);
                     }
-                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(4);
-                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(4);
-                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(4);
-                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_up)).setVisibility(4);
+                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(View.INVISIBLE);
+                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(View.INVISIBLE);
+                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(View.INVISIBLE);
+                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_up)).setVisibility(View.INVISIBLE);
                 } else {
                     // Stations after the first read the previous station's crossingStationLeft at
                     // index position - 1. This relies on the fragment's shared station list lining
                     // up with this adapter's positions. rl_left_up is filled only for the first
                     // station, so it is hidden here.
-                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_up)).setVisibility(4);
+                    ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_up)).setVisibility(View.INVISIBLE);
                     int bindingAdapterPosition = this.getBindingAdapterPosition();
                     AllTrainTrackNewFragment.Companion companion = AllTrainTrackNewFragment.Companion;
                     List<TrackStations> stationList = companion.getStationList();
@@ -270,35 +270,35 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                         // null, which the check further down handles.
                         List<CrossingStations> crossingStationLeft = stationList4.get(this.getBindingAdapterPosition()).getCrossingStationLeft();
                         if (arrayList7.size() > 0) {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(0);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(View.VISIBLE);
                             this.getTrainIconNewAdapter1().changeData(arrayList7);
                         } else {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(4);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(View.INVISIBLE);
                         }
                         if (arrayList8.size() > 0) {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(0);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(View.VISIBLE);
                             this.getTrainIconNewAdapter2().changeData(arrayList8);
                         } else {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(4);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(View.INVISIBLE);
                         }
                         if (arrayList9.size() > 0) {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(0);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(View.VISIBLE);
                             this.getTrainIconNewAdapter3().changeData(arrayList9);
                         } else {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(4);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(View.INVISIBLE);
                         }
                         if (arrayList10.size() > 0) {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(View.VISIBLE);
                             this.getTrainIconNewAdapter4().changeData(arrayList10);
                         } else {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(4);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(View.INVISIBLE);
                         }
                         // Null and empty lists both hide the panel.
                         if (crossingStationLeft != null && crossingStationLeft.size() > 0) {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_up)).setVisibility(0);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_up)).setVisibility(View.VISIBLE);
                             this.getTrainIconNewAdapter5().changeData(crossingStationLeft);
                         } else {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_up)).setVisibility(4);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_up)).setVisibility(View.INVISIBLE);
                         }
                     } else {
                         // Middle stations follow the same split as the last station but never fill
@@ -336,30 +336,30 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                             }
                         }
                         if (arrayList12.size() > 0) {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(0);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(View.VISIBLE);
                             this.getTrainIconNewAdapter1().changeData(arrayList12);
                         } else {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(4);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(View.INVISIBLE);
                         }
                         if (arrayList13.size() > 0) {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(0);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(View.VISIBLE);
                             this.getTrainIconNewAdapter2().changeData(arrayList13);
                         } else {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(4);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(View.INVISIBLE);
                         }
                         if (arrayList14.size() > 0) {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(0);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(View.VISIBLE);
                             this.getTrainIconNewAdapter3().changeData(arrayList14);
                         } else {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(4);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(View.INVISIBLE);
                         }
                         if (arrayList15.size() > 0) {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(0);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(View.VISIBLE);
                             this.getTrainIconNewAdapter4().changeData(arrayList15);
                         } else {
-                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(4);
+                            ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(View.INVISIBLE);
                         }
-                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_up)).setVisibility(4);
+                        ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_up)).setVisibility(View.INVISIBLE);
                     }
                 }
         });
