@@ -28,8 +28,8 @@ public final class LandMarkViewHolder extends
   public LandmarkDetailAdapter landmarkDetailAdapter;
 
   /**
-   * The field is set by injection. Calling this before injectDependencies has run reaches m_2.x
-   * instead of returning an adapter.
+   * The field is set by injection. Calling this before injectDependencies has run reaches
+   * Intrinsics.throwUninitializedPropertyAccessException instead of returning an adapter.
    */
   public final LandmarkDetailAdapter getLandmarkDetailAdapter() {
     LandmarkDetailAdapter adapter = this.landmarkDetailAdapter;
