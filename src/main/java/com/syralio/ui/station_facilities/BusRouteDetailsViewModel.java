@@ -46,14 +46,14 @@ public final class BusRouteDetailsViewModel extends BaseItemViewModel<FeederBusR
 
    @Override
    public void onCreate() {
-      Logger.INSTANCE.d("BusRouteDetailsViewModel", "onCreate called");
+      Logger.INSTANCE.d(TAG, "onCreate called");
    }
 
    /**
     * Only logs the position; a click starts no other action.
     */
    public final void onItemClick(int position) {
-      Logger.INSTANCE.d("BusRouteDetailsViewModel", "onItemClick at " + position);
+      Logger.INSTANCE.d(TAG, "onItemClick at " + position);
    }
 
    private static final String routeNameOf(FeederBusRouteStationFacilities it) {

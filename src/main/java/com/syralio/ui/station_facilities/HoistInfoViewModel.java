@@ -65,14 +65,14 @@ public final class HoistInfoViewModel extends BaseItemViewModel<Hoist> {
 
     @Override
     public void onCreate() {
-        Logger.INSTANCE.d("HoistInfoViewModel", "onCreate called");
+        Logger.INSTANCE.d(TAG, "onCreate called");
     }
 
     /**
      * Clicks are only logged. Positions of -1 from an unbound holder are logged as they are.
      */
     public final void onItemClick(int position) {
-        Logger.INSTANCE.d("HoistInfoViewModel", "onItemClick at " + position);
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
     }
 
     public static final class Companion {

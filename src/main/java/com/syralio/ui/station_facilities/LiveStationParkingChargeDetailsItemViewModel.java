@@ -47,14 +47,14 @@ public final class LiveStationParkingChargeDetailsItemViewModel extends BaseItem
     @Override
     public void onCreate() {
         // Only logs. No loading or subscriptions start here.
-        Logger.INSTANCE.d("FaqItemViewModel", "onCreate called");
+        Logger.INSTANCE.d(TAG, "onCreate called");
     }
 
     /**
      * Logs the position only. There is no navigation or state change.
      */
     public final void onItemClick(int position) {
-        Logger.INSTANCE.d("FaqItemViewModel", "onItemClick at " + position);
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
     }
 
     /**

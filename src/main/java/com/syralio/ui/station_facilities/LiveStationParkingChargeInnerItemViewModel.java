@@ -47,14 +47,14 @@ public final class LiveStationParkingChargeInnerItemViewModel extends BaseItemVi
     @Override
     public void onCreate() {
         // Only logs. Nothing is loaded or subscribed here.
-        Logger.INSTANCE.d("FaqItemViewModel", "onCreate called");
+        Logger.INSTANCE.d(TAG, "onCreate called");
     }
 
     /**
      * Logs the position only, with no other effect.
      */
     public final void onItemClick(int position) {
-        Logger.INSTANCE.d("FaqItemViewModel", "onItemClick at " + position);
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
     }
 
     /**

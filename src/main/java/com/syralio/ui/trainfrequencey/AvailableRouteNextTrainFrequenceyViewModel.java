@@ -51,14 +51,14 @@ public final class AvailableRouteNextTrainFrequenceyViewModel extends BaseItemVi
 
    @Override
    public void onCreate() {
-      Logger.INSTANCE.d("AvailableRouteNextTrainFrequenceyViewModel", "onCreate called");
+      Logger.INSTANCE.d(TAG, "onCreate called");
    }
 
    /**
     * Only logs; the click has no other effect.
     */
    public final void onItemClick(int position) {
-      Logger.INSTANCE.d("AvailableRouteNextTrainFrequenceyViewModel", "onItemClick at " + position);
+      Logger.INSTANCE.d(TAG, "onItemClick at " + position);
    }
 
    static {

@@ -77,14 +77,14 @@ public final class PeopleContactItemViewModel extends BaseItemViewModel<ContactD
 
   @Override
   public void onCreate() {
-    Logger.INSTANCE.d("PeopleContactItemViewModel","onCreate called");
+    Logger.INSTANCE.d(TAG,"onCreate called");
   }
 
   /**
    * Only logs the position. The context is not used and no state changes.
    */
   public final void onItemClick(int position,Context context) {
-    Logger.INSTANCE.d("PeopleContactItemViewModel","onItemClick at " + position);
+    Logger.INSTANCE.d(TAG,"onItemClick at " + position);
   }
 
   /**

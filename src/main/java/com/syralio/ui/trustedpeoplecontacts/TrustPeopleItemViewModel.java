@@ -64,14 +64,14 @@ public final class TrustPeopleItemViewModel extends BaseItemViewModel<Weekdays> 
 
   @Override
   public void onCreate() {
-    Logger.INSTANCE.d("TrustPeopleItemViewModel","onCreate called");
+    Logger.INSTANCE.d(TAG,"onCreate called");
   }
 
   /**
    * Only logs. The position and context change no state.
    */
   public final void onItemClick(int position,Context context) {
-    Logger.INSTANCE.d("TrustPeopleItemViewModel","onItemClick at " + position);
+    Logger.INSTANCE.d(TAG,"onItemClick at " + position);
   }
 
   /**

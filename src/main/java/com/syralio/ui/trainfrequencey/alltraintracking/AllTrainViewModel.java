@@ -51,11 +51,11 @@ public final class AllTrainViewModel extends BaseItemViewModel<TrackStations> {
 
     @Override
     public void onCreate() {
-        Logger.INSTANCE.d("AvailableRouteNextTrainFrequenceyViewModel", "onCreate called");
+        Logger.INSTANCE.d(TAG, "onCreate called");
     }
 
     public final void onItemClick(int i, Context context) {
-        Logger.INSTANCE.d("AvailableRouteNextTrainFrequenceyViewModel", "onItemClick at " + i);
+        Logger.INSTANCE.d(TAG, "onItemClick at " + i);
         Bundle bundle = new Bundle();
         String str = "name";
         Object value = getData().getValue();

@@ -50,11 +50,11 @@ public final class TrainIconNewViewModel extends BaseItemViewModel<CrossingStati
 
     @Override
     public void onCreate() {
-        Logger.INSTANCE.d("AvailableRouteNextTrainFrequenceyViewModel", "onCreate called");
+        Logger.INSTANCE.d(TAG, "onCreate called");
     }
 
     public final void onItemClick(int i, Context context) {
-        Logger.INSTANCE.d("AvailableRouteNextTrainFrequenceyViewModel", "onItemClick at " + i);
+        Logger.INSTANCE.d(TAG, "onItemClick at " + i);
         Bundle bundle = new Bundle();
         Object value = getData().getValue();
         // A bound item is required here. Without one, requireNonNull throws before the bundle is
