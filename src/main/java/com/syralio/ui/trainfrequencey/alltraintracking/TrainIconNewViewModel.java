@@ -53,8 +53,8 @@ public final class TrainIconNewViewModel extends BaseItemViewModel<CrossingStati
         Logger.INSTANCE.d(TAG, "onCreate called");
     }
 
-    public final void onItemClick(int i, Context context) {
-        Logger.INSTANCE.d(TAG, "onItemClick at " + i);
+    public final void onItemClick(int position, Context context) {
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
         Bundle bundle = new Bundle();
         Object value = getData().getValue();
         // A bound item is required here. Without one, requireNonNull throws before the bundle is
@@ -63,21 +63,19 @@ public final class TrainIconNewViewModel extends BaseItemViewModel<CrossingStati
         // The "id" entry is optional. A null train id leaves it out of the bundle instead of
         // failing.
         if (((CrossingStations) value).getTrainId() != null) {
-            String str = "id";
             Object value2 = getData().getValue();
             Objects.requireNonNull(value2);
             String trainId = ((CrossingStations) value2).getTrainId();
             Objects.requireNonNull(trainId);
-            bundle.putString(str, trainId);
+            bundle.putString("id", trainId);
         }
-        String str2 = "direction";
         Object value3 = getData().getValue();
         Objects.requireNonNull(value3);
-        String direction2 = ((CrossingStations) value3).getDirection();
+        String trainDirection = ((CrossingStations) value3).getDirection();
         // Direction, unlike the train id, is required. A null direction throws
         // NullPointerException and no navigation happens.
-        Objects.requireNonNull(direction2);
-        bundle.putString(str2, direction2);
+        Objects.requireNonNull(trainDirection);
+        bundle.putString("direction", trainDirection);
         // Only a BaseActivity context navigates. Any other context discards the bundle silently.
         if (context instanceof BaseActivity) {
             ((BaseActivity) context).onNavigate("TrainTrack", bundle);
