@@ -138,12 +138,8 @@ public final class ParkingAvailabilityInfoViewModel extends BaseItemViewModel<Pa
     /**
      * The clicked index is only logged and has no other effect in this class.
      */
-    public final void onItemClick(int i) {
-        Logger logger = Logger.INSTANCE;
-        String TAG = ParkingAvailabilityInfoViewModel.TAG;
-        StringBuilder append = new StringBuilder().append("onItemClick at ");
-        append.append(i);
-        logger.d(TAG, append.toString());
+    public final void onItemClick(int position) {
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
     }
 
     /**

@@ -75,12 +75,8 @@ public final class ParkingFareFourWheelerInfoViewModel extends BaseItemViewModel
     /**
      * Only logs the given position.
      */
-    public final void onItemClick(int i) {
-        Logger logger = Logger.INSTANCE;
-        String TAG = ParkingFareFourWheelerInfoViewModel.TAG;
-        StringBuilder append = new StringBuilder().append("onItemClick at ");
-        append.append(i);
-        logger.d(TAG, append.toString());
+    public final void onItemClick(int position) {
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
     }
 
     public static final class Companion {

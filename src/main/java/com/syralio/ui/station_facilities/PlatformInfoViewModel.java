@@ -102,7 +102,7 @@ public final class PlatformInfoViewModel extends BaseItemViewModel<Platforms> {
      * i is the adapter position from a row click and may be -1. Nothing besides logging happens
      * here.
      */
-    public final void onItemClick(int i) {
-        Logger.INSTANCE.d(TAG, "onItemClick at " + i);
+    public final void onItemClick(int position) {
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
     }
 }

@@ -40,14 +40,14 @@ public class StationFacilitiesSpinnerAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return i;
+    public Object getItem(int position) {
+        return position;
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The station id serves as the row id. The index must be inside the list.
-        return stationModelList.get(i).getId();
+        return stationModelList.get(position).getId();
     }
 
     @Override

@@ -54,10 +54,9 @@ public final class AllTrainViewModel extends BaseItemViewModel<TrackStations> {
         Logger.INSTANCE.d(TAG, "onCreate called");
     }
 
-    public final void onItemClick(int i, Context context) {
-        Logger.INSTANCE.d(TAG, "onItemClick at " + i);
+    public final void onItemClick(int position, Context context) {
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
         Bundle bundle = new Bundle();
-        String str = "name";
         Object value = getData().getValue();
         // A bound item is required here. If there is no value, requireNonNull throws
         // NullPointerException before any bundle entry is written or navigation starts.
@@ -72,7 +71,7 @@ public final class AllTrainViewModel extends BaseItemViewModel<TrackStations> {
         Objects.requireNonNull(value4);
         // The "name" entry joins the name and the code with a comma and a space. For example, name
         // "Alpha" and code "A1" give "Alpha, A1".
-        bundle.putString(str, ((TrackStations) value3).getName() + ", " + ((TrackStations) value4).getCode());
+        bundle.putString("name", ((TrackStations) value3).getName() + ", " + ((TrackStations) value4).getCode());
         // Only a BaseActivity context navigates to "TrainTrackToward". Any other context drops the
         // built bundle without error.
         if (context instanceof BaseActivity) {
