@@ -77,14 +77,14 @@ public final class TrainLocationSharingItemViewHolder extends BaseItemViewHolder
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        ((TrainLocationSharingItemViewModel) getViewModel()).getName().observe(this, liveTrainTrackingInfo -> {
+        getViewModel().getName().observe(this, liveTrainTrackingInfo -> {
             String name = liveTrainTrackingInfo.getName();
             String trainNumber = ", " + liveTrainTrackingInfo.getCode();
             String string = name + trainNumber;
             ((TextView) TrainLocationSharingItemViewHolder.this.itemView.findViewById(R.id.tvTrainStatusNo)).setText(string);
 
         });
-        ((TrainLocationSharingItemViewModel) getViewModel()).getTrainLiveData().observe(this, trainData -> {
+        getViewModel().getTrainLiveData().observe(this, trainData -> {
             // Only the crossing stations of the first trainsStatus entry feed the inner list; with
             // no entry the list is empty.
             ArrayList<CrossingStations> crossings = trainData.getTrainsStatus().isEmpty() ? new ArrayList<>() : trainData.getTrainsStatus().get(0).getCrossingStations();

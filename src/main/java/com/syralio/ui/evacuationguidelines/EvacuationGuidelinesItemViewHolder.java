@@ -79,12 +79,12 @@ public final class EvacuationGuidelinesItemViewHolder extends BaseItemViewHolder
         // Base observers are registered first, then the category-specific ones.
         super.setupObservers();
 
-        ((EvacuationGuidelinesItemViewModel) getViewModel()).getCategory().observe(this,
+        getViewModel().getCategory().observe(this,
             integer -> {
 
             }//category
         );
-        ((EvacuationGuidelinesItemViewModel) getViewModel()).getList().observe(this,
+        getViewModel().getList().observe(this,
             list -> {
                 // Each emission is passed to appendData; nothing clears the inner adapter here
                 // first.
@@ -94,7 +94,7 @@ public final class EvacuationGuidelinesItemViewHolder extends BaseItemViewHolder
                 adapter.appendData(list);
             }//list
         );
-        ((EvacuationGuidelinesItemViewModel) getViewModel()).getTitle().observe(this,
+        getViewModel().getTitle().observe(this,
             string -> {
                 ((TextView)itemView.findViewById(R.id.txt_title)).setText(string);
             }

@@ -99,7 +99,7 @@ public final class FaqFragment extends BaseFragment<FaqViewModel, FragmentFaqBin
      */
     @Override
     protected void setupObservers() {
-        ((FaqViewModel) this.getViewModel()).getFaq().observe(this, (resource) -> {
+        this.getViewModel().getFaq().observe(this, (resource) -> {
             switch (resource.getStatus()) {
                 case SUCCESS:
                     FaqFragment.this.getBinding().ilLoader.llLoading.setVisibility(View.GONE);

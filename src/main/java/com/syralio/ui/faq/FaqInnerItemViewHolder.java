@@ -32,7 +32,7 @@ public final class FaqInnerItemViewHolder extends BaseItemViewHolder<FaqList, Fa
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        ((FaqInnerItemViewModel) this.getViewModel()).getQuestion().observe(this, (question) -> {
+        this.getViewModel().getQuestion().observe(this, (question) -> {
             ((TextView)itemView.findViewById(R.id.tvQuestion)).setText(question);
             // A new question starts as a fresh row does, with its answer shown.
             ((TextView)itemView.findViewById(R.id.tvAnswer)).clearAnimation();
@@ -41,7 +41,7 @@ public final class FaqInnerItemViewHolder extends BaseItemViewHolder<FaqList, Fa
             ((ImageView)itemView.findViewById(R.id.imageBottomArrow)).setRotation((float) 0);
         });
 
-        ((FaqInnerItemViewModel) this.getViewModel()).getAnswer().observe(this, (answer) -> {
+        this.getViewModel().getAnswer().observe(this, (answer) -> {
             ((TextView)itemView.findViewById(R.id.tvAnswer)).setText(answer);
         });
     }

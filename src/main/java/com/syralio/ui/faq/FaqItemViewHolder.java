@@ -51,14 +51,14 @@ public final class FaqItemViewHolder extends BaseItemViewHolder<Faq, FaqItemView
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        ((FaqItemViewModel) this.getViewModel()).getCategory().observe(this, (Observer) (new Observer<String>() {
+        this.getViewModel().getCategory().observe(this, (Observer) (new Observer<String>() {
             @Override
             public void onChanged(String category) {
                 ((TextView)itemView.findViewById(R.id.tvCategory)).setText(category);
                 ((TextView)itemView.findViewById(R.id.tvCategory2)).setText(category);
             }
         }));
-        ((FaqItemViewModel) this.getViewModel()).getList().observe(this, (Observer) (new Observer<List<? extends FaqList>>() {
+        this.getViewModel().getList().observe(this, (Observer) (new Observer<List<? extends FaqList>>() {
             @Override
             public void onChanged(List<? extends FaqList> faqLists) {
                 BaseAdapter adapter = FaqItemViewHolder.this.getFaqInnerItemAdapter();
@@ -68,7 +68,7 @@ public final class FaqItemViewHolder extends BaseItemViewHolder<Faq, FaqItemView
             }
         }));
 
-        ((FaqItemViewModel) this.getViewModel()).getImages().observe(this, (image) -> {
+        this.getViewModel().getImages().observe(this, (image) -> {
             // Loading is skipped when the image or its png is null, leaving imgCategory as it was.
             // On a failed load Glide shows profile_placeholder. The image is centre-cropped, then
             // cropped to a circle.

@@ -21,10 +21,10 @@ public final class EscalatorsInfoViewHolder extends BaseItemViewHolder<Esclator,
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        ((EscalatorsInfoViewModel) getViewModel()).getDisplayName().observe(this, (it) -> {
+        getViewModel().getDisplayName().observe(this, (it) -> {
             ((TextView) this.itemView.findViewById(R.id.name)).setText(it);
         });
-        ((EscalatorsInfoViewModel) getViewModel()).getLocation().observe(this, (s) -> {
+        getViewModel().getLocation().observe(this, (s) -> {
             // A null or empty location clears the text, so a recycled row shows no earlier
             // location.
             if (s != null && s.length() > 0) {
@@ -35,7 +35,7 @@ public final class EscalatorsInfoViewHolder extends BaseItemViewHolder<Esclator,
 
         });
 
-        ((EscalatorsInfoViewModel) getViewModel()).isOpen().observe(this, (it) -> {
+        getViewModel().isOpen().observe(this, (it) -> {
             // True shows the open label in green. False shows the out-of-order label in red.
             if (it) {
                 ((TextView) this.itemView.findViewById(R.id.status)).setText(this.itemView.getContext().getString(R.string.title_open));
@@ -46,7 +46,7 @@ public final class EscalatorsInfoViewHolder extends BaseItemViewHolder<Esclator,
             }
         });
 
-        ((EscalatorsInfoViewModel) getViewModel()).getDirectionIndicator().observe(this, (it) -> {
+        getViewModel().getDirectionIndicator().observe(this, (it) -> {
             ((ImageView) this.itemView.findViewById(R.id.imgDirectionIndicator)).setVisibility(View.VISIBLE);
             // The icon is made visible first so a recycled row that was hidden earlier shows
             // again. Null, empty, or any value other than Up or Down (case ignored) hides it.
@@ -71,7 +71,7 @@ public final class EscalatorsInfoViewHolder extends BaseItemViewHolder<Esclator,
         // getBindingAdapterPosition() returns RecyclerView.NO_POSITION (-1) once the row is no
         // longer bound, and that value is passed on unchanged.
         view.setOnClickListener((v) ->
-                ((EscalatorsInfoViewModel) this.getViewModel()).onItemClick(this.getBindingAdapterPosition()));
+                this.getViewModel().onItemClick(this.getBindingAdapterPosition()));
     }
 
     @Override

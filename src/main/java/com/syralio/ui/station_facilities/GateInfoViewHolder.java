@@ -22,7 +22,7 @@ public final class GateInfoViewHolder extends BaseItemViewHolder<Gates, GateInfo
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        ((GateInfoViewModel) getViewModel()).getDisplayName().observe(this, (it) -> {
+        getViewModel().getDisplayName().observe(this, (it) -> {
             String format = this.itemView.getContext().getString(R.string.gate_no);
             // The name is the single argument of the gate_no format. With a format of "Gate %s"
             // and a name of "3", the text would be "Gate 3". A format with no placeholder ignores
@@ -30,11 +30,11 @@ public final class GateInfoViewHolder extends BaseItemViewHolder<Gates, GateInfo
             String gateName = String.format(format, Arrays.copyOf(new Object[]{it}, 1));
             ((TextView) this.itemView.findViewById(R.id.name)).setText(gateName);
         });
-        ((GateInfoViewModel) getViewModel()).getLocation().observe(this, (it) ->
+        getViewModel().getLocation().observe(this, (it) ->
             ((TextView) this.itemView.findViewById(R.id.location)).setText(it)
         );
 
-        ((GateInfoViewModel) getViewModel()).isOpen().observe(this, (it) -> {
+        getViewModel().isOpen().observe(this, (it) -> {
             // True shows the open label in green. False shows the out-of-order label in red.
             if (it) {
                 ((TextView) this.itemView.findViewById(R.id.status)).setText(
@@ -50,7 +50,7 @@ public final class GateInfoViewHolder extends BaseItemViewHolder<Gates, GateInfo
 
         });
 
-        ((GateInfoViewModel) getViewModel()).getHasSpecialAid().observe(this, (it) -> {
+        getViewModel().getHasSpecialAid().observe(this, (it) -> {
             // GONE, unlike INVISIBLE, removes the icon's space, so rows without special aid lay
             // out narrower.
             if (it) {
@@ -67,7 +67,7 @@ public final class GateInfoViewHolder extends BaseItemViewHolder<Gates, GateInfo
         // The position is RecyclerView.NO_POSITION (-1) if the row has been unbound by the time
         // the click arrives.
         view.setOnClickListener((v) ->
-                ((GateInfoViewModel) this.getViewModel()).onItemClick(this.getBindingAdapterPosition()));
+                this.getViewModel().onItemClick(this.getBindingAdapterPosition()));
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class LandMarkViewHolder extends
   protected void setupObservers() {
     super.setupObservers();
     final LandMarkViewHolder holder = this;
-    ((LandmarkViewModel) this.getViewModel()).getKeywords().observe(this,
+    this.getViewModel().getKeywords().observe(this,
         (Observer) (new Observer<String>() {
           @Override
           public final void onChanged(String s) {
@@ -69,7 +69,7 @@ public final class LandMarkViewHolder extends
             label.setText(s);
           }
         }));
-    ((LandmarkViewModel) this.getViewModel()).getList()
+    this.getViewModel().getList()
         .observe(this, (Observer) (new Observer<List<NearByArray>>() {
           // Runs on every list emission, so the layout manager and adapter are set again each
           // time. The same injected adapter instance then receives the new list through

@@ -37,7 +37,7 @@ public final class LiftInfoViewHolder extends
   protected void setupObservers() {
     super.setupObservers();
     final LiftInfoViewHolder holder = this;
-    ((LiftInfoViewModel) this.getViewModel()).getDisplayName().observe(this,
+    this.getViewModel().getDisplayName().observe(this,
         (Observer) (new Observer<String>() {
           @Override
           public final void onChanged(String s) {
@@ -45,7 +45,7 @@ public final class LiftInfoViewHolder extends
             label.setText(s);
           }
         }));
-    ((LiftInfoViewModel) this.getViewModel()).getLocation().observe(this,
+    this.getViewModel().getLocation().observe(this,
         (Observer) (new Observer<String>() {
           @Override
           public final void onChanged(String s) {
@@ -54,7 +54,7 @@ public final class LiftInfoViewHolder extends
             locationView.setText(s);
           }
         }));
-    ((LiftInfoViewModel) this.getViewModel()).isOpen().observe(this,
+    this.getViewModel().isOpen().observe(this,
         (Observer) (new Observer<Boolean>() {
           @Override
           public final void onChanged(Boolean b) {

@@ -50,7 +50,7 @@ public final class LiveStationParkingChargeItemViewHolder extends
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        ((LiveStationParkingChargeItemViewModel) getViewModel()).getType().observe(this, type -> {
+        getViewModel().getType().observe(this, type -> {
             ((TextView) itemView.findViewById(R.id.textViewTitleLiveParkingChargeItem)).setText(type.getItem());
             getLiveParkingChargeInnerItemAdapter().changeData(type.getCycles());
         });

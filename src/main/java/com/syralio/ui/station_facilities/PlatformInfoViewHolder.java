@@ -37,7 +37,7 @@ public final class PlatformInfoViewHolder extends BaseItemViewHolder<Platforms, 
     protected void setupObservers() {
         super.setupObservers();
 
-        ((PlatformInfoViewModel) getViewModel()).getDisplayName().observe(this, integer -> {
+        getViewModel().getDisplayName().observe(this, integer -> {
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String string = itemView.getContext().getString(R.string.str_platform_info_3);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -48,7 +48,7 @@ public final class PlatformInfoViewHolder extends BaseItemViewHolder<Platforms, 
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             ((TextView) this.itemView.findViewById(R.id.text_view_3)).setText(format);
         });
-        ((PlatformInfoViewModel) getViewModel()).isOpen().observe(this, b -> {
+        getViewModel().isOpen().observe(this, b -> {
             // A null open state hides the status label instead of showing open or closed.
             if (b != null) {
                 ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setVisibility(View.VISIBLE);
@@ -63,8 +63,8 @@ public final class PlatformInfoViewHolder extends BaseItemViewHolder<Platforms, 
                 ((TextView) this.itemView.findViewById(R.id.tv_stations_syralio_3)).setVisibility(View.GONE);
             }
         });
-        ((PlatformInfoViewModel) getViewModel()).getLocation().observe(this, s -> ((TextView) this.itemView.findViewById(R.id.view_platform_info)).setText(s));
-        ((PlatformInfoViewModel) getViewModel()).getPremiumLounge().observe(this, s -> {
+        getViewModel().getLocation().observe(this, s -> ((TextView) this.itemView.findViewById(R.id.view_platform_info)).setText(s));
+        getViewModel().getPremiumLounge().observe(this, s -> {
             // Null and empty lounge text both clear and hide the label, so earlier text does not
             // remain on the row.
             if (s != null && s.length() > 0) {
@@ -75,7 +75,7 @@ public final class PlatformInfoViewHolder extends BaseItemViewHolder<Platforms, 
                 ((TextView) this.itemView.findViewById(R.id.tv_platform_info)).setVisibility(View.GONE);
             }
         });
-        ((PlatformInfoViewModel) getViewModel()).isPremiumLoungeAvailable().observe(this, b -> {
+        getViewModel().isPremiumLoungeAvailable().observe(this, b -> {
             // This throws if the availability value is null, so every item must supply it. This
             // observer and the lounge text observer both set the same label's visibility, and
             // whichever value arrives last decides it.

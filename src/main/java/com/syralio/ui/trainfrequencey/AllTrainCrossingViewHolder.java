@@ -55,8 +55,8 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
   @Override
   protected void setupObservers() {
     super.setupObservers();
-    ((AllTrainCrossingViewModel) getViewModel()).getDestination().observe(this, destination -> onDestinationChanged(this, destination));
-    ((AllTrainCrossingViewModel) getViewModel()).getId().observe(this, stationId -> onStationIdChanged(this, stationId));
+    getViewModel().getDestination().observe(this, destination -> onDestinationChanged(this, destination));
+    getViewModel().getId().observe(this, stationId -> onStationIdChanged(this, stationId));
   }
 
   private static void onDestinationChanged(AllTrainCrossingViewHolder holder, String destination) {

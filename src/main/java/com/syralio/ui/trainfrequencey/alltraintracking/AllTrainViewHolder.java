@@ -158,7 +158,7 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        ((AllTrainViewModel) getViewModel()).getTrackStations().observe(this, (track) -> {
+        getViewModel().getTrackStations().observe(this, (track) -> {
                 Intrinsics.checkNotNullParameter(this, "this$0");
                 // If the name is null the label is left as it was, so a recycled row keeps its
                 // earlier text.
