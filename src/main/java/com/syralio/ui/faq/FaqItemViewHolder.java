@@ -51,14 +51,14 @@ public final class FaqItemViewHolder extends BaseItemViewHolder<Faq, FaqItemView
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        this.getViewModel().getCategory().observe(this, (Observer) (new Observer<String>() {
+        this.getViewModel().getCategory().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String category) {
                 ((TextView)itemView.findViewById(R.id.tvCategory)).setText(category);
                 ((TextView)itemView.findViewById(R.id.tvCategory2)).setText(category);
             }
-        }));
-        this.getViewModel().getList().observe(this, (Observer) (new Observer<List<? extends FaqList>>() {
+        });
+        this.getViewModel().getList().observe(this, new Observer<List<? extends FaqList>>() {
             @Override
             public void onChanged(List<? extends FaqList> faqLists) {
                 BaseAdapter adapter = FaqItemViewHolder.this.getFaqInnerItemAdapter();
@@ -66,7 +66,7 @@ public final class FaqItemViewHolder extends BaseItemViewHolder<Faq, FaqItemView
                 Intrinsics.checkNotNull(faqLists);
                 adapter.appendData(faqLists);
             }
-        }));
+        });
 
         this.getViewModel().getImages().observe(this, (image) -> {
             // Loading is skipped when the image or its png is null, leaving imgCategory as it was.

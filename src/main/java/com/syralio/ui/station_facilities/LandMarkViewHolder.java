@@ -62,15 +62,15 @@ public final class LandMarkViewHolder extends
     super.setupObservers();
     final LandMarkViewHolder holder = this;
     this.getViewModel().getKeywords().observe(this,
-        (Observer) (new Observer<String>() {
+        new Observer<String>() {
           @Override
           public final void onChanged(String s) {
             TextView label = (TextView) holder.itemView.findViewById(R.id.textViewLabel);
             label.setText(s);
           }
-        }));
+        });
     this.getViewModel().getList()
-        .observe(this, (Observer) (new Observer<List<NearByArray>>() {
+        .observe(this, new Observer<List<NearByArray>>() {
           // Runs on every list emission, so the layout manager and adapter are set again each
           // time. The same injected adapter instance then receives the new list through
           // changeData.
@@ -86,7 +86,7 @@ public final class LandMarkViewHolder extends
             Intrinsics.checkNotNull(lst);
             adapter.changeData(lst);
           }
-        }));
+        });
   }
 
   @Override

@@ -38,24 +38,24 @@ public final class LiftInfoViewHolder extends
     super.setupObservers();
     final LiftInfoViewHolder holder = this;
     this.getViewModel().getDisplayName().observe(this,
-        (Observer) (new Observer<String>() {
+        new Observer<String>() {
           @Override
           public final void onChanged(String s) {
             TextView label = (TextView) holder.itemView.findViewById(R.id.textViewLabel);
             label.setText(s);
           }
-        }));
+        });
     this.getViewModel().getLocation().observe(this,
-        (Observer) (new Observer<String>() {
+        new Observer<String>() {
           @Override
           public final void onChanged(String s) {
             // In this layout the location text goes into textViewReasonCode.
             TextView locationView = (TextView) holder.itemView.findViewById(R.id.textViewReasonCode);
             locationView.setText(s);
           }
-        }));
+        });
     this.getViewModel().isOpen().observe(this,
-        (Observer) (new Observer<Boolean>() {
+        new Observer<Boolean>() {
           @Override
           public final void onChanged(Boolean b) {
             // if (b) unboxes the value, so a null Boolean throws NullPointerException. The view
@@ -81,9 +81,9 @@ public final class LiftInfoViewHolder extends
             }
 
           }
-        }));
+        });
     LiftInfoViewModel viewModel = (LiftInfoViewModel) this.getViewModel();
-    viewModel.isStretcherLiftAvailable().observe(this, (Observer) (new Observer<Boolean>() {
+    viewModel.isStretcherLiftAvailable().observe(this, new Observer<Boolean>() {
       @Override
       public final void onChanged(Boolean b) {
         // The same unboxing rule applies here. When false, the info text is GONE and gives up its
@@ -99,7 +99,7 @@ public final class LiftInfoViewHolder extends
         }
 
       }
-    }));
+    });
   }
 
   @Override
