@@ -165,10 +165,6 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                 if (track.getName() != null) {
                     ((TextView) this.itemView.findViewById(R.id.tv_parent)).setText(track.getName() + ", " + track.getCode());
                 }
-                new ArrayList();
-                new ArrayList();
-                new ArrayList();
-                new ArrayList();
                 // The first station shows only its own crossings; later stations also
                 // include the crossings left over from the previous station.
                 if (this.getBindingAdapterPosition() == 0) {
@@ -176,35 +172,35 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                     // case-sensitive status. Position is ignored here, and any status other than
                     // "NOT ARRIVED" or "ARRIVED" appears in no panel.
                     Iterable<CrossingStations> crossingStation = track.getCrossingStation();
-                    List<CrossingStations> arrayList4 = new ArrayList();
+                    List<CrossingStations> notArrived = new ArrayList();
                     Iterator<CrossingStations> it = crossingStation.iterator();
                     while (it.hasNext()) {
                         CrossingStations next = it.next();
-                        if (Intrinsics.areEqual(((CrossingStations) next).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
-                            arrayList4.add(next);
+                        if (Intrinsics.areEqual(next.getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                            notArrived.add(next);
                         }
                     }
-                    Iterable<CrossingStations> crossingStation1 = (Iterable<CrossingStations>) track.getCrossingStation();
-                    List<CrossingStations> arrayList5 = new ArrayList();
+                    Iterable<CrossingStations> crossingStation1 = track.getCrossingStation();
+                    List<CrossingStations> arrived = new ArrayList();
                     Iterator<CrossingStations> it2 = crossingStation1.iterator();
                     while (it2.hasNext()) {
                         CrossingStations next2 = it2.next();
-                        if (Intrinsics.areEqual(((CrossingStations) next2).getTrainStatusAtPlatform(), "ARRIVED")) {
-                            arrayList5.add(next2);
+                        if (Intrinsics.areEqual(next2.getTrainStatusAtPlatform(), "ARRIVED")) {
+                            arrived.add(next2);
                         }
                     }
                     // INVISIBLE is used rather than GONE so the hidden panel keeps its space
                     // and the other panels do not shift. changeData runs only for a non-empty
                     // list, so a hidden adapter keeps its previous items.
-                    if (arrayList4.size() > 0) {
+                    if (notArrived.size() > 0) {
                         ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_up)).setVisibility(View.VISIBLE);
-                        this.getTrainIconNewAdapter0().changeData(arrayList4);
+                        this.getTrainIconNewAdapter0().changeData(notArrived);
                     } else {
                         ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_up)).setVisibility(View.INVISIBLE);
                     }
-                    if (arrayList5.size() > 0) {
+                    if (arrived.size() > 0) {
                         ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(View.VISIBLE);
-                        this.getTrainIconNewAdapter4().changeData(arrayList5);
+                        this.getTrainIconNewAdapter4().changeData(arrived);
                     } else {
                         ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(View.INVISIBLE);
                     }
@@ -225,43 +221,43 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                     // The last station also shows its own crossingStationLeft in the rl_right_up
                     // panel.
                     if (bindingAdapterPosition == stationList.size() - 1) {
-                        ArrayList<CrossingStations> arrayList6 = new ArrayList();
+                        ArrayList<CrossingStations> crossings = new ArrayList();
                         // The own crossings come first, then the previous station's leftovers.
                         // There is no de-duplication, so a crossing present in both lists is
                         // counted twice.
-                        arrayList6.addAll(track.getCrossingStation());
+                        crossings.addAll(track.getCrossingStation());
                         List<TrackStations> stationList2 = companion.getStationList();
                         Intrinsics.checkNotNull(stationList2);
                         List<CrossingStations> previousLeft = stationList2.get(this.getBindingAdapterPosition() - 1).getCrossingStationLeft();
                         if (previousLeft != null) {
-                            arrayList6.addAll(previousLeft);
+                            crossings.addAll(previousLeft);
                         }
-                        List arrayList7 = new ArrayList();
-                        for (Object obj : arrayList6) {
+                        List notArrivedAt1 = new ArrayList();
+                        for (CrossingStations crossing : crossings) {
                             // Position 1 feeds rl_left_bottom, 2 feeds rl_front_up and 3 feeds
                             // rl_front_bottom, but only while the status is "NOT ARRIVED". Other
                             // positions with that status are not shown.
-                            if (((CrossingStations) obj).getPosition() == 1 && Intrinsics.areEqual(((CrossingStations) obj).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
-                                arrayList7.add(obj);
+                            if (crossing.getPosition() == 1 && Intrinsics.areEqual(crossing.getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                                notArrivedAt1.add(crossing);
                             }
                         }
-                        List arrayList8 = new ArrayList();
-                        for (Object obj2 : arrayList6) {
-                            if (((CrossingStations) obj2).getPosition() == 2 && Intrinsics.areEqual(((CrossingStations) obj2).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
-                                arrayList8.add(obj2);
+                        List notArrivedAt2 = new ArrayList();
+                        for (CrossingStations crossing : crossings) {
+                            if (crossing.getPosition() == 2 && Intrinsics.areEqual(crossing.getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                                notArrivedAt2.add(crossing);
                             }
                         }
-                        List arrayList9 = new ArrayList();
-                        for (Object obj3 : arrayList6) {
-                            if (((CrossingStations) obj3).getPosition() == 3 && Intrinsics.areEqual(((CrossingStations) obj3).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
-                                arrayList9.add(obj3);
+                        List notArrivedAt3 = new ArrayList();
+                        for (CrossingStations crossing : crossings) {
+                            if (crossing.getPosition() == 3 && Intrinsics.areEqual(crossing.getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                                notArrivedAt3.add(crossing);
                             }
                         }
                         // ARRIVED trains are collected regardless of position.
-                        List arrayList10 = new ArrayList();
-                        for (Object obj4 : arrayList6) {
-                            if (Intrinsics.areEqual(((CrossingStations) obj4).getTrainStatusAtPlatform(), "ARRIVED")) {
-                                arrayList10.add(obj4);
+                        List arrived = new ArrayList();
+                        for (CrossingStations crossing : crossings) {
+                            if (Intrinsics.areEqual(crossing.getTrainStatusAtPlatform(), "ARRIVED")) {
+                                arrived.add(crossing);
                             }
                         }
                         List<TrackStations> stationList4 = AllTrainTrackNewFragment.Companion.getStationList();
@@ -269,27 +265,27 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                         // This is the station's own leftover list, not the merged one. It may be
                         // null, which the check further down handles.
                         List<CrossingStations> crossingStationLeft = stationList4.get(this.getBindingAdapterPosition()).getCrossingStationLeft();
-                        if (arrayList7.size() > 0) {
+                        if (notArrivedAt1.size() > 0) {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(View.VISIBLE);
-                            this.getTrainIconNewAdapter1().changeData(arrayList7);
+                            this.getTrainIconNewAdapter1().changeData(notArrivedAt1);
                         } else {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(View.INVISIBLE);
                         }
-                        if (arrayList8.size() > 0) {
+                        if (notArrivedAt2.size() > 0) {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(View.VISIBLE);
-                            this.getTrainIconNewAdapter2().changeData(arrayList8);
+                            this.getTrainIconNewAdapter2().changeData(notArrivedAt2);
                         } else {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(View.INVISIBLE);
                         }
-                        if (arrayList9.size() > 0) {
+                        if (notArrivedAt3.size() > 0) {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(View.VISIBLE);
-                            this.getTrainIconNewAdapter3().changeData(arrayList9);
+                            this.getTrainIconNewAdapter3().changeData(notArrivedAt3);
                         } else {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(View.INVISIBLE);
                         }
-                        if (arrayList10.size() > 0) {
+                        if (arrived.size() > 0) {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(View.VISIBLE);
-                            this.getTrainIconNewAdapter4().changeData(arrayList10);
+                            this.getTrainIconNewAdapter4().changeData(arrived);
                         } else {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(View.INVISIBLE);
                         }
@@ -303,59 +299,59 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
                     } else {
                         // Middle stations follow the same split as the last station but never fill
                         // rl_right_up. That panel is hidden instead.
-                        ArrayList<CrossingStations> arrayList11 = new ArrayList();
-                        arrayList11.addAll(track.getCrossingStation());
+                        ArrayList<CrossingStations> crossings = new ArrayList();
+                        crossings.addAll(track.getCrossingStation());
                         List<TrackStations> stationList3 = companion.getStationList();
                         Intrinsics.checkNotNull(stationList3);
                         List<CrossingStations> previousLeft = stationList3.get(this.getBindingAdapterPosition() - 1).getCrossingStationLeft();
                         if (previousLeft != null) {
-                            arrayList11.addAll(previousLeft);
+                            crossings.addAll(previousLeft);
                         }
-                        List arrayList12 = new ArrayList();
-                        for (Object obj5 : arrayList11) {
-                            if (((CrossingStations) obj5).getPosition() == 1 && Intrinsics.areEqual(((CrossingStations) obj5).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
-                                arrayList12.add(obj5);
+                        List notArrivedAt1 = new ArrayList();
+                        for (CrossingStations crossing : crossings) {
+                            if (crossing.getPosition() == 1 && Intrinsics.areEqual(crossing.getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                                notArrivedAt1.add(crossing);
                             }
                         }
-                        List arrayList13 = new ArrayList();
-                        for (Object obj6 : arrayList11) {
-                            if (((CrossingStations) obj6).getPosition() == 2 && Intrinsics.areEqual(((CrossingStations) obj6).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
-                                arrayList13.add(obj6);
+                        List notArrivedAt2 = new ArrayList();
+                        for (CrossingStations crossing : crossings) {
+                            if (crossing.getPosition() == 2 && Intrinsics.areEqual(crossing.getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                                notArrivedAt2.add(crossing);
                             }
                         }
-                        List arrayList14 = new ArrayList();
-                        for (Object obj7 : arrayList11) {
-                            if (((CrossingStations) obj7).getPosition() == 3 && Intrinsics.areEqual(((CrossingStations) obj7).getTrainStatusAtPlatform(), "NOT ARRIVED")) {
-                                arrayList14.add(obj7);
+                        List notArrivedAt3 = new ArrayList();
+                        for (CrossingStations crossing : crossings) {
+                            if (crossing.getPosition() == 3 && Intrinsics.areEqual(crossing.getTrainStatusAtPlatform(), "NOT ARRIVED")) {
+                                notArrivedAt3.add(crossing);
                             }
                         }
-                        List arrayList15 = new ArrayList();
-                        for (Object obj8 : arrayList11) {
-                            if (Intrinsics.areEqual(((CrossingStations) obj8).getTrainStatusAtPlatform(), "ARRIVED")) {
-                                arrayList15.add(obj8);
+                        List arrived = new ArrayList();
+                        for (CrossingStations crossing : crossings) {
+                            if (Intrinsics.areEqual(crossing.getTrainStatusAtPlatform(), "ARRIVED")) {
+                                arrived.add(crossing);
                             }
                         }
-                        if (arrayList12.size() > 0) {
+                        if (notArrivedAt1.size() > 0) {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(View.VISIBLE);
-                            this.getTrainIconNewAdapter1().changeData(arrayList12);
+                            this.getTrainIconNewAdapter1().changeData(notArrivedAt1);
                         } else {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_left_bottom)).setVisibility(View.INVISIBLE);
                         }
-                        if (arrayList13.size() > 0) {
+                        if (notArrivedAt2.size() > 0) {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(View.VISIBLE);
-                            this.getTrainIconNewAdapter2().changeData(arrayList13);
+                            this.getTrainIconNewAdapter2().changeData(notArrivedAt2);
                         } else {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_up)).setVisibility(View.INVISIBLE);
                         }
-                        if (arrayList14.size() > 0) {
+                        if (notArrivedAt3.size() > 0) {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(View.VISIBLE);
-                            this.getTrainIconNewAdapter3().changeData(arrayList14);
+                            this.getTrainIconNewAdapter3().changeData(notArrivedAt3);
                         } else {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_front_bottom)).setVisibility(View.INVISIBLE);
                         }
-                        if (arrayList15.size() > 0) {
+                        if (arrived.size() > 0) {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(View.VISIBLE);
-                            this.getTrainIconNewAdapter4().changeData(arrayList15);
+                            this.getTrainIconNewAdapter4().changeData(arrived);
                         } else {
                             ((RelativeLayout) this.itemView.findViewById(R.id.rl_right_bottom)).setVisibility(View.INVISIBLE);
                         }
@@ -386,11 +382,11 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
         ((RecyclerView) this.itemView.findViewById(R.id.rvFrontBottom)).setAdapter(getTrainIconNewAdapter5());
         ((TextView) this.itemView.findViewById(R.id.tv_parent)).setOnClickListener((v) -> {
                 Intrinsics.checkNotNullParameter(this, "this$0");
-                ((AllTrainViewModel)this.getViewModel()).onItemClick(this.getBindingAdapterPosition(), this.itemView.getContext());
+                this.getViewModel().onItemClick(this.getBindingAdapterPosition(), this.itemView.getContext());
         });
         ((ImageView) this.itemView.findViewById(R.id.ivParentDownArrow)).setOnClickListener((v) -> {
                 Intrinsics.checkNotNullParameter(this, "this$0");
-                ((AllTrainViewModel)this.getViewModel()).onItemClick(this.getBindingAdapterPosition(), this.itemView.getContext());
+                this.getViewModel().onItemClick(this.getBindingAdapterPosition(), this.itemView.getContext());
         });
     }
 }
