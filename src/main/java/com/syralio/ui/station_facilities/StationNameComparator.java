@@ -6,10 +6,10 @@ import com.syralio.data.local.db.entity.StationsEntity;
 
 import java.util.Comparator;
 
-public final class StationFacilitiesFragment$setupObservers$lambda$11$$inlined$sortedBy$1<T> implements Comparator {
+public final class StationNameComparator<T> implements Comparator {
     @Override // java.util.Comparator
-    public final int compare(Object t, Object t2) {
+    public final int compare(Object first, Object second) {
         // Orders stations by name. Both arguments must be StationsEntity, or the cast throws.
-        return ComparisonsKt.compareValues(((StationsEntity) t).getName(), ((StationsEntity) t2).getName());
+        return ComparisonsKt.compareValues(((StationsEntity) first).getName(), ((StationsEntity) second).getName());
     }
 }

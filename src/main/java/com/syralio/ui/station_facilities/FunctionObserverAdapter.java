@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a Function1 to LiveData's Observer by forwarding each value unchanged.
  */
-final class StationFacilitiesFragment$sam$androidx_lifecycle_Observer$0 implements Observer, FunctionAdapter {
+final class FunctionObserverAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
-    StationFacilitiesFragment$sam$androidx_lifecycle_Observer$0(Function1 function1) {
-        Intrinsics.checkNotNullParameter(function1, "function");
-        this.function = function1;
+    FunctionObserverAdapter(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
     }
 
     @Override
@@ -26,8 +26,8 @@ final class StationFacilitiesFragment$sam$androidx_lifecycle_Observer$0 implemen
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        this.function.invoke(obj);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 
     @Override
