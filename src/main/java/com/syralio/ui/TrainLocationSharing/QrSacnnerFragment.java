@@ -83,26 +83,26 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
         Toast.makeText(getContext(), getString(R.string.invalid_barcode), Toast.LENGTH_SHORT).show();
     }
 
-    private static final void onUrlTextClicked(QrSacnnerFragment qrSacnnerFragment, String str, View view) {
+    private static final void onUrlTextClicked(QrSacnnerFragment qrSacnnerFragment, String url, View view) {
         Intrinsics.checkNotNullParameter(qrSacnnerFragment, "this$0");
-        Intrinsics.checkNotNull(str);
-        qrSacnnerFragment.openUrl(str);
+        Intrinsics.checkNotNull(url);
+        qrSacnnerFragment.openUrl(url);
     }
 
-    private static final void onOpenButtonClicked(QrSacnnerFragment qrSacnnerFragment, String str, View view) {
+    private static final void onOpenButtonClicked(QrSacnnerFragment qrSacnnerFragment, String url, View view) {
         Intrinsics.checkNotNullParameter(qrSacnnerFragment, "this$0");
-        Intrinsics.checkNotNull(str);
-        qrSacnnerFragment.openUrl(str);
+        Intrinsics.checkNotNull(url);
+        qrSacnnerFragment.openUrl(url);
     }
 
     /**
      * Any exception thrown while parsing the text or testing its scheme is swallowed, and the text
      * counts as invalid.
      */
-    private final boolean isValidUrl(String str) {
+    private final boolean isValidUrl(String text) {
         try {
-            Uri parse = Uri.parse(str);
-            String scheme = parse.getScheme();
+            Uri uri = Uri.parse(text);
+            String scheme = uri.getScheme();
             Intrinsics.checkNotNull(scheme);
             if (StringsKt.startsWith(scheme, "http", true)) {
                 return true;
@@ -112,8 +112,8 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
         return false;
     }
 
-    private final void openUrl(String str) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str).normalizeScheme()));
+    private final void openUrl(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url).normalizeScheme()));
     }
 
     private static final void onCloseClicked(QrSacnnerFragment qrSacnnerFragment, View view) {
