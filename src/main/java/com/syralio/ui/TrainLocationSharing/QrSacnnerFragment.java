@@ -64,15 +64,15 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
         final String text = result.getText();
         Intrinsics.checkNotNull(text);
         if (isValidUrl(text)) {
-            ((FragmentQrScannerBinding) getBinding()).urlTextView.setVisibility(View.VISIBLE);
-            ((FragmentQrScannerBinding) getBinding()).urlTextView.setText(text);
-            ((FragmentQrScannerBinding) getBinding()).urlTextView.setOnClickListener(new View.OnClickListener() {
+            getBinding().urlTextView.setVisibility(View.VISIBLE);
+            getBinding().urlTextView.setText(text);
+            getBinding().urlTextView.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
                     QrSacnnerFragment.onUrlTextClicked(QrSacnnerFragment.this, text, view);
                 }
             });
-            ((FragmentQrScannerBinding) getBinding()).ibButton.setOnClickListener(new View.OnClickListener() {
+            getBinding().ibButton.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
                     QrSacnnerFragment.onOpenButtonClicked(QrSacnnerFragment.this, text, view);
@@ -218,18 +218,18 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
     @Override
     protected void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((FragmentQrScannerBinding) getBinding()).ivClose.setOnClickListener(new View.OnClickListener() {
+        getBinding().ivClose.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view2) {
                 QrSacnnerFragment.onCloseClicked(QrSacnnerFragment.this, view2);
             }
         });
-        ((FragmentQrScannerBinding) getBinding()).urlTextView.setVisibility(View.GONE);
+        getBinding().urlTextView.setVisibility(View.GONE);
         // checkpermission
         checkPermission(Manifest.permission.CAMERA, 200);
         // The scanner is built right after the permission request, without waiting for the user's
         // answer.
-        CodeScannerView codeScannerView = ((FragmentQrScannerBinding) getBinding()).zxingBarcodeScanner;
+        CodeScannerView codeScannerView = getBinding().zxingBarcodeScanner;
         Intrinsics.checkNotNullExpressionValue(codeScannerView, "zxingBarcodeScanner");
         this.codeScanner = new CodeScanner(requireActivity(), codeScannerView);
         this.codeScanner.setCamera(-1);

@@ -79,18 +79,18 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
 
   @Override
   protected void setupObservers() {
-    ((EvacuationGuidelinesViewModel)this.getViewModel()).getEvacuationGuidelines().observe(this, (it) -> {
+    this.getViewModel().getEvacuationGuidelines().observe(this, (it) -> {
       switch (it.getStatus()) {
          case LOADING:
-            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilLoader.llLoading.setVisibility(View.VISIBLE);
+            this.getBinding().ilLoader.llLoading.setVisibility(View.VISIBLE);
             break;
          case ERROR:
-            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilNetwork.llWrong.setVisibility(View.VISIBLE);
+            this.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+            this.getBinding().ilNetwork.llWrong.setVisibility(View.VISIBLE);
             break;
          case SUCCESS:
-            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-            ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
+            this.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+            this.getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
             BaseAdapter adapter = this.getEvacuationGuidelinesItemAdapter();
             Object data = it.getData();
             Intrinsics.checkNotNull(data);
@@ -111,24 +111,24 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
   protected void setupView(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
     ScreenUtils screenUtils = ScreenUtils.INSTANCE;
-    Toolbar toolbar = ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.toolbar;
+    Toolbar toolbar = this.getBinding().toolLayout.toolbar;
     Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
     Context context = this.requireContext();
     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
     screenUtils.setupToolBar(toolbar, context);
     // Logs the screen view each time the view is set up.
     FirebaseAnalyticsHandler.getInstance(this.requireContext()).track(FirebaseEventsType.ScreenEvacuationGuidelines);
-    ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.llButtonHolder.setVisibility(View.GONE);
+    this.getBinding().toolLayout.llButtonHolder.setVisibility(View.GONE);
     // Shows the error view up front when offline, before any load result arrives.
-    if (!((EvacuationGuidelinesViewModel)this.getViewModel()).getInternetConnection()) {
-      ((FragmentEvacuationGuidelinesBinding)this.getBinding()).ilNetwork.llWrong.setVisibility(View.VISIBLE);
+    if (!this.getViewModel().getInternetConnection()) {
+      this.getBinding().ilNetwork.llWrong.setVisibility(View.VISIBLE);
     }
 
-    ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.tvPageName.setText((CharSequence)this.getString(R.string.str_evacuation_guidelines));
-    ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.ivBack.setOnClickListener((v) -> this.goBack());
-    ((FragmentEvacuationGuidelinesBinding)this.getBinding()).toolLayout.ivQuestion.setVisibility(View.GONE);
-    ((FragmentEvacuationGuidelinesBinding)this.getBinding()).rvEvacuvate.setLayoutManager(this.getLinearLayoutManager());
-    ((FragmentEvacuationGuidelinesBinding)this.getBinding()).rvEvacuvate.setAdapter(this.getEvacuationGuidelinesItemAdapter());
+    this.getBinding().toolLayout.tvPageName.setText((CharSequence)this.getString(R.string.str_evacuation_guidelines));
+    this.getBinding().toolLayout.ivBack.setOnClickListener((v) -> this.goBack());
+    this.getBinding().toolLayout.ivQuestion.setVisibility(View.GONE);
+    this.getBinding().rvEvacuvate.setLayoutManager(this.getLinearLayoutManager());
+    this.getBinding().rvEvacuvate.setAdapter(this.getEvacuationGuidelinesItemAdapter());
   }
 
   public static final class Companion {

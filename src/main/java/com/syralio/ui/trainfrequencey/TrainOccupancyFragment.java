@@ -101,9 +101,9 @@ public final class TrainOccupancyFragment extends BaseFragment<TrainOccupancyVie
             // The string must be what trainsResponseObjectToString produced in newInstance. The
             // code below also expects source and destination to be present.
             Trains trains = converter.stringToTrainsResponseObject(trainData);
-            ((FragmentTrainOccupancyBinding)this.getBinding()).tvCountryName.setText((CharSequence)trains.getSource().getName());
-            ((FragmentTrainOccupancyBinding)this.getBinding()).tvCountryDes.setText((CharSequence)trains.getDestination().getName());
-            TextView tvPlatformNum = ((FragmentTrainOccupancyBinding)this.getBinding()).tvPlatformNum;
+            this.getBinding().tvCountryName.setText((CharSequence)trains.getSource().getName());
+            this.getBinding().tvCountryDes.setText((CharSequence)trains.getDestination().getName());
+            TextView tvPlatformNum = this.getBinding().tvPlatformNum;
             String platformFormat = this.requireContext().getString(R.string.str_train_occupancy);
             Intrinsics.checkNotNullExpressionValue(platformFormat, "getString(...)");
             Object[] formatArgs = new Object[]{trains.getPlatformNo()};
@@ -112,11 +112,11 @@ public final class TrainOccupancyFragment extends BaseFragment<TrainOccupancyVie
             String platformText = String.format(platformFormat, Arrays.copyOf(formatArgs, formatArgs.length));
             Intrinsics.checkNotNullExpressionValue(platformText, "format(...)");
             tvPlatformNum.setText((CharSequence)platformText);
-            ((FragmentTrainOccupancyBinding)this.getBinding()).tvRrtsnum.setText((CharSequence)trains.getTrainId());
-            ((FragmentTrainOccupancyBinding)this.getBinding()).tvTrainSeatingCapacityNum.setText(String.valueOf(trains.getSeatingCapacity()));
-            ((FragmentTrainOccupancyBinding)this.getBinding()).tvCommuterCapacityNum.setText(String.valueOf(trains.getPassengerLoad()));
-            ((FragmentTrainOccupancyBinding)this.getBinding()).rvTrain.setLayoutManager(new LinearLayoutManager(this.requireActivity().getBaseContext(), 1, false));
-            ((FragmentTrainOccupancyBinding)this.getBinding()).rvTrain.setAdapter(this.getTrainAdapter());
+            this.getBinding().tvRrtsnum.setText((CharSequence)trains.getTrainId());
+            this.getBinding().tvTrainSeatingCapacityNum.setText(String.valueOf(trains.getSeatingCapacity()));
+            this.getBinding().tvCommuterCapacityNum.setText(String.valueOf(trains.getPassengerLoad()));
+            this.getBinding().rvTrain.setLayoutManager(new LinearLayoutManager(this.requireActivity().getBaseContext(), 1, false));
+            this.getBinding().rvTrain.setAdapter(this.getTrainAdapter());
             // The occupancy list is handed over after the adapter is attached to the RecyclerView.
             this.getTrainAdapter().changeData(trains.getOccupancy());
         }

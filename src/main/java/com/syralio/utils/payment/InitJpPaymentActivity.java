@@ -212,13 +212,13 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
 
    @Override
    protected void setupView(Bundle savedInstanceState) {
-      ((ActivityPaymentBinding)this.getBinding()).ivClose.setOnClickListener(view -> setupView$lambda$0(this, view));
-      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setOnClickListener(view -> setupView$lambda$1(this, view));
+      this.getBinding().ivClose.setOnClickListener(view -> setupView$lambda$0(this, view));
+      this.getBinding().tvRetry.setOnClickListener(view -> setupView$lambda$1(this, view));
       // Only on first creation. A recreated activity does not read the extras or send the order
       // request again.
       if (savedInstanceState == null) {
-         ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(View.GONE);
-         ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(View.GONE);
+         this.getBinding().tvRetry.setVisibility(View.GONE);
+         this.getBinding().failedMesg.setVisibility(View.GONE);
          this.failure = false;
          Intent intent = this.getIntent();
          if (intent != null) {
@@ -303,7 +303,7 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
             // Shows the progress state before the view model emits anything.
             this.paymentLoader();
             JpOrderRequest request = StringObjectConverter.INSTANCE.jpOrderRequestFareStringToObject(this.requestString);
-            ((InitJpPaymentViewModel)this.getViewModel()).jpPaymentTransactionApiCall(request);
+            this.getViewModel().jpPaymentTransactionApiCall(request);
          }
       }
 
@@ -376,13 +376,13 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
     */
    @Override
    protected void setupObservers() {
-      LiveData jpPaymentTransaction = ((InitJpPaymentViewModel)this.getViewModel()).getJpPaymentTransaction();
+      LiveData jpPaymentTransaction = this.getViewModel().getJpPaymentTransaction();
       Function1 onJpPaymentTransaction = resource -> setupObservers$lambda$5(this, (Resource)resource);
       jpPaymentTransaction.observe(this, new InitJpPaymentObserver(onJpPaymentTransaction));
-      LiveData processTransaction = ((InitJpPaymentViewModel)this.getViewModel()).getProcessTransaction();
+      LiveData processTransaction = this.getViewModel().getProcessTransaction();
       Function1 onProcessTransaction = resource -> setupObservers$lambda$6(this, (Resource)resource);
       processTransaction.observe(this, new InitJpPaymentObserver(onProcessTransaction));
-      LiveData failedData = ((InitJpPaymentViewModel)this.getViewModel()).getFailedData();
+      LiveData failedData = this.getViewModel().getFailedData();
       Function1 onFailedData = resource -> setupObservers$lambda$7(this, (Resource)resource);
       failedData.observe(this, new InitJpPaymentObserver(onFailedData));
    }
@@ -392,17 +392,17 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
     * screen shows it.
     */
    private final void paymentStart() {
-      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_2);
-      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(View.VISIBLE);
-      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(View.GONE);
-      ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
+      this.getBinding().messageTitle.setText(R.string.str_init_jp_payment_2);
+      this.getBinding().progressIndicatorHideTick.setVisibility(View.VISIBLE);
+      this.getBinding().failedMesg.setVisibility(View.GONE);
+      ImageView progressIndicator = this.getBinding().progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
       this.setGif(progressIndicator, R.raw.raw_link_wallet, 0);
-      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(View.GONE);
+      this.getBinding().tvRetry.setVisibility(View.GONE);
       // Opens the payment gateway after a short delay
       this.handler.postDelayed(this.runnable, 1000L);
-      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment);
-      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(View.GONE);
+      this.getBinding().toolbarTitle.setText(R.string.str_init_jp_payment);
+      this.getBinding().ivClose.setVisibility(View.GONE);
    }
 
    /**
@@ -410,30 +410,30 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
     * launch.
     */
    private final void paymentLoader() {
-      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_2);
-      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(View.VISIBLE);
-      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(View.GONE);
-      ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
+      this.getBinding().messageTitle.setText(R.string.str_init_jp_payment_2);
+      this.getBinding().progressIndicatorHideTick.setVisibility(View.VISIBLE);
+      this.getBinding().failedMesg.setVisibility(View.GONE);
+      ImageView progressIndicator = this.getBinding().progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
       this.setGif(progressIndicator, R.raw.raw_link_wallet, 0);
-      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(View.GONE);
-      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment_2);
-      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(View.GONE);
+      this.getBinding().tvRetry.setVisibility(View.GONE);
+      this.getBinding().toolbarTitle.setText(R.string.str_init_jp_payment_2);
+      this.getBinding().ivClose.setVisibility(View.GONE);
    }
 
    /**
     * Shown while the process-transaction call is loading after the gateway returns.
     */
    private final void paymentLoaderAfterPg() {
-      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_5);
-      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(View.VISIBLE);
-      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(View.GONE);
-      ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
+      this.getBinding().messageTitle.setText(R.string.str_init_jp_payment_5);
+      this.getBinding().progressIndicatorHideTick.setVisibility(View.VISIBLE);
+      this.getBinding().failedMesg.setVisibility(View.GONE);
+      ImageView progressIndicator = this.getBinding().progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
       this.setGif(progressIndicator, R.raw.raw_link_wallet, 0);
-      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(View.GONE);
-      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment);
-      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(View.GONE);
+      this.getBinding().tvRetry.setVisibility(View.GONE);
+      this.getBinding().toolbarTitle.setText(R.string.str_init_jp_payment);
+      this.getBinding().ivClose.setVisibility(View.GONE);
    }
 
    /**
@@ -446,16 +446,16 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
       this.failure = true;
       this.buildUserData();
       MixPanelHandler.getInstance(this).track("Jp Ticket Failed", this.ticketNumber, this.paymentMode, this.failedMessage, this.failedCode, this.isPaymentCompleted, this.userId, this.userName, this.txnToken, this.bankTransactionId, this.bankName, this.transactionId, this.orderId, this.amount);
-      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_4);
-      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(View.GONE);
-      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(View.VISIBLE);
-      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setText((CharSequence)failedMesg);
-      ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
+      this.getBinding().messageTitle.setText(R.string.str_init_jp_payment_4);
+      this.getBinding().progressIndicatorHideTick.setVisibility(View.GONE);
+      this.getBinding().failedMesg.setVisibility(View.VISIBLE);
+      this.getBinding().failedMesg.setText((CharSequence)failedMesg);
+      ImageView progressIndicator = this.getBinding().progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
       this.setGif(progressIndicator, R.raw.raw_init_jp_payment, 1);
-      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(View.VISIBLE);
-      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment);
-      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(View.VISIBLE);
+      this.getBinding().tvRetry.setVisibility(View.VISIBLE);
+      this.getBinding().toolbarTitle.setText(R.string.str_init_jp_payment);
+      this.getBinding().ivClose.setVisibility(View.VISIBLE);
    }
 
    // Tracks the failure without changing the screen
@@ -485,16 +485,16 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
       viewModel.setBookingOrderIdAndType("", "");
       this.buildUserData();
       this.eventTrack = "JP Ticket Success";
-      ((InitJpPaymentViewModel)this.getViewModel()).getBookingData();
+      this.getViewModel().getBookingData();
       MixPanelHandler.getInstance(this).track(this.eventTrack, ticketData, this.paymentMode, this.failedMessage, this.failedCode, this.userId, this.userName, this.txnToken, this.bankTransactionId, this.bankName, this.transactionId, this.orderId);
-      ((ActivityPaymentBinding)this.getBinding()).messageTitle.setText(R.string.str_init_jp_payment_3);
-      ((ActivityPaymentBinding)this.getBinding()).progressIndicatorHideTick.setVisibility(View.GONE);
-      ImageView progressIndicator = ((ActivityPaymentBinding)this.getBinding()).progressIndicator;
+      this.getBinding().messageTitle.setText(R.string.str_init_jp_payment_3);
+      this.getBinding().progressIndicatorHideTick.setVisibility(View.GONE);
+      ImageView progressIndicator = this.getBinding().progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
       this.setGif(progressIndicator, R.raw.raw_referral_sucess, 1);
-      ((ActivityPaymentBinding)this.getBinding()).toolbarTitle.setText(R.string.str_init_jp_payment_6);
-      ((ActivityPaymentBinding)this.getBinding()).tvRetry.setVisibility(View.GONE);
-      ((ActivityPaymentBinding)this.getBinding()).failedMesg.setVisibility(View.GONE);
+      this.getBinding().toolbarTitle.setText(R.string.str_init_jp_payment_6);
+      this.getBinding().tvRetry.setVisibility(View.GONE);
+      this.getBinding().failedMesg.setVisibility(View.GONE);
       // Must be true before the posted click fires, or the close handler would take the home or
       // finish path instead of handing over the tickets.
       this.closePaymentTicket = true;
@@ -503,11 +503,11 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
       Runnable closeAction = () -> {
          // Skipped once the user has closed with the tickets (the flag is reset) or left the screen.
          if (this.closePaymentTicket && !this.isFinishing()) {
-            ((ActivityPaymentBinding)this.getBinding()).ivClose.performClick();
+            this.getBinding().ivClose.performClick();
          }
       };
       mainHandler.postDelayed(closeAction, 1000L);
-      ((ActivityPaymentBinding)this.getBinding()).ivClose.setVisibility(View.VISIBLE);
+      this.getBinding().ivClose.setVisibility(View.VISIBLE);
    }
 
    /**
@@ -550,19 +550,19 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
     * and "B" give " B".
     */
    public final void buildUserData() {
-      if (((InitJpPaymentViewModel)this.getViewModel()).getUserData().getPhoneNo() != null && ((InitJpPaymentViewModel)this.getViewModel()).getUserData().getPhoneNo().length() != 0) {
-         this.userId = ((InitJpPaymentViewModel)this.getViewModel()).getUserData().getPhoneNo();
+      if (this.getViewModel().getUserData().getPhoneNo() != null && this.getViewModel().getUserData().getPhoneNo().length() != 0) {
+         this.userId = this.getViewModel().getUserData().getPhoneNo();
       } else {
-         this.userId = ((InitJpPaymentViewModel)this.getViewModel()).getUserData().getEmail();
+         this.userId = this.getViewModel().getUserData().getEmail();
       }
 
-      if (((InitJpPaymentViewModel)this.getViewModel()).getUserData().getFirstName() != null && ((InitJpPaymentViewModel)this.getViewModel()).getUserData().getFirstName().length() != 0) {
-         this.userName = ((InitJpPaymentViewModel)this.getViewModel()).getUserData().getFirstName();
+      if (this.getViewModel().getUserData().getFirstName() != null && this.getViewModel().getUserData().getFirstName().length() != 0) {
+         this.userName = this.getViewModel().getUserData().getFirstName();
       }
 
-      if (((InitJpPaymentViewModel)this.getViewModel()).getUserData().getLastName() != null && ((InitJpPaymentViewModel)this.getViewModel()).getUserData().getLastName().length() != 0) {
+      if (this.getViewModel().getUserData().getLastName() != null && this.getViewModel().getUserData().getLastName().length() != 0) {
          String firstName = this.userName;
-         this.userName = firstName + " " + ((InitJpPaymentViewModel)this.getViewModel()).getUserData().getLastName();
+         this.userName = firstName + " " + this.getViewModel().getUserData().getLastName();
       }
 
    }
@@ -625,7 +625,7 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
                         // Set before the process call, so any failure reported after this point is
                         // tracked as having been paid.
                         this$0.isPaymentCompleted = Boolean.TRUE;
-                        ((InitJpPaymentViewModel)this$0.getViewModel()).jpPaymentProcessTransactionApiCall(this$0.orderId);
+                        this$0.getViewModel().jpPaymentProcessTransactionApiCall(this$0.orderId);
                      } catch (Exception e) {
                         // A failure here leaves the screen unchanged. The process-transaction call
                         // that follows decides what is shown.
@@ -633,28 +633,28 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
                         message = this$0.getBaseContext().getResources().getString(R.string.str_init_payment);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         this$0.paymentFailedButApiHit(message);
-                        ((InitJpPaymentViewModel)this$0.getViewModel()).jpPaymentProcessTransactionApiCall(this$0.orderId);
+                        this$0.getViewModel().jpPaymentProcessTransactionApiCall(this$0.orderId);
                      }
                   } else {
                      this$0.failedMessage = "User Canceled Payment: " + paymentResult;
                      message = this$0.getBaseContext().getResources().getString(R.string.str_init_payment);
                      Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                      this$0.paymentFailed(message);
-                     ((InitJpPaymentViewModel)this$0.getViewModel()).jpPaymentProcessTransactionApiCall(this$0.orderId);
+                     this$0.getViewModel().jpPaymentProcessTransactionApiCall(this$0.orderId);
                   }
                } else {
                   this$0.failedMessage = "User Canceled Payment: Payment response null or empty";
                   message = this$0.getBaseContext().getResources().getString(R.string.str_init_payment);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                   this$0.paymentFailed(message);
-                  ((InitJpPaymentViewModel)this$0.getViewModel()).jpPaymentProcessTransactionApiCall(this$0.orderId);
+                  this$0.getViewModel().jpPaymentProcessTransactionApiCall(this$0.orderId);
                }
             } catch (Exception e) {
                this$0.failedMessage = "User Canceled Payment with response exception: " + e;
                message = this$0.getBaseContext().getResources().getString(R.string.str_init_payment);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                this$0.paymentFailed(message);
-               ((InitJpPaymentViewModel)this$0.getViewModel()).jpPaymentProcessTransactionApiCall(this$0.orderId);
+               this$0.getViewModel().jpPaymentProcessTransactionApiCall(this$0.orderId);
             }
          } else {
             // With no result intent the screen is not switched to failure. The process call's
@@ -663,14 +663,14 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
             message = this$0.getBaseContext().getResources().getString(R.string.str_init_payment);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             this$0.paymentFailedButApiHit(message);
-            ((InitJpPaymentViewModel)this$0.getViewModel()).jpPaymentProcessTransactionApiCall(this$0.orderId);
+            this$0.getViewModel().jpPaymentProcessTransactionApiCall(this$0.orderId);
          }
       } else {
          this$0.failedMessage = "Payment gateway result is null";
          message = this$0.getBaseContext().getResources().getString(R.string.str_init_payment);
          Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
          this$0.paymentFailedButApiHit(message);
-         ((InitJpPaymentViewModel)this$0.getViewModel()).jpPaymentProcessTransactionApiCall(this$0.orderId);
+         this$0.getViewModel().jpPaymentProcessTransactionApiCall(this$0.orderId);
       }
 
    }
@@ -712,7 +712,7 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
 
          Intrinsics.checkNotNull(bookingOrderId);
          this$0.orderId = bookingOrderId;
-         ((InitJpPaymentViewModel)this$0.getViewModel()).setBookingOrderIdAndType(this$0.orderId, "RrtsDmrc");
+         this$0.getViewModel().setBookingOrderIdAndType(this$0.orderId, "RrtsDmrc");
          JpOrderResponse tokenResponse = (JpOrderResponse)it.getData();
          Intrinsics.checkNotNull(tokenResponse);
          // The details are non-null here because the booking order id was read from them above.
