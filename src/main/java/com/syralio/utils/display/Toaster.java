@@ -6,11 +6,8 @@ import android.widget.Toast;
 public final class Toaster {
    public static final Toaster INSTANCE;
 
-   /**
-    * Duration 0 is Toast.LENGTH_SHORT.
-    */
    public final void show(Context context, CharSequence text) {
-      Toast.makeText(context, text, 0).show();
+      Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
    }
 
    private Toaster() {
