@@ -1,5 +1,6 @@
 package com.syralio.ui.TrainLocationSharing;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -145,8 +146,8 @@ public final class TrainLocationSharingInnerItemAdapter
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setVisibility(View.VISIBLE);
 
             // The icon's placement follows the fragment's current status, not this row's own
-            // status. ARRIVED and DEPARTED centre it (gravity 17 = CENTER) 15 dp down and hide the
-            // time text. NOT ARRIVED pins it to the top (gravity 48 = TOP) with a -10 dp margin
+            // status. ARRIVED and DEPARTED centre it (Gravity.CENTER) 15 dp down and hide the
+            // time text. NOT ARRIVED pins it to the top (Gravity.TOP) with a -10 dp margin
             // and shows the time text. Any other status leaves the icon's earlier layout params in
             // place.
             if ("ARRIVED".equals(TrainLocationSharingFragment.Companion.getCurrentStatus())) {
@@ -155,7 +156,7 @@ public final class TrainLocationSharingInnerItemAdapter
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                 );
-                lp.gravity = 17;
+                lp.gravity = Gravity.CENTER;
                 lp.topMargin = ScreenUtils.INSTANCE.dpToPx(15, holder.itemView.getContext());
 
                 ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(lp);
@@ -168,7 +169,7 @@ public final class TrainLocationSharingInnerItemAdapter
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                 );
-                lp.gravity = 48;
+                lp.gravity = Gravity.TOP;
                 lp.topMargin = ScreenUtils.INSTANCE.dpToPx(-10, holder.itemView.getContext());
 
                 ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(lp);
@@ -179,7 +180,7 @@ public final class TrainLocationSharingInnerItemAdapter
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                 );
-                lp.gravity = 48;
+                lp.gravity = Gravity.TOP;
                 lp.topMargin = ScreenUtils.INSTANCE.dpToPx(-10, holder.itemView.getContext());
 
                 ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(lp);
@@ -190,7 +191,7 @@ public final class TrainLocationSharingInnerItemAdapter
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                 );
-                lp.gravity = 17;
+                lp.gravity = Gravity.CENTER;
                 lp.topMargin = ScreenUtils.INSTANCE.dpToPx(15, holder.itemView.getContext());
 
                 ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(lp);

@@ -1,5 +1,6 @@
 package com.syralio.ui.trainfrequencey;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -54,23 +55,23 @@ public final class TrainCrossingAdapter extends BaseAdapter<CrossingStations, Tr
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(View.VISIBLE);
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing)).setImageDrawable(holder.itemView.getContext().getDrawable(R.drawable.img_train_crossing_2));
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setVisibility(View.VISIBLE);
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. New params replace any
-            // margin left from an earlier bind, and the top margin is 0 at every density.
-            paramsTitle = new FrameLayout.LayoutParams(-1, -2);
+            // New params replace any margin left from an earlier bind, and the top margin is 0 at every
+            // density.
+            paramsTitle = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             paramsTitle.topMargin = ScreenUtils.INSTANCE.dpToPx(0, holder.itemView.getContext());
             ((LinearLayout) holder.itemView.findViewById(R.id.ll_train_crossing)).setLayoutParams(paramsTitle);
         } else if (holder.getBindingAdapterPosition() == this.mains.size() - 1) {
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setVisibility(View.INVISIBLE);
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(View.VISIBLE);
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing)).setImageDrawable(holder.itemView.getContext().getDrawable(R.drawable.img_train_crossing_3));
-            paramsTitle = new FrameLayout.LayoutParams(-1, -2);
+            paramsTitle = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             paramsTitle.topMargin = ScreenUtils.INSTANCE.dpToPx(0, holder.itemView.getContext());
             ((LinearLayout) holder.itemView.findViewById(R.id.ll_train_crossing)).setLayoutParams(paramsTitle);
         } else {
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_3)).setVisibility(View.VISIBLE);
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(View.VISIBLE);
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing)).setImageDrawable(holder.itemView.getContext().getDrawable(R.drawable.img_train_crossing_2));
-            paramsTitle = new FrameLayout.LayoutParams(-1, -2);
+            paramsTitle = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             paramsTitle.topMargin = ScreenUtils.INSTANCE.dpToPx(0, holder.itemView.getContext());
             ((LinearLayout) holder.itemView.findViewById(R.id.ll_train_crossing)).setLayoutParams(paramsTitle);
         }
@@ -100,29 +101,28 @@ public final class TrainCrossingAdapter extends BaseAdapter<CrossingStations, Tr
             // params unchanged.
             if (Intrinsics.areEqual(TrainLatchingFragment.Companion.getCurrentStatus(), "ARRIVED")) {
                 ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(View.GONE);
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
-                // 17 is Gravity.CENTER. With a 15dp top margin, the marker sits centred in the
-                // row.
-                params.gravity = 17;
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                // With a 15dp top margin, the marker sits centred in the row.
+                params.gravity = Gravity.CENTER;
                 params.topMargin = ScreenUtils.INSTANCE.dpToPx(15, holder.itemView.getContext());
                 ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(params);
             } else if (Intrinsics.areEqual(TrainLatchingFragment.Companion.getCurrentStatus(), "NOT ARRIVED") && holder.getBindingAdapterPosition() == this.mains.size() - 1) {
                 ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(View.VISIBLE);
-                FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(-2, -2);
-                // 48 is Gravity.TOP. The -10dp margin lifts the marker above the row's top edge.
-                params2.gravity = 48;
+                FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                // The -10dp margin lifts the marker above the row's top edge.
+                params2.gravity = Gravity.TOP;
                 params2.topMargin = ScreenUtils.INSTANCE.dpToPx(-10, holder.itemView.getContext());
                 ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(params2);
             } else if (Intrinsics.areEqual(TrainLatchingFragment.Companion.getCurrentStatus(), "NOT ARRIVED")) {
                 ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(View.VISIBLE);
-                FrameLayout.LayoutParams params3 = new FrameLayout.LayoutParams(-2, -2);
-                params3.gravity = 48;
+                FrameLayout.LayoutParams params3 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                params3.gravity = Gravity.TOP;
                 params3.topMargin = ScreenUtils.INSTANCE.dpToPx(-10, holder.itemView.getContext());
                 ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(params3);
             } else if (Intrinsics.areEqual(TrainLatchingFragment.Companion.getCurrentStatus(), "DEPARTED")) {
                 ((TextView) holder.itemView.findViewById(R.id.tvTime_2)).setVisibility(View.GONE);
-                FrameLayout.LayoutParams params4 = new FrameLayout.LayoutParams(-2, -2);
-                params4.gravity = 17;
+                FrameLayout.LayoutParams params4 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                params4.gravity = Gravity.CENTER;
                 params4.topMargin = ScreenUtils.INSTANCE.dpToPx(15, holder.itemView.getContext());
                 ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_2)).setLayoutParams(params4);
             }
@@ -142,7 +142,7 @@ public final class TrainCrossingAdapter extends BaseAdapter<CrossingStations, Tr
         // also forces the status text back on after the current-station block.
         if (!Intrinsics.areEqual(this.mains.get(holder.getBindingAdapterPosition()).getTrainStatusAtPlatform(), "NOT ARRIVED") && holder.getBindingAdapterPosition() == 0) {
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setVisibility(View.INVISIBLE);
-            FrameLayout.LayoutParams paramsTitle2 = new FrameLayout.LayoutParams(-1, -2);
+            FrameLayout.LayoutParams paramsTitle2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             paramsTitle2.topMargin = ScreenUtils.INSTANCE.dpToPx(-15, holder.itemView.getContext());
             ((LinearLayout) holder.itemView.findViewById(R.id.ll_train_crossing)).setLayoutParams(paramsTitle2);
             ((ImageView) holder.itemView.findViewById(R.id.iv_train_crossing_4)).setImageDrawable(holder.itemView.getContext().getResources().getDrawable(R.drawable.img_train_crossing_4, null));
