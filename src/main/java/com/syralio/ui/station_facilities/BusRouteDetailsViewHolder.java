@@ -38,7 +38,7 @@ public final class BusRouteDetailsViewHolder extends BaseItemViewHolder<FeederBu
 
    @Override
    public void setupView(View view) {
-      ((RecyclerView)this.itemView.findViewById(R.id.rv_bus_route_details)).setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));
+      ((RecyclerView)this.itemView.findViewById(R.id.rv_bus_route_details)).setLayoutManager(new LinearLayoutManager(view.getContext(), LinearLayoutManager.HORIZONTAL, false));
       ((RecyclerView)this.itemView.findViewById(R.id.rv_bus_route_details)).setAdapter(this.getBusRouteInnerDetailsAdapter());
    }
 

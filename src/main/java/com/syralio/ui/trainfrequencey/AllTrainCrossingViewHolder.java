@@ -220,9 +220,9 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
         viewModel.onItemClick(bindingAdapterPosition, context);
       }
     });
-    ((RecyclerView) this.itemView.findViewById(R.id.rvTrain)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
-    ((RecyclerView) this.itemView.findViewById(R.id.rvTrainRight)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
-    ((RecyclerView) this.itemView.findViewById(R.id.rvTrainDepot)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 1, false));
+    ((RecyclerView) this.itemView.findViewById(R.id.rvTrain)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+    ((RecyclerView) this.itemView.findViewById(R.id.rvTrainRight)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+    ((RecyclerView) this.itemView.findViewById(R.id.rvTrainDepot)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.VERTICAL, false));
     ((RecyclerView) this.itemView.findViewById(R.id.rvTrain)).setAdapter(getTrainIconAdapter());
     ((RecyclerView) this.itemView.findViewById(R.id.rvTrainRight)).setAdapter(getTrainIconAdapterLeft());
     ((RecyclerView) this.itemView.findViewById(R.id.rvTrainDepot)).setAdapter(getTrainIconAdapter1());

@@ -115,7 +115,7 @@ public final class TrainOccupancyFragment extends BaseFragment<TrainOccupancyVie
             this.getBinding().tvRrtsnum.setText((CharSequence)trains.getTrainId());
             this.getBinding().tvTrainSeatingCapacityNum.setText(String.valueOf(trains.getSeatingCapacity()));
             this.getBinding().tvCommuterCapacityNum.setText(String.valueOf(trains.getPassengerLoad()));
-            this.getBinding().rvTrain.setLayoutManager(new LinearLayoutManager(this.requireActivity().getBaseContext(), 1, false));
+            this.getBinding().rvTrain.setLayoutManager(new LinearLayoutManager(this.requireActivity().getBaseContext(), LinearLayoutManager.VERTICAL, false));
             this.getBinding().rvTrain.setAdapter(this.getTrainAdapter());
             // The occupancy list is handed over after the adapter is attached to the RecyclerView.
             this.getTrainAdapter().changeData(trains.getOccupancy());

@@ -368,12 +368,12 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
     @Override
     public void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((RecyclerView) this.itemView.findViewById(R.id.rvLeftUp)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
-        ((RecyclerView) this.itemView.findViewById(R.id.rvLeftBottom)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
-        ((RecyclerView) this.itemView.findViewById(R.id.rvRightUp)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
-        ((RecyclerView) this.itemView.findViewById(R.id.rvRightBottom)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
-        ((RecyclerView) this.itemView.findViewById(R.id.rvFrontUp)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
-        ((RecyclerView) this.itemView.findViewById(R.id.rvFrontBottom)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.rvLeftUp)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.rvLeftBottom)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.rvRightUp)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.rvRightBottom)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.rvFrontUp)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.rvFrontBottom)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         ((RecyclerView) this.itemView.findViewById(R.id.rvLeftUp)).setAdapter(getTrainIconNewAdapter0());
         ((RecyclerView) this.itemView.findViewById(R.id.rvLeftBottom)).setAdapter(getTrainIconNewAdapter1());
         ((RecyclerView) this.itemView.findViewById(R.id.rvRightUp)).setAdapter(getTrainIconNewAdapter2());
