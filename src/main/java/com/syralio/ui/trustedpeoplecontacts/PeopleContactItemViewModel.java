@@ -43,12 +43,9 @@ public final class PeopleContactItemViewModel extends BaseItemViewModel<ContactD
     super(schedulerProvider,compositeDisposable,networkHelper,mainRepository,userRepository,ondcRepository);
         // Each derived LiveData is built once in the constructor from getData(). The holder
         // observes these same objects, so they must not be replaced later.
-        LiveData map = Transformations.map(getData(),PeopleContactItemViewModel::imageUrl$lambda$0);
-        imageUrl = map;
-        LiveData map2 = Transformations.map(getData(),PeopleContactItemViewModel::name$lambda$1);
-        name = map2;
-        LiveData map3 = Transformations.map(getData(),PeopleContactItemViewModel::number$lambda$2);
-        number = map3;
+        imageUrl = Transformations.map(getData(),PeopleContactItemViewModel::imageUrlOf);
+        name = Transformations.map(getData(),PeopleContactItemViewModel::nameOf);
+        number = Transformations.map(getData(),PeopleContactItemViewModel::numberOf);
   }
 
   public final LiveData<String> getImageUrl() {
@@ -63,15 +60,15 @@ public final class PeopleContactItemViewModel extends BaseItemViewModel<ContactD
     return number;
   }
 
-  private static final String imageUrl$lambda$0(ContactDTO contactDTO) {
+  private static final String imageUrlOf(ContactDTO contactDTO) {
     return contactDTO.getImages();
   }
 
-  private static final String name$lambda$1(ContactDTO contactDTO) {
+  private static final String nameOf(ContactDTO contactDTO) {
     return contactDTO.getName();
   }
 
-  private static final String number$lambda$2(ContactDTO contactDTO) {
+  private static final String numberOf(ContactDTO contactDTO) {
     return contactDTO.getPhoneNumber();
   }
 

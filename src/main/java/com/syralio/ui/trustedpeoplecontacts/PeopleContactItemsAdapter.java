@@ -52,10 +52,10 @@ public final class PeopleContactItemsAdapter extends BaseAdapter<ContactDTO, Peo
     RadioButton radioButton = holder.itemView.findViewById(R.id.view_people_contact_items);
     // Sets a new listener on every bind, replacing the one left over from the view's previous
     // position.
-    radioButton.setOnClickListener(view -> onBindViewHolder$lambda$0(this, view));
+    radioButton.setOnClickListener(view -> onRadioButtonClicked(this, view));
   }
 
-  private static final void onBindViewHolder$lambda$0(PeopleContactItemsAdapter adapter,View view) {
+  private static final void onRadioButtonClicked(PeopleContactItemsAdapter adapter,View view) {
     // setOnItemDownloadClickCallback must run before any radio button can be tapped, because this
     // path invokes the callback without a null check.
     Function1<? super ArrayList<ContactDTO>, Unit> callback = adapter.onItemDownloadClickCallback;

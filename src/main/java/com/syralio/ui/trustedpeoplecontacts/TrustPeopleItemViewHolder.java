@@ -44,10 +44,10 @@ public final class TrustPeopleItemViewHolder extends BaseItemViewHolder<Weekdays
   public void setupView(View view) {
     // Tapping reports the position and then disables the switch and hides the layout. Nothing in
     // this class restores either change when the view is rebound.
-    view.setOnClickListener(clicked -> setupView$lambda$0(this, clicked));
+    view.setOnClickListener(clicked -> onItemClicked(this, clicked));
   }
 
-  private static final void setupView$lambda$0(TrustPeopleItemViewHolder holder,View it) {
+  private static final void onItemClicked(TrustPeopleItemViewHolder holder,View it) {
     // getBindingAdapterPosition returns NO_POSITION (-1) if the item left the adapter before the
     // click was handled.
     holder.getViewModel().onItemClick(holder.getBindingAdapterPosition(),holder.itemView.getContext());

@@ -40,10 +40,8 @@ public final class TrustPeopleItemViewModel extends BaseItemViewModel<Weekdays> 
     super(schedulerProvider,compositeDisposable,networkHelper,mainRepository,userRepository,ondcRepository);
         // Both derived LiveData are built once in the constructor. The holder observes these same
         // objects across binds.
-        LiveData map = Transformations.map(getData(),TrustPeopleItemViewModel::imageUrl$lambda$0);
-        imageUrl = map;
-        LiveData map2 = Transformations.map(getData(),TrustPeopleItemViewModel::shopName$lambda$1);
-        shopName = map2;
+        imageUrl = Transformations.map(getData(),TrustPeopleItemViewModel::imageUrlOf);
+        shopName = Transformations.map(getData(),TrustPeopleItemViewModel::shopNameOf);
   }
 
   public final LiveData<String> getImageUrl() {
@@ -54,11 +52,11 @@ public final class TrustPeopleItemViewModel extends BaseItemViewModel<Weekdays> 
     return shopName;
   }
 
-  private static final String imageUrl$lambda$0(Weekdays weekdays) {
+  private static final String imageUrlOf(Weekdays weekdays) {
     return weekdays.getTitle();
   }
 
-  private static final String shopName$lambda$1(Weekdays weekdays) {
+  private static final String shopNameOf(Weekdays weekdays) {
     return weekdays.getTime();
   }
 
