@@ -35,12 +35,10 @@ public final class TrainLocationSharingItemViewModel extends BaseItemViewModel<T
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // Both maps re-emit whenever getData() changes. Despite its name, name carries the whole
         // TrainLatchShareLastDeparted object, and the view holder builds the text from it.
-        LiveData<TrainLatchShareLastDeparted> map = Transformations.map(getData(), TrainLocationSharingItemViewModel::lastDepartedOf);
-        this.name = map;
+        this.name = Transformations.map(getData(), TrainLocationSharingItemViewModel::lastDepartedOf);
         // Supplies the live train object, whose first trainsStatus entry and lastUpdatedAt drive
         // the crossing list and the time row.
-        LiveData<TrainLatchShareLiveTrain> map2 = Transformations.map(getData(), TrainLocationSharingItemViewModel::liveTrainOf);
-        this.trainLiveData = map2;
+        this.trainLiveData = Transformations.map(getData(), TrainLocationSharingItemViewModel::liveTrainOf);
     }
 
     public final LiveData<TrainLatchShareLastDeparted> getName() {

@@ -55,10 +55,8 @@ public final class BusRouteInnerDetailsViewModel extends BaseItemViewModel<Feede
         // Instance initializers run right after the super constructor, wherever they sit in the
         // file. So getData() from the base class already exists here, and both final fields are
         // set before any getter can be called.
-        LiveData<String> map = Transformations.map(getData(), (feederBusInfoList -> feederBusInfoList.getValue()));
-        value = map;
-        LiveData<String> map1 = Transformations.map(getData(), (feederBusInfoList -> feederBusInfoList.getKey()));
-        key = map1;
+        value = Transformations.map(getData(), (feederBusInfoList -> feederBusInfoList.getValue()));
+        key = Transformations.map(getData(), (feederBusInfoList -> feederBusInfoList.getKey()));
     }
 
     /**

@@ -77,16 +77,11 @@ public final class EscalatorsInfoViewModel extends BaseItemViewModel<Esclator> {
         // Runs after the super constructor, so getData() is ready. The five final fields must be
         // assigned here because the constructor body does not set them. Each mapping reads a
         // single getter of the current item.
-        LiveData<String> map = Transformations.map(getData(), (esclator -> esclator.getName()));
-        displayName = map;
-        LiveData<String> map1 = Transformations.map(getData(), (esclator -> esclator.getLocation()));
-        location = map1;
-        LiveData<String> map2 = Transformations.map(getData(), (esclator -> esclator.getDirectionIndicator()));
-        directionIndicator = map2;
-        LiveData<Boolean> map3 = Transformations.map(getData(), (esclator -> esclator.getHasSpecialAid()));
-        hasSpecialAid = map3;
-        LiveData<Boolean> map4 = Transformations.map(getData(), (esclator -> esclator.isOpen()));
-        isOpen = map4;
+        displayName = Transformations.map(getData(), (esclator -> esclator.getName()));
+        location = Transformations.map(getData(), (esclator -> esclator.getLocation()));
+        directionIndicator = Transformations.map(getData(), (esclator -> esclator.getDirectionIndicator()));
+        hasSpecialAid = Transformations.map(getData(), (esclator -> esclator.getHasSpecialAid()));
+        isOpen = Transformations.map(getData(), (esclator -> esclator.isOpen()));
     }
 
     /**

@@ -41,12 +41,9 @@ public final class TrainTimingViewModel extends BaseItemViewModel<TrainInf> {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // Each field maps getData(), so new item data updates all three at once. They are built
         // here because the fields are final.
-        LiveData<String> map = Transformations.map(getData(), inf -> inf.getDirection());
-        this.direction = map;
-        LiveData<String> map2 = Transformations.map(getData(), inf -> inf.getTime());
-        this.time = map2;
-        LiveData<String> map3 = Transformations.map(getData(), inf -> inf.getDistance());
-        this.distance = map3;
+        this.direction = Transformations.map(getData(), inf -> inf.getDirection());
+        this.time = Transformations.map(getData(), inf -> inf.getTime());
+        this.distance = Transformations.map(getData(), inf -> inf.getDistance());
     }
 
     public final LiveData<String> getDirection() {

@@ -37,10 +37,8 @@ public final class WeekdaysInfoViewModel extends BaseItemViewModel<TrainTiming> 
 
         // Both fields map getData(), so new item data updates both. They are set here because the
         // fields are final.
-        LiveData<String> map = Transformations.map(getData(), input -> input.getDirection());
-        this.direction = map;
-        LiveData<String> map2 = Transformations.map(getData(), input -> input.getTime());
-        this.time = map2;
+        this.direction = Transformations.map(getData(), input -> input.getDirection());
+        this.time = Transformations.map(getData(), input -> input.getTime());
     }
 
     public final LiveData<String> getDirection() {
