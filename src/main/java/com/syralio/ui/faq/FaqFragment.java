@@ -49,7 +49,7 @@ public final class FaqFragment extends BaseFragment<FaqViewModel, FragmentFaqBin
     public FragmentFaqBinding getViewBinding() {
         // Inflated without a parent; the base fragment decides where the root view goes.
         FragmentFaqBinding faqBinding = FragmentFaqBinding.inflate(getLayoutInflater());
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(faqBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(faqBinding, "inflate(...)");
         return faqBinding;
     }
 
@@ -70,11 +70,11 @@ public final class FaqFragment extends BaseFragment<FaqViewModel, FragmentFaqBin
         }
 
         /**
-         * Stores param under ARG_POSITION in the new fragment's arguments.
+         * Stores position under ARG_POSITION in the new fragment's arguments.
          */
-        public final FaqFragment getInstance(int param) {
+        public final FaqFragment getInstance(int position) {
             Bundle args = new Bundle();
-            args.putInt(ARG_POSITION, param);
+            args.putInt(ARG_POSITION, position);
             FaqFragment fragment = new FaqFragment();
             fragment.setArguments(args);
             return fragment;
@@ -138,12 +138,12 @@ public final class FaqFragment extends BaseFragment<FaqViewModel, FragmentFaqBin
         Intrinsics.checkNotNullParameter(view, "view");
         ScreenUtils screenUtils = ScreenUtils.INSTANCE;
         Toolbar toolbar = this.getBinding().toolLayout.toolbar;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
         Context requireContext = this.requireContext();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         screenUtils.setupToolBar(toolbar, requireContext);
         // Logs the FAQ screen event each time the view is set up, not once per fragment.
-        FirebaseAnalyticsHandler.getInstance((Context) this.requireContext()).track(FirebaseEventsType.ScreenFAQs);
+        FirebaseAnalyticsHandler.getInstance(this.requireContext()).track(FirebaseEventsType.ScreenFAQs);
         this.getBinding().toolLayout.tvPageName.setText(this.getString(R.string.faq));
         this.getBinding().toolLayout.ivBack.setOnClickListener(vw -> {
             FaqFragment.this.goBack();
