@@ -124,7 +124,7 @@ public final class EvacuationGuidelinesFragment extends BaseFragment<EvacuationG
       this.getBinding().ilNetwork.llWrong.setVisibility(View.VISIBLE);
     }
 
-    this.getBinding().toolLayout.tvPageName.setText((CharSequence)this.getString(R.string.str_evacuation_guidelines));
+    this.getBinding().toolLayout.tvPageName.setText(this.getString(R.string.str_evacuation_guidelines));
     this.getBinding().toolLayout.ivBack.setOnClickListener((v) -> this.goBack());
     this.getBinding().toolLayout.ivQuestion.setVisibility(View.GONE);
     this.getBinding().rvEvacuvate.setLayoutManager(this.getLinearLayoutManager());

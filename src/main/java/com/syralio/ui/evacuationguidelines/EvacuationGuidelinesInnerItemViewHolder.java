@@ -35,7 +35,7 @@ public final class EvacuationGuidelinesInnerItemViewHolder extends BaseItemViewH
   protected void setupObservers() {
     // Base observers are registered first, then this holder's two.
     super.setupObservers();
-    ((EvacuationGuidelinesInnerItemViewModel)this.getViewModel()).getImageUrl().observe(this, (url) -> {
+    this.getViewModel().getImageUrl().observe(this, (url) -> {
       // Loads the PNG URL center-cropped, falls back to an error drawable if loading fails, and
       // then applies a circle crop.
       RequestBuilder requestBuilder = (RequestBuilder)Glide.with(this.itemView.getContext()).load(url.getPng()).centerCrop();
@@ -43,8 +43,8 @@ public final class EvacuationGuidelinesInnerItemViewHolder extends BaseItemViewH
       RequestOptions requestOptions = RequestOptions.circleCropTransform();
       requestBuilder.apply(requestOptions).into((ImageView)this.itemView.findViewById(R.id.iv_stations_syralio));
     });
-    ((EvacuationGuidelinesInnerItemViewModel)this.getViewModel()).getValue().observe(this, (value) -> {
-      ((TextView)this.itemView.findViewById(R.id.tv_evacuation_guidelines_inner)).setText((CharSequence)value);
+    this.getViewModel().getValue().observe(this, (value) -> {
+      ((TextView)this.itemView.findViewById(R.id.tv_evacuation_guidelines_inner)).setText(value);
     });
   }
 

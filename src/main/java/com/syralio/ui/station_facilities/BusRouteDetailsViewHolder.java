@@ -45,7 +45,7 @@ public final class BusRouteDetailsViewHolder extends BaseItemViewHolder<FeederBu
    @Override
    protected void setupObservers() {
       super.setupObservers();
-      ((BusRouteDetailsViewModel)this.getViewModel()).getRouteName().observe(this, it -> {
+      this.getViewModel().getRouteName().observe(this, it -> {
          // A null or empty name removes the label (GONE) rather than leaving a blank line.
          if (it != null && it.length() > 0) {
             ((TextView)this.itemView.findViewById(R.id.text_view_3)).setText(it);
@@ -55,7 +55,7 @@ public final class BusRouteDetailsViewHolder extends BaseItemViewHolder<FeederBu
          }
 
       });
-      ((BusRouteDetailsViewModel)this.getViewModel()).getRouteNum().observe(this, stationFacilities -> {
+      this.getViewModel().getRouteNum().observe(this, stationFacilities -> {
          // With no entries, both the inner list and that view are removed (GONE). With entries,
          // both are shown again, because this holder may have been recycled from an empty route.
          if (stationFacilities != null && stationFacilities.size() > 0) {

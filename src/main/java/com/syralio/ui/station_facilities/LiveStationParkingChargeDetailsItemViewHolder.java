@@ -31,7 +31,7 @@ public final class LiveStationParkingChargeDetailsItemViewHolder extends BaseIte
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        ((LiveStationParkingChargeDetailsItemViewModel)this.getViewModel()).getParkper().observe(this, periods -> {
+        this.getViewModel().getParkper().observe(this, periods -> {
 
             // A null period and an empty period both clear the label. Both branches write the
             // field because a reused holder would otherwise keep the previous row's text.

@@ -81,7 +81,7 @@ public final class LiveStationParkingChargeInnerItemViewHolder extends BaseItemV
     protected void setupObservers() {
         super.setupObservers();
 
-        ((LiveStationParkingChargeInnerItemViewModel)this.getViewModel()).getPeriod().observe(this, cycles -> {
+        this.getViewModel().getPeriod().observe(this, cycles -> {
             // A null or empty cycle hides the label instead of leaving a blank line. Visibility is
             // set in both branches because holders are reused.
             if (cycles.getCycle() != null && cycles.getCycle().length() != 0) {

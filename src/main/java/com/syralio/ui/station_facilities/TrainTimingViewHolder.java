@@ -71,13 +71,13 @@ public final class TrainTimingViewHolder extends BaseItemViewHolder<TrainInf, Tr
         // Each observer uses this holder as lifecycle owner, so updates arrive only while the
         // holder is active.
         super.setupObservers();
-        ((TrainTimingViewModel)this.getViewModel()).getDirection().observe(this, (it) -> {
+        this.getViewModel().getDirection().observe(this, (it) -> {
             showDirection(TrainTimingViewHolder.this, it);
         });
-        ((TrainTimingViewModel)this.getViewModel()).getTime().observe(this, (it) -> {
+        this.getViewModel().getTime().observe(this, (it) -> {
             showTime(TrainTimingViewHolder.this, it);
         });
-        ((TrainTimingViewModel)this.getViewModel()).getDistance().observe(this, (it) -> {
+        this.getViewModel().getDistance().observe(this, (it) -> {
             showDistance(TrainTimingViewHolder.this, it);
         });
     }

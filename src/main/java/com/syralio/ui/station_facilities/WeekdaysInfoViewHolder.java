@@ -41,8 +41,8 @@ public final class WeekdaysInfoViewHolder extends BaseItemViewHolder<TrainTiming
         // Observers are bound to this holder's lifecycle, so they stop when the holder is no
         // longer active.
         super.setupObservers();
-        ((WeekdaysInfoViewModel)this.getViewModel()).getDirection().observe(this, it -> showDirection(WeekdaysInfoViewHolder.this, it));
-        ((WeekdaysInfoViewModel)this.getViewModel()).getTime().observe(this, it -> showTime(WeekdaysInfoViewHolder.this, it));
+        this.getViewModel().getDirection().observe(this, it -> showDirection(WeekdaysInfoViewHolder.this, it));
+        this.getViewModel().getTime().observe(this, it -> showTime(WeekdaysInfoViewHolder.this, it));
     }
 
     @Override

@@ -40,13 +40,13 @@ public final class AvailableRouteNextTrainFrequenceyViewHolder extends BaseItemV
    protected void setupObservers() {
       // Base observers are registered before this row's own.
       super.setupObservers();
-      ((AvailableRouteNextTrainFrequenceyViewModel)this.getViewModel()).getDestination().observe(this, new Observer<String>() {
+      this.getViewModel().getDestination().observe(this, new Observer<String>() {
          public final void onChanged(String it) {
             TextView textView = (TextView)AvailableRouteNextTrainFrequenceyViewHolder.this.itemView.findViewById(R.id.tv_order);
             textView.setText(it);
          }
       });
-      ((AvailableRouteNextTrainFrequenceyViewModel)this.getViewModel()).getTime().observe(this, new Observer<Time>() {
+      this.getViewModel().getTime().observe(this, new Observer<Time>() {
          public final void onChanged(Time it) {
             TextView textView = (TextView)AvailableRouteNextTrainFrequenceyViewHolder.this.itemView.findViewById(R.id.tv_time);
             TimeUtils timeUtils = TimeUtils.INSTANCE;

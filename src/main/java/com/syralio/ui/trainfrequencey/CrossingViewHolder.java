@@ -38,13 +38,13 @@ public final class CrossingViewHolder extends BaseItemViewHolder<CrossingStation
    @Override
    protected void setupObservers() {
       super.setupObservers();
-      ((CrossingViewModel)this.getViewModel()).getDestination().observe(this, new Observer<String>() {
+      this.getViewModel().getDestination().observe(this, new Observer<String>() {
          public final void onChanged(String it) {
             TextView textView = (TextView)CrossingViewHolder.this.itemView.findViewById(R.id.text_view_2);
             textView.setText(it);
          }
       });
-      ((CrossingViewModel)this.getViewModel()).getImage().observe(this, new Observer<String>() {
+      this.getViewModel().getImage().observe(this, new Observer<String>() {
          public final void onChanged(String it) {
             // When the image fails to load, the error drawable is shown instead.
             RequestBuilder builder = Glide.with(CrossingViewHolder.this.itemView.getContext()).load(it).error(R.drawable.img_crossing);

@@ -101,8 +101,8 @@ public final class TrainOccupancyFragment extends BaseFragment<TrainOccupancyVie
             // The string must be what trainsResponseObjectToString produced in newInstance. The
             // code below also expects source and destination to be present.
             Trains trains = converter.stringToTrainsResponseObject(trainData);
-            this.getBinding().tvCountryName.setText((CharSequence)trains.getSource().getName());
-            this.getBinding().tvCountryDes.setText((CharSequence)trains.getDestination().getName());
+            this.getBinding().tvCountryName.setText(trains.getSource().getName());
+            this.getBinding().tvCountryDes.setText(trains.getDestination().getName());
             TextView tvPlatformNum = this.getBinding().tvPlatformNum;
             String platformFormat = this.requireContext().getString(R.string.str_train_occupancy);
             Intrinsics.checkNotNullExpressionValue(platformFormat, "getString(...)");
@@ -111,8 +111,8 @@ public final class TrainOccupancyFragment extends BaseFragment<TrainOccupancyVie
             // only passes the same values on as varargs.
             String platformText = String.format(platformFormat, Arrays.copyOf(formatArgs, formatArgs.length));
             Intrinsics.checkNotNullExpressionValue(platformText, "format(...)");
-            tvPlatformNum.setText((CharSequence)platformText);
-            this.getBinding().tvRrtsnum.setText((CharSequence)trains.getTrainId());
+            tvPlatformNum.setText(platformText);
+            this.getBinding().tvRrtsnum.setText(trains.getTrainId());
             this.getBinding().tvTrainSeatingCapacityNum.setText(String.valueOf(trains.getSeatingCapacity()));
             this.getBinding().tvCommuterCapacityNum.setText(String.valueOf(trains.getPassengerLoad()));
             this.getBinding().rvTrain.setLayoutManager(new LinearLayoutManager(this.requireActivity().getBaseContext(), LinearLayoutManager.VERTICAL, false));

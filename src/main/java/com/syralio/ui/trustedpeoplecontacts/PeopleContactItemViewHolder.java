@@ -25,16 +25,16 @@ public final class PeopleContactItemViewHolder extends BaseItemViewHolder<Contac
   @Override
   protected void setupObservers() {
     super.setupObservers();
-    ((PeopleContactItemViewModel)getViewModel()).getImageUrl().observe(this, s -> {
+    getViewModel().getImageUrl().observe(this, s -> {
       // A null image value leaves whatever text the view already shows. Name and number are set
       // even when they are null.
       if (s != null) {
         ((TextView) itemView.findViewById(R.id.tv_people_contact)).setText(s);
       }
     });
-    ((PeopleContactItemViewModel)getViewModel()).getName().observe(this, s ->
+    getViewModel().getName().observe(this, s ->
         ((TextView) itemView.findViewById(R.id.tv_people_contact_2)).setText(s));
-    ((PeopleContactItemViewModel)getViewModel()).getNumber().observe(this, s ->
+    getViewModel().getNumber().observe(this, s ->
         ((TextView) itemView.findViewById(R.id.tv_people_contact_3)).setText(s));
   }
 

@@ -33,10 +33,10 @@ public final class TrustPeopleItemViewHolder extends BaseItemViewHolder<Weekdays
   @Override
   protected void setupObservers() {
     super.setupObservers();
-    ((TrustPeopleItemViewModel)getViewModel()).getImageUrl().observe(this, s ->
+    getViewModel().getImageUrl().observe(this, s ->
         Glide.with(itemView.getContext()).load(s).error(R.drawable.img_trust_contact)
             .into((ImageView) itemView.findViewById(R.id.iv_rrts_corridor_bd)));
-    ((TrustPeopleItemViewModel)getViewModel()).getShopName().observe(this, s ->
+    getViewModel().getShopName().observe(this, s ->
         ((TextView) itemView.findViewById(R.id.tv_people_contact_2)).setText(s));
   }
 

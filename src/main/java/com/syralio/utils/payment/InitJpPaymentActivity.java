@@ -449,7 +449,7 @@ public final class InitJpPaymentActivity extends BaseActivity<InitJpPaymentViewM
       this.getBinding().messageTitle.setText(R.string.str_init_jp_payment_4);
       this.getBinding().progressIndicatorHideTick.setVisibility(View.GONE);
       this.getBinding().failedMesg.setVisibility(View.VISIBLE);
-      this.getBinding().failedMesg.setText((CharSequence)failedMesg);
+      this.getBinding().failedMesg.setText(failedMesg);
       ImageView progressIndicator = this.getBinding().progressIndicator;
       Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
       this.setGif(progressIndicator, R.raw.raw_init_jp_payment, 1);
