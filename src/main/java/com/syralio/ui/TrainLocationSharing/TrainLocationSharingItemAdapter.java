@@ -56,7 +56,7 @@ public final class TrainLocationSharingItemAdapter extends BaseAdapter<TrainLatc
     }
 
     @Override
-    public TrainLocationSharingItemViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public TrainLocationSharingItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new TrainLocationSharingItemViewHolder(parent);
     }
 

@@ -19,26 +19,26 @@ public final class TrainIconNewAdapter extends BaseAdapter<CrossingStations, Tra
     private final ArrayList<CrossingStations> mains;
 
     @Override
-    public TrainIconNewViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new TrainIconNewViewHolder(viewGroup);
+    public TrainIconNewViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TrainIconNewViewHolder(parent);
     }
 
     @Override
-    public void onBindViewHolder(TrainIconNewViewHolder trainIconNewViewHolder, int i) {
-        super.onBindViewHolder(trainIconNewViewHolder, i);
+    public void onBindViewHolder(TrainIconNewViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
         // Every bound holder is marked non-recyclable, so RecyclerView does not reuse these rows
         // for other positions.
-        trainIconNewViewHolder.setIsRecyclable(false);
+        holder.setIsRecyclable(false);
         // Only "U" selects the up icon. Every other direction, including null, gets the down icon.
-        if ("U".equals(this.mains.get(i).getDirection())) {
-            ((ImageView) trainIconNewViewHolder.itemView.findViewById(R.id.imgDownArrow)).setImageDrawable(trainIconNewViewHolder.itemView.getContext().getResources().getDrawable(R.drawable.ic_up_train_new, null));
+        if ("U".equals(this.mains.get(position).getDirection())) {
+            ((ImageView) holder.itemView.findViewById(R.id.imgDownArrow)).setImageDrawable(holder.itemView.getContext().getResources().getDrawable(R.drawable.ic_up_train_new, null));
         } else {
-            ((ImageView) trainIconNewViewHolder.itemView.findViewById(R.id.imgDownArrow)).setImageDrawable(trainIconNewViewHolder.itemView.getContext().getResources().getDrawable(R.drawable.ic_down_train_new, null));
+            ((ImageView) holder.itemView.findViewById(R.id.imgDownArrow)).setImageDrawable(holder.itemView.getContext().getResources().getDrawable(R.drawable.ic_down_train_new, null));
         }
     }
 
-    public TrainIconNewAdapter(Lifecycle lifecycle, ArrayList<CrossingStations> arrayList) {
-        super(lifecycle, arrayList);
-        this.mains = arrayList;
+    public TrainIconNewAdapter(Lifecycle lifecycle, ArrayList<CrossingStations> mains) {
+        super(lifecycle, mains);
+        this.mains = mains;
     }
 }
