@@ -51,11 +51,11 @@ public class StationFacilitiesSpinnerAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int index, View convertView, ViewGroup viewGroup) {
+    public View getView(final int index, View convertView, ViewGroup parent) {
 
         // The closed view shows name and code joined by a comma, so name "X" with code "Y" reads
         // "X, Y".
-        convertView = LayoutInflater.from(context).inflate(R.layout.custom_spinner_item, viewGroup, false);
+        convertView = LayoutInflater.from(context).inflate(R.layout.custom_spinner_item, parent, false);
         TextView textView = convertView
                 .findViewById(R.id.sp_item_tv);
 

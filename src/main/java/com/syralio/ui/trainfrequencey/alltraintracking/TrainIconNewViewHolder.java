@@ -13,8 +13,8 @@ import com.syralio.ui.base.BaseItemViewHolder;
  * Row for one CrossingStations entry, inflated from item_trains_current_train.
  */
 public final class TrainIconNewViewHolder extends BaseItemViewHolder<CrossingStations, TrainIconNewViewModel> {
-    public TrainIconNewViewHolder(ViewGroup viewGroup) {
-        super(R.layout.item_trains_current_train, viewGroup);
+    public TrainIconNewViewHolder(ViewGroup parent) {
+        super(R.layout.item_trains_current_train, parent);
     }
 
     @Override
