@@ -202,8 +202,8 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
   }
 
   /**
-   * Wires the row click and the badge clicks. The two train lists scroll horizontally (orientation
-   * 0) and the depot list vertically (1).
+   * Wires the row click and the badge clicks. The two train lists scroll horizontally and the
+   * depot list vertically.
    */
   @Override
   public void setupView(View view) {
