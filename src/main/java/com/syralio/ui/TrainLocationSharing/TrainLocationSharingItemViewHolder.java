@@ -39,9 +39,9 @@ public final class TrainLocationSharingItemViewHolder extends BaseItemViewHolder
      * UninitializedPropertyAccessException, so the return null is never reached.
      */
     public final LinearLayoutManager getLinearLayoutManager() {
-        LinearLayoutManager linearLayoutManager1 = this.linearLayoutManager;
-        if (linearLayoutManager1 != null) {
-            return linearLayoutManager1;
+        LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
+        if (linearLayoutManager != null) {
+            return linearLayoutManager;
         }
         Intrinsics.throwUninitializedPropertyAccessException("linearLayoutManager");
         return null;
