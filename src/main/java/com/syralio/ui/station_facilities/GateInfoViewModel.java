@@ -43,25 +43,21 @@ public final class GateInfoViewModel extends BaseItemViewModel<Gates> {
 
     // Each field below is derived from getData() in the constructor. This is why getData() must
     // already be usable once super() returns.
-    LiveData data = Transformations.map(
-        getData(), gates -> gates.getNumber()
-    );
     // The "display name" is the gate's number, as an Integer, not text. Observers must format it
     // before showing it.
-    displayName = data;
-    LiveData data2 = Transformations.map(
+    displayName = Transformations.map(
+        getData(), gates -> gates.getNumber()
+    );
+    location = Transformations.map(
         getData(), gates -> gates.getLocation()
     );
-    location = data2;
-    LiveData data3 = Transformations.map(
+    hasSpecialAid = Transformations.map(
         getData(), gates -> gates.getHasSpecialAid()
     );
-    hasSpecialAid = data3;
     // This is exposed through isOpen(), not getIsOpen(), to match the model's accessor.
-    LiveData data4 = Transformations.map(
+    isOpen = Transformations.map(
         getData(), gates -> gates.isOpen()
     );
-    isOpen = data4;
   }
 
   private final LiveData<Integer> displayName;

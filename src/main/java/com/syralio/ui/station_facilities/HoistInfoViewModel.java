@@ -28,17 +28,13 @@ public final class HoistInfoViewModel extends BaseItemViewModel<Hoist> {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository,userRepository,ondcRepository);
         // Each field below is derived from getData() in the constructor, so the base class must
         // set it up before this runs.
-        LiveData data = Transformations.map(getData(), hoist -> hoist.getName());
-        this.displayName = data;
-        LiveData data2 = Transformations.map(getData(), hoist -> hoist.getLocation());
-        this.location = data2;
-        LiveData data3 = Transformations.map(getData(), hoist -> hoist.getHasSpecialAid());
-        this.hasSpecialAid = data3;
+        this.displayName = Transformations.map(getData(), hoist -> hoist.getName());
+        this.location = Transformations.map(getData(), hoist -> hoist.getLocation());
+        this.hasSpecialAid = Transformations.map(getData(), hoist -> hoist.getHasSpecialAid());
 
         // This is exposed through isInside(). The holder colours the status text from it, and it
         // must never be null.
-        LiveData data4 = Transformations.map(getData(), hoist -> hoist.isInside());
-        this.isInside = data4;
+        this.isInside = Transformations.map(getData(), hoist -> hoist.isInside());
     }
 
     private final LiveData<String> displayName;

@@ -33,18 +33,15 @@ public final class LandMarkDetailViewModel extends BaseItemViewModel<NearByArray
   public LandMarkDetailViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository,OndcRepository ondcRepository) {
     super(schedulerProvider, compositeDisposable, networkHelper, mainRepository,userRepository,ondcRepository);
 
-    LiveData data = Transformations.map(getData(), nearByArray -> nearByArray.getImage()
+    imageUrl = Transformations.map(getData(), nearByArray -> nearByArray.getImage()
     );
-    imageUrl = data;
 
-    LiveData data1 = Transformations.map(getData(), nearByArray -> nearByArray.getName()
+    title = Transformations.map(getData(), nearByArray -> nearByArray.getName()
     );
-    title = data1;
 
     // The raw Distance object is passed through. Formatting is left to observers.
-    LiveData data2 = Transformations.map(getData(), nearByArray -> nearByArray.getDistance()
+    distance = Transformations.map(getData(), nearByArray -> nearByArray.getDistance()
     );
-    distance = data2;
   }
 
   private final LiveData<String> imageUrl;

@@ -34,17 +34,14 @@ public final class AllTrainCrossingViewModel extends BaseItemViewModel<StationsE
 
     // Display text is name then code joined by ", ", e.g. name "Alpha" with code "AL" gives
     // "Alpha, AL".
-    LiveData<String> destinationData = Transformations
+    destination = Transformations
         .map(getData(), (entity) -> entity.getName() + ", " + entity.getCode());
-    destination = destinationData;
 
-    LiveData<String> codeData = Transformations
+    code = Transformations
         .map(getData(), (entity) -> entity.getCode());
-    code = codeData;
 
-    LiveData<Long> idData = Transformations
+    id = Transformations
         .map(getData(), (entity) -> entity.getId());
-    id = idData;
   }
 
   private final LiveData<String> code;

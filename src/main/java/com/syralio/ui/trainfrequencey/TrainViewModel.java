@@ -52,8 +52,7 @@ public final class TrainViewModel extends BaseItemViewModel<Occupancy> {
          Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
          // Derived from getData(), so it changes whenever the bound item changes. Its value is
          // whatever the item's getJourneyClass returns, including null.
-         LiveData<Integer> jClass = Transformations.map(getData(), (item)-> item.getJourneyClass());
-         this.journeyClass = jClass;
+         this.journeyClass = Transformations.map(getData(), (item)-> item.getJourneyClass());
     }
 
     @NotNull
