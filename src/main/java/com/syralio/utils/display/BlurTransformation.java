@@ -64,8 +64,8 @@ public final class BlurTransformation extends BitmapTransformation {
          // Scaling matches the target's tenth size, so the full source fits it.
          canvas.scale(0.1F, 0.1F);
          Paint paint = new Paint();
-         // Flag 2 is Paint.FILTER_BITMAP_FLAG, which smooths the downscale.
-         paint.setFlags(2);
+         // FILTER_BITMAP_FLAG smooths the downscale.
+         paint.setFlags(Paint.FILTER_BITMAP_FLAG);
          canvas.drawBitmap(source, 0.0F, 0.0F, paint);
          canvas.drawColor(overlayColor);
 
@@ -90,8 +90,8 @@ public final class BlurTransformation extends BitmapTransformation {
       try {
          script = RenderScript.create(context);
          script.setMessageHandler(new RenderScript.RSMessageHandler());
-         // Usage 1 is USAGE_SCRIPT. U8_4 below matches the ARGB_8888 pixels.
-         input = Allocation.createFromBitmap(script, bitmap, Allocation.MipmapControl.MIPMAP_NONE, 1);
+         // U8_4 below matches the ARGB_8888 pixels.
+         input = Allocation.createFromBitmap(script, bitmap, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
          output = Allocation.createTyped(script, input.getType());
          ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(script, Element.U8_4(script));
          blurScript.setInput(input);
