@@ -72,7 +72,7 @@ public final class LandMarkDetailViewModel extends BaseItemViewModel<NearByArray
   public final void onItemClick(int position, Context context) {
     if (Constants.INSTANCE.getLatLangFornav().length() == 0) {
       // No start point known: open turn-by-turn navigation in the Google Maps app.
-      NearByArray nearByArray = (NearByArray)this.getData().getValue();
+      NearByArray nearByArray = this.getData().getValue();
       // If there is no current item or no location, the coordinate stays null and is concatenated
       // as the text "null".
       Double Latitude = null;
@@ -83,7 +83,7 @@ public final class LandMarkDetailViewModel extends BaseItemViewModel<NearByArray
         }
       }
       Double Longititude1 = null;
-      nearByArray = (NearByArray)this.getData().getValue();
+      nearByArray = this.getData().getValue();
       if (nearByArray != null) {
         NearByLocation location = nearByArray.getLocation();
         if (location != null) {
@@ -94,7 +94,7 @@ public final class LandMarkDetailViewModel extends BaseItemViewModel<NearByArray
       Uri uri= Uri.parse("google.navigation:q="+Latitude+","+Longititude1+"&mode=d");
 
 
-      Intent intent = new Intent("android.intent.action.VIEW", uri);
+      Intent intent = new Intent(Intent.ACTION_VIEW, uri);
       // This limits resolution to that one app, so the intent resolves only where that app is
       // installed.
       intent.setPackage("com.google.android.apps.maps");
@@ -107,7 +107,7 @@ public final class LandMarkDetailViewModel extends BaseItemViewModel<NearByArray
 
       // The current value is read again for each coordinate. If the data changes in between, lat
       // and lng may come from different items.
-      NearByArray nearByArray = (NearByArray)this.getData().getValue();
+      NearByArray nearByArray = this.getData().getValue();
       Double Latitude = null;
       if (nearByArray != null) {
         NearByLocation location = nearByArray.getLocation();
@@ -119,7 +119,7 @@ public final class LandMarkDetailViewModel extends BaseItemViewModel<NearByArray
       destination.append(Latitude);
       destination.append(",");
       Double Longititude = null;
-      nearByArray = (NearByArray)this.getData().getValue();
+      nearByArray = this.getData().getValue();
       if (nearByArray != null) {
         NearByLocation location = nearByArray.getLocation();
         if (location != null) {
@@ -128,8 +128,8 @@ public final class LandMarkDetailViewModel extends BaseItemViewModel<NearByArray
       }
       destination.append(Longititude);
       destination.append(" &dirflg=d");
-      Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(destination.toString()));
-      intent.setFlags(268468224);
+      Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(destination.toString()));
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
       context.startActivity(intent);
     }
   }
