@@ -64,13 +64,13 @@ public final class TrainIconViewModel extends BaseItemViewModel<TrainInfo> {
         Intrinsics.checkNotNullParameter(context, "context");
         Logger.INSTANCE.d(TAG, "onItemClick at " + position);
         Bundle bundle = new Bundle();
-        if (((TrainInfo)this.getData().getValue()).getTrainId() != null) {
-            String trainId = ((TrainInfo)this.getData().getValue()).getTrainId();
+        if (this.getData().getValue().getTrainId() != null) {
+            String trainId = this.getData().getValue().getTrainId();
             Intrinsics.checkNotNull(trainId);
             bundle.putString("id", trainId);
         }
 
-        String direction = ((TrainInfo)this.getData().getValue()).getDirection();
+        String direction = this.getData().getValue().getDirection();
         Intrinsics.checkNotNull(direction);
         bundle.putString("direction", direction);
         if (context instanceof BaseActivity) {

@@ -57,21 +57,21 @@ public final class AllTrainViewModel extends BaseItemViewModel<TrackStations> {
     public final void onItemClick(int position, Context context) {
         Logger.INSTANCE.d(TAG, "onItemClick at " + position);
         Bundle bundle = new Bundle();
-        Object value = getData().getValue();
+        TrackStations value = getData().getValue();
         // A bound item is required here. If there is no value, requireNonNull throws
         // NullPointerException before any bundle entry is written or navigation starts.
         Objects.requireNonNull(value);
-        ((TrackStations) value).getId();
-        Object value2 = getData().getValue();
+        value.getId();
+        TrackStations value2 = getData().getValue();
         Objects.requireNonNull(value2);
-        bundle.putString("id", String.valueOf(((TrackStations) value2).getId()));
-        Object value3 = getData().getValue();
+        bundle.putString("id", String.valueOf(value2.getId()));
+        TrackStations value3 = getData().getValue();
         Objects.requireNonNull(value3);
-        Object value4 = getData().getValue();
+        TrackStations value4 = getData().getValue();
         Objects.requireNonNull(value4);
         // The "name" entry joins the name and the code with a comma and a space. For example, name
         // "Alpha" and code "A1" give "Alpha, A1".
-        bundle.putString("name", ((TrackStations) value3).getName() + ", " + ((TrackStations) value4).getCode());
+        bundle.putString("name", value3.getName() + ", " + value4.getCode());
         // Only a BaseActivity context navigates to "TrainTrackToward". Any other context drops the
         // built bundle without error.
         if (context instanceof BaseActivity) {

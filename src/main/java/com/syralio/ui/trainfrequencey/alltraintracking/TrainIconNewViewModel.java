@@ -56,22 +56,22 @@ public final class TrainIconNewViewModel extends BaseItemViewModel<CrossingStati
     public final void onItemClick(int position, Context context) {
         Logger.INSTANCE.d(TAG, "onItemClick at " + position);
         Bundle bundle = new Bundle();
-        Object value = getData().getValue();
+        CrossingStations value = getData().getValue();
         // A bound item is required here. Without one, requireNonNull throws before the bundle is
         // filled.
         Objects.requireNonNull(value);
         // The "id" entry is optional. A null train id leaves it out of the bundle instead of
         // failing.
-        if (((CrossingStations) value).getTrainId() != null) {
-            Object value2 = getData().getValue();
+        if (value.getTrainId() != null) {
+            CrossingStations value2 = getData().getValue();
             Objects.requireNonNull(value2);
-            String trainId = ((CrossingStations) value2).getTrainId();
+            String trainId = value2.getTrainId();
             Objects.requireNonNull(trainId);
             bundle.putString("id", trainId);
         }
-        Object value3 = getData().getValue();
+        CrossingStations value3 = getData().getValue();
         Objects.requireNonNull(value3);
-        String trainDirection = ((CrossingStations) value3).getDirection();
+        String trainDirection = value3.getDirection();
         // Direction, unlike the train id, is required. A null direction throws
         // NullPointerException and no navigation happens.
         Objects.requireNonNull(trainDirection);
