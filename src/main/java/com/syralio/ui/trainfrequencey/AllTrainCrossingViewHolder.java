@@ -1,9 +1,5 @@
 package com.syralio.ui.trainfrequencey;
 
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
-
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +20,6 @@ import com.syralio.ui.base.BaseItemViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -83,7 +78,6 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
       if (trainInfo.size() > 0) {
         List<TrainInfo> allTrains = companion.getTrainInfo();
         Intrinsics.checkNotNull(allTrains);
-        Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allTrains, 10));
         for (TrainInfo info : allTrains) {
           // Stations this train has not reached yet
           List<CrossingStations> pendingStations = new ArrayList<>();
@@ -117,7 +111,6 @@ public final class AllTrainCrossingViewHolder extends BaseItemViewHolder<Station
               }
             }
           }
-          results.add(Unit.INSTANCE);
         }
         // Taken before carried-over trains are merged, so it records only this row's own
         // right-bound trains.
