@@ -50,9 +50,9 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
 
     @Override
     public FragmentQrScannerBinding getViewBinding() {
-        FragmentQrScannerBinding inflate = FragmentQrScannerBinding.inflate(getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        return inflate;
+        FragmentQrScannerBinding binding = FragmentQrScannerBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return binding;
     }
 
     /**

@@ -43,9 +43,9 @@ public final class TrainOccupancyFragment extends BaseFragment<TrainOccupancyVie
 
     @Override
     public FragmentTrainOccupancyBinding getViewBinding() {
-        FragmentTrainOccupancyBinding inflate = FragmentTrainOccupancyBinding.inflate(this.getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        return inflate;
+        FragmentTrainOccupancyBinding binding = FragmentTrainOccupancyBinding.inflate(this.getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return binding;
     }
 
     /**
