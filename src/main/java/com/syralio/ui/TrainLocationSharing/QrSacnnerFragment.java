@@ -232,7 +232,7 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
         CodeScannerView codeScannerView = getBinding().zxingBarcodeScanner;
         Intrinsics.checkNotNullExpressionValue(codeScannerView, "zxingBarcodeScanner");
         this.codeScanner = new CodeScanner(requireActivity(), codeScannerView);
-        this.codeScanner.setCamera(-1);
+        this.codeScanner.setCamera(CodeScanner.CAMERA_BACK);
         CodeScanner formatScanner = this.codeScanner;
         CodeScanner errorScanner = null;
         if (formatScanner == null) {
@@ -253,18 +253,18 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
         }
         // In SINGLE mode the scanner stops decoding after one result until it is restarted.
         scanModeScanner.setScanMode(ScanMode.SINGLE);
-        CodeScanner yScanner = this.codeScanner;
-        if (yScanner == null) {
+        CodeScanner autoFocusScanner = this.codeScanner;
+        if (autoFocusScanner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
-            yScanner = null;
+            autoFocusScanner = null;
         }
-        yScanner.setAutoFocusEnabled(true);
-        CodeScanner eScanner = this.codeScanner;
-        if (eScanner == null) {
+        autoFocusScanner.setAutoFocusEnabled(true);
+        CodeScanner flashScanner = this.codeScanner;
+        if (flashScanner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
-            eScanner = null;
+            flashScanner = null;
         }
-        eScanner.setFlashEnabled(false);
+        flashScanner.setFlashEnabled(false);
         CodeScanner decodeScanner = this.codeScanner;
         if (decodeScanner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
@@ -333,9 +333,9 @@ public final class QrSacnnerFragment extends BaseFragment<QrScannerViewModel, Fr
         /**
          * Replaces the status shared by every instance. The initial value is an empty string.
          */
-        public final void setCurrentStatus(String string) {
-            Intrinsics.checkNotNullParameter(string, "<set-?>");
-            currentStatus = string;
+        public final void setCurrentStatus(String status) {
+            Intrinsics.checkNotNullParameter(status, "<set-?>");
+            currentStatus = status;
         }
     }
 }
