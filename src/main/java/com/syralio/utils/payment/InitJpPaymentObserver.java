@@ -20,8 +20,8 @@ final class InitJpPaymentObserver implements Observer, FunctionAdapter {
    }
 
    @Override
-   public final void onChanged(Object o) {
-      this.function.invoke(o);
+   public final void onChanged(Object value) {
+      this.function.invoke(value);
    }
 
    @Override
