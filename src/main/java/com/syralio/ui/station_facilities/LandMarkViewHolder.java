@@ -64,9 +64,9 @@ public final class LandMarkViewHolder extends
     this.getViewModel().getKeywords().observe(this,
         new Observer<String>() {
           @Override
-          public final void onChanged(String s) {
+          public final void onChanged(String keywords) {
             TextView label = (TextView) holder.itemView.findViewById(R.id.textViewLabel);
-            label.setText(s);
+            label.setText(keywords);
           }
         });
     this.getViewModel().getList()

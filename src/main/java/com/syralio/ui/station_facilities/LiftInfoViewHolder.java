@@ -40,31 +40,31 @@ public final class LiftInfoViewHolder extends
     this.getViewModel().getDisplayName().observe(this,
         new Observer<String>() {
           @Override
-          public final void onChanged(String s) {
+          public final void onChanged(String displayName) {
             TextView label = (TextView) holder.itemView.findViewById(R.id.textViewLabel);
-            label.setText(s);
+            label.setText(displayName);
           }
         });
     this.getViewModel().getLocation().observe(this,
         new Observer<String>() {
           @Override
-          public final void onChanged(String s) {
+          public final void onChanged(String location) {
             // In this layout the location text goes into textViewReasonCode.
             TextView locationView = (TextView) holder.itemView.findViewById(R.id.textViewReasonCode);
-            locationView.setText(s);
+            locationView.setText(location);
           }
         });
     this.getViewModel().isOpen().observe(this,
         new Observer<Boolean>() {
           @Override
-          public final void onChanged(Boolean b) {
-            // if (b) unboxes the value, so a null Boolean throws NullPointerException. The view
+          public final void onChanged(Boolean open) {
+            // if (open) unboxes the value, so a null Boolean throws NullPointerException. The view
             // model must emit a non-null value.
             TextView statusView;
             // Text and colour are set in both branches because a recycled holder would otherwise
             // keep the previous lift's state. Open shows lift_available in green; closed shows
             // lift_unavailable in red.
-            if (b) {
+            if (open) {
               ((TextView) holder.itemView.findViewById(R.id.textViewStatus))
                   .setText(holder.itemView.getContext().getString(R.string.lift_available));
               statusView = (TextView) holder.itemView.findViewById(R.id.textViewStatus);
@@ -82,13 +82,13 @@ public final class LiftInfoViewHolder extends
 
           }
         });
-    LiftInfoViewModel viewModel = (LiftInfoViewModel) this.getViewModel();
+    LiftInfoViewModel viewModel = this.getViewModel();
     viewModel.isStretcherLiftAvailable().observe(this, new Observer<Boolean>() {
       @Override
-      public final void onChanged(Boolean b) {
+      public final void onChanged(Boolean stretcherLift) {
         // The same unboxing rule applies here. When false, the info text is GONE and gives up its
         // space, while the icon is INVISIBLE and keeps its space.
-        if (b) {
+        if (stretcherLift) {
           ((TextView) holder.itemView.findViewById(R.id.textViewInfo)).setVisibility(View.VISIBLE);
           ((ImageView) holder.itemView.findViewById(R.id.imageViewLiftType)).setVisibility(
               View.VISIBLE);
