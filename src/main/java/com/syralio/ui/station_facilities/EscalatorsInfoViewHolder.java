@@ -21,23 +21,23 @@ public final class EscalatorsInfoViewHolder extends BaseItemViewHolder<Esclator,
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        getViewModel().getDisplayName().observe(this, (it) -> {
-            ((TextView) this.itemView.findViewById(R.id.name)).setText(it);
+        getViewModel().getDisplayName().observe(this, (displayName) -> {
+            ((TextView) this.itemView.findViewById(R.id.name)).setText(displayName);
         });
-        getViewModel().getLocation().observe(this, (s) -> {
+        getViewModel().getLocation().observe(this, (location) -> {
             // A null or empty location clears the text, so a recycled row shows no earlier
             // location.
-            if (s != null && s.length() > 0) {
-                ((TextView) this.itemView.findViewById(R.id.location)).setText(s);
+            if (location != null && location.length() > 0) {
+                ((TextView) this.itemView.findViewById(R.id.location)).setText(location);
             } else {
                 ((TextView) this.itemView.findViewById(R.id.location)).setText("");
             }
 
         });
 
-        getViewModel().isOpen().observe(this, (it) -> {
+        getViewModel().isOpen().observe(this, (open) -> {
             // True shows the open label in green. False shows the out-of-order label in red.
-            if (it) {
+            if (open) {
                 ((TextView) this.itemView.findViewById(R.id.status)).setText(this.itemView.getContext().getString(R.string.title_open));
                 ((TextView) this.itemView.findViewById(R.id.status)).setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.color_03A300));
             } else {
@@ -46,17 +46,17 @@ public final class EscalatorsInfoViewHolder extends BaseItemViewHolder<Esclator,
             }
         });
 
-        getViewModel().getDirectionIndicator().observe(this, (it) -> {
+        getViewModel().getDirectionIndicator().observe(this, (directionIndicator) -> {
             ((ImageView) this.itemView.findViewById(R.id.imgDirectionIndicator)).setVisibility(View.VISIBLE);
             // The icon is made visible first so a recycled row that was hidden earlier shows
             // again. Null, empty, or any value other than Up or Down (case ignored) hides it.
             // INVISIBLE keeps the row height the same either way.
-            if (it == null || it.length() == 0) {
+            if (directionIndicator == null || directionIndicator.length() == 0) {
                 ((ImageView) this.itemView.findViewById(R.id.imgDirectionIndicator)).setVisibility(View.INVISIBLE);
-            } else if (it.equalsIgnoreCase("Up")) {
+            } else if (directionIndicator.equalsIgnoreCase("Up")) {
                 ((ImageView) this.itemView.findViewById(R.id.imgDirectionIndicator)).setImageDrawable(
                         this.itemView.getContext().getResources().getDrawable(R.drawable.escalator_up));
-            } else if (it.equalsIgnoreCase("Down")) {
+            } else if (directionIndicator.equalsIgnoreCase("Down")) {
                 ((ImageView) this.itemView.findViewById(R.id.imgDirectionIndicator)).setImageDrawable(
                         this.itemView.getContext().getResources().getDrawable(R.drawable.escalator_down));
             } else {

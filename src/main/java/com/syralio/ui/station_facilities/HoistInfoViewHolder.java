@@ -32,8 +32,8 @@ public final class HoistInfoViewHolder extends BaseItemViewHolder<Hoist, HoistIn
 
     // Each observer is tied to this holder's lifecycle. Rebinding reuses the same views rather
     // than adding new ones.
-    getViewModel().getDisplayName().observe(this, s -> {
-      itemView.<TextView>findViewById(R.id.nameTextView).setText(s);
+    getViewModel().getDisplayName().observe(this, displayName -> {
+      itemView.<TextView>findViewById(R.id.nameTextView).setText(displayName);
     });
 
 

@@ -29,47 +29,47 @@ public final class StationFacilitiesInfoViewHolder extends BaseItemViewHolder<St
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        getViewModel().getDisplayName().observe(this, s -> {
-            ((TextView) itemView.findViewById(R.id.tvTitle)).setText(s);
+        getViewModel().getDisplayName().observe(this, displayName -> {
+            ((TextView) itemView.findViewById(R.id.tvTitle)).setText(displayName);
         });
-        getViewModel().getLocation().observe(this, s -> {
-            ((TextView) itemView.findViewById(R.id.tvAddress)).setText(s);
+        getViewModel().getLocation().observe(this, location -> {
+            ((TextView) itemView.findViewById(R.id.tvAddress)).setText(location);
         });
-        getViewModel().getAdditionalInfo().observe(this, s -> {
+        getViewModel().getAdditionalInfo().observe(this, additionalInfo -> {
 
             // Empty text hides the whole llMoreInfo block but leaves the old tvCoordinator text in
             // place. The text is overwritten the next time non-empty info arrives.
-            if (s.length() > 0) {
-                ((TextView) itemView.findViewById(R.id.tvCoordinator)).setText(s);
+            if (additionalInfo.length() > 0) {
+                ((TextView) itemView.findViewById(R.id.tvCoordinator)).setText(additionalInfo);
                 ((LinearLayout) itemView.findViewById(R.id.llMoreInfo)).setVisibility(View.VISIBLE);
             } else
                 ((LinearLayout) itemView.findViewById(R.id.llMoreInfo)).setVisibility(View.GONE);
         });
 
-        getViewModel().getActive().observe(this, b -> {
+        getViewModel().getActive().observe(this, active -> {
 
             // The facility icon is drawn at 0.8 alpha when active and 0.2 when not.
-            if (b) {
+            if (active) {
                 ((ImageView) itemView.findViewById(R.id.ivImage)).setAlpha(0.8f);
             } else{
                 ((ImageView) itemView.findViewById(R.id.ivImage)).setAlpha(0.2f);
             }
         });
 
-        getViewModel().getImage().observe(this, s -> {
+        getViewModel().getImage().observe(this, image -> {
 
             // A null URL hides the image entirely. A URL that fails to load still shows the view,
             // using the placeholder drawable.
-            if (s != null) {
-                Glide.with(itemView.getContext()).load(s).error(R.drawable.ic_image_placeholder).into((ImageView) itemView.findViewById(R.id.ivImage));
+            if (image != null) {
+                Glide.with(itemView.getContext()).load(image).error(R.drawable.ic_image_placeholder).into((ImageView) itemView.findViewById(R.id.ivImage));
                 ((ImageView) itemView.findViewById(R.id.ivImage)).setVisibility(View.VISIBLE);
             } else
                 ((ImageView) itemView.findViewById(R.id.ivImage)).setVisibility(View.GONE);
         });
 
-        getViewModel().getHasSpecialAid().observe(this, b -> {
+        getViewModel().getHasSpecialAid().observe(this, hasSpecialAid -> {
 
-            if (b) {
+            if (hasSpecialAid) {
                 ((TextView) itemView.findViewById(R.id.tvTag)).setVisibility(View.VISIBLE);
             } else
                 ((TextView) itemView.findViewById(R.id.tvTag)).setVisibility(View.GONE);

@@ -25,17 +25,17 @@ public final class PeopleContactItemViewHolder extends BaseItemViewHolder<Contac
   @Override
   protected void setupObservers() {
     super.setupObservers();
-    getViewModel().getImageUrl().observe(this, s -> {
+    getViewModel().getImageUrl().observe(this, imageUrl -> {
       // A null image value leaves whatever text the view already shows. Name and number are set
       // even when they are null.
-      if (s != null) {
-        ((TextView) itemView.findViewById(R.id.tv_people_contact)).setText(s);
+      if (imageUrl != null) {
+        ((TextView) itemView.findViewById(R.id.tv_people_contact)).setText(imageUrl);
       }
     });
-    getViewModel().getName().observe(this, s ->
-        ((TextView) itemView.findViewById(R.id.tv_people_contact_2)).setText(s));
-    getViewModel().getNumber().observe(this, s ->
-        ((TextView) itemView.findViewById(R.id.tv_people_contact_3)).setText(s));
+    getViewModel().getName().observe(this, name ->
+        ((TextView) itemView.findViewById(R.id.tv_people_contact_2)).setText(name));
+    getViewModel().getNumber().observe(this, number ->
+        ((TextView) itemView.findViewById(R.id.tv_people_contact_3)).setText(number));
   }
 
   @Override

@@ -33,11 +33,11 @@ public final class TrustPeopleItemViewHolder extends BaseItemViewHolder<Weekdays
   @Override
   protected void setupObservers() {
     super.setupObservers();
-    getViewModel().getImageUrl().observe(this, s ->
-        Glide.with(itemView.getContext()).load(s).error(R.drawable.img_trust_contact)
+    getViewModel().getImageUrl().observe(this, imageUrl ->
+        Glide.with(itemView.getContext()).load(imageUrl).error(R.drawable.img_trust_contact)
             .into((ImageView) itemView.findViewById(R.id.iv_rrts_corridor_bd)));
-    getViewModel().getShopName().observe(this, s ->
-        ((TextView) itemView.findViewById(R.id.tv_people_contact_2)).setText(s));
+    getViewModel().getShopName().observe(this, shopName ->
+        ((TextView) itemView.findViewById(R.id.tv_people_contact_2)).setText(shopName));
   }
 
   @Override
