@@ -17,22 +17,22 @@ public abstract class a_2 {
     /**
      * One attempt with one parser. It returns -1 when that parser cannot tell.
      */
-    private interface f_2 {
-        int a(ImageHeaderParser parser) throws IOException;
+    private interface OrientationReader {
+        int getOrientation(ImageHeaderParser parser) throws IOException;
     }
 
     /**
      * Each parser gets its own stream, freshly opened on the rewound descriptor and closed before
      * the next parser runs.
      */
-    public static int a(
+    public static int getOrientation(
         List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder fileDescriptorRewinder, final ArrayPool byteArrayPool)
         throws IOException {
-        return c(
+        return getOrientationInternal(
             parsers,
-            new f_2() {
+            new OrientationReader() {
                 @Override
-                public int a(ImageHeaderParser parser) throws IOException {
+                public int getOrientation(ImageHeaderParser parser) throws IOException {
                     InputStream inputStream = null;
                     try {
                         inputStream =
@@ -60,7 +60,7 @@ public abstract class a_2 {
             });
     }
 
-    public static int b(
+    public static int getOrientation(
         List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool)
         throws IOException {
         // A null stream yields -1 without consulting any parser.
@@ -77,11 +77,11 @@ public abstract class a_2 {
         // Effectively final copy of is, because the anonymous class cannot capture is once it may
         // be reassigned above.
         InputStream bufferedIs = is;
-        return c(
+        return getOrientationInternal(
             parsers,
-            new f_2() {
+            new OrientationReader() {
                 @Override
-                public int a(ImageHeaderParser parser) throws IOException {
+                public int getOrientation(ImageHeaderParser parser) throws IOException {
                     try {
                         return parser.getOrientation(bufferedIs, byteArrayPool);
                     } finally {
@@ -98,11 +98,11 @@ public abstract class a_2 {
      * Asks parsers in list order and returns the first orientation other than -1. An empty list,
      * or every parser answering -1, gives -1.
      */
-    private static int c(List<ImageHeaderParser> parsers, f_2 callback)
+    private static int getOrientationInternal(List<ImageHeaderParser> parsers, OrientationReader reader)
         throws IOException {
         int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            int orientation = callback.a(parsers.get(i));
+            int orientation = reader.getOrientation(parsers.get(i));
             if (orientation != -1) {
                 return orientation;
             }
@@ -110,18 +110,18 @@ public abstract class a_2 {
         return -1;
     }
 
-    private interface g_2 {
-        ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+    private interface TypeReader {
+        ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException;
     }
 
-    public static ImageHeaderParser.ImageType d(
+    public static ImageHeaderParser.ImageType getType(
         List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder fileDescriptorRewinder, final ArrayPool byteArrayPool)
         throws IOException {
-        return g(
+        return getTypeInternal(
             parsers,
-            new g_2() {
+            new TypeReader() {
                 @Override
-                public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                     InputStream inputStream = null;
                     try {
                         inputStream =
@@ -143,7 +143,7 @@ public abstract class a_2 {
             });
     }
 
-    public static ImageHeaderParser.ImageType e(
+    public static ImageHeaderParser.ImageType getType(
         List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool)
         throws IOException {
         if (is == null) {
@@ -155,11 +155,11 @@ public abstract class a_2 {
         // Mark so every parser can reset the stream back to its start.
         is.mark(5242880);
         InputStream bufferedIs = is;
-        return g(
+        return getTypeInternal(
             parsers,
-            new g_2() {
+            new TypeReader() {
                 @Override
-                public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                     try {
                         return parser.getType(bufferedIs);
                     } finally {
@@ -169,16 +169,16 @@ public abstract class a_2 {
             });
     }
 
-    public static ImageHeaderParser.ImageType f(
+    public static ImageHeaderParser.ImageType getType(
         List<ImageHeaderParser> parsers, final ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
-        return g(
+        return getTypeInternal(
             parsers,
-            new g_2() {
+            new TypeReader() {
                 @Override
-                public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+                public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
                     return parser.getType(byteBuffer);
                 }
             });
@@ -188,12 +188,12 @@ public abstract class a_2 {
      * Same first-match rule for types: the first result other than UNKNOWN wins, otherwise
      * UNKNOWN. An empty list gives UNKNOWN.
      */
-    private static ImageHeaderParser.ImageType g(
-        List<ImageHeaderParser> parsers, g_2 callback)
+    private static ImageHeaderParser.ImageType getTypeInternal(
+        List<ImageHeaderParser> parsers, TypeReader reader)
         throws IOException {
         int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser.ImageType type = callback.a(parsers.get(i));
+            ImageHeaderParser.ImageType type = reader.getType(parsers.get(i));
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return type;
             }
