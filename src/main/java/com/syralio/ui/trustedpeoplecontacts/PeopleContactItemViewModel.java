@@ -92,7 +92,7 @@ public final class PeopleContactItemViewModel extends BaseItemViewModel<ContactD
     private Companion() {
     }
 
-    public Companion(DefaultConstructorMarker $constructor_marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -80,7 +80,7 @@ public final class TrustPeopleItemViewModel extends BaseItemViewModel<Weekdays> 
     private Companion() {
     }
 
-    public Companion(DefaultConstructorMarker $constructor_marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -136,7 +136,7 @@ public final class BarcodeDataFetcher implements DataFetcher<Bitmap> {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker it) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -15,7 +15,7 @@ public class GlideBarcode {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker it) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
