@@ -111,7 +111,7 @@ public final class FaqItemViewHolder extends BaseItemViewHolder<Faq, FaqItemView
         });
 
         ((RecyclerView)itemView.findViewById(R.id.rv)).setLayoutManager(this.getLinearLayoutManager());
-        ((RecyclerView)itemView.findViewById(R.id.rv)).setAdapter((RecyclerView.Adapter) this.getFaqInnerItemAdapter());
+        ((RecyclerView)itemView.findViewById(R.id.rv)).setAdapter(this.getFaqInnerItemAdapter());
     }
 
     /**

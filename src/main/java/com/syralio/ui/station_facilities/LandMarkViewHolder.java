@@ -81,7 +81,7 @@ public final class LandMarkViewHolder extends
                 new LinearLayoutManager(holder.itemView.getContext(), LinearLayoutManager.HORIZONTAL,
                     false));
             ((RecyclerView) holder.itemView.findViewById(R.id.recycler_view)).setAdapter(
-                (RecyclerView.Adapter) holder.getLandmarkDetailAdapter());
+                holder.getLandmarkDetailAdapter());
             BaseAdapter adapter = holder.getLandmarkDetailAdapter();
             Intrinsics.checkNotNull(lst);
             adapter.changeData(lst);
