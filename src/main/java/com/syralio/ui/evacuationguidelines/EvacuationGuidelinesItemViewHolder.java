@@ -80,7 +80,7 @@ public final class EvacuationGuidelinesItemViewHolder extends BaseItemViewHolder
         super.setupObservers();
 
         getViewModel().getCategory().observe(this,
-            integer -> {
+            category -> {
 
             }//category
         );
@@ -95,8 +95,8 @@ public final class EvacuationGuidelinesItemViewHolder extends BaseItemViewHolder
             }//list
         );
         getViewModel().getTitle().observe(this,
-            string -> {
-                ((TextView)itemView.findViewById(R.id.txt_title)).setText(string);
+            title -> {
+                ((TextView)itemView.findViewById(R.id.txt_title)).setText(title);
             }
         );
     }
