@@ -26,7 +26,7 @@ public final class TrainLocationSharingInnerItemViewHolder
         super.setupObservers();
         getViewModel().getDestination().observe(
                 this,
-                s -> ((TextView) itemView.findViewById(R.id.pass_name_view)).setText(s)
+                destination -> ((TextView) itemView.findViewById(R.id.pass_name_view)).setText(destination)
         );
 
         getViewModel().getCrossingStations().observe(
@@ -60,8 +60,8 @@ public final class TrainLocationSharingInnerItemViewHolder
 
         getViewModel().getPlatformNo().observe(
                 this,
-                integer -> ((TextView) itemView.findViewById(R.id.platform_view)).setText(String.format(
-                        itemView.getContext().getResources().getString(R.string.str_platform_info_3), integer
+                platformNumber -> ((TextView) itemView.findViewById(R.id.platform_view)).setText(String.format(
+                        itemView.getContext().getResources().getString(R.string.str_platform_info_3), platformNumber
                 ))
         );
 
