@@ -575,14 +575,14 @@ class DmrcInvoiceDetailListFragment :
 
     // Explains a denied permission and offers to open the app's settings screen
     private fun showDialog(message: String) {
-        val dialog = Dialog(requireContext(), 2131952422)
+        val dialog = Dialog(requireContext(), R.style.style_passes_invoice_detail_list)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // The dialog can be closed only through its two buttons.
         dialog.setCancelable(false)
-        dialog.setContentView(2131492979)
-        (dialog.findViewById<View>(2131297778) as TextView).text = message
-        val tvSettings = dialog.findViewById<View>(2131298444) as TextView
-        val tvCancel = dialog.findViewById<View>(2131298441) as TextView
+        dialog.setContentView(R.layout.dialog_passes_invoice_detail_list)
+        (dialog.findViewById<View>(R.id.body) as TextView).text = message
+        val tvSettings = dialog.findViewById<View>(R.id.settings_button) as TextView
+        val tvCancel = dialog.findViewById<View>(R.id.cancel_button) as TextView
         tvSettings.setOnClickListener {
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
             // A "package:" URI opens the details screen for this app.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 
 import com.bumptech.glide.Glide;
+import com.syralio.R;
 import com.syralio.data.model.InvoiceDetailList;
 import com.syralio.ui.base.BaseAdapter;
 
@@ -61,22 +62,22 @@ public final class InvoiceAllAdapter extends BaseAdapter<InvoiceDetailList, Invo
             if (mains.get(position).isSelected()) {
                // The row is redrawn from the final state, so a rejected fourth tap still shows as
                // unselected.
-               Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131167586)).into((ImageView)holder.itemView.findViewById(2131297060));
-               LinearLayout itemLayout = (LinearLayout)holder.itemView.findViewById(2131296970);
-               itemLayout.setBackground(holder.itemView.getContext().getDrawable(2131166713));
-               ((TextView)holder.itemView.findViewById(2131298470)).setTextColor(holder.itemView.getContext().getColor(2131035141));
+               Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_4)).into((ImageView)holder.itemView.findViewById(R.id.iv_rrts_corridor_bd));
+               LinearLayout itemLayout = (LinearLayout)holder.itemView.findViewById(R.id.item_layout);
+               itemLayout.setBackground(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list));
+               ((TextView)holder.itemView.findViewById(R.id.tv_invoice_all_2)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_2));
             } else if (mains.get(position).isPassTicket()) {
-               Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131167258)).into((ImageView)holder.itemView.findViewById(2131297060));
-               ((LinearLayout)holder.itemView.findViewById(2131296970)).setBackgroundColor(holder.itemView.getContext().getColor(2131035161));
-               ((TextView)holder.itemView.findViewById(2131298470)).setTextColor(holder.itemView.getContext().getColor(2131034303));
+               Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_3)).into((ImageView)holder.itemView.findViewById(R.id.iv_rrts_corridor_bd));
+               ((LinearLayout)holder.itemView.findViewById(R.id.item_layout)).setBackgroundColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
+               ((TextView)holder.itemView.findViewById(R.id.tv_invoice_all_2)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list));
             } else if (mains.get(position).isPass()) {
-               Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131167258)).into((ImageView)holder.itemView.findViewById(2131297060));
-               ((LinearLayout)holder.itemView.findViewById(2131296970)).setBackgroundColor(holder.itemView.getContext().getColor(2131035161));
-               ((TextView)holder.itemView.findViewById(2131298470)).setTextColor(holder.itemView.getContext().getColor(2131034303));
+               Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_3)).into((ImageView)holder.itemView.findViewById(R.id.iv_rrts_corridor_bd));
+               ((LinearLayout)holder.itemView.findViewById(R.id.item_layout)).setBackgroundColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
+               ((TextView)holder.itemView.findViewById(R.id.tv_invoice_all_2)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list));
             } else {
-               Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131166956)).into((ImageView)holder.itemView.findViewById(2131297060));
-               ((LinearLayout)holder.itemView.findViewById(2131296970)).setBackgroundColor(holder.itemView.getContext().getColor(2131035161));
-               ((TextView)holder.itemView.findViewById(2131298470)).setTextColor(holder.itemView.getContext().getColor(2131034303));
+               Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_2)).into((ImageView)holder.itemView.findViewById(R.id.iv_rrts_corridor_bd));
+               ((LinearLayout)holder.itemView.findViewById(R.id.item_layout)).setBackgroundColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
+               ((TextView)holder.itemView.findViewById(R.id.tv_invoice_all_2)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list));
             }
 
             // This callback runs on every tap, rejected ones included. It receives the whole list

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.syralio.R;
 import com.syralio.data.model.InvoiceDetailList;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -20,7 +21,7 @@ import java.util.Arrays;
 public final class InvoiceAllItemViewHolder extends BaseItemViewHolder<InvoiceDetailList, InvoiceAllItemViewModel> {
 
     public InvoiceAllItemViewHolder(ViewGroup parent) {
-        super(2131493189, parent);
+        super(R.layout.item_invoice_detail_list_2, parent);
     }
 
     @Override
@@ -36,16 +37,16 @@ public final class InvoiceAllItemViewHolder extends BaseItemViewHolder<InvoiceDe
         getViewModel().getFare().observe(this, (fare) -> {
             if (fare != null) {
                 String result = String.format("%.2f", new Object[]{fare});
-                ((TextView)itemView.findViewById(2131298470)).setText("₹"+result);
+                ((TextView)itemView.findViewById(R.id.tv_invoice_all_2)).setText("₹"+result);
             }
         });
         getViewModel().getDate().observe(this, (date) -> {
-            ((TextView)itemView.findViewById(2131298430)).setText(date);
+            ((TextView)itemView.findViewById(R.id.tv_invoice_all)).setText(date);
         });
         getViewModel().getInvoiceDetailList().observe(this, (detailList) -> {
             // This word joins the two stations for passes and other tickets. Pass tickets join
             // them with a hyphen instead.
-            String to = itemView.getContext().getResources().getString(2131887563);
+            String to = itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_4);
 
             // Route text and its template depend on the ticket type
             if (detailList.isPassTicket()){
@@ -63,11 +64,11 @@ public final class InvoiceAllItemViewHolder extends BaseItemViewHolder<InvoiceDe
                     newStation = detailList.getTo().getName() + ", " +  detailList.getTo().getCode();
                 }
 
-                TextView textView = (TextView) itemView.findViewById(2131298490);
+                TextView textView = (TextView) itemView.findViewById(R.id.text_view);
 
                 // Each ticket type has its own template, and each takes exactly one argument: the
                 // station text.
-                String template = itemView.getContext().getResources().getString(2131886256);
+                String template = itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_2);
                 String str = String.format(template, Arrays.copyOf(new Object[]{newStation}, 1));
                 textView.setText(str);
 
@@ -86,9 +87,9 @@ public final class InvoiceAllItemViewHolder extends BaseItemViewHolder<InvoiceDe
                 }
 
 
-                TextView textView = (TextView) itemView.findViewById(2131298490);
+                TextView textView = (TextView) itemView.findViewById(R.id.text_view);
 
-                String template = itemView.getContext().getResources().getString(2131886255);
+                String template = itemView.getContext().getResources().getString(R.string.str_invoice_detail_list);
                 String str = String.format(template, Arrays.copyOf(new Object[]{newStation}, 1));
                 textView.setText(str);
 
@@ -106,9 +107,9 @@ public final class InvoiceAllItemViewHolder extends BaseItemViewHolder<InvoiceDe
                 }
 
 
-                TextView textView = (TextView) itemView.findViewById(2131298490);
+                TextView textView = (TextView) itemView.findViewById(R.id.text_view);
 
-                String template = itemView.getContext().getResources().getString(2131886258);
+                String template = itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_3);
                 String str = String.format(template, Arrays.copyOf(new Object[]{newStation}, 1));
                 textView.setText(str);
             }
@@ -116,22 +117,22 @@ public final class InvoiceAllItemViewHolder extends BaseItemViewHolder<InvoiceDe
 
             // Icon, background and fare colour depend on selection and ticket type
             if (detailList.isSelected()) {
-                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(2131167586)).into((ImageView)this.itemView.findViewById(2131297060));
-                LinearLayout itemLayout = (LinearLayout)this.itemView.findViewById(2131296970);
-                itemLayout.setBackground(this.itemView.getContext().getDrawable(2131166713));
-                ((TextView)this.itemView.findViewById(2131298470)).setTextColor(this.itemView.getContext().getColor(2131035141));
+                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_4)).into((ImageView)this.itemView.findViewById(R.id.iv_rrts_corridor_bd));
+                LinearLayout itemLayout = (LinearLayout)this.itemView.findViewById(R.id.item_layout);
+                itemLayout.setBackground(this.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list));
+                ((TextView)this.itemView.findViewById(R.id.tv_invoice_all_2)).setTextColor(this.itemView.getContext().getColor(R.color.color_invoice_detail_list_2));
             } else if (detailList.isPassTicket()) {
-                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(2131167258)).into((ImageView)this.itemView.findViewById(2131297060));
-                ((LinearLayout)this.itemView.findViewById(2131296970)).setBackgroundColor(this.itemView.getContext().getColor(2131035161));
-                ((TextView)this.itemView.findViewById(2131298470)).setTextColor(this.itemView.getContext().getColor(2131034303));
+                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_3)).into((ImageView)this.itemView.findViewById(R.id.iv_rrts_corridor_bd));
+                ((LinearLayout)this.itemView.findViewById(R.id.item_layout)).setBackgroundColor(this.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
+                ((TextView)this.itemView.findViewById(R.id.tv_invoice_all_2)).setTextColor(this.itemView.getContext().getColor(R.color.color_invoice_detail_list));
             } else if (detailList.isPass()) {
-                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(2131167258)).into((ImageView)this.itemView.findViewById(2131297060));
-                ((LinearLayout)this.itemView.findViewById(2131296970)).setBackgroundColor(this.itemView.getContext().getColor(2131035161));
-                ((TextView)this.itemView.findViewById(2131298470)).setTextColor(this.itemView.getContext().getColor(2131034303));
+                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_3)).into((ImageView)this.itemView.findViewById(R.id.iv_rrts_corridor_bd));
+                ((LinearLayout)this.itemView.findViewById(R.id.item_layout)).setBackgroundColor(this.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
+                ((TextView)this.itemView.findViewById(R.id.tv_invoice_all_2)).setTextColor(this.itemView.getContext().getColor(R.color.color_invoice_detail_list));
             } else {
-                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(2131166956)).into((ImageView)this.itemView.findViewById(2131297060));
-                ((LinearLayout)this.itemView.findViewById(2131296970)).setBackgroundColor(this.itemView.getContext().getColor(2131035161));
-                ((TextView)this.itemView.findViewById(2131298470)).setTextColor(this.itemView.getContext().getColor(2131034303));
+                Glide.with(this.itemView.getContext()).load(this.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_2)).into((ImageView)this.itemView.findViewById(R.id.iv_rrts_corridor_bd));
+                ((LinearLayout)this.itemView.findViewById(R.id.item_layout)).setBackgroundColor(this.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
+                ((TextView)this.itemView.findViewById(R.id.tv_invoice_all_2)).setTextColor(this.itemView.getContext().getColor(R.color.color_invoice_detail_list));
             }
         });
     }

@@ -61,21 +61,21 @@ public final class InvoiceDetailListAdapter extends BaseAdapter<InvoiceDetailLis
             // These branches must match the styling in the view holder's item observer. Otherwise
             // a tapped row and a rebound row look different.
             if (this.mains.get(position).isSelected()) {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131167586)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
-                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackground(holder.itemView.getContext().getDrawable(2131166713));
-                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(2131035141));
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_4)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
+                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackground(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list));
+                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_2));
             } else if (((InvoiceDetailList)this.mains.get(position)).isPassTicket()) {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131167258)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
-                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(2131035161));
-                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(2131034303));
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_3)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
+                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
+                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list));
             } else if (((InvoiceDetailList)this.mains.get(position)).isPass()) {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131167258)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
-                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(2131035161));
-                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(2131034303));
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_3)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
+                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
+                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list));
             } else {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131166956)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
-                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(2131035161));
-                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(2131034303));
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_2)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
+                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
+                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list));
             }
 
             // Runs on every tap, including one rejected by the limit, and after the max callback.

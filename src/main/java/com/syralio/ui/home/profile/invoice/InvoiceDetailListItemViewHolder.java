@@ -20,7 +20,7 @@ import java.util.Arrays;
  */
 public final class InvoiceDetailListItemViewHolder extends BaseItemViewHolder<InvoiceDetailList, InvoiceDetailListItemViewModel> {
     public InvoiceDetailListItemViewHolder(ViewGroup parent) {
-        super(2131493189, parent);
+        super(R.layout.item_invoice_detail_list_2, parent);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class InvoiceDetailListItemViewHolder extends BaseItemViewHolder<In
         ((InvoiceDetailListItemViewModel)this.getViewModel()).getInvoiceDetailList().observe(this, (invoiceDetailList) -> {
             // Joining word placed between the two stations for passes and ordinary entries. Pass
             // tickets use " - " instead.
-            String via = holder.itemView.getContext().getResources().getString(2131887563);
+            String via = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_4);
             String addressData = "";
             // Route text follows one rule in every branch. With both names present it reads
             // "Alpha, AL - Beta, BE" (the pass-ticket form). With only one name it is that station
@@ -69,7 +69,7 @@ public final class InvoiceDetailListItemViewHolder extends BaseItemViewHolder<In
                 // Each entry kind has its own string template, and each takes exactly one
                 // argument.
                 TextView toView = (TextView)holder.itemView.findViewById(R.id.tvTo);
-                String template = holder.itemView.getContext().getResources().getString(2131886256);
+                String template = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_2);
                 String text = String.format(template, Arrays.copyOf(new Object[]{addressData}, 1));
                 toView.setText((CharSequence)text);
             } else if (invoiceDetailList.isPass()) {
@@ -82,7 +82,7 @@ public final class InvoiceDetailListItemViewHolder extends BaseItemViewHolder<In
                 }
 
                 TextView toView = (TextView)holder.itemView.findViewById(R.id.tvTo);
-                String template = holder.itemView.getContext().getResources().getString(2131886255);
+                String template = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list);
                 String text = String.format(template, Arrays.copyOf(new Object[]{addressData}, 1));
                 toView.setText((CharSequence)text);
             } else {
@@ -95,7 +95,7 @@ public final class InvoiceDetailListItemViewHolder extends BaseItemViewHolder<In
                 }
 
                 TextView toView = (TextView)holder.itemView.findViewById(R.id.tvTo);
-                String template = holder.itemView.getContext().getResources().getString(2131886258);
+                String template = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_3);
                 String text = String.format(template, Arrays.copyOf(new Object[]{addressData}, 1));
                 toView.setText((CharSequence)text);
             }
@@ -103,21 +103,21 @@ public final class InvoiceDetailListItemViewHolder extends BaseItemViewHolder<In
             // Must stay in step with the adapter's click handler, since this runs whenever the row
             // receives a new item.
             if (invoiceDetailList.isSelected()) {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131167586)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
-                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackground(holder.itemView.getContext().getDrawable(2131166713));
-                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(2131035141));
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_4)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
+                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackground(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list));
+                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_2));
             } else if (invoiceDetailList.isPassTicket()) {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131167258)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
-                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(2131035161));
-                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(2131034303));
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_3)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
+                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
+                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list));
             } else if (invoiceDetailList.isPass()) {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131167258)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
-                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(2131035161));
-                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(2131034303));
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_3)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
+                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
+                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list));
             } else {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131166956)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
-                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(2131035161));
-                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(2131034303));
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_2)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
+                ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
+                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list));
             }
 
         });

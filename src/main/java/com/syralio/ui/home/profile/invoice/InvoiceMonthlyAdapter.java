@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
 
+import com.syralio.R;
 import com.syralio.data.model.DmrcInvoiceMonthlyList;
 import com.syralio.ui.base.BaseAdapter;
 
@@ -70,23 +71,23 @@ public final class InvoiceMonthlyAdapter extends BaseAdapter<DmrcInvoiceMonthlyL
     public void onBindViewHolder(InvoiceMonthlyItemViewHolder invoiceMonthlyItemViewHolder, int i) {
         Intrinsics.checkNotNullParameter(invoiceMonthlyItemViewHolder, "holder");
         super.onBindViewHolder(invoiceMonthlyItemViewHolder, i);
-        ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131297023)).setOnClickListener(view -> onBindViewHolder$lambda$1(this, i, view));
+        ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.iv_invoice_monthly)).setOnClickListener(view -> onBindViewHolder$lambda$1(this, i, view));
         // Background and icon tint repeat in a cycle of five based on the position
         if (lastDigit(i) == 0 || lastDigit(i) == 5) {
-            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(2131296970)).setBackgroundResource(2131166762);
-            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131297023)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(2131034267), PorterDuff.Mode.SRC_IN);
+            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly_2);
+            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.iv_invoice_monthly)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(R.color.color_invoice_monthly_2), PorterDuff.Mode.SRC_IN);
         } else if (lastDigit(i) == 1 || lastDigit(i) == 6) {
-            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(2131296970)).setBackgroundResource(2131166759);
-            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131297023)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(2131034266), PorterDuff.Mode.SRC_IN);
+            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly);
+            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.iv_invoice_monthly)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(R.color.color_invoice_monthly), PorterDuff.Mode.SRC_IN);
         } else if (lastDigit(i) == 2 || lastDigit(i) == 7) {
-            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(2131296970)).setBackgroundResource(2131166767);
-            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131297023)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(2131034270), PorterDuff.Mode.SRC_IN);
+            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly_4);
+            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.iv_invoice_monthly)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(R.color.color_invoice_monthly_4), PorterDuff.Mode.SRC_IN);
         } else if (lastDigit(i) == 3 || lastDigit(i) == 8) {
-            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(2131296970)).setBackgroundResource(2131166763);
-            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131297023)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(2131034268), PorterDuff.Mode.SRC_IN);
+            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly_3);
+            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.iv_invoice_monthly)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(R.color.color_invoice_monthly_3), PorterDuff.Mode.SRC_IN);
         } else if (lastDigit(i) == 4 || lastDigit(i) == 9) {
-            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(2131296970)).setBackgroundResource(2131166768);
-            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131297023)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(2131034271), PorterDuff.Mode.SRC_IN);
+            ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly_5);
+            ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.iv_invoice_monthly)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(R.color.color_invoice_monthly_5), PorterDuff.Mode.SRC_IN);
         }
     }
 

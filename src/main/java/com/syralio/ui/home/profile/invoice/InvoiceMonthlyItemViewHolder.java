@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.syralio.R;
 import com.syralio.data.model.DmrcInvoiceMonthlyList;
 import com.syralio.data.model.MonthYear;
 import com.syralio.di.component.ViewHolderComponent;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InvoiceMonthlyItemViewHolder extends BaseItemViewHolder<DmrcInvoiceMonthlyList, InvoiceMonthlyItemViewModel> {
     public InvoiceMonthlyItemViewHolder(ViewGroup viewGroup) {
-        super(2131493210, viewGroup);
+        super(R.layout.item_invoice_monthly_2, viewGroup);
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
     }
 
@@ -46,15 +47,15 @@ public final class InvoiceMonthlyItemViewHolder extends BaseItemViewHolder<DmrcI
         // (-1), and -1 % 10 is -1. That matches no branch, so no background is set here in that
         // case.
         if (lastDigit(getBindingAdapterPosition()) == 0 || lastDigit(getBindingAdapterPosition()) == 5) {
-            ((ConstraintLayout) this.itemView.findViewById(2131296970)).setBackgroundResource(2131166768);
+            ((ConstraintLayout) this.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly_5);
         } else if (lastDigit(getBindingAdapterPosition()) == 1 || lastDigit(getBindingAdapterPosition()) == 6) {
-            ((ConstraintLayout) this.itemView.findViewById(2131296970)).setBackgroundResource(2131166762);
+            ((ConstraintLayout) this.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly_2);
         } else if (lastDigit(getBindingAdapterPosition()) == 2 || lastDigit(getBindingAdapterPosition()) == 7) {
-            ((ConstraintLayout) this.itemView.findViewById(2131296970)).setBackgroundResource(2131166759);
+            ((ConstraintLayout) this.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly);
         } else if (lastDigit(getBindingAdapterPosition()) == 3 || lastDigit(getBindingAdapterPosition()) == 8) {
-            ((ConstraintLayout) this.itemView.findViewById(2131296970)).setBackgroundResource(2131166767);
+            ((ConstraintLayout) this.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly_4);
         } else if (lastDigit(getBindingAdapterPosition()) == 4 || lastDigit(getBindingAdapterPosition()) == 9) {
-            ((ConstraintLayout) this.itemView.findViewById(2131296970)).setBackgroundResource(2131166763);
+            ((ConstraintLayout) this.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly_3);
         }
     }
 
@@ -85,7 +86,7 @@ public final class InvoiceMonthlyItemViewHolder extends BaseItemViewHolder<DmrcI
      */
     private static final void setupObservers$lambda$2(InvoiceMonthlyItemViewHolder invoiceMonthlyItemViewHolder, MonthYear monthYear) {
         Intrinsics.checkNotNullParameter(invoiceMonthlyItemViewHolder, "this$0");
-        ((TextView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131298547)).setText(monthYear == null ? "" : ((InvoiceMonthlyItemViewModel) invoiceMonthlyItemViewHolder.getViewModel()).getMonthName(monthYear.getMonth(), invoiceMonthlyItemViewHolder.itemView.getContext()) + ", " + monthYear.getYear());
+        ((TextView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.tv_invoice_monthly)).setText(monthYear == null ? "" : ((InvoiceMonthlyItemViewModel) invoiceMonthlyItemViewHolder.getViewModel()).getMonthName(monthYear.getMonth(), invoiceMonthlyItemViewHolder.itemView.getContext()) + ", " + monthYear.getYear());
     }
 
     /**
@@ -93,7 +94,7 @@ public final class InvoiceMonthlyItemViewHolder extends BaseItemViewHolder<DmrcI
      */
     private static final void setupObservers$lambda$3(InvoiceMonthlyItemViewHolder invoiceMonthlyItemViewHolder, Integer num) {
         Intrinsics.checkNotNullParameter(invoiceMonthlyItemViewHolder, "this$0");
-        ((TextView) invoiceMonthlyItemViewHolder.itemView.findViewById(2131298683)).setText(num == null ? "" : num.toString());
+        ((TextView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.tv_invoice_monthly_2)).setText(num == null ? "" : num.toString());
     }
 
     /**

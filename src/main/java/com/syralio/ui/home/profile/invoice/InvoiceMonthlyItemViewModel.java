@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
+import com.syralio.R;
 import com.syralio.data.model.DmrcInvoiceMonthlyList;
 import com.syralio.data.model.MonthYear;
 import com.syralio.data.repository.MainRepository;
@@ -126,6 +127,6 @@ public final class InvoiceMonthlyItemViewModel extends BaseItemViewModel<DmrcInv
      */
     public final String getMonthName(Integer num, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return (num != null && num.intValue() == 1) ? context.getResources().getString(2131886720) : (num != null && num.intValue() == 2) ? context.getResources().getString(2131886592) : (num != null && num.intValue() == 3) ? context.getResources().getString(2131886834) : (num != null && num.intValue() == 4) ? context.getResources().getString(2131886190) : (num != null && num.intValue() == 5) ? context.getResources().getString(2131886863) : (num != null && num.intValue() == 6) ? context.getResources().getString(2131886731) : (num != null && num.intValue() == 7) ? context.getResources().getString(2131886730) : (num != null && num.intValue() == 8) ? context.getResources().getString(2131886210) : (num != null && num.intValue() == 9) ? context.getResources().getString(2131887400) : (num != null && num.intValue() == 10) ? context.getResources().getString(2131887038) : (num != null && num.intValue() == 11) ? context.getResources().getString(2131887025) : (num != null && num.intValue() == 12) ? context.getResources().getString(2131886419) : "NA";
+        return (num != null && num.intValue() == 1) ? context.getResources().getString(R.string.str_invoice_monthly_5) : (num != null && num.intValue() == 2) ? context.getResources().getString(R.string.str_invoice_monthly_4) : (num != null && num.intValue() == 3) ? context.getResources().getString(R.string.str_invoice_monthly_8) : (num != null && num.intValue() == 4) ? context.getResources().getString(R.string.str_invoice_monthly) : (num != null && num.intValue() == 5) ? context.getResources().getString(R.string.str_invoice_monthly_9) : (num != null && num.intValue() == 6) ? context.getResources().getString(R.string.str_invoice_monthly_7) : (num != null && num.intValue() == 7) ? context.getResources().getString(R.string.str_invoice_monthly_6) : (num != null && num.intValue() == 8) ? context.getResources().getString(R.string.str_invoice_monthly_2) : (num != null && num.intValue() == 9) ? context.getResources().getString(R.string.str_invoice_monthly_12) : (num != null && num.intValue() == 10) ? context.getResources().getString(R.string.str_invoice_monthly_11) : (num != null && num.intValue() == 11) ? context.getResources().getString(R.string.str_invoice_monthly_10) : (num != null && num.intValue() == 12) ? context.getResources().getString(R.string.str_invoice_monthly_3) : "NA";
     }
 }

@@ -71,13 +71,13 @@ public final class InvoicePassesAllAdapter extends BaseAdapter<InvoiceDetailList
         // selected and unselected branches of InvoicePassesAllItemViewHolder.showInvoiceDetail,
         // which styles the row on bind.
         if (adapter.mains.get(position).isSelected()) {
-            Glide.with(view.getContext()).load(view.getContext().getDrawable(2131167586)).into((ImageView) view.findViewById(R.id.selectedPass));
-            ((LinearLayout) view.findViewById(R.id.priceTicket)).setBackground(view.getContext().getDrawable(2131166713));
-            ((TextView) view.findViewById(R.id.price)).setTextColor(view.getContext().getColor(2131035141));
+            Glide.with(view.getContext()).load(view.getContext().getDrawable(R.drawable.img_invoice_detail_list_4)).into((ImageView) view.findViewById(R.id.selectedPass));
+            ((LinearLayout) view.findViewById(R.id.priceTicket)).setBackground(view.getContext().getDrawable(R.drawable.img_invoice_detail_list));
+            ((TextView) view.findViewById(R.id.price)).setTextColor(view.getContext().getColor(R.color.color_invoice_detail_list_2));
         } else {
-            Glide.with(view.getContext()).load(view.getContext().getDrawable(2131167258)).into((ImageView) view.findViewById(R.id.selectedPass));
-            ((LinearLayout) view.findViewById(R.id.priceTicket)).setBackgroundColor(view.getContext().getColor(2131035161));
-            ((TextView) view.findViewById(R.id.price)).setTextColor(view.getContext().getColor(2131034303));
+            Glide.with(view.getContext()).load(view.getContext().getDrawable(R.drawable.img_invoice_detail_list_3)).into((ImageView) view.findViewById(R.id.selectedPass));
+            ((LinearLayout) view.findViewById(R.id.priceTicket)).setBackgroundColor(view.getContext().getColor(R.color.color_invoice_detail_list_3));
+            ((TextView) view.findViewById(R.id.price)).setTextColor(view.getContext().getColor(R.color.color_invoice_detail_list));
         }
         Function2<? super ArrayList<InvoiceDetailList>, ? super InvoiceDetailList, Unit> clickCallback = adapter.onItemClickCallback;
         ArrayList<InvoiceDetailList> itemList = adapter.mains;

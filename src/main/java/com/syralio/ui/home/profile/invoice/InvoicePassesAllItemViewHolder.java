@@ -22,7 +22,7 @@ import java.util.Arrays;
  */
 public final class InvoicePassesAllItemViewHolder extends BaseItemViewHolder<InvoiceDetailList, InvoicePassesAllItemViewModel> {
     public InvoicePassesAllItemViewHolder(ViewGroup parent) {
-        super(2131493189, parent);
+        super(R.layout.item_invoice_detail_list_2, parent);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class InvoicePassesAllItemViewHolder extends BaseItemViewHolder<Inv
      * Only names are checked, so a null code is printed as the text "null".
      */
     private static final void showInvoiceDetail(InvoicePassesAllItemViewHolder holder, InvoiceDetailList invoiceDetailList) {
-        String to = holder.itemView.getContext().getResources().getString(2131887563);
+        String to = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_4);
         String fromLocationStr = "";
         // isPassTicket is tested before isPass, so an item with both flags takes this branch. This
         // branch and the last one share one format resource; the pass branch uses another.
@@ -91,7 +91,7 @@ public final class InvoicePassesAllItemViewHolder extends BaseItemViewHolder<Inv
                 fromLocationStr = invoiceDetailList.getTo().getName() + ", " + invoiceDetailList.getTo().getCode();
             }
             TextView textView = (TextView) holder.itemView.findViewById(R.id.loc_from_to);
-            String string = holder.itemView.getContext().getResources().getString(2131886256);
+            String string = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_2);
             Object[] args = {fromLocationStr};
             String format = String.format(string, Arrays.copyOf(args, args.length));
             textView.setText(format);
@@ -104,7 +104,7 @@ public final class InvoicePassesAllItemViewHolder extends BaseItemViewHolder<Inv
                 fromLocationStr = invoiceDetailList.getTo().getName() + ", " + invoiceDetailList.getTo().getCode();
             }
             TextView textView2 = (TextView) holder.itemView.findViewById(R.id.loc_from_to);
-            String string2 = holder.itemView.getContext().getResources().getString(2131886255);
+            String string2 = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list);
             Object[] args2 = {fromLocationStr};
             String format2 = String.format(string2, Arrays.copyOf(args2, args2.length));
             textView2.setText(format2);
@@ -117,7 +117,7 @@ public final class InvoicePassesAllItemViewHolder extends BaseItemViewHolder<Inv
                 fromLocationStr = invoiceDetailList.getTo().getName() + ", " + invoiceDetailList.getTo().getCode();
             }
             TextView textView3 = (TextView) holder.itemView.findViewById(R.id.loc_from_to);
-            String string3 = holder.itemView.getContext().getResources().getString(2131886256);
+            String string3 = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_2);
             Object[] args3 = {fromLocationStr};
             String format3 = String.format(string3, Arrays.copyOf(args3, args3.length));
             textView3.setText(format3);
@@ -125,13 +125,13 @@ public final class InvoicePassesAllItemViewHolder extends BaseItemViewHolder<Inv
         // Both branches set all three properties because the row may be a recycled view still
         // styled for a different item.
         if (invoiceDetailList.isSelected()) {
-            Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131167586)).into((ImageView) holder.itemView.findViewById(R.id.selectedPass));
-            ((LinearLayout) holder.itemView.findViewById(R.id.priceTicket)).setBackground(holder.itemView.getContext().getDrawable(2131166713));
-            ((TextView) holder.itemView.findViewById(R.id.price)).setTextColor(holder.itemView.getContext().getColor(2131035141));
+            Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_4)).into((ImageView) holder.itemView.findViewById(R.id.selectedPass));
+            ((LinearLayout) holder.itemView.findViewById(R.id.priceTicket)).setBackground(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list));
+            ((TextView) holder.itemView.findViewById(R.id.price)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_2));
         } else {
-            Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(2131167258)).into((ImageView) holder.itemView.findViewById(R.id.selectedPass));
-            ((LinearLayout) holder.itemView.findViewById(R.id.priceTicket)).setBackgroundColor(holder.itemView.getContext().getColor(2131035161));
-            ((TextView) holder.itemView.findViewById(R.id.price)).setTextColor(holder.itemView.getContext().getColor(2131034303));
+            Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_3)).into((ImageView) holder.itemView.findViewById(R.id.selectedPass));
+            ((LinearLayout) holder.itemView.findViewById(R.id.priceTicket)).setBackgroundColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
+            ((TextView) holder.itemView.findViewById(R.id.price)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list));
         }
     }
 

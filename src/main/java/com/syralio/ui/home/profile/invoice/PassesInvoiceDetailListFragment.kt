@@ -565,15 +565,15 @@ class PassesInvoiceDetailListFragment :
     }
 
     private fun showDialog(message: String) {
-        val dialog = Dialog(requireContext(), 2131952422)
+        val dialog = Dialog(requireContext(), R.style.style_passes_invoice_detail_list)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // The dialog cannot be cancelled, so it closes only through one of its two buttons.
         dialog.setCancelable(false)
-        dialog.setContentView(2131492979)
-        val body = dialog.findViewById<View>(2131297778) as TextView
+        dialog.setContentView(R.layout.dialog_passes_invoice_detail_list)
+        val body = dialog.findViewById<View>(R.id.body) as TextView
         body.text = message
-        val settingsButton = dialog.findViewById<View>(2131298444) as TextView
-        val cancelButton = dialog.findViewById<View>(2131298441) as TextView
+        val settingsButton = dialog.findViewById<View>(R.id.settings_button) as TextView
+        val cancelButton = dialog.findViewById<View>(R.id.cancel_button) as TextView
         // Opens this app's details page in the system settings so the permission can be granted there
         settingsButton.setOnClickListener {
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)

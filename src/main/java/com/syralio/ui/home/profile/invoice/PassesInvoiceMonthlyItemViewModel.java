@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
+import com.syralio.R;
 import com.syralio.data.model.DmrcInvoiceMonthlyList;
 import com.syralio.data.model.MonthYear;
 import com.syralio.data.repository.MainRepository;
@@ -50,7 +51,7 @@ public final class PassesInvoiceMonthlyItemViewModel extends BaseItemViewModel<D
     public final String getMonthName(Integer num, Context context) {
         // Null and any value outside 1-12 fall through to "NA", and context is only read for
         // months 1-12.
-        return (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 2) ? (num == null || num.intValue() != 3) ? (num == null || num.intValue() != 4) ? (num == null || num.intValue() != 5) ? (num == null || num.intValue() != 6) ? (num == null || num.intValue() != 7) ? (num == null || num.intValue() != 8) ? (num == null || num.intValue() != 9) ? (num == null || num.intValue() != 10) ? (num == null || num.intValue() != 11) ? (num == null || num.intValue() != 12) ? "NA" : context.getResources().getString(2131886419) : context.getResources().getString(2131887025) : context.getResources().getString(2131887038) : context.getResources().getString(2131887400) : context.getResources().getString(2131886210) : context.getResources().getString(2131886730) : context.getResources().getString(2131886731) : context.getResources().getString(2131886863) : context.getResources().getString(2131886190) : context.getResources().getString(2131886834) : context.getResources().getString(2131886592) : context.getResources().getString(2131886720);
+        return (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 2) ? (num == null || num.intValue() != 3) ? (num == null || num.intValue() != 4) ? (num == null || num.intValue() != 5) ? (num == null || num.intValue() != 6) ? (num == null || num.intValue() != 7) ? (num == null || num.intValue() != 8) ? (num == null || num.intValue() != 9) ? (num == null || num.intValue() != 10) ? (num == null || num.intValue() != 11) ? (num == null || num.intValue() != 12) ? "NA" : context.getResources().getString(R.string.str_invoice_monthly_3) : context.getResources().getString(R.string.str_invoice_monthly_10) : context.getResources().getString(R.string.str_invoice_monthly_11) : context.getResources().getString(R.string.str_invoice_monthly_12) : context.getResources().getString(R.string.str_invoice_monthly_2) : context.getResources().getString(R.string.str_invoice_monthly_6) : context.getResources().getString(R.string.str_invoice_monthly_7) : context.getResources().getString(R.string.str_invoice_monthly_9) : context.getResources().getString(R.string.str_invoice_monthly) : context.getResources().getString(R.string.str_invoice_monthly_8) : context.getResources().getString(R.string.str_invoice_monthly_4) : context.getResources().getString(R.string.str_invoice_monthly_5);
     }
 
     public final LiveData<MonthYear> getMonthYear() {
