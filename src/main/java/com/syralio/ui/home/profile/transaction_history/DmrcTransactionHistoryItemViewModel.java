@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
+import com.syralio.R;
 import com.syralio.data.model.DmrcTransactionHistoryData;
 import com.syralio.ui.base.BaseItemViewModel;
 import com.syralio.utils.common.TimeUtils;
@@ -145,7 +146,7 @@ public final class DmrcTransactionHistoryItemViewModel extends BaseItemViewModel
             com.syralio.ui.base.BaseActivity baseActivity = (com.syralio.ui.base.BaseActivity) context;
             // The destination is named by a string resource, and onNavigate receives that name
             // together with the bundle.
-            String str = baseActivity.getResources().getString(2131887614);
+            String str = baseActivity.getResources().getString(R.string.str_dmrc_transaction_history);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             baseActivity.onNavigate(str, bundle);
         }

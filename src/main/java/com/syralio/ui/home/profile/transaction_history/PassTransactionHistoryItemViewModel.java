@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
+import com.syralio.R;
 import com.syralio.data.model.TransactionDisputeHistory;
 import com.syralio.data.model.TransactionHistory;
 import com.syralio.data.model.TransactionPenaltyHistory;
@@ -111,7 +112,7 @@ public final class PassTransactionHistoryItemViewModel extends BaseItemViewModel
         if (context instanceof BaseActivity) {
             BaseActivity activity = (BaseActivity) context;
             // string resource naming the navigation target
-            String destination = activity.getResources().getString(2131887613);
+            String destination = activity.getResources().getString(R.string.str_transaction_history_penalty);
             activity.onNavigate(destination, bundle);
         }
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
+import com.syralio.R;
 import com.syralio.data.model.TransactionDisputeHistory;
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -86,7 +87,7 @@ public final class TransactionHistoryDisputeItemViewModel extends BaseItemViewMo
         if (context instanceof BaseActivity) {
             BaseActivity activity = (BaseActivity) context;
             // string resource naming the navigation target
-            String destination = activity.getResources().getString(2131887613);
+            String destination = activity.getResources().getString(R.string.str_transaction_history_penalty);
             activity.onNavigate(destination, bundle);
         }
     }

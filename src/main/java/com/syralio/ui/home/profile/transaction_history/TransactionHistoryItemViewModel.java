@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
+import com.syralio.R;
 import com.syralio.data.model.TransactionDisputeHistory;
 import com.syralio.data.model.TransactionHistory;
 import com.syralio.data.model.TransactionPenaltyHistory;
@@ -163,7 +164,7 @@ public final class TransactionHistoryItemViewModel extends BaseItemViewModel<Tra
         if (context instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) context;
             // string resource holding the navigation destination name
-            String string = baseActivity.getResources().getString(2131887613);
+            String string = baseActivity.getResources().getString(R.string.str_transaction_history_penalty);
             baseActivity.onNavigate(string, bundle);
 
         }

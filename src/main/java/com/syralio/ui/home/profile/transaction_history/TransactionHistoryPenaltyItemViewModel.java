@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
+import com.syralio.R;
 import com.syralio.data.model.TransactionPenaltyHistory;
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
@@ -136,7 +137,7 @@ public final class TransactionHistoryPenaltyItemViewModel extends BaseItemViewMo
         if (context instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) context;
             // string resource holding the navigation destination name
-            String string = baseActivity.getResources().getString(2131887613);
+            String string = baseActivity.getResources().getString(R.string.str_transaction_history_penalty);
             baseActivity.onNavigate(string, bundle);
         }
     }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.syralio.R;
 import com.syralio.data.model.TktData;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TktItemViewHolder extends BaseItemViewHolder<TktData, TktItemViewModel> {
    public TktItemViewHolder(ViewGroup parent) {
-      super(2131493255, parent);
+      super(R.layout.item_tkt, parent);
       Intrinsics.checkNotNullParameter(parent, "parent");
    }
 
@@ -45,13 +46,13 @@ public final class TktItemViewHolder extends BaseItemViewHolder<TktData, TktItem
 
    private static final void setupObservers$lambda$0(TktItemViewHolder this$0, String it) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      TextView titleView = (TextView)this$0.itemView.findViewById(2131299032);
+      TextView titleView = (TextView)this$0.itemView.findViewById(R.id.title_view);
       titleView.setText(it);
    }
 
    private static final void setupObservers$lambda$1(TktItemViewHolder this$0, String it) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      TextView valueView = (TextView)this$0.itemView.findViewById(2131299033);
+      TextView valueView = (TextView)this$0.itemView.findViewById(R.id.value_view);
       valueView.setText(it);
    }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.syralio.R;
 import com.syralio.data.model.TransTicketDetail;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -18,7 +19,7 @@ import java.util.Arrays;
  */
 public final class TransactionPenaltyItemViewHolder extends BaseItemViewHolder<TransTicketDetail, TransactionPenaltyItemViewModel> {
    public TransactionPenaltyItemViewHolder(ViewGroup parent) {
-      super(2131493267, parent);
+      super(R.layout.item_transaction_penalty, parent);
       Intrinsics.checkNotNullParameter(parent, "parent");
    }
 
@@ -44,17 +45,17 @@ public final class TransactionPenaltyItemViewHolder extends BaseItemViewHolder<T
       final TransactionPenaltyItemViewHolder holder = this;
       ((TransactionPenaltyItemViewModel)this.getViewModel()).getTicketNumber().observe(this, (observer) -> {
          Intrinsics.checkNotNullParameter(holder, "this$0");
-         TextView ticketNumberView = (TextView)holder.itemView.findViewById(2131299038);
+         TextView ticketNumberView = (TextView)holder.itemView.findViewById(R.id.ticket_number_view);
          ticketNumberView.setText(observer);
       });
       ((TransactionPenaltyItemViewModel)this.getViewModel()).getTxnId().observe(this, (observer) -> {
          Intrinsics.checkNotNullParameter(holder, "this$0");
-         TextView txnIdView = (TextView)holder.itemView.findViewById(2131299065);
+         TextView txnIdView = (TextView)holder.itemView.findViewById(R.id.txn_id_view);
          txnIdView.setText(observer);
       });
       ((TransactionPenaltyItemViewModel)this.getViewModel()).getTxnAmount().observe(this, (observer) -> {
          Intrinsics.checkNotNullParameter(holder, "this$0");
-         TextView amountView = (TextView)holder.itemView.findViewById(2131298968);
+         TextView amountView = (TextView)holder.itemView.findViewById(R.id.amount_view);
          Object[] formatArgs = new Object[]{observer};
          // Two decimals in the default locale: 45.5 shows as "45.50", or as "45,50" where a comma
          // is the decimal separator. A null amount prints as "null".
@@ -64,12 +65,12 @@ public final class TransactionPenaltyItemViewHolder extends BaseItemViewHolder<T
       });
       ((TransactionPenaltyItemViewModel)this.getViewModel()).getPaymentMode().observe(this, (observer) -> {
          Intrinsics.checkNotNullParameter(holder, "this$0");
-         TextView paymentModeView = (TextView)holder.itemView.findViewById(2131298892);
+         TextView paymentModeView = (TextView)holder.itemView.findViewById(R.id.payment_mode_view);
          paymentModeView.setText(observer);
       });
       ((TransactionPenaltyItemViewModel)this.getViewModel()).getBankTxnId().observe(this, (observer) -> {
          Intrinsics.checkNotNullParameter(holder, "this$0");
-         TextView bankTxnIdView = (TextView)holder.itemView.findViewById(2131298751);
+         TextView bankTxnIdView = (TextView)holder.itemView.findViewById(R.id.bank_txn_id_view);
          bankTxnIdView.setText(observer);
       });
    }
