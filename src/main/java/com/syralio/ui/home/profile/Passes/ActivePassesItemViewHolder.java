@@ -39,24 +39,24 @@ public final class ActivePassesItemViewHolder extends BaseItemViewHolder<PassesD
       observer.observe(this, data -> {
          Context context = itemView.getContext();
 
-         TextView passNameView = (TextView)itemView.findViewById(2131298898);
+         TextView passNameView = (TextView)itemView.findViewById(R.id.pass_name_view);
          if (data.getPassName() != null) {
             passNameView.setText(data.getPassName());
          } else {
             passNameView.setText("");
          }
 
-         TextView tripsView = (TextView)itemView.findViewById(2131299085);
+         TextView tripsView = (TextView)itemView.findViewById(R.id.trips_view);
          // Exactly 1 trip uses its own string, and larger counts use the other one. A null or
          // non-positive count fills that second string with a fixed string instead of a number.
          if (data.getAvailableTrips() != null && data.getAvailableTrips().intValue() > 0) {
             if (data.getAvailableTrips().intValue() != 1) {
-               tripsView.setText(String.format(context.getString(2131887102), data.getAvailableTrips()));
+               tripsView.setText(String.format(context.getString(R.string.str_active_passes_3), data.getAvailableTrips()));
             } else {
-               tripsView.setText(String.format(context.getString(2131887103), data.getAvailableTrips()));
+               tripsView.setText(String.format(context.getString(R.string.str_active_passes_4), data.getAvailableTrips()));
             }
          } else {
-            tripsView.setText(String.format(context.getString(2131887102), context.getString(2131887649)));
+            tripsView.setText(String.format(context.getString(R.string.str_active_passes_3), context.getString(R.string.str_active_passes_7)));
          }
 
          // The route is set only when both names exist; otherwise both views are cleared.
@@ -72,23 +72,23 @@ public final class ActivePassesItemViewHolder extends BaseItemViewHolder<PassesD
             ((TextView)itemView.findViewById(R.id.destination)).setText("");
          }
 
-         TextView classTypeView = (TextView)itemView.findViewById(2131298447);
+         TextView classTypeView = (TextView)itemView.findViewById(R.id.class_type_view);
          // Only class type 1 gets the first label; null and every other value get the second.
          if (data.getClassType() != null && data.getClassType().equals(1)) {
-            classTypeView.setText(context.getString(2131887200));
+            classTypeView.setText(context.getString(R.string.label_premium));
          } else {
-            classTypeView.setText(String.format(context.getString(2131887450)));
+            classTypeView.setText(String.format(context.getString(R.string.label_standard)));
          }
 
-         TextView expiryView = (TextView)itemView.findViewById(2131299084);
+         TextView expiryView = (TextView)itemView.findViewById(R.id.expiry_view);
          if (data.getExpiryAt() != null) {
             expiryView.setText(TimeUtils.INSTANCE.convertDateToFormattedSimpleDatePasses(
                     data.getExpiryAt(), getViewModel().getLanguagePref()));
          } else {
-            expiryView.setText(context.getString(2131886554));
+            expiryView.setText(context.getString(R.string.str_active_passes));
          }
 
-         TextView bookedAtView = (TextView)itemView.findViewById(2131298789);
+         TextView bookedAtView = (TextView)itemView.findViewById(R.id.booked_at_view);
          if (data.getBookedAt() != null) {
             bookedAtView.setText(TimeUtils.INSTANCE.convertDateToFormattedSimpleDatePasses(
                     data.getBookedAt(), getViewModel().getLanguagePref()));
@@ -96,7 +96,7 @@ public final class ActivePassesItemViewHolder extends BaseItemViewHolder<PassesD
             bookedAtView.setText("");
          }
 
-         TextView bookingIdView = (TextView)itemView.findViewById(2131298757);
+         TextView bookingIdView = (TextView)itemView.findViewById(R.id.booking_id_view);
          if (data.getBookingId() != null) {
             // Concatenating with "" turns the ID into text, whatever its type.
             bookingIdView.setText("" + data.getBookingId());
@@ -106,14 +106,14 @@ public final class ActivePassesItemViewHolder extends BaseItemViewHolder<PassesD
 
          if (data.getFare() != null) {
             data.getFare().getBase();
-            ((TextView)itemView.findViewById(2131298968))
-                    .setText(String.format(context.getString(2131887338), "" + data.getFare().getTxnAmount()));
+            ((TextView)itemView.findViewById(R.id.amount_view))
+                    .setText(String.format(context.getString(R.string.str_jp_booking_confirmation_fare_details_5), "" + data.getFare().getTxnAmount()));
          } else {
-            ((TextView)itemView.findViewById(2131298968)).setText("");
+            ((TextView)itemView.findViewById(R.id.amount_view)).setText("");
          }
 
          // The loyalty label is shown when the points amount does not exceed the base fare
-         TextView loyaltyView = (TextView)itemView.findViewById(2131299166);
+         TextView loyaltyView = (TextView)itemView.findViewById(R.id.loyalty_view);
          // With positive points but no fare data, the label is hidden.
          BookingLoyaltyPoints loyaltyPoints = data.getLoyaltyPoints();
          if (loyaltyPoints != null) {
@@ -125,7 +125,7 @@ public final class ActivePassesItemViewHolder extends BaseItemViewHolder<PassesD
                // passes that set the same label.
                if (fare != null && amount == fare.getBase()) {
                   loyaltyView.setVisibility(View.VISIBLE);
-                  loyaltyView.setText(context.getString(2131887082));
+                  loyaltyView.setText(context.getString(R.string.str_active_passes_2));
                   // The return skips the hide below. Anything added after this block will not run
                   // when the label is shown.
                   return;
@@ -140,7 +140,7 @@ public final class ActivePassesItemViewHolder extends BaseItemViewHolder<PassesD
                FareData fare = data.getFare();
                if (fare != null && amount < fare.getBase()) {
                   loyaltyView.setVisibility(View.VISIBLE);
-                  loyaltyView.setText(context.getString(2131887082));
+                  loyaltyView.setText(context.getString(R.string.str_active_passes_2));
                   return;
                }
             }

@@ -106,7 +106,7 @@ class GoGreenPointsFragment : BaseFragment<GoGreenPointsViewModel, FragmentGoGre
         binding.tvClickHere.setOnClickListener {
             val i = Intent(requireContext(), WebViewActivity::class.java)
             // title of the points calculation page
-            i.putExtra("PAGE_TITLE", requireContext().getString(2131886653))
+            i.putExtra("PAGE_TITLE", requireContext().getString(R.string.str_go_green_points))
             // Any preference containing "hi" opens the Hindi page. Every other value, including an
             // empty one, falls back to English.
             if (viewModel.getLanguagePrefernce().contains("hi")) {

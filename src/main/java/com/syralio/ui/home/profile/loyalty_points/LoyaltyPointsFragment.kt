@@ -397,13 +397,13 @@ class LoyaltyPointsFragment : BaseFragment<LoyaltyPointsViewModel, FragmentLoyal
         GlideHelper.setGif(
             requireContext(),
             binding.ivEmptyEarned,
-            2131820547,
+            R.raw.raw_loyalty_points,
             0
         )
         GlideHelper.setGif(
             requireContext(),
             binding.ivEmptySpend,
-            2131820547,
+            R.raw.raw_loyalty_points,
             0
         )
     }

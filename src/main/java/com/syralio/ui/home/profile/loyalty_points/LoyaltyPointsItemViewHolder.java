@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.syralio.R;
 import com.syralio.data.model.Transactions;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -17,7 +18,7 @@ import kotlin.text.StringsKt;
  */
 public final class LoyaltyPointsItemViewHolder extends BaseItemViewHolder<Transactions, LoyaltyPointsItemViewModel> {
     public LoyaltyPointsItemViewHolder(ViewGroup parent) {
-        super(2131493205, parent);
+        super(R.layout.item_loyalty_points, parent);
     }
 
     @Override
@@ -31,18 +32,18 @@ public final class LoyaltyPointsItemViewHolder extends BaseItemViewHolder<Transa
         // formatted through a string resource and once as a "+N" badge.
         super.setupObservers();
         ((LoyaltyPointsItemViewModel) getViewModel()).getLoyaltyPoints().observe(this, num -> {
-            ((TextView) this.itemView.findViewById(2131298458)).setText(this.itemView.getContext().getString(2131887751, num.toString()));
-            ((TextView) this.itemView.findViewById(2131298425)).setText("+" + num);
+            ((TextView) this.itemView.findViewById(R.id.tv_loyalty_points_3)).setText(this.itemView.getContext().getString(R.string.str_loyalty_points_2, num.toString()));
+            ((TextView) this.itemView.findViewById(R.id.tv_loyalty_points)).setText("+" + num);
         });
         ((LoyaltyPointsItemViewModel) getViewModel()).getDescription().observe(this, str -> {
             // A null description throws here, before the separator swap.
             Intrinsics.checkNotNull(str);
-            String string = this.itemView.getContext().getString(2131887563);
+            String string = this.itemView.getContext().getString(R.string.str_invoice_detail_list_4);
             // The "####" placeholder between the stations is swapped for a localized separator
-            ((TextView) this.itemView.findViewById(2131298438)).setText(this.itemView.getContext().getString(2131886257, StringsKt.replace(str, "####", string, false)));
+            ((TextView) this.itemView.findViewById(R.id.tv_loyalty_points_2)).setText(this.itemView.getContext().getString(R.string.str_loyalty_points, StringsKt.replace(str, "####", string, false)));
         });
         ((LoyaltyPointsItemViewModel) getViewModel()).getDate().observe(this, str -> {
-            ((TextView) this.itemView.findViewById(2131298430)).setText(str);
+            ((TextView) this.itemView.findViewById(R.id.tv_invoice_all)).setText(str);
         });
     }
 

@@ -317,7 +317,7 @@ public final class EarnedPointsItemViewHolder extends BaseItemViewHolder<Loyalty
             } else if (loyaltyPointsRedeem.getTxnEvent() == 8) {
                 ((TextView) this.itemView.findViewById(R.id.labelOfCategory)).setText(this.itemView.getResources().getString(R.string.loyalty_ncmc_balance_topup));
             } else if (loyaltyPointsRedeem.getTxnEvent() == 9) {
-                ((TextView) this.itemView.findViewById(R.id.labelOfCategory)).setText(this.itemView.getResources().getString(2131887068));
+                ((TextView) this.itemView.findViewById(R.id.labelOfCategory)).setText(this.itemView.getResources().getString(R.string.str_earned_points));
             } else if (loyaltyPointsRedeem.getTxnEvent() == 10) {
                 TextView label = (TextView) this.itemView.findViewById(R.id.labelOfCategory);
                 String message = this.itemView.getResources().getString(R.string.out_of_ncmc_balance);
