@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.syralio.R;
 import com.syralio.data.model.Explore;
 import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ExploreItemViewHolder extends BaseItemViewHolder<Explore, ExploreItemViewModel> {
   public ExploreItemViewHolder(ViewGroup parent) {
-    super(2131493172, parent);
+    super(R.layout.item_explore, parent);
   }
 
   @Override
@@ -27,20 +28,20 @@ public final class ExploreItemViewHolder extends BaseItemViewHolder<Explore, Exp
     // The holder is the lifecycle owner for these observers, and each emission looks its view up
     // again.
     getViewModel().getIcon().observe(this, drawable ->
-        ((ImageView) itemView.findViewById(2131297199)).setImageDrawable(drawable));
+        ((ImageView) itemView.findViewById(R.id.iv_stations_syralio)).setImageDrawable(drawable));
     // Both branches set visibility because holders are recycled. Without the GONE branch, a reused
     // row would keep the label from an earlier item.
     getViewModel().getTitle().observe(this, title -> {
-      ((TextView) itemView.findViewById(2131299044)).setText(title);
+      ((TextView) itemView.findViewById(R.id.text_view_3)).setText(title);
       // The extra label is shown only for the entry whose title matches this string resource
-      if (Intrinsics.areEqual(title, itemView.getContext().getResources().getString(2131886769))) {
-        ((TextView) itemView.findViewById(2131298873)).setVisibility(View.VISIBLE);
+      if (Intrinsics.areEqual(title, itemView.getContext().getResources().getString(R.string.str_explore))) {
+        ((TextView) itemView.findViewById(R.id.tv_explore)).setVisibility(View.VISIBLE);
       } else {
-        ((TextView) itemView.findViewById(2131298873)).setVisibility(View.GONE);
+        ((TextView) itemView.findViewById(R.id.tv_explore)).setVisibility(View.GONE);
       }
     });
     getViewModel().getDescription().observe(this, description ->
-        ((TextView) itemView.findViewById(2131298798)).setText(description));
+        ((TextView) itemView.findViewById(R.id.view_platform_info)).setText(description));
   }
 
   public void setupView(View view) {

@@ -38,9 +38,9 @@ public final class FeederServiceBusStandItemViewHolder extends BaseItemViewHolde
         super.setupObservers();
         // City name label
         ((FeederServiceBusStandItemViewModel) getViewModel()).getCityName()
-                .observe(this, s -> ((TextView) itemView.findViewById(2131298759)).setText(s));
+                .observe(this, s -> ((TextView) itemView.findViewById(R.id.tv_feeder_service_bus_stand_2)).setText(s));
         // State label
         ((FeederServiceBusStandItemViewModel) getViewModel()).getState()
-                .observe(this, s -> ((TextView) itemView.findViewById(2131298758)).setText(s));
+                .observe(this, s -> ((TextView) itemView.findViewById(R.id.tv_feeder_service_bus_stand)).setText(s));
     }
 }

@@ -35,6 +35,6 @@ public final class FeederServiceItemViewHolder extends BaseItemViewHolder<TimeTa
         super.setupObservers();
         // Departure time label
         ((FeederServiceItemViewModel) getViewModel()).getTitle()
-                .observe(this, s -> ((TextView) itemView.findViewById(2131299044)).setText(s));
+                .observe(this, s -> ((TextView) itemView.findViewById(R.id.text_view_3)).setText(s));
     }
 }

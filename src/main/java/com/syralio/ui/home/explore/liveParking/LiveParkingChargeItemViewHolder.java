@@ -38,7 +38,7 @@ public final class LiveParkingChargeItemViewHolder extends BaseItemViewHolder<Pa
     public LiveParkingChargeStateItemAdapter liveParkingChargeStateItemAdapter;
 
     public LiveParkingChargeItemViewHolder(ViewGroup parent) {
-        super(2131493200, parent);
+        super(R.layout.item_live_parking_charge, parent);
     }
 
     /**
@@ -200,13 +200,13 @@ public final class LiveParkingChargeItemViewHolder extends BaseItemViewHolder<Pa
      */
     private static final void setupView$lambda$1(View view, LiveParkingChargeItemViewHolder liveParkingChargeItemViewHolder, View clickedView) {
         if (((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).getVisibility() == 8) {
-            Animation animation = AnimationUtils.loadAnimation(view.getContext(), 2130772018);
+            Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.fade_in_panel);
             ((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).startAnimation(animation);
             ((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).setVisibility(0);
             ((ImageView) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.iv_drop)).setRotation(180.0f);
             return;
         }
-        Animation animation = AnimationUtils.loadAnimation(view.getContext(), 2130772018);
+        Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.fade_in_panel);
         ((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).startAnimation(animation);
         ((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).setVisibility(8);
         ((ImageView) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.iv_drop)).setRotation(0.0f);

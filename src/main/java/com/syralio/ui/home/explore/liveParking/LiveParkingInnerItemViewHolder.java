@@ -70,7 +70,7 @@ public final class LiveParkingInnerItemViewHolder extends BaseItemViewHolder<Liv
     protected void setupObservers() {
         super.setupObservers();
         ((LiveParkingInnerItemViewModel) getViewModel()).getVehicleType().observe(this, vehicleType ->
-                ((TextView) this.itemView.findViewById(2131299044)).setText(vehicleType));
+                ((TextView) this.itemView.findViewById(R.id.text_view_3)).setText(vehicleType));
         ((LiveParkingInnerItemViewModel) getViewModel()).getGates().observe(this, gates -> {
             // Each emission replaces the nested adapter's data, so a recycled row does not keep
             // the previous item's gates.
