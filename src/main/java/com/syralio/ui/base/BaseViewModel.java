@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.syralio.R;
 import com.syralio.data.repository.MainRepository;
 import com.syralio.data.repository.OndcRepository;
 import com.syralio.data.repository.UserRepository;
@@ -143,7 +144,7 @@ public abstract class BaseViewModel extends ViewModel {
     if (networkHelper.isNetworkConnected()) {
       connected = true;
     } else {
-      networkString.postValue(Resource.Companion.error(2131886974));
+      networkString.postValue(Resource.Companion.error(R.string.str_base_2));
       connected = false;
     }
 
@@ -172,23 +173,23 @@ public abstract class BaseViewModel extends ViewModel {
       int status = this.networkHelper.castToNetworkError(e).getStatus();
       switch (status) {
         case -1:
-          this.messageStringId.postValue(Resource.Companion.error(2131886975));
+          this.messageStringId.postValue(Resource.Companion.error(R.string.str_base_3));
           break;
         case 0:
-          this.messageStringId.postValue(Resource.Companion.error(2131887401));
+          this.messageStringId.postValue(Resource.Companion.error(R.string.str_base_6));
           break;
         default:
           switch (status) {
             case 401:
               // A 401 posts the logout event first, then the same message id used for status 0.
               this.forcedLogoutUser();
-              this.messageStringId.postValue(Resource.Companion.error(2131887401));
+              this.messageStringId.postValue(Resource.Companion.error(R.string.str_base_6));
               break;
             case 500:
-              this.messageStringId.postValue(Resource.Companion.error(2131886976));
+              this.messageStringId.postValue(Resource.Companion.error(R.string.str_base_4));
               break;
             case 503:
-              this.messageStringId.postValue(Resource.Companion.error(2131886977));
+              this.messageStringId.postValue(Resource.Companion.error(R.string.str_base_5));
               break;
             default:
               this.messageString.postValue(Resource.Companion.error(e.getMessage()));
@@ -208,6 +209,6 @@ public abstract class BaseViewModel extends ViewModel {
    * logoutString.
    */
   protected void forcedLogoutUser() {
-    this.logoutString.postValue(Resource.Companion.error(2131886779));
+    this.logoutString.postValue(Resource.Companion.error(R.string.str_base));
   }
 }

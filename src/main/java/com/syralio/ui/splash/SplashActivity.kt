@@ -280,7 +280,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>() {
                 val idToken = task.result.token
                 viewModel.getLoginData(idToken.toString())
             } else {
-                val message = applicationContext.getString(2131886211)
+                val message = applicationContext.getString(R.string.str_splash)
                 moveToIntroWithToast(message)
             }
         }

@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.syralio.R;
 import com.syralio.databinding.ActivityWebViewBinding;
 import com.syralio.di.component.ActivityComponent;
 import com.syralio.ui.base.BaseActivity;
@@ -126,10 +127,10 @@ public final class WebViewActivity extends BaseActivity<WebViewViewModel, Activi
     if (this.fromLogin) {
       finish();
       // System back finishes with the animation pair given by these resource ids.
-      overridePendingTransition(2130772017, 2130772023);
+      overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     } else {
       finish();
-      overridePendingTransition(2130772017, 2130772023);
+      overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
     }
   }
 
