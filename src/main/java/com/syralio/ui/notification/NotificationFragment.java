@@ -69,7 +69,7 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
     }
 
     private final void addScrollListener() {
-        ((FragmentNotificationBinding)getBinding()).nsView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
+        getBinding().nsView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
 
 
             @Override
@@ -109,7 +109,7 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
      * until the delete observer reports SUCCESS.
      */
     private final void enableSwipeToDeleteAndUndo() {
-        SwipeHelp swipeToDeleteCallback = new SwipeHelp(requireContext(), ((FragmentNotificationBinding)getBinding()).rvNotification, false) {
+        SwipeHelp swipeToDeleteCallback = new SwipeHelp(requireContext(), getBinding().rvNotification, false) {
 
             @SuppressLint("ResourceType")
             @Override
@@ -204,14 +204,14 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
      * requestLayout applies the new size before the animation loads.
      */
     public final void loadGif() {
-        ((FragmentNotificationBinding)getBinding()).ilEmpty.ivEmpty.getLayoutParams().height = 400;
-        ((FragmentNotificationBinding)getBinding()).ilEmpty.ivEmpty.getLayoutParams().width = 400;
-        ((FragmentNotificationBinding)getBinding()).ilEmpty.ivEmpty.requestLayout();
+        getBinding().ilEmpty.ivEmpty.getLayoutParams().height = 400;
+        getBinding().ilEmpty.ivEmpty.getLayoutParams().width = 400;
+        getBinding().ilEmpty.ivEmpty.requestLayout();
 
         GlideHelper glideHelper = GlideHelper.INSTANCE;
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        ImageView ivEmpty = ((FragmentNotificationBinding)getBinding()).ilEmpty.ivEmpty;
+        ImageView ivEmpty = getBinding().ilEmpty.ivEmpty;
         Intrinsics.checkNotNullExpressionValue(ivEmpty, "ivEmpty");
         glideHelper.setGif(requireContext, ivEmpty, R.raw.delete_caat, 0);
     }
@@ -245,16 +245,16 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
 
     @Override
     protected void setupObservers() {
-        ((NotificationViewModel)getViewModel()).getnotification().observe(this, it -> {
+        getViewModel().getnotification().observe(this, it -> {
             switch (it.getStatus()) {
                 case SUCCESS:
                     // A SUCCESS result with null data throws NullPointerException here.
                     List notifications = (List) it.getData();
                     Intrinsics.checkNotNull(notifications);
                     if (notifications.size() > 0) {
-                        ((FragmentNotificationBinding)getBinding()).ilEmpty.llEmpty.setVisibility(View.GONE);
-                        ((FragmentNotificationBinding)getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-                        ((FragmentNotificationBinding)getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
+                        getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
+                        getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                        getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
 
                         // Page 0 replaces the list, for example after a delete reload; higher
                         // pages append to it.
@@ -264,7 +264,7 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
                             getNotificationItemAdapter().changeData((List) it.getData());
                         }
 
-                        ((FragmentNotificationBinding)getBinding()).nsView.setVisibility(View.VISIBLE);
+                        getBinding().nsView.setVisibility(View.VISIBLE);
                     } else {
                         // An empty page after page 0 only means there are no more items, so the
                         // list stays as it is. Only an empty first page switches to the empty
@@ -277,8 +277,8 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
                                 showEmptyNotification(false);
                             }
                         } else {
-                            ((FragmentNotificationBinding)getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-                            ((FragmentNotificationBinding)getBinding()).nsView.setVisibility(View.VISIBLE);
+                            getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                            getBinding().nsView.setVisibility(View.VISIBLE);
                         }
                     }
 
@@ -286,51 +286,51 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
                 // Besides showing the error layout, this replaces the delete-all icon, and no
                 // branch here restores it.
                 case ERROR:
-                    ((FragmentNotificationBinding)getBinding()).ilNetwork.llWrong.setVisibility(View.VISIBLE);
-                    ((FragmentNotificationBinding)getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-                    ((FragmentNotificationBinding)getBinding()).ilEmpty.llEmpty.setVisibility(View.GONE);
-                    ((FragmentNotificationBinding)getBinding()).nsView.setVisibility(View.GONE);
-                    (((FragmentNotificationBinding)getBinding()).toolLayout.ivRecent).setImageDrawable(getResources().getDrawable(R.drawable.delete_empty, null));
+                    getBinding().ilNetwork.llWrong.setVisibility(View.VISIBLE);
+                    getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                    getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
+                    getBinding().nsView.setVisibility(View.GONE);
+                    (getBinding().toolLayout.ivRecent).setImageDrawable(getResources().getDrawable(R.drawable.delete_empty, null));
                     break;
                 case LOADING:
-                    ((FragmentNotificationBinding)getBinding()).ilLoader.llLoading.setVisibility(View.VISIBLE);
-                    ((FragmentNotificationBinding)getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
-                    ((FragmentNotificationBinding)getBinding()).ilEmpty.llEmpty.setVisibility(View.GONE);
-                    ((FragmentNotificationBinding)getBinding()).nsView.setVisibility(View.GONE);
+                    getBinding().ilLoader.llLoading.setVisibility(View.VISIBLE);
+                    getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
+                    getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
+                    getBinding().nsView.setVisibility(View.GONE);
 
                     // The loader animation is reloaded on every LOADING event.
                     GlideHelper glideHelper = GlideHelper.INSTANCE;
-                    ImageView progressIndicator = ((FragmentNotificationBinding)getBinding()).ilLoader.progressIndicator;
+                    ImageView progressIndicator = getBinding().ilLoader.progressIndicator;
                     Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
                     glideHelper.setGif(this, progressIndicator, R.raw.logo_caat_gif, 0);
                     break;
             }
         });
 
-        ((NotificationViewModel)getViewModel()).getDeleteAllNotification().observe(this, it -> {
+        getViewModel().getDeleteAllNotification().observe(this, it -> {
             // Bulk delete goes straight to the post-delete empty state without reloading the list.
             switch (it.getStatus()) {
                 case SUCCESS:
                     showEmptyNotification(true);
                     break;
                 case ERROR:
-                    ((FragmentNotificationBinding)getBinding()).ilNetwork.llWrong.setVisibility(View.VISIBLE);
-                    ((FragmentNotificationBinding)getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-                    ((FragmentNotificationBinding)getBinding()).ilEmpty.llEmpty.setVisibility(View.GONE);
-                    ((FragmentNotificationBinding)getBinding()).nsView.setVisibility(View.GONE);
+                    getBinding().ilNetwork.llWrong.setVisibility(View.VISIBLE);
+                    getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                    getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
+                    getBinding().nsView.setVisibility(View.GONE);
                     break;
                 // Only the animation is reloaded here; no visibility changes, so the loader shows
                 // only if it is already visible.
                 case LOADING:
                     GlideHelper glideHelper = GlideHelper.INSTANCE;
-                    ImageView progressIndicator = ((FragmentNotificationBinding)getBinding()).ilLoader.progressIndicator;
+                    ImageView progressIndicator = getBinding().ilLoader.progressIndicator;
                     Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
                     glideHelper.setGif(this, progressIndicator, R.raw.logo_caat_gif, 0);
                     break;
             }
         });
 
-        ((NotificationViewModel)getViewModel()).getDeleteNotification().observe(this, it -> {
+        getViewModel().getDeleteNotification().observe(this, it -> {
 
             switch (it.getStatus()) {
                 // The row is removed only after the delete reports SUCCESS. On ERROR it stays, and
@@ -342,14 +342,14 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
                     }
                     break;
                 case ERROR:
-                    ((FragmentNotificationBinding)getBinding()).ilNetwork.llWrong.setVisibility(View.VISIBLE);
-                    ((FragmentNotificationBinding)getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-                    ((FragmentNotificationBinding)getBinding()).ilEmpty.llEmpty.setVisibility(View.GONE);
-                    ((FragmentNotificationBinding)getBinding()).nsView.setVisibility(View.GONE);
+                    getBinding().ilNetwork.llWrong.setVisibility(View.VISIBLE);
+                    getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                    getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
+                    getBinding().nsView.setVisibility(View.GONE);
                     break;
                 case LOADING:
                     GlideHelper glideHelper = GlideHelper.INSTANCE;
-                    ImageView progressIndicator = ((FragmentNotificationBinding)getBinding()).ilLoader.progressIndicator;
+                    ImageView progressIndicator = getBinding().ilLoader.progressIndicator;
                     Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
                     glideHelper.setGif(this, progressIndicator, R.raw.logo_caat_gif, 0);
                     break;
@@ -362,23 +362,23 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
     protected void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         ScreenUtils screenUtils = ScreenUtils.INSTANCE;
-        Toolbar toolbar = ((FragmentNotificationBinding)getBinding()).toolLayout.toolbar;
+        Toolbar toolbar = getBinding().toolLayout.toolbar;
         screenUtils.setupToolBar(toolbar, requireContext());
-        (((FragmentNotificationBinding)getBinding()).toolLayout.tvPageName).setText(getString(R.string.notification));
+        (getBinding().toolLayout.tvPageName).setText(getString(R.string.notification));
 
-        (((FragmentNotificationBinding)getBinding()).toolLayout.ivBack).setOnClickListener(view1 -> goBack());
+        (getBinding().toolLayout.ivBack).setOnClickListener(view1 -> goBack());
 
-        ((FragmentNotificationBinding)getBinding()).rvNotification.setLayoutManager(getLinearLayoutManager());
-        ((FragmentNotificationBinding)getBinding()).rvNotification.setAdapter(getNotificationItemAdapter());
+        getBinding().rvNotification.setLayoutManager(getLinearLayoutManager());
+        getBinding().rvNotification.setAdapter(getNotificationItemAdapter());
 
-        (((FragmentNotificationBinding)getBinding()).toolLayout.ivRecent).setVisibility(View.VISIBLE);
+        (getBinding().toolLayout.ivRecent).setVisibility(View.VISIBLE);
 
-        (((FragmentNotificationBinding)getBinding()).toolLayout.ivRecent).setImageDrawable(getResources().getDrawable(R.drawable.delete_all, null));
+        (getBinding().toolLayout.ivRecent).setImageDrawable(getResources().getDrawable(R.drawable.delete_all, null));
 
-        (((FragmentNotificationBinding)getBinding()).toolLayout.ivRecent).setOnClickListener(view1 -> {
+        (getBinding().toolLayout.ivRecent).setOnClickListener(view1 -> {
             // Delete-all is offered only while the list is visible, so the sheet never opens over
             // the empty, error or loading state.
-            if (((FragmentNotificationBinding)getBinding()).nsView.getVisibility() == View.VISIBLE) {
+            if (getBinding().nsView.getVisibility() == View.VISIBLE) {
                 showBottomSheetDeleteDialog();
             }
         });
@@ -394,22 +394,22 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
      * with the image. Both hide the delete-all icon, which only setupView makes visible again.
      */
     public final void showEmptyNotification(boolean afterDelete) {
-        ((FragmentNotificationBinding)getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-        ((FragmentNotificationBinding)getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
-        ((FragmentNotificationBinding)getBinding()).nsView.setVisibility(View.GONE);
-        ((FragmentNotificationBinding)getBinding()).toolLayout.ivRecent.setVisibility(View.GONE);
+        getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+        getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
+        getBinding().nsView.setVisibility(View.GONE);
+        getBinding().toolLayout.ivRecent.setVisibility(View.GONE);
         if (afterDelete) {
-            ((FragmentNotificationBinding)getBinding()).ilEmpty.llEmpty.setVisibility(View.VISIBLE);
-            ((FragmentNotificationBinding)getBinding()).ilEmpty.tvMain.setText(requireContext().getString(R.string.info));
-            ((FragmentNotificationBinding)getBinding()).ilEmpty.tvDesc.setText(requireContext().getString(R.string.no_data_available_));
-            ((FragmentNotificationBinding)getBinding()).ilEmpty.ivEmpty.setVisibility(View.GONE);
+            getBinding().ilEmpty.llEmpty.setVisibility(View.VISIBLE);
+            getBinding().ilEmpty.tvMain.setText(requireContext().getString(R.string.info));
+            getBinding().ilEmpty.tvDesc.setText(requireContext().getString(R.string.no_data_available_));
+            getBinding().ilEmpty.ivEmpty.setVisibility(View.GONE);
         } else {
-            ((FragmentNotificationBinding)getBinding()).ilEmpty.llEmpty.setVisibility(View.VISIBLE);
-            ((FragmentNotificationBinding)getBinding()).ilEmpty.tvMain.setText(requireContext().getString(R.string.notify_empty));
-            ((FragmentNotificationBinding)getBinding()).ilEmpty.tvDesc.setText(requireContext().getString(R.string.no_data_available_));
-            ((FragmentNotificationBinding)getBinding()).ilEmpty.ivEmpty.setVisibility(View.VISIBLE);
+            getBinding().ilEmpty.llEmpty.setVisibility(View.VISIBLE);
+            getBinding().ilEmpty.tvMain.setText(requireContext().getString(R.string.notify_empty));
+            getBinding().ilEmpty.tvDesc.setText(requireContext().getString(R.string.no_data_available_));
+            getBinding().ilEmpty.ivEmpty.setVisibility(View.VISIBLE);
         }
-        ((FragmentNotificationBinding)getBinding()).ilEmpty.tvTry.setVisibility(View.GONE);
+        getBinding().ilEmpty.tvTry.setVisibility(View.GONE);
     }
 
     public static final class Companion {

@@ -52,9 +52,9 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
         // The pager has three pages. updateCircleMarker, the Get Started limit and the timer all
         // assume indices 0 to 2.
         FragmentStateAdapter pagerAdapter = (FragmentStateAdapter)(new WelcomeActivity.ScreenSlidePagerAdapter(this));
-        ((ActivityWelcomeBinding)this.getBinding()).vp2Pager.setAdapter(pagerAdapter);
-        ((ActivityWelcomeBinding)this.getBinding()).vp2Pager.registerOnPageChangeCallback(this.onBoardingPageChangeCallback);
-        ((ActivityWelcomeBinding)this.getBinding()).tvNext.setOnClickListener((OnClickListener)(new OnClickListener() {
+        this.getBinding().vp2Pager.setAdapter(pagerAdapter);
+        this.getBinding().vp2Pager.registerOnPageChangeCallback(this.onBoardingPageChangeCallback);
+        this.getBinding().tvNext.setOnClickListener((OnClickListener)(new OnClickListener() {
             // Skips the rest of onboarding. It stores the welcome preference, then opens
             // MainActivity.
             public final void onClick(View it) {
@@ -64,7 +64,7 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
                 WelcomeActivity.this.startActivity(intent);
             }
         }));
-        ((ActivityWelcomeBinding)this.getBinding()).tvGetStarted.setOnClickListener((OnClickListener)(new OnClickListener() {
+        this.getBinding().tvGetStarted.setOnClickListener((OnClickListener)(new OnClickListener() {
             public final void onClick(View it) {
                 // Pages 0 and 1 move on one page. On page 2, the last, this button stores the
                 // preference and opens MainActivity, like Next.
@@ -80,11 +80,11 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
         }));
         // All markers start at the small size. updateCircleMarker(0) then widens the first page's
         // marker before any page event arrives.
-        TextView circleView = ((ActivityWelcomeBinding)this.getBinding()).ivSecondCircle;
+        TextView circleView = this.getBinding().ivSecondCircle;
         this.setLayoutParam(circleView);
-        circleView = ((ActivityWelcomeBinding)this.getBinding()).ivThirdCircle;
+        circleView = this.getBinding().ivThirdCircle;
         this.setLayoutParam(circleView);
-        circleView = ((ActivityWelcomeBinding)this.getBinding()).ivFourCircle;
+        circleView = this.getBinding().ivFourCircle;
         this.setLayoutParam(circleView);
         this.updateCircleMarker(0);
     }
@@ -113,63 +113,63 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
         // Every marker is shrunk first, so only the current page's marker stays wide.
         // ivFirstCircle and ivFiveCircle are only recoloured, never resized. A position outside 0
         // to 2 leaves all three markers small and the texts unchanged.
-        TextView circleView = ((ActivityWelcomeBinding)this.getBinding()).ivSecondCircle;
+        TextView circleView = this.getBinding().ivSecondCircle;
         this.setLayoutParam(circleView);
-        circleView = ((ActivityWelcomeBinding)this.getBinding()).ivThirdCircle;
+        circleView = this.getBinding().ivThirdCircle;
         this.setLayoutParam(circleView);
-        circleView = ((ActivityWelcomeBinding)this.getBinding()).ivFourCircle;
+        circleView = this.getBinding().ivFourCircle;
         this.setLayoutParam(circleView);
         // The marker of the current page is widened and shows the page counter
         switch(position) {
             case 0:
-                circleView = ((ActivityWelcomeBinding)this.getBinding()).ivSecondCircle;
+                circleView = this.getBinding().ivSecondCircle;
                 this.setLayoutParamForText(circleView);
-                ((ActivityWelcomeBinding)this.getBinding()).ivFirstCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                ((ActivityWelcomeBinding)this.getBinding()).ivSecondCircle.setText((CharSequence)"1/3");
-                ((ActivityWelcomeBinding)this.getBinding()).ivSecondCircle.setBackground(this.getDrawable(R.drawable.ic_round_dots_oval));
-                ((ActivityWelcomeBinding)this.getBinding()).ivThirdCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                ((ActivityWelcomeBinding)this.getBinding()).ivFourCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                ((ActivityWelcomeBinding)this.getBinding()).ivFiveCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                ((ActivityWelcomeBinding)this.getBinding()).tvHeadline1.setText((CharSequence)this.getString(R.string.welcome_titles_1));
-                ((ActivityWelcomeBinding)this.getBinding()).tvHeadline2.setText((CharSequence)this.getString(R.string.part1));
-                ((ActivityWelcomeBinding)this.getBinding()).tvSummary.setText((CharSequence)this.getString(R.string.welcome_summary_1));
-                ((ActivityWelcomeBinding)this.getBinding()).tvNext.setVisibility(View.VISIBLE);
-                ((ActivityWelcomeBinding)this.getBinding()).tvGetStarted.setVisibility(View.GONE);
-                ((ActivityWelcomeBinding)this.getBinding()).clMain.setBackground(this.getDrawable(R.drawable.bg_blue_oval));
+                this.getBinding().ivFirstCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
+                this.getBinding().ivSecondCircle.setText((CharSequence)"1/3");
+                this.getBinding().ivSecondCircle.setBackground(this.getDrawable(R.drawable.ic_round_dots_oval));
+                this.getBinding().ivThirdCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
+                this.getBinding().ivFourCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
+                this.getBinding().ivFiveCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
+                this.getBinding().tvHeadline1.setText((CharSequence)this.getString(R.string.welcome_titles_1));
+                this.getBinding().tvHeadline2.setText((CharSequence)this.getString(R.string.part1));
+                this.getBinding().tvSummary.setText((CharSequence)this.getString(R.string.welcome_summary_1));
+                this.getBinding().tvNext.setVisibility(View.VISIBLE);
+                this.getBinding().tvGetStarted.setVisibility(View.GONE);
+                this.getBinding().clMain.setBackground(this.getDrawable(R.drawable.bg_blue_oval));
                 break;
             case 1:
-                circleView = ((ActivityWelcomeBinding)this.getBinding()).ivThirdCircle;
+                circleView = this.getBinding().ivThirdCircle;
                 this.setLayoutParamForText(circleView);
-                ((ActivityWelcomeBinding)this.getBinding()).ivFirstCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                ((ActivityWelcomeBinding)this.getBinding()).ivSecondCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                ((ActivityWelcomeBinding)this.getBinding()).ivThirdCircle.setText((CharSequence)"2/3");
-                ((ActivityWelcomeBinding)this.getBinding()).ivThirdCircle.setBackground(this.getDrawable(R.drawable.ic_round_dots_oval));
-                ((ActivityWelcomeBinding)this.getBinding()).ivFourCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                ((ActivityWelcomeBinding)this.getBinding()).ivFiveCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                ((ActivityWelcomeBinding)this.getBinding()).tvHeadline1.setText((CharSequence)this.getString(R.string.welcome_titles_2));
-                ((ActivityWelcomeBinding)this.getBinding()).tvHeadline2.setText((CharSequence)this.getString(R.string.part2));
-                ((ActivityWelcomeBinding)this.getBinding()).tvSummary.setText((CharSequence)this.getString(R.string.welcome_summary_2));
-                ((ActivityWelcomeBinding)this.getBinding()).tvNext.setVisibility(View.VISIBLE);
-                ((ActivityWelcomeBinding)this.getBinding()).tvGetStarted.setVisibility(View.GONE);
-                ((ActivityWelcomeBinding)this.getBinding()).clMain.setBackground(this.getDrawable(R.drawable.bg_green_oval));
+                this.getBinding().ivFirstCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
+                this.getBinding().ivSecondCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
+                this.getBinding().ivThirdCircle.setText((CharSequence)"2/3");
+                this.getBinding().ivThirdCircle.setBackground(this.getDrawable(R.drawable.ic_round_dots_oval));
+                this.getBinding().ivFourCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
+                this.getBinding().ivFiveCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
+                this.getBinding().tvHeadline1.setText((CharSequence)this.getString(R.string.welcome_titles_2));
+                this.getBinding().tvHeadline2.setText((CharSequence)this.getString(R.string.part2));
+                this.getBinding().tvSummary.setText((CharSequence)this.getString(R.string.welcome_summary_2));
+                this.getBinding().tvNext.setVisibility(View.VISIBLE);
+                this.getBinding().tvGetStarted.setVisibility(View.GONE);
+                this.getBinding().clMain.setBackground(this.getDrawable(R.drawable.bg_green_oval));
                 break;
             // On the last page Next becomes INVISIBLE, so it keeps its space in the layout, and
             // Get Started takes over.
             case 2:
-                circleView = ((ActivityWelcomeBinding)this.getBinding()).ivFourCircle;
+                circleView = this.getBinding().ivFourCircle;
                 this.setLayoutParamForText(circleView);
-                ((ActivityWelcomeBinding)this.getBinding()).ivFirstCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                ((ActivityWelcomeBinding)this.getBinding()).ivSecondCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                ((ActivityWelcomeBinding)this.getBinding()).ivThirdCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                ((ActivityWelcomeBinding)this.getBinding()).ivFourCircle.setText((CharSequence)"3/3");
-                ((ActivityWelcomeBinding)this.getBinding()).ivFourCircle.setBackground(this.getDrawable(R.drawable.ic_round_dots_oval));
-                ((ActivityWelcomeBinding)this.getBinding()).ivFiveCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                ((ActivityWelcomeBinding)this.getBinding()).tvHeadline1.setText((CharSequence)this.getString(R.string.welcome_titles_3));
-                ((ActivityWelcomeBinding)this.getBinding()).tvHeadline2.setText((CharSequence)this.getString(R.string.part3));
-                ((ActivityWelcomeBinding)this.getBinding()).tvSummary.setText((CharSequence)this.getString(R.string.welcome_summary_3));
-                ((ActivityWelcomeBinding)this.getBinding()).tvNext.setVisibility(View.INVISIBLE);
-                ((ActivityWelcomeBinding)this.getBinding()).tvGetStarted.setVisibility(View.VISIBLE);
-                ((ActivityWelcomeBinding)this.getBinding()).clMain.setBackground(this.getDrawable(R.drawable.bg_purple_oval));
+                this.getBinding().ivFirstCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
+                this.getBinding().ivSecondCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
+                this.getBinding().ivThirdCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
+                this.getBinding().ivFourCircle.setText((CharSequence)"3/3");
+                this.getBinding().ivFourCircle.setBackground(this.getDrawable(R.drawable.ic_round_dots_oval));
+                this.getBinding().ivFiveCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
+                this.getBinding().tvHeadline1.setText((CharSequence)this.getString(R.string.welcome_titles_3));
+                this.getBinding().tvHeadline2.setText((CharSequence)this.getString(R.string.part3));
+                this.getBinding().tvSummary.setText((CharSequence)this.getString(R.string.welcome_summary_3));
+                this.getBinding().tvNext.setVisibility(View.INVISIBLE);
+                this.getBinding().tvGetStarted.setVisibility(View.VISIBLE);
+                this.getBinding().clMain.setBackground(this.getDrawable(R.drawable.bg_purple_oval));
         }
 
     }

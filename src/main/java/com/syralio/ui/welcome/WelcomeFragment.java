@@ -52,13 +52,13 @@ public final class WelcomeFragment extends BaseFragment<WelcomeViewModel, Fragme
         // already has.
         switch(position) {
             case 0:
-                ((FragmentWelcomeBinding)this.getBinding()).tvImage.setImageResource(R.drawable.illustration_welcome_1);
+                this.getBinding().tvImage.setImageResource(R.drawable.illustration_welcome_1);
                 break;
             case 1:
-                ((FragmentWelcomeBinding)this.getBinding()).tvImage.setImageResource(R.drawable.illustration_welcome_2);
+                this.getBinding().tvImage.setImageResource(R.drawable.illustration_welcome_2);
                 break;
             case 2:
-                ((FragmentWelcomeBinding)this.getBinding()).tvImage.setImageResource(R.drawable.illustration_welcome_3);
+                this.getBinding().tvImage.setImageResource(R.drawable.illustration_welcome_3);
         }
 
     }

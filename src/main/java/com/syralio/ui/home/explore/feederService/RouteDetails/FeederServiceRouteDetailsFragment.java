@@ -184,7 +184,7 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
     @Override
     protected void setupObservers() {
         final FeederServiceRouteDetailsFragment fragment = this;
-        ((FeederServiceRouteDetailsViewModel) getViewModel()).getFeederBusRoutes().observe(this, resource -> {
+        getViewModel().getFeederBusRoutes().observe(this, resource -> {
                 if (resource == null) {
                     return;
                 }
@@ -240,7 +240,7 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
                         return;
                 }
         });
-        ((FeederServiceRouteDetailsViewModel) getViewModel()).getAvailableRoute().observe(this, resource -> {
+        getViewModel().getAvailableRoute().observe(this, resource -> {
                 if (resource == null) {
                     return;
                 }
@@ -303,17 +303,17 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
         String stopArrayJson = null;
         String distances = null;
         ScreenUtils screenUtils = ScreenUtils.INSTANCE;
-        Toolbar toolbar = ((FragmentFeederServicesRouteDetailsBinding) getBinding()).toolLayout.toolbar;
+        Toolbar toolbar = getBinding().toolLayout.toolbar;
         Context requireContext = requireContext();
         screenUtils.setupToolBar(toolbar, requireContext);
-        ((FragmentFeederServicesRouteDetailsBinding) getBinding()).toolLayout.ivBack.setImageDrawable(requireContext().getDrawable(R.drawable.back_arrow));
-        ((FragmentFeederServicesRouteDetailsBinding) getBinding()).toolLayout.tvPageName.setText(getString(R.string.bus_info));
-        ((FragmentFeederServicesRouteDetailsBinding) getBinding()).toolLayout.ivBack.setOnClickListener(clicked -> {
+        getBinding().toolLayout.ivBack.setImageDrawable(requireContext().getDrawable(R.drawable.back_arrow));
+        getBinding().toolLayout.tvPageName.setText(getString(R.string.bus_info));
+        getBinding().toolLayout.ivBack.setOnClickListener(clicked -> {
                 FeederServiceRouteDetailsFragment.this.goBack();
         });
         // Every argument is optional. A missing string key leaves that view with its layout text.
         if (getArguments() != null && (getArguments() != null ? getArguments().getString("topLine") : null) != null) {
-            TextView tvBusStopDetail = ((FragmentFeederServicesRouteDetailsBinding) getBinding()).tvBusStopDetail;
+            TextView tvBusStopDetail = getBinding().tvBusStopDetail;
             Bundle arguments = getArguments();
             tvBusStopDetail.setText(arguments != null ? arguments.getString("topLine") : null);
         }
@@ -335,12 +335,12 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
             Context stopsContext = requireContext();
             // countStationFun builds the stop label from the count using the context.
             String stationCount = typeConstants.countStationFun(parseInt, stopsContext);
-            ((FragmentFeederServicesRouteDetailsBinding) getBinding()).tvStopNumber.setText(stationCount);
+            getBinding().tvStopNumber.setText(stationCount);
         }
 
         // The distance text is shown exactly as passed, with nothing appended.
         if (getArguments() != null && (getArguments() != null ? getArguments().getString("distances") : null) != null) {
-            TextView tvDistance = ((FragmentFeederServicesRouteDetailsBinding) getBinding()).tvDistance;
+            TextView tvDistance = getBinding().tvDistance;
             Bundle arguments = getArguments();
             if (arguments != null) {
                 distances = arguments.getString("distances");
@@ -385,11 +385,11 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
             this.routeId = id.intValue();
         }
 
-        ((FragmentFeederServicesRouteDetailsBinding) getBinding()).rvStation.setLayoutManager(getLinearLayoutManager());
-        ((FragmentFeederServicesRouteDetailsBinding) getBinding()).rvStation.setAdapter(getFeederRouteInfoItemAdapter());
+        getBinding().rvStation.setLayoutManager(getLinearLayoutManager());
+        getBinding().rvStation.setAdapter(getFeederRouteInfoItemAdapter());
         // The journey details (timings, route, fares) fill the bus-routes list.
-        ((FragmentFeederServicesRouteDetailsBinding) getBinding()).rvBusRoutes.setLayoutManager(new LinearLayoutManager(view.getContext()));
-        ((FragmentFeederServicesRouteDetailsBinding) getBinding()).rvBusRoutes.setAdapter(getFeederBusRouteAdapter());
+        getBinding().rvBusRoutes.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        getBinding().rvBusRoutes.setAdapter(getFeederBusRouteAdapter());
         // The ids are passed as decimal strings, so station 12 becomes "12". Both setupView and
         // the available-route observer set the ids before calling changeData.
         getFeederRouteInfoItemAdapter().setSourceId(String.valueOf(this.fromStationId));
@@ -397,8 +397,8 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
         // Binds whatever stopsArray holds now, so the stops show at once without waiting for
         // getAvailableRoute.
         getFeederRouteInfoItemAdapter().changeData(this.stopsArray);
-        ((FragmentFeederServicesRouteDetailsBinding) getBinding()).rvStation.setVisibility(View.VISIBLE);
-        ((FragmentFeederServicesRouteDetailsBinding) getBinding()).tvRouteInfo.setOnClickListener(clicked -> {
+        getBinding().rvStation.setVisibility(View.VISIBLE);
+        getBinding().tvRouteInfo.setOnClickListener(clicked -> {
                 ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvRouteInfo.setBackgroundResource(R.drawable.round_button_white);
                 ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvJourneyDetails.setBackgroundResource(0);
                 ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).clJourneyDetails.setVisibility(View.GONE);
@@ -408,7 +408,7 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
                 ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvRouteInfo.setTextColor(FeederServiceRouteDetailsFragment.this.getResources().getColor(R.color.text_color));
                 ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvJourneyDetails.setTextColor(FeederServiceRouteDetailsFragment.this.getResources().getColor(R.color.no_image_border_color));
         });
-        ((FragmentFeederServicesRouteDetailsBinding) getBinding()).tvJourneyDetails.setOnClickListener(clicked -> {
+        getBinding().tvJourneyDetails.setOnClickListener(clicked -> {
                 ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvJourneyDetails.setBackgroundResource(R.drawable.round_button_white);
                 ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvRouteInfo.setBackgroundResource(0);
                 ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).clRouteInfo.setVisibility(View.GONE);
