@@ -52,16 +52,16 @@ public final class FeederCombineServiceAvailableRouteItemViewHolder extends Base
         // Observers use this holder as the lifecycle owner, so updates stop once its lifecycle
         // ends.
         super.setupObservers();
-        ((FeederCombineServiceAvailableRouteItemViewModel)this.getViewModel()).getName().observe(this, (name) -> {
+        this.getViewModel().getName().observe(this, (name) -> {
             ((TextView)this.itemView.findViewById(R.id.route_name)).setText((CharSequence)name);
         });
-        ((FeederCombineServiceAvailableRouteItemViewModel)this.getViewModel()).getSource().observe(this, (source) -> {
+        this.getViewModel().getSource().observe(this, (source) -> {
             ((TextView)(this.itemView.findViewById(R.id.source))).setText(source);
         });
-        ((FeederCombineServiceAvailableRouteItemViewModel)this.getViewModel()).getDestination().observe(this, (destination) -> {
+        this.getViewModel().getDestination().observe(this, (destination) -> {
             ((TextView)(this.itemView.findViewById(R.id.destination))).setText(destination);
         });
-        ((FeederCombineServiceAvailableRouteItemViewModel)this.getViewModel()).getDistance().observe(this, (it) -> {
+        this.getViewModel().getDistance().observe(this, (it) -> {
             // A null distance clears available_distance.
             if (it != null) {
                 ((TextView)(this.itemView.findViewById(R.id.available_distance))).setText((String)DistanceUtils.INSTANCE.getDistance(it, this.itemView.getContext()));

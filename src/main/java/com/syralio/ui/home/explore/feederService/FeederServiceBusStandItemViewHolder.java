@@ -27,7 +27,7 @@ public final class FeederServiceBusStandItemViewHolder extends BaseItemViewHolde
     public void setupView(View view) {
         // The position is read when the click happens, so it reflects any moves since binding. It
         // is NO_POSITION (-1) while the row is being removed.
-        view.setOnClickListener(clicked -> ((FeederServiceBusStandItemViewModel) getViewModel())
+        view.setOnClickListener(clicked -> getViewModel()
                 .onItemClick(getBindingAdapterPosition(), itemView.getContext()));
     }
 
@@ -37,10 +37,10 @@ public final class FeederServiceBusStandItemViewHolder extends BaseItemViewHolde
         // holder's lifecycle is active.
         super.setupObservers();
         // City name label
-        ((FeederServiceBusStandItemViewModel) getViewModel()).getCityName()
+        getViewModel().getCityName()
                 .observe(this, s -> ((TextView) itemView.findViewById(R.id.tv_feeder_service_bus_stand_2)).setText(s));
         // State label
-        ((FeederServiceBusStandItemViewModel) getViewModel()).getState()
+        getViewModel().getState()
                 .observe(this, s -> ((TextView) itemView.findViewById(R.id.tv_feeder_service_bus_stand)).setText(s));
     }
 }

@@ -34,7 +34,7 @@ public final class FeederServiceItemViewHolder extends BaseItemViewHolder<TimeTa
     protected void setupObservers() {
         super.setupObservers();
         // Departure time label
-        ((FeederServiceItemViewModel) getViewModel()).getTitle()
+        getViewModel().getTitle()
                 .observe(this, s -> ((TextView) itemView.findViewById(R.id.text_view_3)).setText(s));
     }
 }

@@ -76,7 +76,7 @@ public final class LiveParkingChargeInnerItemViewHolder extends BaseItemViewHold
         super.setupObservers();
         // Captured so the observer lambda can hand the holder to the static handler.
         LiveParkingChargeInnerItemViewHolder holder = this;
-        ((LiveParkingChargeInnerItemViewModel) getViewModel()).getPeriod().observe(this, cycles -> observePeriod(holder, cycles));
+        getViewModel().getPeriod().observe(this, cycles -> observePeriod(holder, cycles));
     }
 
     /**

@@ -106,7 +106,7 @@ public final class LiveParkingChargeItemViewHolder extends BaseItemViewHolder<Pa
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        ((LiveParkingChargeItemViewModel) getViewModel()).getType().observe(this, parkCharges -> setupObservers$lambda$0(this, parkCharges));
+        getViewModel().getType().observe(this, parkCharges -> setupObservers$lambda$0(this, parkCharges));
     }
 
     /**

@@ -28,7 +28,7 @@ public final class LiveParkingChargeStateItemViewHolder extends BaseItemViewHold
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        ((LiveParkingChargeStateItemViewModel) getViewModel()).getPeriod().observe(this, str -> setupObservers$lambda$0(this, str));
+        getViewModel().getPeriod().observe(this, str -> setupObservers$lambda$0(this, str));
     }
 
     /**

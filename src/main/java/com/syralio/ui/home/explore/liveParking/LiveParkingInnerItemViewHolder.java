@@ -69,9 +69,9 @@ public final class LiveParkingInnerItemViewHolder extends BaseItemViewHolder<Liv
     @Override // com.syralio.ui.base.BaseItemViewHolder
     protected void setupObservers() {
         super.setupObservers();
-        ((LiveParkingInnerItemViewModel) getViewModel()).getVehicleType().observe(this, vehicleType ->
+        getViewModel().getVehicleType().observe(this, vehicleType ->
                 ((TextView) this.itemView.findViewById(R.id.text_view_3)).setText(vehicleType));
-        ((LiveParkingInnerItemViewModel) getViewModel()).getGates().observe(this, gates -> {
+        getViewModel().getGates().observe(this, gates -> {
             // Each emission replaces the nested adapter's data, so a recycled row does not keep
             // the previous item's gates.
             LiveParkingAvailableItemAdapter adapter = getLiveParkingAvailableItemAdapter();

@@ -48,7 +48,7 @@ public final class GoGreenPointsItemViewHolder extends BaseItemViewHolder<GoGree
   @Override
   protected void setupObservers() {
 
-    ((GoGreenPointsItemViewModel) this.getViewModel()).getPicture().observe(this, s -> {
+    this.getViewModel().getPicture().observe(this, s -> {
       // A null picture leaves the image view unchanged.
       if (s != null) {
         Glide.with(itemView.getContext()).load(s).into((ImageView)
@@ -56,11 +56,11 @@ public final class GoGreenPointsItemViewHolder extends BaseItemViewHolder<GoGree
       }
     });
 
-    ((GoGreenPointsItemViewModel) this.getViewModel()).getPoints().observe(this, s -> ((TextView)
+    this.getViewModel().getPoints().observe(this, s -> ((TextView)
         itemView.findViewById(R.id.tv_points)).setText(itemView.getContext().getString(
         R.string.txt_points, s.toString())));
 
-    ((GoGreenPointsItemViewModel) this.getViewModel()).getRank().observe(this, s -> {
+    this.getViewModel().getRank().observe(this, s -> {
       Integer myRank = GoGreenPointsFragment.Companion.getMyPoints() == null ? null : GoGreenPointsFragment.Companion.getMyPoints().getRank();
       // Integer.equals with an int autoboxes it, so ranks match by value. A null rank goes to the
       // else branch.
@@ -84,15 +84,15 @@ public final class GoGreenPointsItemViewHolder extends BaseItemViewHolder<GoGree
     });
 
 
-    ((GoGreenPointsItemViewModel) this.getViewModel()).getName().observe(this, s -> {
+    this.getViewModel().getName().observe(this, s -> {
       // When the name is null or empty, the current user's label is still shown if the rank
       // matches. Otherwise the no-name text is shown.
       if (nameRankObserver != null) {
-        ((GoGreenPointsItemViewModel) this.getViewModel()).getRank().removeObserver(nameRankObserver);
+        this.getViewModel().getRank().removeObserver(nameRankObserver);
       }
       if (s != null && s.length() > 0) {
         String name = s;
-        ((GoGreenPointsItemViewModel) this.getViewModel()).getRank().observe(this, nameRankObserver = s1 -> {
+        this.getViewModel().getRank().observe(this, nameRankObserver = s1 -> {
           Integer myRank = GoGreenPointsFragment.Companion.getMyPoints() == null ? null : GoGreenPointsFragment.Companion.getMyPoints().getRank();
           if (s1 != null && s1.equals(myRank)) {
             ((TextView) itemView.findViewById(R.id.tv_name)).setText(itemView.getResources().getString(R.string.txt_myself));
@@ -102,7 +102,7 @@ public final class GoGreenPointsItemViewHolder extends BaseItemViewHolder<GoGree
         });
 
       } else {
-        ((GoGreenPointsItemViewModel) this.getViewModel()).getRank().observe(this, nameRankObserver = s1 -> {
+        this.getViewModel().getRank().observe(this, nameRankObserver = s1 -> {
           Integer myRank = GoGreenPointsFragment.Companion.getMyPoints() == null ? null : GoGreenPointsFragment.Companion.getMyPoints().getRank();
           if (s1 != null && s1.equals(myRank)) {
             ((TextView) itemView.findViewById(R.id.tv_name)).setText(itemView.getResources().getString(R.string.txt_myself));

@@ -83,8 +83,8 @@ public final class DmrcInvoiceMonthlyItemViewHolder extends BaseItemViewHolder<D
     @Override // com.syralio.ui.base.BaseItemViewHolder
     protected void setupObservers() {
         super.setupObservers();
-        ((DmrcInvoiceMonthlyItemViewModel) getViewModel()).getMonthYear().observe(this, monthYear -> setupObservers$lambda$0(this, monthYear));
-        ((DmrcInvoiceMonthlyItemViewModel) getViewModel()).getCompletedTripsCount().observe(this, count -> setupObservers$lambda$1(this, count));
+        getViewModel().getMonthYear().observe(this, monthYear -> setupObservers$lambda$0(this, monthYear));
+        getViewModel().getCompletedTripsCount().observe(this, count -> setupObservers$lambda$1(this, count));
     }
 
     @Override // com.syralio.ui.base.BaseItemViewHolder

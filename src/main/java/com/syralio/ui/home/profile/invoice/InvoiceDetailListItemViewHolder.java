@@ -36,7 +36,7 @@ public final class InvoiceDetailListItemViewHolder extends BaseItemViewHolder<In
     protected void setupObservers() {
         super.setupObservers();
         final InvoiceDetailListItemViewHolder holder = this;
-        ((InvoiceDetailListItemViewModel)this.getViewModel()).getFare().observe(this, (fare) -> {
+        this.getViewModel().getFare().observe(this, (fare) -> {
             // A null fare leaves the amount text as it was.
             if (fare != null) {
                 // Uses the default locale, so the decimal separator follows it. A fare of 45.5
@@ -45,10 +45,10 @@ public final class InvoiceDetailListItemViewHolder extends BaseItemViewHolder<In
                 ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setText((CharSequence)("₹" + formattedFare));
             }
         });
-        ((InvoiceDetailListItemViewModel)this.getViewModel()).getDate().observe(this, (date) -> {
+        this.getViewModel().getDate().observe(this, (date) -> {
            ((TextView)holder.itemView.findViewById(R.id.tvAmountPriceDate)).setText((CharSequence)date);
         });
-        ((InvoiceDetailListItemViewModel)this.getViewModel()).getInvoiceDetailList().observe(this, (invoiceDetailList) -> {
+        this.getViewModel().getInvoiceDetailList().observe(this, (invoiceDetailList) -> {
             // Joining word placed between the two stations for passes and ordinary entries. Pass
             // tickets use " - " instead.
             String via = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_4);

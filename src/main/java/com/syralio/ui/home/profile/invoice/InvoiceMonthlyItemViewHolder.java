@@ -76,8 +76,8 @@ public final class InvoiceMonthlyItemViewHolder extends BaseItemViewHolder<DmrcI
         // Base observers come first. Both observers use this holder as lifecycle owner, so updates
         // stop once its lifecycle ends.
         super.setupObservers();
-        ((InvoiceMonthlyItemViewModel) getViewModel()).getMonthYear().observe(this, monthYear -> setupObservers$lambda$2(this, monthYear));
-        ((InvoiceMonthlyItemViewModel) getViewModel()).getCompletedTripsCount().observe(this, num -> setupObservers$lambda$3(this, num));
+        getViewModel().getMonthYear().observe(this, monthYear -> setupObservers$lambda$2(this, monthYear));
+        getViewModel().getCompletedTripsCount().observe(this, num -> setupObservers$lambda$3(this, num));
     }
 
     /**

@@ -34,19 +34,19 @@ public final class InvoicePassesAllItemViewHolder extends BaseItemViewHolder<Inv
     protected void setupObservers() {
         // Base setup runs first. The observers use this holder as their lifecycle owner.
         super.setupObservers();
-        ((InvoicePassesAllItemViewModel) getViewModel()).getFare().observe(this, new Observer<Double>() {
+        getViewModel().getFare().observe(this, new Observer<Double>() {
             @Override
             public void onChanged(Double d) {
                 InvoicePassesAllItemViewHolder.showFare(InvoicePassesAllItemViewHolder.this, d);
             }
         });
-        ((InvoicePassesAllItemViewModel) getViewModel()).getDate().observe(this, new Observer<String>() {
+        getViewModel().getDate().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 InvoicePassesAllItemViewHolder.showDate(InvoicePassesAllItemViewHolder.this, s);
             }
         });
-        ((InvoicePassesAllItemViewModel) getViewModel()).getInvoiceDetailList().observe(this, new Observer<InvoiceDetailList>() {
+        getViewModel().getInvoiceDetailList().observe(this, new Observer<InvoiceDetailList>() {
             @Override
             public void onChanged(InvoiceDetailList list) {
                 InvoicePassesAllItemViewHolder.showInvoiceDetail(InvoicePassesAllItemViewHolder.this, list);

@@ -31,18 +31,18 @@ public final class LoyaltyPointsItemViewHolder extends BaseItemViewHolder<Transa
         // Base observers are registered first. The points value is then shown twice: once
         // formatted through a string resource and once as a "+N" badge.
         super.setupObservers();
-        ((LoyaltyPointsItemViewModel) getViewModel()).getLoyaltyPoints().observe(this, num -> {
+        getViewModel().getLoyaltyPoints().observe(this, num -> {
             ((TextView) this.itemView.findViewById(R.id.tv_loyalty_points_3)).setText(this.itemView.getContext().getString(R.string.str_loyalty_points_2, num.toString()));
             ((TextView) this.itemView.findViewById(R.id.tv_loyalty_points)).setText("+" + num);
         });
-        ((LoyaltyPointsItemViewModel) getViewModel()).getDescription().observe(this, str -> {
+        getViewModel().getDescription().observe(this, str -> {
             // A null description throws here, before the separator swap.
             Intrinsics.checkNotNull(str);
             String string = this.itemView.getContext().getString(R.string.str_invoice_detail_list_4);
             // The "####" placeholder between the stations is swapped for a localized separator
             ((TextView) this.itemView.findViewById(R.id.tv_loyalty_points_2)).setText(this.itemView.getContext().getString(R.string.str_loyalty_points, StringsKt.replace(str, "####", string, false)));
         });
-        ((LoyaltyPointsItemViewModel) getViewModel()).getDate().observe(this, str -> {
+        getViewModel().getDate().observe(this, str -> {
             ((TextView) this.itemView.findViewById(R.id.tv_invoice_all)).setText(str);
         });
     }

@@ -39,10 +39,10 @@ public final class FeederBusRouteViewHolder extends BaseItemViewHolder<RouteBusD
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        ((FeederBusRouteViewModel)this.getViewModel()).getTitle().observe(this, text -> {
+        this.getViewModel().getTitle().observe(this, text -> {
             ((TextView)this.itemView.findViewById(R.id.tvLabel)).setText(text);
         });
-        ((FeederBusRouteViewModel)this.getViewModel()).getValues().observe(this, list -> {
+        this.getViewModel().getValues().observe(this, list -> {
             // A null list clears the inner adapter so no rows from a previous item remain.
             if (list != null) {
                 this.getFeederBusRouteInnerAdapter().changeData(list);

@@ -26,7 +26,7 @@ public final class EarnedPointsItemViewHolder extends BaseItemViewHolder<Loyalty
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        ((EarnedPointsItemViewModel) this.getViewModel()).getLoyaltyPointsRedeem().observe(this, (loyaltyPointsRedeem) -> {
+        this.getViewModel().getLoyaltyPointsRedeem().observe(this, (loyaltyPointsRedeem) -> {
             // Only events 1 to 10 set the label here. Any other value leaves the label with the
             // text it already had.
             int txnEvent = loyaltyPointsRedeem.getTxnEvent();
@@ -389,7 +389,7 @@ public final class EarnedPointsItemViewHolder extends BaseItemViewHolder<Loyalty
         // The whole row is clickable. The binding adapter position is passed on unchanged,
         // including RecyclerView's NO_POSITION (-1) if the row is no longer bound.
         view.setOnClickListener((v) -> {
-            ((EarnedPointsItemViewModel) this.getViewModel()).onItemClick(this.getBindingAdapterPosition());
+            this.getViewModel().onItemClick(this.getBindingAdapterPosition());
         });
     }
 }

@@ -118,13 +118,13 @@ public final class SpentPointsItemViewHolder extends BaseItemViewHolder<LoyaltyP
         // Base observers are set up first. Each observer below updates one view from the bound
         // item.
         super.setupObservers();
-        ((SpentPointsItemViewModel) getViewModel()).getFromTo().observe(this, it -> {
+        getViewModel().getFromTo().observe(this, it -> {
             setupObservers$lambda$0(SpentPointsItemViewHolder.this, it);
         });
-        ((SpentPointsItemViewModel) getViewModel()).getCreatedAt().observe(this, it -> {
+        getViewModel().getCreatedAt().observe(this, it -> {
             setupObservers$lambda$1(SpentPointsItemViewHolder.this, it);
         });
-        ((SpentPointsItemViewModel) getViewModel()).getPoints().observe(this, it -> {
+        getViewModel().getPoints().observe(this, it -> {
             setupObservers$lambda$2(SpentPointsItemViewHolder.this, it);
         });
     }

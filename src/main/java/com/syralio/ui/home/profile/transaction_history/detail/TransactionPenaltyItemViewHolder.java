@@ -43,17 +43,17 @@ public final class TransactionPenaltyItemViewHolder extends BaseItemViewHolder<T
    protected void setupObservers() {
       super.setupObservers();
       final TransactionPenaltyItemViewHolder holder = this;
-      ((TransactionPenaltyItemViewModel)this.getViewModel()).getTicketNumber().observe(this, (observer) -> {
+      this.getViewModel().getTicketNumber().observe(this, (observer) -> {
          Intrinsics.checkNotNullParameter(holder, "this$0");
          TextView ticketNumberView = (TextView)holder.itemView.findViewById(R.id.ticket_number_view);
          ticketNumberView.setText(observer);
       });
-      ((TransactionPenaltyItemViewModel)this.getViewModel()).getTxnId().observe(this, (observer) -> {
+      this.getViewModel().getTxnId().observe(this, (observer) -> {
          Intrinsics.checkNotNullParameter(holder, "this$0");
          TextView txnIdView = (TextView)holder.itemView.findViewById(R.id.txn_id_view);
          txnIdView.setText(observer);
       });
-      ((TransactionPenaltyItemViewModel)this.getViewModel()).getTxnAmount().observe(this, (observer) -> {
+      this.getViewModel().getTxnAmount().observe(this, (observer) -> {
          Intrinsics.checkNotNullParameter(holder, "this$0");
          TextView amountView = (TextView)holder.itemView.findViewById(R.id.amount_view);
          Object[] formatArgs = new Object[]{observer};
@@ -63,12 +63,12 @@ public final class TransactionPenaltyItemViewHolder extends BaseItemViewHolder<T
          Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
          amountView.setText((CharSequence)formatted);
       });
-      ((TransactionPenaltyItemViewModel)this.getViewModel()).getPaymentMode().observe(this, (observer) -> {
+      this.getViewModel().getPaymentMode().observe(this, (observer) -> {
          Intrinsics.checkNotNullParameter(holder, "this$0");
          TextView paymentModeView = (TextView)holder.itemView.findViewById(R.id.payment_mode_view);
          paymentModeView.setText(observer);
       });
-      ((TransactionPenaltyItemViewModel)this.getViewModel()).getBankTxnId().observe(this, (observer) -> {
+      this.getViewModel().getBankTxnId().observe(this, (observer) -> {
          Intrinsics.checkNotNullParameter(holder, "this$0");
          TextView bankTxnIdView = (TextView)holder.itemView.findViewById(R.id.bank_txn_id_view);
          bankTxnIdView.setText(observer);
