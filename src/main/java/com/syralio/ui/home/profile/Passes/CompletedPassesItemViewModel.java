@@ -87,48 +87,48 @@ public final class CompletedPassesItemViewModel extends BaseItemViewModel<Passes
         Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // Each field is derived from getData() by its own static mapper below. Changing one mapper
         // affects only that field and its observer.
-        LiveData<String> map = Transformations.map(getData(), data -> from$lambda$0((PassesData) data));
+        LiveData<String> map = Transformations.map(getData(), data -> from$lambda$0(data));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.from = map;
-        LiveData<String> map2 = Transformations.map(getData(), data -> to$lambda$1((PassesData) data));
+        LiveData<String> map2 = Transformations.map(getData(), data -> to$lambda$1(data));
         Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
         this.to = map2;
-        LiveData<Integer> map3 = Transformations.map(getData(), data -> classType$lambda$2((PassesData) data));
+        LiveData<Integer> map3 = Transformations.map(getData(), data -> classType$lambda$2(data));
         Intrinsics.checkNotNullExpressionValue(map3, "map(...)");
         this.classType = map3;
-        LiveData<Integer> map4 = Transformations.map(getData(), data -> totalTrip$lambda$3((PassesData) data));
+        LiveData<Integer> map4 = Transformations.map(getData(), data -> totalTrip$lambda$3(data));
         Intrinsics.checkNotNullExpressionValue(map4, "map(...)");
         this.totalTrip = map4;
-        LiveData<Integer> map5 = Transformations.map(getData(), data -> availableTrips$lambda$4((PassesData) data));
+        LiveData<Integer> map5 = Transformations.map(getData(), data -> availableTrips$lambda$4(data));
         Intrinsics.checkNotNullExpressionValue(map5, "map(...)");
         this.availableTrips = map5;
-        LiveData<FareData> map6 = Transformations.map(getData(), data -> fare$lambda$5((PassesData) data));
+        LiveData<FareData> map6 = Transformations.map(getData(), data -> fare$lambda$5(data));
         Intrinsics.checkNotNullExpressionValue(map6, "map(...)");
         this.fare = map6;
-        LiveData<Integer> map7 = Transformations.map(getData(), data -> validDays$lambda$6((PassesData) data));
+        LiveData<Integer> map7 = Transformations.map(getData(), data -> validDays$lambda$6(data));
         Intrinsics.checkNotNullExpressionValue(map7, "map(...)");
         this.validDays = map7;
-        LiveData<String> map8 = Transformations.map(getData(), data -> date$lambda$7((PassesData) data));
+        LiveData<String> map8 = Transformations.map(getData(), data -> date$lambda$7(data));
         Intrinsics.checkNotNullExpressionValue(map8, "map(...)");
         this.date = map8;
-        LiveData<String> map9 = Transformations.map(getData(), data -> fromCode$lambda$8((PassesData) data));
+        LiveData<String> map9 = Transformations.map(getData(), data -> fromCode$lambda$8(data));
         Intrinsics.checkNotNullExpressionValue(map9, "map(...)");
         this.fromCode = map9;
-        LiveData<String> map10 = Transformations.map(getData(), data -> toCode$lambda$9((PassesData) data));
+        LiveData<String> map10 = Transformations.map(getData(), data -> toCode$lambda$9(data));
         Intrinsics.checkNotNullExpressionValue(map10, "map(...)");
         this.toCode = map10;
-        LiveData<String> map11 = Transformations.map(getData(), data -> time$lambda$10((PassesData) data));
+        LiveData<String> map11 = Transformations.map(getData(), data -> time$lambda$10(data));
         Intrinsics.checkNotNullExpressionValue(map11, "map(...)");
         this.time = map11;
-        LiveData<Integer> map12 = Transformations.map(getData(), data -> tripsCount$lambda$11((PassesData) data));
+        LiveData<Integer> map12 = Transformations.map(getData(), data -> tripsCount$lambda$11(data));
         Intrinsics.checkNotNullExpressionValue(map12, "map(...)");
         this.tripsCount = map12;
         // This is the only mapper that needs the instance, because it reads the language
         // preference through the user repository.
-        LiveData<String> map13 = Transformations.map(getData(), data -> bookedAt$lambda$12(this, (PassesData) data));
+        LiveData<String> map13 = Transformations.map(getData(), data -> bookedAt$lambda$12(this, data));
         Intrinsics.checkNotNullExpressionValue(map13, "map(...)");
         this.bookedAt = map13;
-        LiveData<String> map14 = Transformations.map(getData(), data -> passName$lambda$13((PassesData) data));
+        LiveData<String> map14 = Transformations.map(getData(), data -> passName$lambda$13(data));
         Intrinsics.checkNotNullExpressionValue(map14, "map(...)");
         this.passName = map14;
     }

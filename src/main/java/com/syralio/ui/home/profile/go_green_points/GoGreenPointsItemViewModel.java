@@ -30,17 +30,13 @@ public final class GoGreenPointsItemViewModel extends BaseItemViewModel<GoGreenP
 
     // Each field of the bound item is its own LiveData derived from getData(), so the holder can
     // observe them one by one. All four update whenever getData() emits a new item.
-    LiveData<Integer> map = Transformations.map(getData(), it -> it.getPoints());
-    points = map;
+    points = Transformations.map(getData(), it -> it.getPoints());
 
-    LiveData<Integer> map2 = Transformations.map(getData(), it -> it.getRank());
-    rank = map2;
+    rank = Transformations.map(getData(), it -> it.getRank());
 
-    LiveData<String> map3 = Transformations.map(getData(), it -> it.getPicture());
-    picture = map3;
+    picture = Transformations.map(getData(), it -> it.getPicture());
 
-    LiveData<String> map4 = Transformations.map(getData(), it -> it.getName() );
-    this.name = map4;
+    this.name = Transformations.map(getData(), it -> it.getName() );
 
 
   }

@@ -49,10 +49,10 @@ public final class DmrcInvoiceMonthlyItemViewModel extends BaseItemViewModel<Dmr
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // Both mappings read getData(), so they re-emit whenever a new item is bound.
-        LiveData<MonthYear> monthYearData = Transformations.map(getData(), obj -> monthYear$lambda$0((DmrcInvoiceMonthlyList) obj));
+        LiveData<MonthYear> monthYearData = Transformations.map(getData(), item -> monthYear$lambda$0(item));
         Intrinsics.checkNotNullExpressionValue(monthYearData, "map(...)");
         this.monthYear = monthYearData;
-        LiveData<Integer> completedTripsCountData = Transformations.map(getData(), obj -> completedTripsCount$lambda$1((DmrcInvoiceMonthlyList) obj));
+        LiveData<Integer> completedTripsCountData = Transformations.map(getData(), item -> completedTripsCount$lambda$1(item));
         Intrinsics.checkNotNullExpressionValue(completedTripsCountData, "map(...)");
         this.completedTripsCount = completedTripsCountData;
     }

@@ -40,20 +40,17 @@ public final class InvoiceDetailListItemViewModel extends BaseItemViewModel<Invo
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // Identity map. It exposes the item itself so the view holder's route and style observer
         // reruns for each new item.
-        LiveData mappedList = Transformations.map(this.getData(), (list) -> {
+        invoiceDetailList = Transformations.map(this.getData(), (list) -> {
             return list;
         });
-        invoiceDetailList = mappedList;
-        LiveData mappedFare = Transformations.map(this.getData(), ( it) -> {
+        this.fare = Transformations.map(this.getData(), ( it) -> {
             return it.getFare();
         });
-        this.fare = mappedFare;
-        LiveData mappedDate = Transformations.map(this.getData(), (it) -> {
+        this.date = Transformations.map(this.getData(), (it) -> {
             // The language preference is read each time a new item is mapped, not once at
             // construction.
             return TimeUtils.INSTANCE.convertDateToFormattedDateforinvoice(it.getBookingDate(),getLanguagePref());
         });
-        this.date = mappedDate;
     }
 
     public final String getLanguagePref() {

@@ -56,8 +56,8 @@ public final class InvoiceMonthlyItemViewModel extends BaseItemViewModel<DmrcInv
         Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // Both values follow getData(), so they update whenever the bound item changes. They are
         // created once, here.
-        this.monthYear = Transformations.map(getData(), item -> monthYear$lambda$0((DmrcInvoiceMonthlyList) item));
-        this.completedTripsCount = Transformations.map(getData(), item -> completedTripsCount$lambda$2((DmrcInvoiceMonthlyList) item));
+        this.monthYear = Transformations.map(getData(), item -> monthYear$lambda$0(item));
+        this.completedTripsCount = Transformations.map(getData(), item -> completedTripsCount$lambda$2(item));
     }
 
     /**

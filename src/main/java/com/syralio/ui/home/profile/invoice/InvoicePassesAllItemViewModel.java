@@ -33,14 +33,10 @@ public final class InvoicePassesAllItemViewModel extends BaseItemViewModel<Invoi
      */
     public InvoicePassesAllItemViewModel(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
-        LiveData map = Transformations.map(getData(), obj -> InvoicePassesAllItemViewModel.toInvoiceDetailList((InvoiceDetailList) obj));
-        this.invoiceDetailList = map;
-        LiveData map2 = Transformations.map(getData(), obj -> InvoicePassesAllItemViewModel.toFare((InvoiceDetailList) obj));
-        this.fare = map2;
-        LiveData map3 = Transformations.map(getData(), obj -> InvoicePassesAllItemViewModel.toDate(this, (InvoiceDetailList) obj));
-        this.date = map3;
-        LiveData map4 = Transformations.map(getData(), obj -> InvoicePassesAllItemViewModel.toSelected((InvoiceDetailList) obj));
-        this.isSelected = map4;
+        this.invoiceDetailList = Transformations.map(getData(), item -> InvoicePassesAllItemViewModel.toInvoiceDetailList(item));
+        this.fare = Transformations.map(getData(), item -> InvoicePassesAllItemViewModel.toFare(item));
+        this.date = Transformations.map(getData(), item -> InvoicePassesAllItemViewModel.toDate(this, item));
+        this.isSelected = Transformations.map(getData(), item -> InvoicePassesAllItemViewModel.toSelected(item));
     }
 
     private static final InvoiceDetailList toInvoiceDetailList(InvoiceDetailList data) {
@@ -97,11 +93,11 @@ public final class InvoicePassesAllItemViewModel extends BaseItemViewModel<Invoi
         InvoiceDetailList invoiceDetailList = getData().getValue();
         if (invoiceDetailList != null) {
             InvoiceDetailList value = getData().getValue();
-            boolean z = false;
+            boolean selected = false;
             if (value != null && !value.isSelected()) {
-                z = true;
+                selected = true;
             }
-            invoiceDetailList.setSelected(z);
+            invoiceDetailList.setSelected(selected);
         }
     }
 

@@ -34,20 +34,17 @@ public final class InvoicePassesDetailListItemViewModel extends BaseItemViewMode
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // An identity map, so the view holder can observe the whole item alongside the fare and
         // date streams.
-        LiveData<InvoiceDetailList> map = Transformations.map(getData(), it -> it);
-        invoiceDetailList = map;
+        invoiceDetailList = Transformations.map(getData(), it -> it);
 
-        LiveData<Double> map2 = Transformations.map(getData(), it -> {
+        fare = Transformations.map(getData(), it -> {
             return it.getFare();
         });
-        fare = map2;
 
-        LiveData<String> map3 = Transformations.map(getData(), it -> {
+        date = Transformations.map(getData(), it -> {
             // The language preference is read on each emission. A later change of preference shows
             // only after the item is emitted again.
             return TimeUtils.INSTANCE.convertDateToFormattedDateforinvoice(it.getBookingDate(), getLanguagePref());
         });
-        date = map3;
     }
 
     public final LiveData<InvoiceDetailList> getInvoiceDetailList() {
