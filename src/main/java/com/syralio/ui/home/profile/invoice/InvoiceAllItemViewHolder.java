@@ -69,8 +69,7 @@ public final class InvoiceAllItemViewHolder extends BaseItemViewHolder<InvoiceDe
                 // Each ticket type has its own template, and each takes exactly one argument: the
                 // station text.
                 String template = itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_2);
-                String str = String.format(template, Arrays.copyOf(new Object[]{newStation}, 1));
-                textView.setText(str);
+                textView.setText(String.format(template, Arrays.copyOf(new Object[]{newStation}, 1)));
 
             } else if (detailList.isPass()){
                 String newStation ="" ;
@@ -90,8 +89,7 @@ public final class InvoiceAllItemViewHolder extends BaseItemViewHolder<InvoiceDe
                 TextView textView = (TextView) itemView.findViewById(R.id.text_view);
 
                 String template = itemView.getContext().getResources().getString(R.string.str_invoice_detail_list);
-                String str = String.format(template, Arrays.copyOf(new Object[]{newStation}, 1));
-                textView.setText(str);
+                textView.setText(String.format(template, Arrays.copyOf(new Object[]{newStation}, 1)));
 
             }
             else{
@@ -110,8 +108,7 @@ public final class InvoiceAllItemViewHolder extends BaseItemViewHolder<InvoiceDe
                 TextView textView = (TextView) itemView.findViewById(R.id.text_view);
 
                 String template = itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_3);
-                String str = String.format(template, Arrays.copyOf(new Object[]{newStation}, 1));
-                textView.setText(str);
+                textView.setText(String.format(template, Arrays.copyOf(new Object[]{newStation}, 1)));
             }
 
 

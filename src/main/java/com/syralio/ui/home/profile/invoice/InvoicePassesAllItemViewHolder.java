@@ -91,9 +91,9 @@ public final class InvoicePassesAllItemViewHolder extends BaseItemViewHolder<Inv
                 fromLocationStr = invoiceDetailList.getTo().getName() + ", " + invoiceDetailList.getTo().getCode();
             }
             TextView textView = (TextView) holder.itemView.findViewById(R.id.loc_from_to);
-            String string = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_2);
+            String template = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_2);
             Object[] args = {fromLocationStr};
-            String format = String.format(string, Arrays.copyOf(args, args.length));
+            String format = String.format(template, Arrays.copyOf(args, args.length));
             textView.setText(format);
         } else if (invoiceDetailList.isPass()) {
             if (invoiceDetailList.getFrom() != null && invoiceDetailList.getTo() != null && invoiceDetailList.getFrom().getName() != null && invoiceDetailList.getTo().getName() != null) {
@@ -103,11 +103,11 @@ public final class InvoicePassesAllItemViewHolder extends BaseItemViewHolder<Inv
             } else if (invoiceDetailList.getTo() != null && invoiceDetailList.getTo().getName() != null) {
                 fromLocationStr = invoiceDetailList.getTo().getName() + ", " + invoiceDetailList.getTo().getCode();
             }
-            TextView textView2 = (TextView) holder.itemView.findViewById(R.id.loc_from_to);
-            String string2 = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list);
-            Object[] args2 = {fromLocationStr};
-            String format2 = String.format(string2, Arrays.copyOf(args2, args2.length));
-            textView2.setText(format2);
+            TextView textView = (TextView) holder.itemView.findViewById(R.id.loc_from_to);
+            String template = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list);
+            Object[] args = {fromLocationStr};
+            String format = String.format(template, Arrays.copyOf(args, args.length));
+            textView.setText(format);
         } else {
             if (invoiceDetailList.getFrom() != null && invoiceDetailList.getTo() != null && invoiceDetailList.getFrom().getName() != null && invoiceDetailList.getTo().getName() != null) {
                 fromLocationStr = invoiceDetailList.getFrom().getName() + ", " + invoiceDetailList.getFrom().getCode() + " - " + invoiceDetailList.getTo().getName() + ", " + invoiceDetailList.getTo().getCode();
@@ -116,11 +116,11 @@ public final class InvoicePassesAllItemViewHolder extends BaseItemViewHolder<Inv
             } else if (invoiceDetailList.getTo() != null && invoiceDetailList.getTo().getName() != null) {
                 fromLocationStr = invoiceDetailList.getTo().getName() + ", " + invoiceDetailList.getTo().getCode();
             }
-            TextView textView3 = (TextView) holder.itemView.findViewById(R.id.loc_from_to);
-            String string3 = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_2);
-            Object[] args3 = {fromLocationStr};
-            String format3 = String.format(string3, Arrays.copyOf(args3, args3.length));
-            textView3.setText(format3);
+            TextView textView = (TextView) holder.itemView.findViewById(R.id.loc_from_to);
+            String template = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_2);
+            Object[] args = {fromLocationStr};
+            String format = String.format(template, Arrays.copyOf(args, args.length));
+            textView.setText(format);
         }
         // Both branches set all three properties because the row may be a recycled view still
         // styled for a different item.

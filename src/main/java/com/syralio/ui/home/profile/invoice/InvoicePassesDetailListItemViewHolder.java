@@ -55,10 +55,10 @@ public final class InvoicePassesDetailListItemViewHolder extends BaseItemViewHol
             } else if (invoiceDetailList.getTo() != null && invoiceDetailList.getTo().getName() != null) {
                 fromTo = invoiceDetailList.getTo().getName() + ", " + invoiceDetailList.getTo().getCode();
             }
-            String string = itemView.getContext().getResources().getString(R.string.pass_number);
+            String template = itemView.getContext().getResources().getString(R.string.pass_number);
             // The copied array holds just fromTo, which is the single argument to the pass_number
             // format.
-            String format = String.format(string, Arrays.copyOf(new Object[]{fromTo}, 1));
+            String format = String.format(template, Arrays.copyOf(new Object[]{fromTo}, 1));
             ((TextView) itemView.findViewById(R.id.tvNotice)).setText(format);
             // Both branches set the arrow, the background and the cost colour, so a reused view
             // never keeps the other state's styling.

@@ -25,16 +25,14 @@ public final class FeederRouteInfoItemViewHolder
         // The test is the same as meters < 1000, so 999 is shown in metres and 1000 switches to
         // kilometres.
         if (meters / 1000 < 1.0) {
-            String string = this.itemView.getContext().getString(R.string.item_source_dest);
+            String template = this.itemView.getContext().getString(R.string.item_source_dest);
             // The distance is rounded to whole metres, so 500.0 is shown as "500" before the unit.
-            String s = String.format(string, Arrays.copyOf(new Object[]{new DecimalFormat("#").format(meters) + this.itemView.getContext().getResources().getString(R.string.meters)}, 1));
-            return s;
+            return String.format(template, Arrays.copyOf(new Object[]{new DecimalFormat("#").format(meters) + this.itemView.getContext().getResources().getString(R.string.meters)}, 1));
         }
-        String string2 = this.itemView.getContext().getString(R.string.item_source_dest);
+        String template = this.itemView.getContext().getString(R.string.item_source_dest);
         // DecimalFormat("#") rounds half-even to a whole number: 2500 m gives "2", 3500 m gives
         // "4".
-        String s2 = String.format(string2, Arrays.copyOf(new Object[]{new DecimalFormat("#").format(meters / 1000) + this.itemView.getContext().getResources().getString(R.string.km)}, 1));
-        return s2;
+        return String.format(template, Arrays.copyOf(new Object[]{new DecimalFormat("#").format(meters / 1000) + this.itemView.getContext().getResources().getString(R.string.km)}, 1));
     }
 
     @Override
