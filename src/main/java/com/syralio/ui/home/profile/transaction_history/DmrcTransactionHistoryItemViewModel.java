@@ -146,9 +146,9 @@ public final class DmrcTransactionHistoryItemViewModel extends BaseItemViewModel
             com.syralio.ui.base.BaseActivity baseActivity = (com.syralio.ui.base.BaseActivity) context;
             // The destination is named by a string resource, and onNavigate receives that name
             // together with the bundle.
-            String str = baseActivity.getResources().getString(R.string.str_dmrc_transaction_history);
-            Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
-            baseActivity.onNavigate(str, bundle);
+            String destination = baseActivity.getResources().getString(R.string.str_dmrc_transaction_history);
+            Intrinsics.checkNotNullExpressionValue(destination, "getString(...)");
+            baseActivity.onNavigate(destination, bundle);
         }
 
     }

@@ -164,8 +164,8 @@ public final class TransactionHistoryItemViewModel extends BaseItemViewModel<Tra
         if (context instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) context;
             // string resource holding the navigation destination name
-            String string = baseActivity.getResources().getString(R.string.str_transaction_history_penalty);
-            baseActivity.onNavigate(string, bundle);
+            String destination = baseActivity.getResources().getString(R.string.str_transaction_history_penalty);
+            baseActivity.onNavigate(destination, bundle);
 
         }
     }

@@ -137,8 +137,8 @@ public final class TransactionHistoryPenaltyItemViewModel extends BaseItemViewMo
         if (context instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) context;
             // string resource holding the navigation destination name
-            String string = baseActivity.getResources().getString(R.string.str_transaction_history_penalty);
-            baseActivity.onNavigate(string, bundle);
+            String destination = baseActivity.getResources().getString(R.string.str_transaction_history_penalty);
+            baseActivity.onNavigate(destination, bundle);
         }
     }
 
