@@ -34,9 +34,9 @@ public final class NotificationItemAdapter extends BaseAdapter<Notifications, No
     }
 
     public final Notifications getData(int position) {
-        Object obj = this.notifications.get(position);
-        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        return (Notifications) obj;
+        Notifications notification = this.notifications.get(position);
+        Intrinsics.checkNotNullExpressionValue(notification, "get(...)");
+        return notification;
     }
 
 

@@ -28,18 +28,18 @@ public final class LiveParkingChargeStateItemViewHolder extends BaseItemViewHold
     @Override
     protected void setupObservers() {
         super.setupObservers();
-        getViewModel().getPeriod().observe(this, str -> setupObservers$lambda$0(this, str));
+        getViewModel().getPeriod().observe(this, period -> setupObservers$lambda$0(this, period));
     }
 
     /**
      * Null or empty text clears the cell, so a recycled holder does not show the previous state
      * name.
      */
-    private static final void setupObservers$lambda$0(LiveParkingChargeStateItemViewHolder liveParkingChargeStateItemViewHolder, String str) {
-        if (str == null || str.length() == 0) {
+    private static final void setupObservers$lambda$0(LiveParkingChargeStateItemViewHolder liveParkingChargeStateItemViewHolder, String period) {
+        if (period == null || period.length() == 0) {
             ((TextView) liveParkingChargeStateItemViewHolder.itemView.findViewById(R.id.tv_period)).setText("");
         } else {
-            ((TextView) liveParkingChargeStateItemViewHolder.itemView.findViewById(R.id.tv_period)).setText(str);
+            ((TextView) liveParkingChargeStateItemViewHolder.itemView.findViewById(R.id.tv_period)).setText(period);
         }
     }
 

@@ -92,9 +92,9 @@ public final class GoGreenPointsItemViewHolder extends BaseItemViewHolder<GoGree
       }
       if (s != null && s.length() > 0) {
         String name = s;
-        this.getViewModel().getRank().observe(this, nameRankObserver = s1 -> {
+        this.getViewModel().getRank().observe(this, nameRankObserver = rank -> {
           Integer myRank = GoGreenPointsFragment.Companion.getMyPoints() == null ? null : GoGreenPointsFragment.Companion.getMyPoints().getRank();
-          if (s1 != null && s1.equals(myRank)) {
+          if (rank != null && rank.equals(myRank)) {
             ((TextView) itemView.findViewById(R.id.tv_name)).setText(itemView.getResources().getString(R.string.txt_myself));
           } else {
             ((TextView) itemView.findViewById(R.id.tv_name)).setText(name);
@@ -102,9 +102,9 @@ public final class GoGreenPointsItemViewHolder extends BaseItemViewHolder<GoGree
         });
 
       } else {
-        this.getViewModel().getRank().observe(this, nameRankObserver = s1 -> {
+        this.getViewModel().getRank().observe(this, nameRankObserver = rank -> {
           Integer myRank = GoGreenPointsFragment.Companion.getMyPoints() == null ? null : GoGreenPointsFragment.Companion.getMyPoints().getRank();
-          if (s1 != null && s1.equals(myRank)) {
+          if (rank != null && rank.equals(myRank)) {
             ((TextView) itemView.findViewById(R.id.tv_name)).setText(itemView.getResources().getString(R.string.txt_myself));
           } else {
             ((TextView) itemView.findViewById(R.id.tv_name)).setText(itemView.getContext().getResources().

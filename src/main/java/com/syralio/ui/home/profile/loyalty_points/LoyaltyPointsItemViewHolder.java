@@ -35,15 +35,15 @@ public final class LoyaltyPointsItemViewHolder extends BaseItemViewHolder<Transa
             ((TextView) this.itemView.findViewById(R.id.tv_loyalty_points_3)).setText(this.itemView.getContext().getString(R.string.str_loyalty_points_2, num.toString()));
             ((TextView) this.itemView.findViewById(R.id.tv_loyalty_points)).setText("+" + num);
         });
-        getViewModel().getDescription().observe(this, str -> {
+        getViewModel().getDescription().observe(this, description -> {
             // A null description throws here, before the separator swap.
-            Intrinsics.checkNotNull(str);
-            String string = this.itemView.getContext().getString(R.string.str_invoice_detail_list_4);
+            Intrinsics.checkNotNull(description);
+            String separator = this.itemView.getContext().getString(R.string.str_invoice_detail_list_4);
             // The "####" placeholder between the stations is swapped for a localized separator
-            ((TextView) this.itemView.findViewById(R.id.tv_loyalty_points_2)).setText(this.itemView.getContext().getString(R.string.str_loyalty_points, StringsKt.replace(str, "####", string, false)));
+            ((TextView) this.itemView.findViewById(R.id.tv_loyalty_points_2)).setText(this.itemView.getContext().getString(R.string.str_loyalty_points, StringsKt.replace(description, "####", separator, false)));
         });
-        getViewModel().getDate().observe(this, str -> {
-            ((TextView) this.itemView.findViewById(R.id.tv_invoice_all)).setText(str);
+        getViewModel().getDate().observe(this, date -> {
+            ((TextView) this.itemView.findViewById(R.id.tv_invoice_all)).setText(date);
         });
     }
 

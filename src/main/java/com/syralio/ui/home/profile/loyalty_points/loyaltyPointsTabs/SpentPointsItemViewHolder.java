@@ -30,42 +30,42 @@ public final class SpentPointsItemViewHolder extends BaseItemViewHolder<LoyaltyP
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String noDate = this$0.itemView.getResources().getString(R.string.no_date);
         Intrinsics.checkNotNullExpressionValue(noDate, "getString(...)");
-        CharSequence s;
-        CharSequence s1;
+        CharSequence fromLabel;
+        CharSequence toLabel;
         if ((it != null ? it.getFromStation() : null) != null) {
             StringBuilder sb = new StringBuilder();
             sb.append(it.getFromStation().getName());
             sb.append(", ");
             sb.append(it.getFromStation().getCode());
-            s = sb.toString();
+            fromLabel = sb.toString();
         } else {
-            s = "";
+            fromLabel = "";
         }
 
         if ((it != null ? it.getToStation() : null) != null) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(it.getToStation().getName());
-            sb2.append(", ");
-            sb2.append(it.getToStation().getCode());
-            s1 = sb2.toString();
+            StringBuilder sb = new StringBuilder();
+            sb.append(it.getToStation().getName());
+            sb.append(", ");
+            sb.append(it.getToStation().getCode());
+            toLabel = sb.toString();
         } else {
-            s1 = "";
+            toLabel = "";
         }
         // With no to station, the middle format argument is blanked.
-        if (s1.length() == 0) {
+        if (toLabel.length() == 0) {
             noDate = "";
         }
 
         // Text is set only when both station labels are non-empty. Otherwise txtTest is
         // left empty.
         ((TextView) this$0.itemView.findViewById(R.id.txtTest)).setText("");
-        if (s.length() > 0) {
-            if (s1.length() > 0) {
+        if (fromLabel.length() > 0) {
+            if (toLabel.length() > 0) {
                 TextView txtTest = this$0.itemView.findViewById(R.id.txtTest);
                 StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
                 String fromTo = this$0.itemView.getResources().getString(R.string.points_spent_from_to);
                 Intrinsics.checkNotNullExpressionValue(fromTo, "getString(...)");
-                String formated = String.format(fromTo, Arrays.copyOf(new Object[]{s, noDate, s1}, 3));
+                String formated = String.format(fromTo, Arrays.copyOf(new Object[]{fromLabel, noDate, toLabel}, 3));
                 Intrinsics.checkNotNullExpressionValue(formated, "format(...)");
                 txtTest.setText(formated);
             }
