@@ -57,8 +57,8 @@ public final class WebViewActivity extends BaseActivity<WebViewViewModel, Activi
     Toolbar toolbar = getBinding().toolLayout.toolbar;
     Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
     screenUtils.setupToolBar(toolbar, this);
-    // 8 is View.GONE, so the toolbar's button row takes no space on this screen.
-    getBinding().toolLayout.llButtonHolder.setVisibility(8);
+    // GONE, so the toolbar's button row takes no space on this screen.
+    getBinding().toolLayout.llButtonHolder.setVisibility(View.GONE);
     if (getIntent() != null && getIntent().hasExtra("PAGE_TITLE")) {
       getBinding().toolLayout.tvPageName.setText(getIntent().getStringExtra("PAGE_TITLE"));
     }
@@ -96,10 +96,9 @@ public final class WebViewActivity extends BaseActivity<WebViewViewModel, Activi
       Intrinsics.checkNotNull(stringExtra);
       webView.loadUrl(stringExtra);
     }
-    // The offline notice (0 is View.VISIBLE) only adds a message; the page load above has already
-    // been started.
+    // The offline notice only adds a message; the page load above has already been started.
     if (!getViewModel().getInternetConnection()) {
-      getBinding().ilNetwork.llWrong.setVisibility(0);
+      getBinding().ilNetwork.llWrong.setVisibility(View.VISIBLE);
     }
     getBinding().toolLayout.ivBack.setOnClickListener(new View.OnClickListener() {
       @Override

@@ -202,13 +202,13 @@ public final class LiveParkingChargeItemViewHolder extends BaseItemViewHolder<Pa
         if (((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).getVisibility() == 8) {
             Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.fade_in_panel);
             ((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).startAnimation(animation);
-            ((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).setVisibility(0);
+            ((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).setVisibility(View.VISIBLE);
             ((ImageView) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.iv_drop)).setRotation(180.0f);
             return;
         }
         Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.fade_in_panel);
         ((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).startAnimation(animation);
-        ((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).setVisibility(8);
+        ((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).setVisibility(View.GONE);
         ((ImageView) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.iv_drop)).setRotation(0.0f);
     }
 }

@@ -1,5 +1,6 @@
 package com.syralio.ui.home.explore.liveParking;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
@@ -36,13 +37,13 @@ public final class LiveParkingInnerItemAdapter extends BaseAdapter<LiveParkingAv
     public void onBindViewHolder(LiveParkingInnerItemViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         super.onBindViewHolder(holder, position);
-        // The divider is hidden (GONE, 8) on the last row and shown (VISIBLE, 0) on every other
-        // row. Both branches are needed because recycled rows keep their old visibility. Example:
-        // with 3 items, row 2 hides it and rows 0 and 1 show it.
+        // The divider is hidden (GONE) on the last row and shown (VISIBLE) on every other row.
+        // Both branches are needed because recycled rows keep their old visibility. Example: with
+        // 3 items, row 2 hides it and rows 0 and 1 show it.
         if (holder.getBindingAdapterPosition() == this.mains.size() - 1) {
-            holder.itemView.findViewById(R.id.view).setVisibility(8);
+            holder.itemView.findViewById(R.id.view).setVisibility(View.GONE);
         } else {
-            holder.itemView.findViewById(R.id.view).setVisibility(0);
+            holder.itemView.findViewById(R.id.view).setVisibility(View.VISIBLE);
         }
 
     }

@@ -69,18 +69,18 @@ public final class LiveParkingItemAdapter extends BaseAdapter<LiveParking, LiveP
         Intrinsics.checkNotNullParameter(holder, "holder");
         super.onBindViewHolder(holder, position);
         // A selected row shows the details panel, uses the curved title background and turns the
-        // arrow to 180 degrees over 500 ms. An unselected row hides the panel (GONE, 8) and turns
-        // the arrow back to 0. Both branches set every property because rows are recycled.
+        // arrow to 180 degrees over 500 ms. An unselected row hides the panel (GONE) and turns the
+        // arrow back to 0. Both branches set every property because rows are recycled.
         if (this.mains.get(position).isSelected()) {
             Animation anim = AnimationUtils.loadAnimation(holder.itemView.getContext(), R.anim.rotation);
             ((LinearLayout) holder.itemView.findViewById(R.id.layout_details)).startAnimation(anim);
-            ((LinearLayout) holder.itemView.findViewById(R.id.layout_details)).setVisibility(0);
+            ((LinearLayout) holder.itemView.findViewById(R.id.layout_details)).setVisibility(View.VISIBLE);
             ((LinearLayout) holder.itemView.findViewById(R.id.layout_title)).setBackground(holder.itemView.getContext().getDrawable(R.drawable.title_curve));
             ((ImageView) holder.itemView.findViewById(R.id.iv_down_arrow)).animate().setDuration(500).rotation(180.0f);
         } else {
             Animation anim2 = AnimationUtils.loadAnimation(holder.itemView.getContext(), R.anim.rotation);
             ((LinearLayout) holder.itemView.findViewById(R.id.layout_details)).startAnimation(anim2);
-            ((LinearLayout) holder.itemView.findViewById(R.id.layout_details)).setVisibility(8);
+            ((LinearLayout) holder.itemView.findViewById(R.id.layout_details)).setVisibility(View.GONE);
             ((LinearLayout) holder.itemView.findViewById(R.id.layout_title)).setBackground(holder.itemView.getContext().getDrawable(R.drawable.grey_curve));
             ((ImageView) holder.itemView.findViewById(R.id.iv_down_arrow)).animate().setDuration(500).rotation(0.0f);
         }

@@ -1,5 +1,6 @@
 package com.syralio.ui.home.explore.feederService.RouteDetails;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -54,30 +55,30 @@ public final class FeederRouteInfoItemAdapter extends BaseAdapter<FeederBusStati
         // Source and destination stops get their own marker; the last stop hides the connecting line.
         if (StringsKt.equals(this.fromStationId, this.mains.get(position).getId(), false)) {
             if (position == this.mains.size() - 1) {
-                // 4 is View.INVISIBLE, which hides the line but keeps its layout space. With five
-                // stops, position 4 is the last one and loses its line.
-                holder.itemView.findViewById(R.id.line).setVisibility(4);
+                // INVISIBLE hides the line but keeps its layout space. With five stops, position 4
+                // is the last one and loses its line.
+                holder.itemView.findViewById(R.id.line).setVisibility(View.INVISIBLE);
                 ((ImageView)holder.itemView.findViewById(R.id.dotLogo)).setImageDrawable(holder.itemView.getContext().getDrawable(R.drawable.ic_source_station));
             } else {
-                holder.itemView.findViewById(R.id.line).setVisibility(0);
+                holder.itemView.findViewById(R.id.line).setVisibility(View.VISIBLE);
                 ((ImageView)holder.itemView.findViewById(R.id.dotLogo)).setImageDrawable(holder.itemView.getContext().getDrawable(R.drawable.ic_source_station));
             }
         } else if (StringsKt.equals(this.toStationId, this.mains.get(position).getId(), false)) {
             if (position == this.mains.size() - 1) {
-                holder.itemView.findViewById(R.id.line).setVisibility(4);
+                holder.itemView.findViewById(R.id.line).setVisibility(View.INVISIBLE);
                 ((ImageView)holder.itemView.findViewById(R.id.dotLogo)).setImageDrawable(holder.itemView.getContext().getDrawable(R.drawable.ic_destination_station));
             } else {
-                holder.itemView.findViewById(R.id.line).setVisibility(0);
+                holder.itemView.findViewById(R.id.line).setVisibility(View.VISIBLE);
                 ((ImageView)holder.itemView.findViewById(R.id.dotLogo)).setImageDrawable(holder.itemView.getContext().getDrawable(R.drawable.ic_destination_station));
             }
         } else if (position == 0) {
-            holder.itemView.findViewById(R.id.line).setVisibility(0);
+            holder.itemView.findViewById(R.id.line).setVisibility(View.VISIBLE);
             ((ImageView)holder.itemView.findViewById(R.id.dotLogo)).setImageDrawable(holder.itemView.getContext().getDrawable(R.drawable.marker_drawable));
         } else if (position == this.mains.size() - 1) {
-            holder.itemView.findViewById(R.id.line).setVisibility(4);
+            holder.itemView.findViewById(R.id.line).setVisibility(View.INVISIBLE);
             ((ImageView)holder.itemView.findViewById(R.id.dotLogo)).setImageDrawable(holder.itemView.getContext().getDrawable(R.drawable.marker_drawable));
         } else {
-            holder.itemView.findViewById(R.id.line).setVisibility(0);
+            holder.itemView.findViewById(R.id.line).setVisibility(View.VISIBLE);
             ((ImageView)holder.itemView.findViewById(R.id.dotLogo)).setImageDrawable(holder.itemView.getContext().getDrawable(R.drawable.marker_drawable));
         }
 
