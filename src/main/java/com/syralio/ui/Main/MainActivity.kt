@@ -478,7 +478,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                     ContextCompat.getColor(context, R.color.semi_transparent_white),
                 )
                 .setLocationByAttachedView(binding)
-                .setGravity(0)
+                .setGravity(EasyDialog.GRAVITY_TOP)
                 .setAnimationAlphaShow(500, 0.3f, 1.0f)
                 .setAnimationAlphaDismiss(500, 1.0f, 0.0f)
                 .setTouchOutsideDismiss(true)
@@ -500,7 +500,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     /**
-     * Same as easydialog but with setGravity(1); used for step 4.
+     * Same as easydialog but with EasyDialog.GRAVITY_BOTTOM; used for step 4.
      */
     fun easydialogBootom(
         popupView: View?,
@@ -515,7 +515,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                     ContextCompat.getColor(context, R.color.semi_transparent_white),
                 )
                 .setLocationByAttachedView(binding)
-                .setGravity(1)
+                .setGravity(EasyDialog.GRAVITY_BOTTOM)
                 .setAnimationAlphaShow(500, 0.3f, 1.0f)
                 .setAnimationAlphaDismiss(500, 1.0f, 0.0f)
                 .setTouchOutsideDismiss(true)

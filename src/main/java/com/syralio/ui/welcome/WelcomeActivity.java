@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.LinearLayout;
@@ -106,7 +107,7 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
         layoutParams.rightMargin = 10;
         textView.setLayoutParams((android.view.ViewGroup.LayoutParams)layoutParams);
         textView.setText((CharSequence)"");
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
     }
 
     private final void updateCircleMarker(int position) {
