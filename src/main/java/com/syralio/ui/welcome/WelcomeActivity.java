@@ -95,9 +95,9 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(12, 12);
         layoutParams.leftMargin = 10;
         layoutParams.rightMargin = 10;
-        textView.setLayoutParams((android.view.ViewGroup.LayoutParams)layoutParams);
+        textView.setLayoutParams(layoutParams);
         // Clears any page counter left from when this marker was the current one.
-        textView.setText((CharSequence)"");
+        textView.setText("");
     }
 
     private final void setLayoutParamForText( TextView textView) {
@@ -105,8 +105,8 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(96, 54);
         layoutParams.leftMargin = 10;
         layoutParams.rightMargin = 10;
-        textView.setLayoutParams((android.view.ViewGroup.LayoutParams)layoutParams);
-        textView.setText((CharSequence)"");
+        textView.setLayoutParams(layoutParams);
+        textView.setText("");
         textView.setGravity(Gravity.CENTER);
     }
 
@@ -126,14 +126,14 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
                 circleView = this.getBinding().ivSecondCircle;
                 this.setLayoutParamForText(circleView);
                 this.getBinding().ivFirstCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                this.getBinding().ivSecondCircle.setText((CharSequence)"1/3");
+                this.getBinding().ivSecondCircle.setText("1/3");
                 this.getBinding().ivSecondCircle.setBackground(this.getDrawable(R.drawable.ic_round_dots_oval));
                 this.getBinding().ivThirdCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
                 this.getBinding().ivFourCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
                 this.getBinding().ivFiveCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                this.getBinding().tvHeadline1.setText((CharSequence)this.getString(R.string.welcome_titles_1));
-                this.getBinding().tvHeadline2.setText((CharSequence)this.getString(R.string.part1));
-                this.getBinding().tvSummary.setText((CharSequence)this.getString(R.string.welcome_summary_1));
+                this.getBinding().tvHeadline1.setText(this.getString(R.string.welcome_titles_1));
+                this.getBinding().tvHeadline2.setText(this.getString(R.string.part1));
+                this.getBinding().tvSummary.setText(this.getString(R.string.welcome_summary_1));
                 this.getBinding().tvNext.setVisibility(View.VISIBLE);
                 this.getBinding().tvGetStarted.setVisibility(View.GONE);
                 this.getBinding().clMain.setBackground(this.getDrawable(R.drawable.bg_blue_oval));
@@ -143,13 +143,13 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
                 this.setLayoutParamForText(circleView);
                 this.getBinding().ivFirstCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
                 this.getBinding().ivSecondCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                this.getBinding().ivThirdCircle.setText((CharSequence)"2/3");
+                this.getBinding().ivThirdCircle.setText("2/3");
                 this.getBinding().ivThirdCircle.setBackground(this.getDrawable(R.drawable.ic_round_dots_oval));
                 this.getBinding().ivFourCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
                 this.getBinding().ivFiveCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                this.getBinding().tvHeadline1.setText((CharSequence)this.getString(R.string.welcome_titles_2));
-                this.getBinding().tvHeadline2.setText((CharSequence)this.getString(R.string.part2));
-                this.getBinding().tvSummary.setText((CharSequence)this.getString(R.string.welcome_summary_2));
+                this.getBinding().tvHeadline1.setText(this.getString(R.string.welcome_titles_2));
+                this.getBinding().tvHeadline2.setText(this.getString(R.string.part2));
+                this.getBinding().tvSummary.setText(this.getString(R.string.welcome_summary_2));
                 this.getBinding().tvNext.setVisibility(View.VISIBLE);
                 this.getBinding().tvGetStarted.setVisibility(View.GONE);
                 this.getBinding().clMain.setBackground(this.getDrawable(R.drawable.bg_green_oval));
@@ -162,12 +162,12 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
                 this.getBinding().ivFirstCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
                 this.getBinding().ivSecondCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
                 this.getBinding().ivThirdCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                this.getBinding().ivFourCircle.setText((CharSequence)"3/3");
+                this.getBinding().ivFourCircle.setText("3/3");
                 this.getBinding().ivFourCircle.setBackground(this.getDrawable(R.drawable.ic_round_dots_oval));
                 this.getBinding().ivFiveCircle.setBackground(this.getDrawable(R.drawable.ic_oval_line));
-                this.getBinding().tvHeadline1.setText((CharSequence)this.getString(R.string.welcome_titles_3));
-                this.getBinding().tvHeadline2.setText((CharSequence)this.getString(R.string.part3));
-                this.getBinding().tvSummary.setText((CharSequence)this.getString(R.string.welcome_summary_3));
+                this.getBinding().tvHeadline1.setText(this.getString(R.string.welcome_titles_3));
+                this.getBinding().tvHeadline2.setText(this.getString(R.string.part3));
+                this.getBinding().tvSummary.setText(this.getString(R.string.welcome_summary_3));
                 this.getBinding().tvNext.setVisibility(View.INVISIBLE);
                 this.getBinding().tvGetStarted.setVisibility(View.VISIBLE);
                 this.getBinding().clMain.setBackground(this.getDrawable(R.drawable.bg_purple_oval));

@@ -53,7 +53,7 @@ public final class FeederCombineServiceAvailableRouteItemViewHolder extends Base
         // ends.
         super.setupObservers();
         this.getViewModel().getName().observe(this, (name) -> {
-            ((TextView)this.itemView.findViewById(R.id.route_name)).setText((CharSequence)name);
+            ((TextView)this.itemView.findViewById(R.id.route_name)).setText(name);
         });
         this.getViewModel().getSource().observe(this, (source) -> {
             ((TextView)(this.itemView.findViewById(R.id.source))).setText(source);
@@ -64,7 +64,7 @@ public final class FeederCombineServiceAvailableRouteItemViewHolder extends Base
         this.getViewModel().getDistance().observe(this, (it) -> {
             // A null distance clears available_distance.
             if (it != null) {
-                ((TextView)(this.itemView.findViewById(R.id.available_distance))).setText((String)DistanceUtils.INSTANCE.getDistance(it, this.itemView.getContext()));
+                ((TextView)(this.itemView.findViewById(R.id.available_distance))).setText(DistanceUtils.INSTANCE.getDistance(it, this.itemView.getContext()));
             }
             else {
                 ((TextView)(this.itemView.findViewById(R.id.available_distance))).setText("");

@@ -42,11 +42,11 @@ public final class InvoiceDetailListItemViewHolder extends BaseItemViewHolder<In
                 // Uses the default locale, so the decimal separator follows it. A fare of 45.5
                 // becomes "45.50", shown as "₹45.50".
                 String formattedFare = String.format("%.2f", Arrays.copyOf(new Object[]{fare}, 1));
-                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setText((CharSequence)("₹" + formattedFare));
+                ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setText("₹" + formattedFare);
             }
         });
         this.getViewModel().getDate().observe(this, (date) -> {
-           ((TextView)holder.itemView.findViewById(R.id.tvAmountPriceDate)).setText((CharSequence)date);
+           ((TextView)holder.itemView.findViewById(R.id.tvAmountPriceDate)).setText(date);
         });
         this.getViewModel().getInvoiceDetailList().observe(this, (invoiceDetailList) -> {
             // Joining word placed between the two stations for passes and ordinary entries. Pass
@@ -71,7 +71,7 @@ public final class InvoiceDetailListItemViewHolder extends BaseItemViewHolder<In
                 TextView toView = (TextView)holder.itemView.findViewById(R.id.tvTo);
                 String template = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_2);
                 String text = String.format(template, Arrays.copyOf(new Object[]{addressData}, 1));
-                toView.setText((CharSequence)text);
+                toView.setText(text);
             } else if (invoiceDetailList.isPass()) {
                 if (invoiceDetailList.getFrom() != null && invoiceDetailList.getTo() != null && invoiceDetailList.getFrom().getName() != null && invoiceDetailList.getTo().getName() != null) {
                     addressData = invoiceDetailList.getFrom().getName() + ", " + invoiceDetailList.getFrom().getCode() + " " + via + " " + invoiceDetailList.getTo().getName() + ", " + invoiceDetailList.getTo().getCode();
@@ -84,7 +84,7 @@ public final class InvoiceDetailListItemViewHolder extends BaseItemViewHolder<In
                 TextView toView = (TextView)holder.itemView.findViewById(R.id.tvTo);
                 String template = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list);
                 String text = String.format(template, Arrays.copyOf(new Object[]{addressData}, 1));
-                toView.setText((CharSequence)text);
+                toView.setText(text);
             } else {
                 if (invoiceDetailList.getFrom() != null && invoiceDetailList.getTo() != null && invoiceDetailList.getFrom().getName() != null && invoiceDetailList.getTo().getName() != null) {
                     addressData = invoiceDetailList.getFrom().getName() + ", " + invoiceDetailList.getFrom().getCode() + " " + via + " " + invoiceDetailList.getTo().getName() + ", " + invoiceDetailList.getTo().getCode();
@@ -97,7 +97,7 @@ public final class InvoiceDetailListItemViewHolder extends BaseItemViewHolder<In
                 TextView toView = (TextView)holder.itemView.findViewById(R.id.tvTo);
                 String template = holder.itemView.getContext().getResources().getString(R.string.str_invoice_detail_list_3);
                 String text = String.format(template, Arrays.copyOf(new Object[]{addressData}, 1));
-                toView.setText((CharSequence)text);
+                toView.setText(text);
             }
 
             // Must stay in step with the adapter's click handler, since this runs whenever the row

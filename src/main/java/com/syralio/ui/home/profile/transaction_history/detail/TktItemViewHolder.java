@@ -40,8 +40,8 @@ public final class TktItemViewHolder extends BaseItemViewHolder<TktData, TktItem
    protected void setupObservers() {
       super.setupObservers();
       final TktItemViewHolder holder = this;
-      this.getViewModel().getTitle().observe(this, (observer) -> setupObservers$lambda$0(holder, (String)observer));
-      this.getViewModel().getValue().observe(this, (observer) -> setupObservers$lambda$1(holder, (String)observer));
+      this.getViewModel().getTitle().observe(this, title -> setupObservers$lambda$0(holder, title));
+      this.getViewModel().getValue().observe(this, value -> setupObservers$lambda$1(holder, value));
    }
 
    private static final void setupObservers$lambda$0(TktItemViewHolder this$0, String it) {

@@ -61,7 +61,7 @@ public final class TransactionPenaltyItemViewHolder extends BaseItemViewHolder<T
          // is the decimal separator. A null amount prints as "null".
          String formatted = String.format("%.2f", Arrays.copyOf(formatArgs, formatArgs.length));
          Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-         amountView.setText((CharSequence)formatted);
+         amountView.setText(formatted);
       });
       this.getViewModel().getPaymentMode().observe(this, (observer) -> {
          Intrinsics.checkNotNullParameter(holder, "this$0");
