@@ -101,7 +101,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, FragmentProfile1Binding>(
         Status.SUCCESS -> {
           binding.ilLoader.llLoading.visibility = View.GONE
           binding.ilNetwork.llWrong.visibility = View.GONE
-          it.data?.let { it1 -> viewModel.saveCommuterData(it1) }
+          it.data?.let { commuterData -> viewModel.saveCommuterData(commuterData) }
 
           // Uses "Commuter" only when both names are blank. When just the first name is blank, the
           // shown name starts with a space, e.g. " " + lastName. A blank last name leaves a

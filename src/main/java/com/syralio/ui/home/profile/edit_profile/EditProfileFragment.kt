@@ -287,9 +287,9 @@ class EditProfileFragment :
         // which is how the update click tells an already-uploaded picture from a new local one.
         val regex =
             "((http|https)://)(www.)?" + "[a-zA-Z0-9@:%._\\+~#?&//=]" + "{2,256}\\.[a-z]" + "{2,6}\\b([-a-zA-Z0-9@:%" + "._\\+~#?&//=]*)"
-        val p1 = Pattern.compile(regex)
-        val m1 = p1.matcher(url)
-        return m1.matches()
+        val pattern = Pattern.compile(regex)
+        val matcher = pattern.matcher(url)
+        return matcher.matches()
     }
 
     // Select the city whose id matches

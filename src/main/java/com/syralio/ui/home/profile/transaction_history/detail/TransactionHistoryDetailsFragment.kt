@@ -1069,11 +1069,11 @@ class TransactionHistoryDetailsFragment :
         }
 
 
-        val str: String = requireContext().resources.getString(R.string.transaction_help)
-        val str2: String = requireContext().resources.getString(R.string.transaction_help_desc)
-        val ind: Int = str2.indexOf(str)
-        val endInd: Int = ind + str.length
-        val spannableStr = SpannableString(str2)
+        val helpPhrase: String = requireContext().resources.getString(R.string.transaction_help)
+        val helpText: String = requireContext().resources.getString(R.string.transaction_help_desc)
+        val ind: Int = helpText.indexOf(helpPhrase)
+        val endInd: Int = ind + helpPhrase.length
+        val spannableStr = SpannableString(helpText)
         spannableStr.setSpan(
             TextAppearanceSpan(context, R.style.BoldTextNormalSize),
             ind,
