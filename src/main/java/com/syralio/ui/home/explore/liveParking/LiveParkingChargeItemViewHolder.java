@@ -181,7 +181,7 @@ public final class LiveParkingChargeItemViewHolder extends BaseItemViewHolder<Pa
 
     /**
      * The period list uses the injected layout manager. The state list gets its own horizontal
-     * manager (orientation 0) so the column names run side by side.
+     * manager (HORIZONTAL) so the column names run side by side.
      */
     @Override
     public void setupView(View view) {
@@ -189,17 +189,17 @@ public final class LiveParkingChargeItemViewHolder extends BaseItemViewHolder<Pa
         ((LinearLayout) this.itemView.findViewById(R.id.ll_info)).setOnClickListener(clickedView -> setupView$lambda$1(view, this, clickedView));
         ((RecyclerView) this.itemView.findViewById(R.id.rv_virtual_unit_periods)).setLayoutManager(getLinearLayoutManager());
         ((RecyclerView) this.itemView.findViewById(R.id.rv_virtual_unit_periods)).setAdapter(getLiveParkingChargeInnerItemAdapter());
-        ((RecyclerView) this.itemView.findViewById(R.id.rv_virtual_unit_states)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
+        ((RecyclerView) this.itemView.findViewById(R.id.rv_virtual_unit_states)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         ((RecyclerView) this.itemView.findViewById(R.id.rv_virtual_unit_states)).setAdapter(getLiveParkingChargeStateItemAdapter());
     }
 
     /**
-     * Toggles the detail panel. GONE (8) becomes VISIBLE (0) with the arrow turned 180 degrees;
+     * Toggles the detail panel. GONE becomes VISIBLE with the arrow turned 180 degrees;
      * otherwise the panel goes back to GONE with the arrow at 0. The same animation resource runs
      * both ways and starts before the visibility change.
      */
     private static final void setupView$lambda$1(View view, LiveParkingChargeItemViewHolder liveParkingChargeItemViewHolder, View clickedView) {
-        if (((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).getVisibility() == 8) {
+        if (((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).getVisibility() == View.GONE) {
             Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.fade_in_panel);
             ((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).startAnimation(animation);
             ((LinearLayout) liveParkingChargeItemViewHolder.itemView.findViewById(R.id.ll_detail_view)).setVisibility(View.VISIBLE);
