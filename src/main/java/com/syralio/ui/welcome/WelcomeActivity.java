@@ -70,7 +70,7 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
                 // Pages 0 and 1 move on one page. On page 2, the last, this button stores the
                 // preference and opens MainActivity, like Next.
                 if (WelcomeActivityKt.pagePostion < 2) {
-                    ((ActivityWelcomeBinding)WelcomeActivity.this.getBinding()).vp2Pager.setCurrentItem(WelcomeActivityKt.pagePostion + 1);
+                    WelcomeActivity.this.getBinding().vp2Pager.setCurrentItem(WelcomeActivityKt.pagePostion + 1);
                 } else {
                     (WelcomeActivity.this.getViewModel()).setWelcomePrefernce();
                     Context context = WelcomeActivity.this.getApplicationContext();
@@ -190,7 +190,7 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
                 // changes what that button does next.
                 if (WelcomeActivityKt.pagePostion < 2) {
                     WelcomeActivityKt.pagePostion = WelcomeActivityKt.pagePostion + 1;
-                    ((ActivityWelcomeBinding)WelcomeActivity.this.getBinding()).vp2Pager.setCurrentItem(WelcomeActivityKt.pagePostion);
+                    WelcomeActivity.this.getBinding().vp2Pager.setCurrentItem(WelcomeActivityKt.pagePostion);
                 }
 
             }

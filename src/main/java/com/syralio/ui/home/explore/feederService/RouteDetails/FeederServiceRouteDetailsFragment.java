@@ -205,24 +205,24 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
                             // With zero details the adapter is skipped and only the overlays are
                             // hidden, so rows from an earlier response stay on screen.
                             if (detailsCount.intValue() > 0) {
-                                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-                                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).ilEmpty.llEmpty.setVisibility(View.GONE);
-                                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
+                                FeederServiceRouteDetailsFragment.this.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                                FeederServiceRouteDetailsFragment.this.getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
+                                FeederServiceRouteDetailsFragment.this.getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
                                 if (((FeederBusRoutesDetails) resource.getData()).getDetails() != null && ((FeederBusRoutesDetails) resource.getData()).getDetails().size() > 0) {
                                     FeederServiceRouteDetailsFragment.this.getFeederBusRouteAdapter().changeData(((FeederBusRoutesDetails) resource.getData()).getDetails());
                                 }
                                 return;
                             }
                         }
-                        ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-                        ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).ilEmpty.llEmpty.setVisibility(View.GONE);
-                        ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
+                        FeederServiceRouteDetailsFragment.this.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                        FeederServiceRouteDetailsFragment.this.getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
+                        FeederServiceRouteDetailsFragment.this.getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
                         return;
                     // This observer does not make llLoading visible. It only starts the animation,
                     // so the loader appears only if it is already visible.
                     case LOADING:
-                        ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
-                        ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).ilEmpty.llEmpty.setVisibility(View.GONE);
+                        FeederServiceRouteDetailsFragment.this.getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
+                        FeederServiceRouteDetailsFragment.this.getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
                         GlideHelper glideHelper = GlideHelper.INSTANCE;
                         FeederServiceRouteDetailsFragment feederServiceRouteDetailFragment = FeederServiceRouteDetailsFragment.this;
                         ImageView imageView = ((FragmentFeederServicesRouteDetailsBinding) feederServiceRouteDetailFragment.getBinding()).ilLoader.progressIndicator;
@@ -231,9 +231,9 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
                     // Shows the error overlay and hides the loader and empty overlays, so only one
                     // state is visible.
                     case ERROR:
-                        ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).ilNetwork.llWrong.setVisibility(View.VISIBLE);
-                        ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-                        ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).ilEmpty.llEmpty.setVisibility(View.GONE);
+                        FeederServiceRouteDetailsFragment.this.getBinding().ilNetwork.llWrong.setVisibility(View.VISIBLE);
+                        FeederServiceRouteDetailsFragment.this.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                        FeederServiceRouteDetailsFragment.this.getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
                         return;
                     case NAVIGATE:
                     case UNKNOWN:
@@ -399,25 +399,25 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
         getFeederRouteInfoItemAdapter().changeData(this.stopsArray);
         getBinding().rvStation.setVisibility(View.VISIBLE);
         getBinding().tvRouteInfo.setOnClickListener(clicked -> {
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvRouteInfo.setBackgroundResource(R.drawable.round_button_white);
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvJourneyDetails.setBackgroundResource(0);
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).clJourneyDetails.setVisibility(View.GONE);
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).clRouteInfo.setVisibility(View.VISIBLE);
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvRouteInfo.setTextAppearance(R.style.SemiBoldTextViewStyle);
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvJourneyDetails.setTextAppearance(R.style.MediumTextViewStyle);
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvRouteInfo.setTextColor(FeederServiceRouteDetailsFragment.this.getResources().getColor(R.color.text_color));
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvJourneyDetails.setTextColor(FeederServiceRouteDetailsFragment.this.getResources().getColor(R.color.no_image_border_color));
+                FeederServiceRouteDetailsFragment.this.getBinding().tvRouteInfo.setBackgroundResource(R.drawable.round_button_white);
+                FeederServiceRouteDetailsFragment.this.getBinding().tvJourneyDetails.setBackgroundResource(0);
+                FeederServiceRouteDetailsFragment.this.getBinding().clJourneyDetails.setVisibility(View.GONE);
+                FeederServiceRouteDetailsFragment.this.getBinding().clRouteInfo.setVisibility(View.VISIBLE);
+                FeederServiceRouteDetailsFragment.this.getBinding().tvRouteInfo.setTextAppearance(R.style.SemiBoldTextViewStyle);
+                FeederServiceRouteDetailsFragment.this.getBinding().tvJourneyDetails.setTextAppearance(R.style.MediumTextViewStyle);
+                FeederServiceRouteDetailsFragment.this.getBinding().tvRouteInfo.setTextColor(FeederServiceRouteDetailsFragment.this.getResources().getColor(R.color.text_color));
+                FeederServiceRouteDetailsFragment.this.getBinding().tvJourneyDetails.setTextColor(FeederServiceRouteDetailsFragment.this.getResources().getColor(R.color.no_image_border_color));
         });
         getBinding().tvJourneyDetails.setOnClickListener(clicked -> {
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvJourneyDetails.setBackgroundResource(R.drawable.round_button_white);
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvRouteInfo.setBackgroundResource(0);
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).clRouteInfo.setVisibility(View.GONE);
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).clJourneyDetails.setVisibility(View.VISIBLE);
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvJourneyDetails.setTextAppearance(R.style.SemiBoldTextViewStyle);
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvRouteInfo.setTextAppearance(R.style.MediumTextViewStyle);
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvJourneyDetails.setTextColor(FeederServiceRouteDetailsFragment.this.getResources().getColor(R.color.text_color));
-                ((FragmentFeederServicesRouteDetailsBinding) FeederServiceRouteDetailsFragment.this.getBinding()).tvRouteInfo.setTextColor(FeederServiceRouteDetailsFragment.this.getResources().getColor(R.color.no_image_border_color));
-                ((FeederServiceRouteDetailsViewModel) FeederServiceRouteDetailsFragment.this.getViewModel()).getFeederBusStandsData("" + FeederServiceRouteDetailsFragment.this.routeId);
+                FeederServiceRouteDetailsFragment.this.getBinding().tvJourneyDetails.setBackgroundResource(R.drawable.round_button_white);
+                FeederServiceRouteDetailsFragment.this.getBinding().tvRouteInfo.setBackgroundResource(0);
+                FeederServiceRouteDetailsFragment.this.getBinding().clRouteInfo.setVisibility(View.GONE);
+                FeederServiceRouteDetailsFragment.this.getBinding().clJourneyDetails.setVisibility(View.VISIBLE);
+                FeederServiceRouteDetailsFragment.this.getBinding().tvJourneyDetails.setTextAppearance(R.style.SemiBoldTextViewStyle);
+                FeederServiceRouteDetailsFragment.this.getBinding().tvRouteInfo.setTextAppearance(R.style.MediumTextViewStyle);
+                FeederServiceRouteDetailsFragment.this.getBinding().tvJourneyDetails.setTextColor(FeederServiceRouteDetailsFragment.this.getResources().getColor(R.color.text_color));
+                FeederServiceRouteDetailsFragment.this.getBinding().tvRouteInfo.setTextColor(FeederServiceRouteDetailsFragment.this.getResources().getColor(R.color.no_image_border_color));
+                FeederServiceRouteDetailsFragment.this.getViewModel().getFeederBusStandsData("" + FeederServiceRouteDetailsFragment.this.routeId);
         });
     }
 }
