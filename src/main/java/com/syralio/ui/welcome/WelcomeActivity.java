@@ -41,8 +41,7 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
     public static final WelcomeActivity.Companion Companion = new WelcomeActivity.Companion();
 
     protected ActivityWelcomeBinding getViewBinding() {
-        ActivityWelcomeBinding binding = ActivityWelcomeBinding.inflate(this.getLayoutInflater());
-        return binding;
+        return ActivityWelcomeBinding.inflate(this.getLayoutInflater());
     }
 
     protected void injectDependencies( ActivityComponent activityComponent) {
@@ -52,33 +51,33 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
     protected void setupView( Bundle savedInstanceState) {
         // The pager has three pages. updateCircleMarker, the Get Started limit and the timer all
         // assume indices 0 to 2.
-        FragmentStateAdapter pagerAdapter = (FragmentStateAdapter)(new WelcomeActivity.ScreenSlidePagerAdapter(this));
+        FragmentStateAdapter pagerAdapter = new WelcomeActivity.ScreenSlidePagerAdapter(this);
         this.getBinding().vp2Pager.setAdapter(pagerAdapter);
         this.getBinding().vp2Pager.registerOnPageChangeCallback(this.onBoardingPageChangeCallback);
-        this.getBinding().tvNext.setOnClickListener((OnClickListener)(new OnClickListener() {
+        this.getBinding().tvNext.setOnClickListener(new OnClickListener() {
             // Skips the rest of onboarding. It stores the welcome preference, then opens
             // MainActivity.
             public final void onClick(View it) {
-                (WelcomeActivity.this.getViewModel()).setWelcomePrefernce();
+                WelcomeActivity.this.getViewModel().setWelcomePrefernce();
                 Context context = WelcomeActivity.this.getApplicationContext();
                 Intent intent = new Intent(context, MainActivity.class);
                 WelcomeActivity.this.startActivity(intent);
             }
-        }));
-        this.getBinding().tvGetStarted.setOnClickListener((OnClickListener)(new OnClickListener() {
+        });
+        this.getBinding().tvGetStarted.setOnClickListener(new OnClickListener() {
             public final void onClick(View it) {
                 // Pages 0 and 1 move on one page. On page 2, the last, this button stores the
                 // preference and opens MainActivity, like Next.
                 if (WelcomeActivityKt.pagePostion < 2) {
                     WelcomeActivity.this.getBinding().vp2Pager.setCurrentItem(WelcomeActivityKt.pagePostion + 1);
                 } else {
-                    (WelcomeActivity.this.getViewModel()).setWelcomePrefernce();
+                    WelcomeActivity.this.getViewModel().setWelcomePrefernce();
                     Context context = WelcomeActivity.this.getApplicationContext();
                     Intent intent = new Intent(context, MainActivity.class);
                     WelcomeActivity.this.startActivity(intent);
                 }
             }
-        }));
+        });
         // All markers start at the small size. updateCircleMarker(0) then widens the first page's
         // marker before any page event arrives.
         TextView circleView = this.getBinding().ivSecondCircle;
@@ -179,13 +178,13 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
         // Each resume replaces the stored runnable, so onPause removes the one this resume posted.
         Handler handler = WelcomeActivityKt.getHandler();
         // Advances the pager one page per delay and reschedules itself
-        Runnable runnable = (Runnable)(new Runnable() {
+        Runnable runnable = new Runnable() {
             // Reposting first keeps the timer going every delay ms until onPause removes it. With
             // a delay of 5000 the page moves every 5 s.
             public final void run() {
                 Runnable scheduled = WelcomeActivityKt.getRunnable();
                 Objects.requireNonNull(scheduled);
-                WelcomeActivityKt.getHandler().postDelayed(scheduled, (long)WelcomeActivityKt.getDelay());
+                WelcomeActivityKt.getHandler().postDelayed(scheduled, WelcomeActivityKt.getDelay());
                 // The index is shared with the Get Started button, so an automatic move also
                 // changes what that button does next.
                 if (WelcomeActivityKt.pagePostion < 2) {
@@ -194,9 +193,9 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
                 }
 
             }
-        });
+        };
         WelcomeActivityKt.setRunnable(runnable);
-        handler.postDelayed(runnable, (long)WelcomeActivityKt.getDelay());
+        handler.postDelayed(runnable, WelcomeActivityKt.getDelay());
         super.onResume();
     }
 
@@ -238,7 +237,7 @@ public final class WelcomeActivity extends BaseActivity<WelcomeViewModel, Activi
         public Fragment createFragment(int position) {
             WelcomeFragment.Companion companion = WelcomeFragment.Companion;
             // Each page gets a new fragment that carries its position as an argument.
-            return (Fragment)companion.getInstance(position);
+            return companion.getInstance(position);
         }
     }
 
