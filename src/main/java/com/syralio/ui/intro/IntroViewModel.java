@@ -52,9 +52,9 @@ public final class IntroViewModel extends BaseViewModel {
     }
 
 
-    public final void setSystemDefault(boolean b) {
+    public final void setSystemDefault(boolean systemDefault) {
         // Kept under its own key, "IS_SYSTEM_LANGUAGE", apart from the stored language value.
-        this.getUserRepository().setPreferenceBoolean("IS_SYSTEM_LANGUAGE", b);
+        this.getUserRepository().setPreferenceBoolean("IS_SYSTEM_LANGUAGE", systemDefault);
     }
 
     public final String getUserAccessToken() {

@@ -40,7 +40,7 @@ public final class FeederServiceAvailableRouteItemAdapter
     }
 
     @Override
-    public FeederServiceAvailableRouteItemViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public FeederServiceAvailableRouteItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         FeederServiceAvailableRouteItemViewHolder holder = new FeederServiceAvailableRouteItemViewHolder(parent);
         return holder;

@@ -100,8 +100,8 @@ public final class FeederServiceAvailableRouteItemViewModel extends BaseItemView
   /**
    * Only logs the index; it changes no state.
    */
-  public final void onItemClick(int i) {
-    Logger.INSTANCE.d(TAG, "onItemClick at " + i);
+  public final void onItemClick(int position) {
+    Logger.INSTANCE.d(TAG, "onItemClick at " + position);
   }
 
   /**

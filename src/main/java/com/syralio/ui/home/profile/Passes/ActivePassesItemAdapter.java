@@ -35,12 +35,12 @@ public final class ActivePassesItemAdapter extends BaseAdapter<PassesData, Activ
    }
 
    @Override
-   public void onBindViewHolder(ActivePassesItemViewHolder holder, int i) {
-      super.onBindViewHolder(holder, i);
+   public void onBindViewHolder(ActivePassesItemViewHolder holder, int position) {
+      super.onBindViewHolder(holder, position);
       // Whether source and destination are currently shown swapped
       BooleanRef swap = new BooleanRef();
       // The swap flag is new on every bind, so a rebound row always starts unswapped. The position
-      // i is fixed when the row is bound.
+      // is fixed when the row is bound.
       LinearLayout linearLayout = (LinearLayout)holder.itemView.findViewById(R.id.llQRPhoto);
       linearLayout.setOnClickListener(new OnClickListener() {
          public final void onClick(View it) {
@@ -48,7 +48,7 @@ public final class ActivePassesItemAdapter extends BaseAdapter<PassesData, Activ
             // The callback must be set before the first tap; invoke is called on it without a null
             // check. It gets the whole list, the tapped item and whether the route is shown
             // reversed.
-            callback.invoke(mains, mains.get(i), swap.element);
+            callback.invoke(mains, mains.get(position), swap.element);
          }
       });
       ImageView passesExchangeIV = (ImageView)holder.itemView.findViewById(R.id.passesExchangeIV);
@@ -56,13 +56,13 @@ public final class ActivePassesItemAdapter extends BaseAdapter<PassesData, Activ
          public final void onClick(View it) {
             // Flip the flag first so a later download tap reports the order now on screen.
             swap.element = !swap.element;
-            PassesSource source = mains.get(i).getSource();
+            PassesSource source = mains.get(position).getSource();
             source.getName();
-            source = mains.get(i).getSource();
+            source = mains.get(position).getSource();
             source.getCode();
-            PassesSource destination = mains.get(i).getDestination();
+            PassesSource destination = mains.get(position).getDestination();
             destination.getName();
-            destination = mains.get(i).getDestination();
+            destination = mains.get(position).getDestination();
             destination.getCode();
             // Both texts are read before either is written. Writing the source first would lose
             // its old text and leave both views the same.

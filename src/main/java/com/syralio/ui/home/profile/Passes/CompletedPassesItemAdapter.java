@@ -27,9 +27,9 @@ public final class CompletedPassesItemAdapter extends BaseAdapter<PassesData, Co
    }
 
    @Override
-   public void onBindViewHolder(CompletedPassesItemViewHolder holder, int i) {
+   public void onBindViewHolder(CompletedPassesItemViewHolder holder, int position) {
       // Binding only delegates to the base. No listener here calls onItemDownloadClickCallback.
-      super.onBindViewHolder(holder, i);
+      super.onBindViewHolder(holder, position);
    }
 
    public final Function1<? super PassesData, Unit> getOnItemDownloadClickCallback() {

@@ -268,9 +268,9 @@ public final class CompletedPassesItemViewModel extends BaseItemViewModel<Passes
     /**
      * Only logs the clicked position. i may be -1 when the holder had no adapter position.
      */
-    public final void onItemClick(int i, Context context) {
+    public final void onItemClick(int position, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Logger.INSTANCE.d(TAG, "onItemClick at " + i);
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class InvoiceMonthlyAdapter extends BaseAdapter<DmrcInvoiceMonthlyL
         this.mains = mains;
     }
 
-    public InvoiceMonthlyItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public InvoiceMonthlyItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new InvoiceMonthlyItemViewHolder(viewGroup);
     }
@@ -59,8 +59,8 @@ public final class InvoiceMonthlyAdapter extends BaseAdapter<DmrcInvoiceMonthlyL
      * Remainder by ten, e.g. position 13 gives 3. A negative input gives a negative result (-3 %
      * 10 = -3), which matches none of the colour branches and leaves the row unchanged.
      */
-    public final int lastDigit(int i) {
-        return i % 10;
+    public final int lastDigit(int position) {
+        return position % 10;
     }
 
     /**
@@ -68,24 +68,24 @@ public final class InvoiceMonthlyAdapter extends BaseAdapter<DmrcInvoiceMonthlyL
      * applied. The listener captures this bind's position, so the row must be rebound whenever
      * items move, or the callback receives the entry at the old index.
      */
-    public void onBindViewHolder(InvoiceMonthlyItemViewHolder invoiceMonthlyItemViewHolder, int i) {
+    public void onBindViewHolder(InvoiceMonthlyItemViewHolder invoiceMonthlyItemViewHolder, int position) {
         Intrinsics.checkNotNullParameter(invoiceMonthlyItemViewHolder, "holder");
-        super.onBindViewHolder(invoiceMonthlyItemViewHolder, i);
-        ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.iv_invoice_monthly)).setOnClickListener(view -> onBindViewHolder$lambda$1(this, i, view));
+        super.onBindViewHolder(invoiceMonthlyItemViewHolder, position);
+        ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.iv_invoice_monthly)).setOnClickListener(view -> onBindViewHolder$lambda$1(this, position, view));
         // Background and icon tint repeat in a cycle of five based on the position
-        if (lastDigit(i) == 0 || lastDigit(i) == 5) {
+        if (lastDigit(position) == 0 || lastDigit(position) == 5) {
             ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly_2);
             ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.iv_invoice_monthly)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(R.color.color_invoice_monthly_2), PorterDuff.Mode.SRC_IN);
-        } else if (lastDigit(i) == 1 || lastDigit(i) == 6) {
+        } else if (lastDigit(position) == 1 || lastDigit(position) == 6) {
             ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly);
             ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.iv_invoice_monthly)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(R.color.color_invoice_monthly), PorterDuff.Mode.SRC_IN);
-        } else if (lastDigit(i) == 2 || lastDigit(i) == 7) {
+        } else if (lastDigit(position) == 2 || lastDigit(position) == 7) {
             ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly_4);
             ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.iv_invoice_monthly)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(R.color.color_invoice_monthly_4), PorterDuff.Mode.SRC_IN);
-        } else if (lastDigit(i) == 3 || lastDigit(i) == 8) {
+        } else if (lastDigit(position) == 3 || lastDigit(position) == 8) {
             ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly_3);
             ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.iv_invoice_monthly)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(R.color.color_invoice_monthly_3), PorterDuff.Mode.SRC_IN);
-        } else if (lastDigit(i) == 4 || lastDigit(i) == 9) {
+        } else if (lastDigit(position) == 4 || lastDigit(position) == 9) {
             ((ConstraintLayout) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.item_layout)).setBackgroundResource(R.drawable.img_invoice_monthly_5);
             ((ImageView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.iv_invoice_monthly)).setColorFilter(invoiceMonthlyItemViewHolder.itemView.getContext().getColor(R.color.color_invoice_monthly_5), PorterDuff.Mode.SRC_IN);
         }
@@ -95,10 +95,10 @@ public final class InvoiceMonthlyAdapter extends BaseAdapter<DmrcInvoiceMonthlyL
      * Passes the whole list together with the tapped entry. Throws if no callback is set, or if
      * the captured position is no longer inside mains.
      */
-    private static final void onBindViewHolder$lambda$1(InvoiceMonthlyAdapter invoiceMonthlyAdapter, int i, View view) {
+    private static final void onBindViewHolder$lambda$1(InvoiceMonthlyAdapter invoiceMonthlyAdapter, int position, View view) {
         Intrinsics.checkNotNullParameter(invoiceMonthlyAdapter, "this$0");
         Function2 downloadCallback = invoiceMonthlyAdapter.onItemDownloadClickCallback;
         Intrinsics.checkNotNull(downloadCallback);
-        downloadCallback.invoke(invoiceMonthlyAdapter.mains, invoiceMonthlyAdapter.mains.get(i));
+        downloadCallback.invoke(invoiceMonthlyAdapter.mains, invoiceMonthlyAdapter.mains.get(position));
     }
 }

@@ -28,8 +28,8 @@ public final class InvoiceMonthlyItemViewHolder extends BaseItemViewHolder<DmrcI
     /**
      * Same cycle of five as the adapter: position 23 gives 3, the same as 8.
      */
-    public final int lastDigit(int i) {
-        return i % 10;
+    public final int lastDigit(int position) {
+        return position % 10;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class InvoiceMonthlyItemViewHolder extends BaseItemViewHolder<DmrcI
      * Adds 0.5 before truncating to round to the nearest pixel: 10 dp at density 2.75 gives 27.5 +
      * 0.5 = 28.
      */
-    public final int dpToPx(int i) {
-        return (int) ((((float) i) * this.itemView.getResources().getDisplayMetrics().density) + 0.5f);
+    public final int dpToPx(int dp) {
+        return (int) ((((float) dp) * this.itemView.getResources().getDisplayMetrics().density) + 0.5f);
     }
 }

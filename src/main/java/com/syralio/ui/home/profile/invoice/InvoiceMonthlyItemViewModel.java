@@ -93,9 +93,9 @@ public final class InvoiceMonthlyItemViewModel extends BaseItemViewModel<DmrcInv
      * zero-padded, e.g. month 3 gives "<year>-03". "yearMonthTitle" is added only when both parts
      * are present. If the context is not a BaseActivity, the tap only logs.
      */
-    public final void onItemClick(int i, Context context) {
+    public final void onItemClick(int position, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Logger.INSTANCE.d(TAG, "onItemClick at " + i);
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
         Bundle bundle = new Bundle();
         // Only the month is tested here, so a null year with a non-null month throws at the check
         // below.

@@ -81,8 +81,8 @@ public final class PassesInvoiceMonthlyAdapter extends BaseAdapter<DmrcInvoiceMo
      * Java's % keeps the sign, so a negative position gives a negative result and matches none of
      * the style branches.
      */
-    public final int lastDigit(int i) {
-        return i % 10;
+    public final int lastDigit(int position) {
+        return position % 10;
     }
 
     public final void setOnItemDownloadClickCallback(Function2<? super ArrayList<DmrcInvoiceMonthlyList>, ? super DmrcInvoiceMonthlyList, Unit> onItemDownloadClickCallback) {

@@ -71,8 +71,8 @@ public final class PassesInvoiceMonthlyItemViewHolder extends BaseItemViewHolder
         return (int) ((float) dp * density + 0.5f);
     }
 
-    public final int lastDigit(int i) {
-        return i % 10;
+    public final int lastDigit(int position) {
+        return position % 10;
     }
 
 }

@@ -26,7 +26,7 @@ public final class DmrcTransactionHistoryItemAdapter extends BaseAdapter<DmrcTra
     }
 
     @Override
-    public DmrcTransactionHistoryItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public DmrcTransactionHistoryItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new DmrcTransactionHistoryItemViewHolder(viewGroup);
     }

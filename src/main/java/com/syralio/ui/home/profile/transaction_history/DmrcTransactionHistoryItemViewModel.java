@@ -132,7 +132,7 @@ public final class DmrcTransactionHistoryItemViewModel extends BaseItemViewModel
      * fixed type "DmrcTickets", and the journey type as a string under "tc". The position argument
      * is not used.
      */
-    public final void onItemClick(int i, Context context) {
+    public final void onItemClick(int position, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Bundle bundle = new Bundle();
 

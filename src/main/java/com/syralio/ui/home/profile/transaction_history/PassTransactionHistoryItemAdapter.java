@@ -26,7 +26,7 @@ public final class PassTransactionHistoryItemAdapter extends BaseAdapter<Transac
     }
 
     @Override
-    public PassTransactionHistoryItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PassTransactionHistoryItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new PassTransactionHistoryItemViewHolder(viewGroup);
     }

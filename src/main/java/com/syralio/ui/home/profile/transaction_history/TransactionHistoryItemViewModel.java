@@ -151,7 +151,7 @@ public final class TransactionHistoryItemViewModel extends BaseItemViewModel<Tra
      * keys "dataString", "type" and "tc" are what the destination reads. "Tickets" tells it this
      * is a journey, as opposed to "Penalty" rows.
      */
-    public final void onItemClick(int i, Context context) {
+    public final void onItemClick(int position, Context context) {
         Bundle bundle = new Bundle();
         TransactionHistory value = getData().getValue();
         bundle.putString("dataString", value.getJourneyId());

@@ -18,7 +18,7 @@ public final class TransactionHistoryPenaltyItemAdapter extends BaseAdapter<Tran
     private final ArrayList<TransactionPenaltyHistory> mains;
 
     @Override
-    public TransactionHistoryPenaltyItemViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public TransactionHistoryPenaltyItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row gets a new holder of one type, whatever view type is passed.
         return new TransactionHistoryPenaltyItemViewHolder(parent);
     }

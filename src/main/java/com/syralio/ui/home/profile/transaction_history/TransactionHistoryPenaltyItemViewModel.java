@@ -126,7 +126,7 @@ public final class TransactionHistoryPenaltyItemViewModel extends BaseItemViewMo
      * to the same destination resource as ticket rows. The ticket code is stored as-is, so a null
      * stays null in the bundle.
      */
-    public final void onItemClick(int i, Context context) {
+    public final void onItemClick(int position, Context context) {
         Bundle bundle = new Bundle();
         TransactionPenaltyHistory value = getData().getValue();
         bundle.putString("dataString", value.getPenaltyId());
