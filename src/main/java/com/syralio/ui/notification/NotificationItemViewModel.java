@@ -111,7 +111,7 @@ public final class NotificationItemViewModel extends BaseItemViewModel<Notificat
       // Nothing is sent until data holds a notification, so the inner null checks always take the
       // non-null branch. A null id or msgId is still sent as the text "null" by String.valueOf.
       if (getData() != null && getData().getValue() != null) {
-         ReadNotifications readNotifications = new ReadNotifications(String.valueOf(getData().getValue() != null ? ((Notifications) getData().getValue()).getId() : null), String.valueOf(getData().getValue() != null ? ((Notifications) getData().getValue()).getMsgId() : null));
+         ReadNotifications readNotifications = new ReadNotifications(String.valueOf(getData().getValue() != null ? getData().getValue().getId() : null), String.valueOf(getData().getValue() != null ? getData().getValue().getMsgId() : null));
          CompositeDisposable compositeDisposable = getCompositeDisposable();
          // The access token and language preference are read at call time, not when the row was
          // bound.

@@ -122,18 +122,18 @@ public final class DmrcInvoiceMonthlyItemViewModel extends BaseItemViewModel<Dmr
         // "yearMonth" is set whenever a month is present, e.g. month 3 gives "<year>-03"; the year
         // must then be non-null or this throws.
         if (dmrcInvoiceMonthlyList.getMonth() != null) {
-            Integer year = ((DmrcInvoiceMonthlyList) getData().getValue()).getYear();
+            Integer year = getData().getValue().getYear();
             Intrinsics.checkNotNull(year);
             int yearValue = year.intValue();
-            String monthDigit = getMonthDigit(((DmrcInvoiceMonthlyList) getData().getValue()).getMonth());
+            String monthDigit = getMonthDigit(getData().getValue().getMonth());
             bundle.putString("yearMonth", yearValue + "-" + monthDigit);
         }
         DmrcInvoiceMonthlyList dmrcInvoiceMonthlyList2 = (DmrcInvoiceMonthlyList) getData().getValue();
         Intrinsics.checkNotNull(dmrcInvoiceMonthlyList2);
-        if (dmrcInvoiceMonthlyList2.getMonth() != null && ((DmrcInvoiceMonthlyList) getData().getValue()).getYear() != null) {
+        if (dmrcInvoiceMonthlyList2.getMonth() != null && getData().getValue().getYear() != null) {
             // Title reads "<month name>, <year>", e.g. "March, <year>" with English strings.
-            String monthName = getMonthName(((DmrcInvoiceMonthlyList) getData().getValue()).getMonth(), context);
-            bundle.putString("yearMonthTitle", monthName + ", " + ((DmrcInvoiceMonthlyList) getData().getValue()).getYear());
+            String monthName = getMonthName(getData().getValue().getMonth(), context);
+            bundle.putString("yearMonthTitle", monthName + ", " + getData().getValue().getYear());
         }
         // With no month the bundle reaches the detail screen empty.
         if (context instanceof BaseActivity) {

@@ -99,13 +99,13 @@ public final class InvoiceMonthlyItemViewModel extends BaseItemViewModel<DmrcInv
         Bundle bundle = new Bundle();
         // Only the month is tested here, so a null year with a non-null month throws at the check
         // below.
-        if (((DmrcInvoiceMonthlyList) getData().getValue()).getMonth() != null) {
-            Integer year = ((DmrcInvoiceMonthlyList) getData().getValue()).getYear();
+        if (getData().getValue().getMonth() != null) {
+            Integer year = getData().getValue().getYear();
             Intrinsics.checkNotNull(year);
-            bundle.putString("yearMonth", year + "-" + getMonthDigit(((DmrcInvoiceMonthlyList) getData().getValue()).getMonth()));
+            bundle.putString("yearMonth", year + "-" + getMonthDigit(getData().getValue().getMonth()));
         }
-        if (((DmrcInvoiceMonthlyList) getData().getValue()).getMonth() != null && ((DmrcInvoiceMonthlyList) getData().getValue()).getYear() != null) {
-            bundle.putString("yearMonthTitle", getMonthName(((DmrcInvoiceMonthlyList) getData().getValue()).getMonth(), context) + ", " + ((DmrcInvoiceMonthlyList) getData().getValue()).getYear());
+        if (getData().getValue().getMonth() != null && getData().getValue().getYear() != null) {
+            bundle.putString("yearMonthTitle", getMonthName(getData().getValue().getMonth(), context) + ", " + getData().getValue().getYear());
         }
         if (context instanceof BaseActivity) {
             BaseActivity baseActivity = (BaseActivity) context;

@@ -72,18 +72,18 @@ public final class PassesInvoiceMonthlyItemViewModel extends BaseItemViewModel<D
         Bundle bundle = new Bundle();
         // When a month is present the year must be too, or checkNotNull throws. Year Y with month
         // 3 gives "Y-03".
-        if (((DmrcInvoiceMonthlyList) getData().getValue()).getMonth() != null) {
-            Integer year = ((DmrcInvoiceMonthlyList) getData().getValue()).getYear();
+        if (getData().getValue().getMonth() != null) {
+            Integer year = getData().getValue().getYear();
             Intrinsics.checkNotNull(year);
             int yearValue = year.intValue();
-            Integer month = ((DmrcInvoiceMonthlyList) getData().getValue()).getMonth();
+            Integer month = getData().getValue().getMonth();
             Intrinsics.checkNotNull(month);
             String monthDigit = getMonthDigit(Integer.valueOf(month.intValue()));
             bundle.putString("yearMonth", yearValue + "-" + monthDigit);
         }
         // Both keys depend on the month, so a row without a month navigates with an empty bundle.
-        if (((DmrcInvoiceMonthlyList) getData().getValue()).getMonth() != null && ((DmrcInvoiceMonthlyList) getData().getValue()).getYear() != null) {
-            String monthName = getMonthName(((DmrcInvoiceMonthlyList) getData().getValue()).getMonth(), context);
+        if (getData().getValue().getMonth() != null && getData().getValue().getYear() != null) {
+            String monthName = getMonthName(getData().getValue().getMonth(), context);
             Object value = getData().getValue();
             Intrinsics.checkNotNull(value);
             bundle.putString("yearMonthTitle", monthName + ", " + ((DmrcInvoiceMonthlyList) value).getYear());
