@@ -84,9 +84,9 @@ public final class PassesInvoiceMonthlyItemViewModel extends BaseItemViewModel<D
         // Both keys depend on the month, so a row without a month navigates with an empty bundle.
         if (getData().getValue().getMonth() != null && getData().getValue().getYear() != null) {
             String monthName = getMonthName(getData().getValue().getMonth(), context);
-            Object value = getData().getValue();
+            DmrcInvoiceMonthlyList value = getData().getValue();
             Intrinsics.checkNotNull(value);
-            bundle.putString("yearMonthTitle", monthName + ", " + ((DmrcInvoiceMonthlyList) value).getYear());
+            bundle.putString("yearMonthTitle", monthName + ", " + value.getYear());
         }
         // Navigation needs a BaseActivity context; with any other context the click only logs.
         if (context instanceof BaseActivity) {
@@ -98,23 +98,19 @@ public final class PassesInvoiceMonthlyItemViewModel extends BaseItemViewModel<D
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
 
         // Month and year are both required for a MonthYear; a null in either emits null instead.
-        LiveData<MonthYear> liveDataMap = Transformations.map(getData(), value -> {
-            DmrcInvoiceMonthlyList dmrcInvoiceMonthlyList = (DmrcInvoiceMonthlyList) value;
-            Integer month = dmrcInvoiceMonthlyList.getMonth();
-            Integer year = dmrcInvoiceMonthlyList.getYear();
+        this.monthYear = Transformations.map(getData(), item -> {
+            Integer month = item.getMonth();
+            Integer year = item.getYear();
             if (month == null || year == null) {
                 return null;
             }
             int monthValue = month.intValue();
             return new MonthYear(monthValue, year.intValue());
         });
-        this.monthYear = liveDataMap;
         // The count is passed through unchanged, including null.
-        LiveData<Integer> liveDataMap2 = Transformations.map(getData(), value -> {
-            DmrcInvoiceMonthlyList dmrcInvoiceMonthlyList = (DmrcInvoiceMonthlyList) value;
-            return dmrcInvoiceMonthlyList.getCount();
+        this.completedTripsCount = Transformations.map(getData(), item -> {
+            return item.getCount();
         });
-        this.completedTripsCount = liveDataMap2;
     }
 
     /**
