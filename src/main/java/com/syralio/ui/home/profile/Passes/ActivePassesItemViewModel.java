@@ -28,8 +28,7 @@ public final class ActivePassesItemViewModel extends BaseItemViewModel<PassesDat
       super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
       // This is an identity map, so passesData emits exactly what getData() emits, typed as
       // PassesData.
-      LiveData<PassesData> mapped = Transformations.map(this.getData(), passes -> passes);
-      this.passesData = mapped;
+      this.passesData = Transformations.map(this.getData(), passes -> passes);
    }
 
    /**

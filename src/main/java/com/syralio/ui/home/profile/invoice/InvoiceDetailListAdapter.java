@@ -54,8 +54,7 @@ public final class InvoiceDetailListAdapter extends BaseAdapter<InvoiceDetailLis
                 // Invoked without a null check, so this callback must be set before a fourth
                 // selection is possible, or the tap throws NullPointerException.
                 Function2 maxCallback = this.onItemMaxLongClickCallback;
-                Object list = this.mains;
-                maxCallback.invoke(list, this.mains.get(position));
+                maxCallback.invoke(this.mains, this.mains.get(position));
             }
 
             // These branches must match the styling in the view holder's item observer. Otherwise
@@ -64,11 +63,11 @@ public final class InvoiceDetailListAdapter extends BaseAdapter<InvoiceDetailLis
                 Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_4)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
                 ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackground(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list));
                 ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_2));
-            } else if (((InvoiceDetailList)this.mains.get(position)).isPassTicket()) {
+            } else if (this.mains.get(position).isPassTicket()) {
                 Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_3)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
                 ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
                 ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list));
-            } else if (((InvoiceDetailList)this.mains.get(position)).isPass()) {
+            } else if (this.mains.get(position).isPass()) {
                 Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.img_invoice_detail_list_3)).into((ImageView)holder.itemView.findViewById(R.id.iv_status_arrow));
                 ((LinearLayout)holder.itemView.findViewById(R.id.llTrip)).setBackgroundColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list_3));
                 ((TextView)holder.itemView.findViewById(R.id.tvAmountPrice)).setTextColor(holder.itemView.getContext().getColor(R.color.color_invoice_detail_list));
@@ -81,8 +80,7 @@ public final class InvoiceDetailListAdapter extends BaseAdapter<InvoiceDetailLis
             // Runs on every tap, including one rejected by the limit, and after the max callback.
             // It must also be non-null.
             Function2 clickCallback = this.onItemClickCallback;
-            Object list = this.mains;
-            clickCallback.invoke(list, this.mains.get(position));
+            clickCallback.invoke(this.mains, this.mains.get(position));
         });
     }
 

@@ -65,27 +65,21 @@ public final class LoyaltyPointsItemViewModel extends BaseItemViewModel<Transact
     public LoyaltyPointsItemViewModel(SchedulerProvider schedulerProvider, io.reactivex.disposables.CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
 
-        LiveData<Integer> liveDataMap = Transformations.map(getData(), value -> {
-            Transactions transactions = (Transactions) value;
+        this.loyaltyPoints = Transformations.map(getData(), transactions -> {
             // Passed through unchanged. It must be non-null because the view holder calls toString
             // on it.
             return transactions.getLoyaltyPoints();
         });
-        this.loyaltyPoints = liveDataMap;
         // A null station shows as the text "null", which is how Java string concatenation renders
         // null.
-        LiveData<String> liveDataMap2 = Transformations.map(getData(), value -> {
-            Transactions transactions = (Transactions) value;
+        this.description = Transformations.map(getData(), transactions -> {
             // "####" is a placeholder for the separator filled in by the view holder
             return transactions.getFromStation() + " #### " + transactions.getToStation();
         });
-        this.description = liveDataMap2;
         // Formats createdAt with the language preference read at mapping time.
-        LiveData<String> liveDataMap3 = Transformations.map(getData(), value -> {
-            Transactions transactions = (Transactions) value;
+        this.date = Transformations.map(getData(), transactions -> {
             return TimeUtils.INSTANCE.convertDateToFormattedSimpleDateLoyality(transactions.getCreatedAt(), getLanguagePref());
         });
-        this.date = liveDataMap3;
     }
 
     /**
