@@ -71,7 +71,7 @@ public final class ExploreItemViewModel extends BaseItemViewModel<Explore> {
   public final void onItemClick(int position) {
     MutableLiveData navigateString = this.getNavigateString();
     Resource.Companion resourceCompanion = Resource.Companion;
-    Explore explore = (Explore) this.getData().getValue();
+    Explore explore = this.getData().getValue();
     String exploreTitle = null;
     // With no data set, exploreTitle stays null and String.valueOf turns it into the text "null",
     // so navigate receives "null" rather than a null value.

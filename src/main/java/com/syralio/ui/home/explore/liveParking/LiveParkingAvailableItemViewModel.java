@@ -48,15 +48,15 @@ public final class LiveParkingAvailableItemViewModel extends
 
         // Each mapped LiveData follows getData(), so binding a new gate updates all three fields.
         // The raw item is cast to LiveParkingGates.
-        LiveData<String> nameData = Transformations.map(getData(), it -> ((LiveParkingGates) it).getName());
+        LiveData<String> nameData = Transformations.map(getData(), it -> it.getName());
         Intrinsics.checkNotNullExpressionValue(nameData, "map(...)");
         this.name = nameData;
 
-        LiveData<Integer> availableData = Transformations.map(getData(), it -> ((LiveParkingGates) it).getAvailable());
+        LiveData<Integer> availableData = Transformations.map(getData(), it -> it.getAvailable());
         Intrinsics.checkNotNullExpressionValue(availableData, "map(...)");
         this.available = availableData;
 
-        LiveData<Integer> totalData = Transformations.map(getData(), it -> ((LiveParkingGates) it).getTotal());
+        LiveData<Integer> totalData = Transformations.map(getData(), it -> it.getTotal());
         Intrinsics.checkNotNullExpressionValue(totalData, "map(...)");
         this.total = totalData;
     }

@@ -117,7 +117,7 @@ public final class DmrcInvoiceMonthlyItemViewModel extends BaseItemViewModel<Dmr
         Logger.INSTANCE.d(TAG, "onItemClick at " + position);
         Bundle bundle = new Bundle();
         // getData() must already hold an item; a null value throws here.
-        DmrcInvoiceMonthlyList dmrcInvoiceMonthlyList = (DmrcInvoiceMonthlyList) getData().getValue();
+        DmrcInvoiceMonthlyList dmrcInvoiceMonthlyList = getData().getValue();
         Intrinsics.checkNotNull(dmrcInvoiceMonthlyList);
         // "yearMonth" is set whenever a month is present, e.g. month 3 gives "<year>-03"; the year
         // must then be non-null or this throws.
@@ -128,7 +128,7 @@ public final class DmrcInvoiceMonthlyItemViewModel extends BaseItemViewModel<Dmr
             String monthDigit = getMonthDigit(getData().getValue().getMonth());
             bundle.putString("yearMonth", yearValue + "-" + monthDigit);
         }
-        DmrcInvoiceMonthlyList dmrcInvoiceMonthlyList2 = (DmrcInvoiceMonthlyList) getData().getValue();
+        DmrcInvoiceMonthlyList dmrcInvoiceMonthlyList2 = getData().getValue();
         Intrinsics.checkNotNull(dmrcInvoiceMonthlyList2);
         if (dmrcInvoiceMonthlyList2.getMonth() != null && getData().getValue().getYear() != null) {
             // Title reads "<month name>, <year>", e.g. "March, <year>" with English strings.

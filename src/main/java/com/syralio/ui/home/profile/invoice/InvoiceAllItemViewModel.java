@@ -52,9 +52,9 @@ public final class InvoiceAllItemViewModel extends BaseItemViewModel<InvoiceDeta
 
    public final void onLongItemClick(int position) {
       Logger.INSTANCE.d("InvoiceDetailListItemViewModel", "onLongItemClick at " + position);
-      InvoiceDetailList value = (InvoiceDetailList)this.getData().getValue();
+      InvoiceDetailList value = this.getData().getValue();
       if (value != null) {
-         InvoiceDetailList current = (InvoiceDetailList)this.getData().getValue();
+         InvoiceDetailList current = this.getData().getValue();
          // Flips the selected flag in place on the current row. With no data it does nothing. The
          // three-item limit is enforced only in the adapter, not here.
          value.setSelected(current != null && !current.isSelected());

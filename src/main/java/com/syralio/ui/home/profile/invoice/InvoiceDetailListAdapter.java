@@ -89,9 +89,9 @@ public final class InvoiceDetailListAdapter extends BaseAdapter<InvoiceDetailLis
      */
     private int getNoOfSelected(ArrayList<InvoiceDetailList> mains) {
         int count = 0;
-        Iterator iterator = mains.iterator();
+        Iterator<InvoiceDetailList> iterator = mains.iterator();
         while (iterator.hasNext()) {
-            InvoiceDetailList item = (InvoiceDetailList)iterator.next();
+            InvoiceDetailList item = iterator.next();
             if (item.isSelected()) {
                 count++;
             }

@@ -69,9 +69,9 @@ public final class InvoiceDetailListItemViewModel extends BaseItemViewModel<Invo
     public final void onLongItemClick(int position) {
         String message = "onLongItemClick at " + position;
         Logger.INSTANCE.d(TAG, message);
-        InvoiceDetailList it = (InvoiceDetailList)this.getData().getValue();
+        InvoiceDetailList it = this.getData().getValue();
         if (it != null) {
-            InvoiceDetailList current = (InvoiceDetailList)this.getData().getValue();
+            InvoiceDetailList current = this.getData().getValue();
             boolean selected;
             if (current != null) {
                 if (current.isSelected()) {

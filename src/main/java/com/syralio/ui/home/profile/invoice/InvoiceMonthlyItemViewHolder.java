@@ -65,7 +65,7 @@ public final class InvoiceMonthlyItemViewHolder extends BaseItemViewHolder<DmrcI
      */
     private static final void setupView$lambda$0(InvoiceMonthlyItemViewHolder invoiceMonthlyItemViewHolder, View view) {
         Intrinsics.checkNotNullParameter(invoiceMonthlyItemViewHolder, "this$0");
-        InvoiceMonthlyItemViewModel invoiceMonthlyItemViewModel = (InvoiceMonthlyItemViewModel) invoiceMonthlyItemViewHolder.getViewModel();
+        InvoiceMonthlyItemViewModel invoiceMonthlyItemViewModel = invoiceMonthlyItemViewHolder.getViewModel();
         int bindingAdapterPosition = invoiceMonthlyItemViewHolder.getBindingAdapterPosition();
         Context context = invoiceMonthlyItemViewHolder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -86,7 +86,7 @@ public final class InvoiceMonthlyItemViewHolder extends BaseItemViewHolder<DmrcI
      */
     private static final void setupObservers$lambda$2(InvoiceMonthlyItemViewHolder invoiceMonthlyItemViewHolder, MonthYear monthYear) {
         Intrinsics.checkNotNullParameter(invoiceMonthlyItemViewHolder, "this$0");
-        ((TextView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.tv_invoice_monthly)).setText(monthYear == null ? "" : ((InvoiceMonthlyItemViewModel) invoiceMonthlyItemViewHolder.getViewModel()).getMonthName(monthYear.getMonth(), invoiceMonthlyItemViewHolder.itemView.getContext()) + ", " + monthYear.getYear());
+        ((TextView) invoiceMonthlyItemViewHolder.itemView.findViewById(R.id.tv_invoice_monthly)).setText(monthYear == null ? "" : invoiceMonthlyItemViewHolder.getViewModel().getMonthName(monthYear.getMonth(), invoiceMonthlyItemViewHolder.itemView.getContext()) + ", " + monthYear.getYear());
     }
 
     /**

@@ -154,6 +154,6 @@ public final class InvoicePassesAllItemViewHolder extends BaseItemViewHolder<Inv
      * model only logs it.
      */
     private static final void onViewClicked(InvoicePassesAllItemViewHolder holder, View view) {
-        ((InvoicePassesAllItemViewModel) holder.getViewModel()).onItemClick(holder.getBindingAdapterPosition());
+        holder.getViewModel().onItemClick(holder.getBindingAdapterPosition());
     }
 }

@@ -42,18 +42,18 @@ public final class SpentPointsItemViewModel extends BaseItemViewModel<LoyaltyPoi
         // fromTo passes the item through unchanged, because the view holder needs both stations
         // from it.
         LiveData<LoyaltyPointsRedeem> map = Transformations.map(getData(), it -> {
-            return SpentPointsItemViewModel.fromTo$lambda$0((LoyaltyPointsRedeem) it);
+            return SpentPointsItemViewModel.fromTo$lambda$0(it);
         });
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.fromTo = map;
         // createdAt stays as the raw string. Locale-aware formatting is done in the view holder.
         LiveData<String> map2 = Transformations.map(getData(), it -> {
-            return SpentPointsItemViewModel.createdAt$lambda$1((LoyaltyPointsRedeem) it);
+            return SpentPointsItemViewModel.createdAt$lambda$1(it);
         });
         Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
         this.createdAt = map2;
         LiveData<String> map3 = Transformations.map(getData(), it -> {
-            return SpentPointsItemViewModel.points$lambda$2((LoyaltyPointsRedeem) it);
+            return SpentPointsItemViewModel.points$lambda$2(it);
         });
         Intrinsics.checkNotNullExpressionValue(map3, "map(...)");
         this.points = map3;
