@@ -249,7 +249,7 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
             switch (it.getStatus()) {
                 case SUCCESS:
                     // A SUCCESS result with null data throws NullPointerException here.
-                    List notifications = (List) it.getData();
+                    List<Notifications> notifications = it.getData();
                     Intrinsics.checkNotNull(notifications);
                     if (notifications.size() > 0) {
                         getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
@@ -259,9 +259,9 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
                         // Page 0 replaces the list, for example after a delete reload; higher
                         // pages append to it.
                         if (getViewModel().getPageNo() > 0) {
-                            getNotificationItemAdapter().appendData((List) it.getData());
+                            getNotificationItemAdapter().appendData(it.getData());
                         } else {
-                            getNotificationItemAdapter().changeData((List) it.getData());
+                            getNotificationItemAdapter().changeData(it.getData());
                         }
 
                         getBinding().nsView.setVisibility(View.VISIBLE);
@@ -290,7 +290,7 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
                     getBinding().ilLoader.llLoading.setVisibility(View.GONE);
                     getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
                     getBinding().nsView.setVisibility(View.GONE);
-                    (getBinding().toolLayout.ivRecent).setImageDrawable(getResources().getDrawable(R.drawable.delete_empty, null));
+                    getBinding().toolLayout.ivRecent.setImageDrawable(getResources().getDrawable(R.drawable.delete_empty, null));
                     break;
                 case LOADING:
                     getBinding().ilLoader.llLoading.setVisibility(View.VISIBLE);
@@ -364,18 +364,18 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
         ScreenUtils screenUtils = ScreenUtils.INSTANCE;
         Toolbar toolbar = getBinding().toolLayout.toolbar;
         screenUtils.setupToolBar(toolbar, requireContext());
-        (getBinding().toolLayout.tvPageName).setText(getString(R.string.notification));
+        getBinding().toolLayout.tvPageName.setText(getString(R.string.notification));
 
-        (getBinding().toolLayout.ivBack).setOnClickListener(view1 -> goBack());
+        getBinding().toolLayout.ivBack.setOnClickListener(view1 -> goBack());
 
         getBinding().rvNotification.setLayoutManager(getLinearLayoutManager());
         getBinding().rvNotification.setAdapter(getNotificationItemAdapter());
 
-        (getBinding().toolLayout.ivRecent).setVisibility(View.VISIBLE);
+        getBinding().toolLayout.ivRecent.setVisibility(View.VISIBLE);
 
-        (getBinding().toolLayout.ivRecent).setImageDrawable(getResources().getDrawable(R.drawable.delete_all, null));
+        getBinding().toolLayout.ivRecent.setImageDrawable(getResources().getDrawable(R.drawable.delete_all, null));
 
-        (getBinding().toolLayout.ivRecent).setOnClickListener(view1 -> {
+        getBinding().toolLayout.ivRecent.setOnClickListener(view1 -> {
             // Delete-all is offered only while the list is visible, so the sheet never opens over
             // the empty, error or loading state.
             if (getBinding().nsView.getVisibility() == View.VISIBLE) {
