@@ -67,7 +67,7 @@ public final class FeederServiceAvailableRouteItemViewHolder extends
         @Override
         protected void setupObservers() {
                 super.setupObservers();
-                (getViewModel()).getName().observe(
+                getViewModel().getName().observe(
                         this,(s) -> {
                                 Intrinsics.checkNotNullParameter(
                                         this, "this$0");
@@ -75,21 +75,21 @@ public final class FeederServiceAvailableRouteItemViewHolder extends
                                         .setText(s);
                         });
 
-                (getViewModel()).getSource().observe(
+                getViewModel().getSource().observe(
                         this,(s) -> {
                                 Intrinsics.checkNotNullParameter(
                                         this, "this$0");
                                 ((TextView) this.itemView.findViewById(R.id.tvSource))
                                         .setText(s);
                         });
-                (getViewModel()).getDestination().observe(
+                getViewModel().getDestination().observe(
                         this,(s) ->{
                                 Intrinsics.checkNotNullParameter(
                                         this, "this$0");
                                 ((TextView) this.itemView.findViewById(R.id.tvDestination))
                                         .setText( s);
                         });
-                (getViewModel()).getDistance().observe(
+                getViewModel().getDistance().observe(
                         this,(distance) -> {
                                 Intrinsics.checkNotNullParameter(
                                         this, "this$0");
