@@ -10,7 +10,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.syralio.R;
-import com.syralio.data.model.FeederBusRoutesDetails;
 import com.syralio.data.model.FeederBusStationsData;
 import com.syralio.data.model.Stations;
 import com.syralio.databinding.FragmentFeederServicesRouteDetailsBinding;
@@ -198,7 +197,7 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
                         if (resource.getData() != null) {
                             // The size is boxed so that a null details list gives a null count
                             // instead of a size.
-                            Integer detailsCount = ((FeederBusRoutesDetails) resource.getData()).getDetails() != null ? Integer.valueOf(((FeederBusRoutesDetails) resource.getData()).getDetails().size()) : null;
+                            Integer detailsCount = resource.getData().getDetails() != null ? Integer.valueOf(resource.getData().getDetails().size()) : null;
                             // A payload whose details list is null throws here instead of reaching
                             // the fallback that hides the overlays.
                             Objects.requireNonNull(detailsCount);
@@ -208,8 +207,8 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
                                 FeederServiceRouteDetailsFragment.this.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
                                 FeederServiceRouteDetailsFragment.this.getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
                                 FeederServiceRouteDetailsFragment.this.getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
-                                if (((FeederBusRoutesDetails) resource.getData()).getDetails() != null && ((FeederBusRoutesDetails) resource.getData()).getDetails().size() > 0) {
-                                    FeederServiceRouteDetailsFragment.this.getFeederBusRouteAdapter().changeData(((FeederBusRoutesDetails) resource.getData()).getDetails());
+                                if (resource.getData().getDetails() != null && resource.getData().getDetails().size() > 0) {
+                                    FeederServiceRouteDetailsFragment.this.getFeederBusRouteAdapter().changeData(resource.getData().getDetails());
                                 }
                                 return;
                             }
@@ -225,7 +224,7 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
                         FeederServiceRouteDetailsFragment.this.getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
                         GlideHelper glideHelper = GlideHelper.INSTANCE;
                         FeederServiceRouteDetailsFragment feederServiceRouteDetailFragment = FeederServiceRouteDetailsFragment.this;
-                        ImageView imageView = ((FragmentFeederServicesRouteDetailsBinding) feederServiceRouteDetailFragment.getBinding()).ilLoader.progressIndicator;
+                        ImageView imageView = feederServiceRouteDetailFragment.getBinding().ilLoader.progressIndicator;
                         glideHelper.setGif(feederServiceRouteDetailFragment, imageView, R.raw.loading_anim_blue, 0);
                         return;
                     // Shows the error overlay and hides the loader and empty overlays, so only one
@@ -248,12 +247,12 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
                 Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS:
-                        ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).ilEmpty.llEmpty.setVisibility(View.GONE);
+                        fragment.getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
                         // As in the route observer, null data on SUCCESS throws before the count
                         // is taken.
                         Objects.requireNonNull(resource.getData());
                         if (resource.getData() != null) {
-                            Integer routeCount = resource.getData() != null ? Integer.valueOf(((List) resource.getData()).size()) : null;
+                            Integer routeCount = resource.getData() != null ? Integer.valueOf(resource.getData().size()) : null;
                             Objects.requireNonNull(routeCount);
                             // An empty route list hides every overlay and leaves rvStation as
                             // setupView left it.
@@ -266,30 +265,30 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
                                 // always come from stopsArray, parsed from the "stopArray"
                                 // argument, not from the route data itself.
                                 fragment.getFeederRouteInfoItemAdapter().changeData(fragment.stopsArray);
-                                ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-                                ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).rvStation.setVisibility(View.VISIBLE);
+                                fragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                                fragment.getBinding().rvStation.setVisibility(View.VISIBLE);
                                 return;
                             }
                         }
-                        ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
-                        ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-                        ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).ilEmpty.llEmpty.setVisibility(View.GONE);
+                        fragment.getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
+                        fragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                        fragment.getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
                         return;
                     // Here the loader overlay is made visible before the animation starts, and the
                     // error and empty overlays are hidden.
                     case LOADING:
-                        ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).ilLoader.llLoading.setVisibility(View.VISIBLE);
-                        ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).ilNetwork.llWrong.setVisibility(View.GONE);
-                        ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).ilEmpty.llEmpty.setVisibility(View.GONE);
+                        fragment.getBinding().ilLoader.llLoading.setVisibility(View.VISIBLE);
+                        fragment.getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
+                        fragment.getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
                         GlideHelper glideHelper = GlideHelper.INSTANCE;
                         FeederServiceRouteDetailsFragment feederServiceRouteDetailFragment = fragment;
-                        ImageView imageView = ((FragmentFeederServicesRouteDetailsBinding) feederServiceRouteDetailFragment.getBinding()).ilLoader.progressIndicator;
+                        ImageView imageView = feederServiceRouteDetailFragment.getBinding().ilLoader.progressIndicator;
                         glideHelper.setGif(feederServiceRouteDetailFragment, imageView, R.raw.loading_anim_blue, 0);
                         return;
                     case ERROR:
-                        ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).ilNetwork.llWrong.setVisibility(View.VISIBLE);
-                        ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).ilLoader.llLoading.setVisibility(View.GONE);
-                        ((FragmentFeederServicesRouteDetailsBinding) fragment.getBinding()).ilEmpty.llEmpty.setVisibility(View.GONE);
+                        fragment.getBinding().ilNetwork.llWrong.setVisibility(View.VISIBLE);
+                        fragment.getBinding().ilLoader.llLoading.setVisibility(View.GONE);
+                        fragment.getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
                         return;
                     case NAVIGATE:
                     case UNKNOWN:
