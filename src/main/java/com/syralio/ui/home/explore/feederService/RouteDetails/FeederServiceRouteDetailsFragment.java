@@ -75,8 +75,7 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
 
     @Override
     public FragmentFeederServicesRouteDetailsBinding getViewBinding() {
-        FragmentFeederServicesRouteDetailsBinding fragmentFeederServicesRouteDetailBinding = FragmentFeederServicesRouteDetailsBinding.inflate(getLayoutInflater());
-        return fragmentFeederServicesRouteDetailBinding;
+        return FragmentFeederServicesRouteDetailsBinding.inflate(getLayoutInflater());
     }
 
     public final Stations getDestinatStation() {
@@ -257,8 +256,6 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
                             // An empty route list hides every overlay and leaves rvStation as
                             // setupView left it.
                             if (routeCount.intValue() > 0) {
-                                List list = new ArrayList();
-                                List list2 = new ArrayList();
                                 fragment.getFeederRouteInfoItemAdapter().setSourceId(String.valueOf(fragment.fromStationId));
                                 fragment.getFeederRouteInfoItemAdapter().setDestinationId(String.valueOf(fragment.toStationId));
                                 // The response only decides whether the list is rebound. The rows
@@ -322,18 +319,18 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
             Objects.requireNonNull(noOfStops);
             // Integer.parseInt throws NumberFormatException unless the argument is a plain
             // integer. For example, "5" is shown as five stops.
-            int parseInt = Integer.parseInt(noOfStops);
+            int stopCount = Integer.parseInt(noOfStops);
             Bundle checkArguments = getArguments();
             String noOfStopsCheck = checkArguments != null ? checkArguments.getString("noOfStops") : null;
             Objects.requireNonNull(noOfStopsCheck);
             // Zero stops is still shown as one stop
             if (Integer.parseInt(noOfStopsCheck) == 0) {
-                parseInt = 1;
+                stopCount = 1;
             }
             TypeConstants typeConstants = TypeConstants.INSTANCE;
             Context stopsContext = requireContext();
             // countStationFun builds the stop label from the count using the context.
-            String stationCount = typeConstants.countStationFun(parseInt, stopsContext);
+            String stationCount = typeConstants.countStationFun(stopCount, stopsContext);
             getBinding().tvStopNumber.setText(stationCount);
         }
 
