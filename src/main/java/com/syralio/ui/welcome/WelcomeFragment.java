@@ -33,8 +33,7 @@ public final class WelcomeFragment extends BaseFragment<WelcomeViewModel, Fragme
     }
 
     public  FragmentWelcomeBinding getViewBinding() {
-        FragmentWelcomeBinding binding = FragmentWelcomeBinding.inflate(this.getLayoutInflater());
-        return binding;
+        return FragmentWelcomeBinding.inflate(this.getLayoutInflater());
     }
 
     protected void injectDependencies( FragmentComponent fragmentComponent) {

@@ -31,8 +31,7 @@ public final class FollowUsFragment extends BaseFragment<FollowUsViewModel, Frag
 
     @Override
     public FragmentFollowUsBinding getViewBinding() {
-        FragmentFollowUsBinding binding = FragmentFollowUsBinding.inflate(getLayoutInflater());
-        return binding;
+        return FragmentFollowUsBinding.inflate(getLayoutInflater());
     }
 
     @Override

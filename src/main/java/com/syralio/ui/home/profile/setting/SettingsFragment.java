@@ -44,8 +44,7 @@ public final class SettingsFragment extends BaseFragment<SettingsViewModel, Frag
 
     @Override
     public FragmentSettingsBinding getViewBinding() {
-        FragmentSettingsBinding binding = FragmentSettingsBinding.inflate(getLayoutInflater());
-        return binding;
+        return FragmentSettingsBinding.inflate(getLayoutInflater());
     }
 
     @Override
