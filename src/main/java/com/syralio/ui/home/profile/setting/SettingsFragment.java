@@ -60,8 +60,8 @@ public final class SettingsFragment extends BaseFragment<SettingsViewModel, Frag
     protected void setupView(View view) {
         ScreenUtils screenUtils = ScreenUtils.INSTANCE;
         Toolbar toolbar = getBinding().toolLayout.toolbar;
-        Context contextrequireContext = requireContext();
-        screenUtils.setupToolBar(toolbar, contextrequireContext);
+        Context context = requireContext();
+        screenUtils.setupToolBar(toolbar, context);
         getBinding().toolLayout.tvPageName.setText(getString(R.string.bottom_sheet_settings_title_text));
 
         getBinding().toolLayout.ivBack.setOnClickListener(view1 -> {
