@@ -229,8 +229,8 @@ class IntroActivity : BaseActivity<IntroViewModel, ActivityIntroBinding>(),
         super.onResume()
         binding.videoView.refreshDrawableState()
         // Set the video path
-       val str = "android.resource://" + packageName + "/" + R.raw.preetam
-        val uri: Uri = Uri.parse(str)
+       val videoPath = "android.resource://" + packageName + "/" + R.raw.preetam
+        val uri: Uri = Uri.parse(videoPath)
 
         binding.videoView.setScaleType(TextureVideoView.ScaleType.CENTER_CROP)
         binding.videoView.setDataSource(this, uri)
