@@ -208,12 +208,11 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
         getBinding().ilEmpty.ivEmpty.getLayoutParams().width = 400;
         getBinding().ilEmpty.ivEmpty.requestLayout();
 
-        GlideHelper glideHelper = GlideHelper.INSTANCE;
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ImageView ivEmpty = getBinding().ilEmpty.ivEmpty;
         Intrinsics.checkNotNullExpressionValue(ivEmpty, "ivEmpty");
-        glideHelper.setGif(requireContext, ivEmpty, R.raw.delete_caat, 0);
+        GlideHelper.INSTANCE.setGif(requireContext, ivEmpty, R.raw.delete_caat, 0);
     }
 
     /**
@@ -299,10 +298,9 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
                     getBinding().nsView.setVisibility(View.GONE);
 
                     // The loader animation is reloaded on every LOADING event.
-                    GlideHelper glideHelper = GlideHelper.INSTANCE;
                     ImageView progressIndicator = getBinding().ilLoader.progressIndicator;
                     Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
-                    glideHelper.setGif(this, progressIndicator, R.raw.logo_caat_gif, 0);
+                    GlideHelper.INSTANCE.setGif(this, progressIndicator, R.raw.logo_caat_gif, 0);
                     break;
             }
         });
@@ -322,10 +320,9 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
                 // Only the animation is reloaded here; no visibility changes, so the loader shows
                 // only if it is already visible.
                 case LOADING:
-                    GlideHelper glideHelper = GlideHelper.INSTANCE;
                     ImageView progressIndicator = getBinding().ilLoader.progressIndicator;
                     Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
-                    glideHelper.setGif(this, progressIndicator, R.raw.logo_caat_gif, 0);
+                    GlideHelper.INSTANCE.setGif(this, progressIndicator, R.raw.logo_caat_gif, 0);
                     break;
             }
         });
@@ -348,10 +345,9 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
                     getBinding().nsView.setVisibility(View.GONE);
                     break;
                 case LOADING:
-                    GlideHelper glideHelper = GlideHelper.INSTANCE;
                     ImageView progressIndicator = getBinding().ilLoader.progressIndicator;
                     Intrinsics.checkNotNullExpressionValue(progressIndicator, "progressIndicator");
-                    glideHelper.setGif(this, progressIndicator, R.raw.logo_caat_gif, 0);
+                    GlideHelper.INSTANCE.setGif(this, progressIndicator, R.raw.logo_caat_gif, 0);
                     break;
             }
 
@@ -361,9 +357,8 @@ public final class NotificationFragment extends BaseFragment<NotificationViewMod
     @Override
     protected void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ScreenUtils screenUtils = ScreenUtils.INSTANCE;
         Toolbar toolbar = getBinding().toolLayout.toolbar;
-        screenUtils.setupToolBar(toolbar, requireContext());
+        ScreenUtils.INSTANCE.setupToolBar(toolbar, requireContext());
         getBinding().toolLayout.tvPageName.setText(getString(R.string.notification));
 
         getBinding().toolLayout.ivBack.setOnClickListener(view1 -> goBack());

@@ -50,12 +50,11 @@ public final class NotificationItemViewHolder extends BaseItemViewHolder<Notific
       getViewModel().getTime().observe(this, time -> {
          Intrinsics.checkNotNull(time);
 
-         TimeUtils timeUtils = TimeUtils.INSTANCE;
          String languagePref = getViewModel().getLanguagePref();
          Context context = this.itemView.getContext();
          // The label comes from the createdAt string plus the user's language preference, so the
          // same time can read differently per language.
-         String notifyTime = timeUtils.notificationTime(time, languagePref, context);
+         String notifyTime = TimeUtils.INSTANCE.notificationTime(time, languagePref, context);
 
          ((TextView) itemView.findViewById(R.id.tvTime)).setText(notifyTime);
          // Labels matching "day" or "Yesterday" turn grey and all others are set back to black.

@@ -53,10 +53,9 @@ public final class WebViewActivity extends BaseActivity<WebViewViewModel, Activi
     if (getIntent() != null && getIntent().hasExtra("fromLogin")) {
       this.fromLogin = true;
     }
-    ScreenUtils screenUtils = ScreenUtils.INSTANCE;
     Toolbar toolbar = getBinding().toolLayout.toolbar;
     Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
-    screenUtils.setupToolBar(toolbar, this);
+    ScreenUtils.INSTANCE.setupToolBar(toolbar, this);
     // GONE, so the toolbar's button row takes no space on this screen.
     getBinding().toolLayout.llButtonHolder.setVisibility(View.GONE);
     if (getIntent() != null && getIntent().hasExtra("PAGE_TITLE")) {

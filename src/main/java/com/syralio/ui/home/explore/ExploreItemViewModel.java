@@ -61,8 +61,7 @@ public final class ExploreItemViewModel extends BaseItemViewModel<Explore> {
 
   @Override
   public void onCreate() {
-    Logger logger = Logger.INSTANCE;
-    logger.d(TAG, "onCreate called");
+    Logger.INSTANCE.d(TAG, "onCreate called");
   }
 
   /**
@@ -81,8 +80,7 @@ public final class ExploreItemViewModel extends BaseItemViewModel<Explore> {
     // postValue may be called from any thread. Observers get the value later on the main thread,
     // not during this call.
     navigateString.postValue(resourceCompanion.navigate(String.valueOf(exploreTitle)));
-    Logger logger = Logger.INSTANCE;
-    logger.d(TAG, "onItemClick at " + position);
+    Logger.INSTANCE.d(TAG, "onItemClick at " + position);
   }
 
   private static final Drawable toIcon(Explore it) {

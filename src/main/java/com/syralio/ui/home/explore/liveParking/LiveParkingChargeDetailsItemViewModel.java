@@ -54,16 +54,14 @@ public final class LiveParkingChargeDetailsItemViewModel extends
     }
 
     @Override public void onCreate() {
-        Logger logger = Logger.INSTANCE;
-        logger.d("FaqItemViewModel", "onCreate called");
+        Logger.INSTANCE.d("FaqItemViewModel", "onCreate called");
     }
 
     /**
      * Only logs the position; a click has no other effect here.
      */
     public final void onItemClick(int position) {
-        Logger logger = Logger.INSTANCE;
-        logger.d("FaqItemViewModel", "onItemClick at " + position);
+        Logger.INSTANCE.d("FaqItemViewModel", "onItemClick at " + position);
     }
 
     public static final class Companion {

@@ -57,8 +57,7 @@ public final class LiveParkingChargeInnerItemViewModel extends BaseItemViewModel
      * Only logs the position. No state changes and nothing is emitted.
      */
     public final void onItemClick(int position) {
-        Logger logger = Logger.INSTANCE;
-        logger.d(TAG, "onItemClick at " + position);
+        Logger.INSTANCE.d(TAG, "onItemClick at " + position);
     }
 
     public static final class Companion {

@@ -41,10 +41,9 @@ public final class FollowUsFragment extends BaseFragment<FollowUsViewModel, Frag
 
     @Override
     protected void setupView(View view) {
-        ScreenUtils screenUtils = ScreenUtils.INSTANCE;
         Toolbar toolbar = getBinding().toolLayout.toolbar;
         Context requireContext = requireContext();
-        screenUtils.setupToolBar(toolbar, requireContext);
+        ScreenUtils.INSTANCE.setupToolBar(toolbar, requireContext);
         // Logs the screen view every time setupView runs.
         FirebaseAnalyticsHandler.getInstance(requireContext()).track(FirebaseEventsType.ScreenFollowUs);
         getBinding().toolLayout.tvPageName.setText(getString(R.string.nav_follow_us));
@@ -55,50 +54,44 @@ public final class FollowUsFragment extends BaseFragment<FollowUsViewModel, Frag
                 // If this is false the tap does nothing here, so any offline feedback must come
                 // from the view model check.
                 if (getViewModel().getInternetConnection()) {
-                    Utils utils = Utils.INSTANCE;
                     Context requireContext2 = requireContext();
                     // Each row passes a package name followed by a web URL. Keep both values for
                     // the same service together when editing.
-                    utils.openAppAndLinK(requireContext2, "com.google.android.facebook", "https://www.facebook.com/samplerail/");
+                    Utils.INSTANCE.openAppAndLinK(requireContext2, "com.google.android.facebook", "https://www.facebook.com/samplerail/");
                 }
             });
 
             getBinding().llYoutube.setOnClickListener(v -> {
                 if (getViewModel().getInternetConnection()) {
-                    Utils utils = Utils.INSTANCE;
                     Context requireContext2 = requireContext();
-                    utils.openAppAndLinK(requireContext2, "com.youtube.android", "https://www.youtube.com/@samplerail");
+                    Utils.INSTANCE.openAppAndLinK(requireContext2, "com.youtube.android", "https://www.youtube.com/@samplerail");
                 }
             });
 
             getBinding().llTwiitter.setOnClickListener(v -> {
                 if (getViewModel().getInternetConnection()) {
-                    Utils utils = Utils.INSTANCE;
                     Context requireContext2 = requireContext();
-                    utils.openAppAndLinK(requireContext2, "com.twitter.android", "https://www.twitter.com/samplerail");
+                    Utils.INSTANCE.openAppAndLinK(requireContext2, "com.twitter.android", "https://www.twitter.com/samplerail");
                 }
             });
 
             getBinding().llInsta.setOnClickListener(v -> {
                 if (getViewModel().getInternetConnection()) {
-                    Utils utils = Utils.INSTANCE;
                     Context requireContext2 = requireContext();
-                    utils.openAppAndLinK(requireContext2, "com.google.android.instagram", "https://www.instagram.com/samplerail/");
+                    Utils.INSTANCE.openAppAndLinK(requireContext2, "com.google.android.instagram", "https://www.instagram.com/samplerail/");
                 }
             });
             getBinding().llLinkedin.setOnClickListener(v -> {
                 if (getViewModel().getInternetConnection()) {
-                    Utils utils = Utils.INSTANCE;
                     Context requireContext2 = requireContext();
-                    utils.openAppAndLinK(requireContext2, "com.linkedin.android", "https://www.linkedin.com/company/samplerail/");
+                    Utils.INSTANCE.openAppAndLinK(requireContext2, "com.linkedin.android", "https://www.linkedin.com/company/samplerail/");
                 }
             });
 
             getBinding().llKoo.setOnClickListener(v -> {
                 if (getViewModel().getInternetConnection()) {
-                    Utils utils = Utils.INSTANCE;
                     Context requireContext2 = requireContext();
-                    utils.openAppAndLinK(requireContext2, "com.koo.app", "https://www.kooapp.com/profile/samplerail");
+                    Utils.INSTANCE.openAppAndLinK(requireContext2, "com.koo.app", "https://www.kooapp.com/profile/samplerail");
                 }
             });
         }

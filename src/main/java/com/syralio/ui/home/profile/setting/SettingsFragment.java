@@ -58,10 +58,9 @@ public final class SettingsFragment extends BaseFragment<SettingsViewModel, Frag
 
     @Override
     protected void setupView(View view) {
-        ScreenUtils screenUtils = ScreenUtils.INSTANCE;
         Toolbar toolbar = getBinding().toolLayout.toolbar;
         Context context = requireContext();
-        screenUtils.setupToolBar(toolbar, context);
+        ScreenUtils.INSTANCE.setupToolBar(toolbar, context);
         getBinding().toolLayout.tvPageName.setText(getString(R.string.bottom_sheet_settings_title_text));
 
         getBinding().toolLayout.ivBack.setOnClickListener(view1 -> {

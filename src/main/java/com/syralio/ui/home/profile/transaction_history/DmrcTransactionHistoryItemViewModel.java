@@ -76,8 +76,7 @@ public final class DmrcTransactionHistoryItemViewModel extends BaseItemViewModel
                                              DmrcTransactionHistoryData dmrcTransactionHistoryData) {
         Intrinsics.checkNotNullParameter(dmrcTransactionHistoryItemViewModel, "this$0");
         if (dmrcTransactionHistoryData.getTxnDate() != null) {
-            TimeUtils timeUtils = TimeUtils.INSTANCE;
-            return timeUtils.convertDateToFormattedSimpleDateTransaction(dmrcTransactionHistoryData.getTxnDate(), dmrcTransactionHistoryItemViewModel.getLanguagePref());
+            return TimeUtils.INSTANCE.convertDateToFormattedSimpleDateTransaction(dmrcTransactionHistoryData.getTxnDate(), dmrcTransactionHistoryItemViewModel.getLanguagePref());
         }
         return "";
     }

@@ -221,10 +221,9 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
                     case LOADING:
                         FeederServiceRouteDetailsFragment.this.getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
                         FeederServiceRouteDetailsFragment.this.getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
-                        GlideHelper glideHelper = GlideHelper.INSTANCE;
                         FeederServiceRouteDetailsFragment feederServiceRouteDetailFragment = FeederServiceRouteDetailsFragment.this;
                         ImageView imageView = feederServiceRouteDetailFragment.getBinding().ilLoader.progressIndicator;
-                        glideHelper.setGif(feederServiceRouteDetailFragment, imageView, R.raw.loading_anim_blue, 0);
+                        GlideHelper.INSTANCE.setGif(feederServiceRouteDetailFragment, imageView, R.raw.loading_anim_blue, 0);
                         return;
                     // Shows the error overlay and hides the loader and empty overlays, so only one
                     // state is visible.
@@ -277,10 +276,9 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
                         fragment.getBinding().ilLoader.llLoading.setVisibility(View.VISIBLE);
                         fragment.getBinding().ilNetwork.llWrong.setVisibility(View.GONE);
                         fragment.getBinding().ilEmpty.llEmpty.setVisibility(View.GONE);
-                        GlideHelper glideHelper = GlideHelper.INSTANCE;
                         FeederServiceRouteDetailsFragment feederServiceRouteDetailFragment = fragment;
                         ImageView imageView = feederServiceRouteDetailFragment.getBinding().ilLoader.progressIndicator;
-                        glideHelper.setGif(feederServiceRouteDetailFragment, imageView, R.raw.loading_anim_blue, 0);
+                        GlideHelper.INSTANCE.setGif(feederServiceRouteDetailFragment, imageView, R.raw.loading_anim_blue, 0);
                         return;
                     case ERROR:
                         fragment.getBinding().ilNetwork.llWrong.setVisibility(View.VISIBLE);
@@ -298,10 +296,9 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
     protected void setupView(View view) {
         String stopArrayJson = null;
         String distances = null;
-        ScreenUtils screenUtils = ScreenUtils.INSTANCE;
         Toolbar toolbar = getBinding().toolLayout.toolbar;
         Context requireContext = requireContext();
-        screenUtils.setupToolBar(toolbar, requireContext);
+        ScreenUtils.INSTANCE.setupToolBar(toolbar, requireContext);
         getBinding().toolLayout.ivBack.setImageDrawable(requireContext().getDrawable(R.drawable.back_arrow));
         getBinding().toolLayout.tvPageName.setText(getString(R.string.bus_info));
         getBinding().toolLayout.ivBack.setOnClickListener(clicked -> {
@@ -327,10 +324,9 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
             if (Integer.parseInt(noOfStopsCheck) == 0) {
                 stopCount = 1;
             }
-            TypeConstants typeConstants = TypeConstants.INSTANCE;
             Context stopsContext = requireContext();
             // countStationFun builds the stop label from the count using the context.
-            String stationCount = typeConstants.countStationFun(stopCount, stopsContext);
+            String stationCount = TypeConstants.INSTANCE.countStationFun(stopCount, stopsContext);
             getBinding().tvStopNumber.setText(stationCount);
         }
 
@@ -361,7 +357,6 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
             this.toStationId = destinationId.intValue();
         }
         if (getArguments() != null && (getArguments() != null ? getArguments().getString("stopArray") : null) != null) {
-            StringObjectConverter stringObjectConverter = StringObjectConverter.INSTANCE;
             Bundle arguments = getArguments();
             if (arguments != null) {
                 stopArrayJson = arguments.getString("stopArray");
@@ -369,7 +364,7 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
             Objects.requireNonNull(stopArrayJson);
             // Replaces the empty default list. Without "stopArray" the adapter below receives an
             // empty list.
-            this.stopsArray = stringObjectConverter.stringFeederBusStopObject(stopArrayJson);
+            this.stopsArray = StringObjectConverter.INSTANCE.stringFeederBusStopObject(stopArrayJson);
         }
 
         // A missing "id" gives routeId 0, so tapping the journey details tab then requests stands

@@ -10,7 +10,6 @@ import com.syralio.di.component.ViewHolderComponent;
 import com.syralio.ui.base.BaseItemViewHolder;
 import com.syralio.utils.common.TimeUtils;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -62,7 +61,6 @@ public final class SpentPointsItemViewHolder extends BaseItemViewHolder<LoyaltyP
         if (fromLabel.length() > 0) {
             if (toLabel.length() > 0) {
                 TextView txtTest = this$0.itemView.findViewById(R.id.txtTest);
-                StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
                 String fromTo = this$0.itemView.getResources().getString(R.string.points_spent_from_to);
                 Intrinsics.checkNotNullExpressionValue(fromTo, "getString(...)");
                 String formated = String.format(fromTo, Arrays.copyOf(new Object[]{fromLabel, noDate, toLabel}, 3));
@@ -79,9 +77,8 @@ public final class SpentPointsItemViewHolder extends BaseItemViewHolder<LoyaltyP
     private static final void setupObservers$lambda$1(SpentPointsItemViewHolder this$0, String it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         TextView textView = (TextView) this$0.itemView.findViewById(R.id.txtTime);
-        TimeUtils timeUtils = TimeUtils.INSTANCE;
         Intrinsics.checkNotNull(it);
-        textView.setText(timeUtils.convertDateToFormattedTimeLoyalty(it, this$0.getViewModel().getLanguagePref()));
+        textView.setText(TimeUtils.INSTANCE.convertDateToFormattedTimeLoyalty(it, this$0.getViewModel().getLanguagePref()));
     }
 
     /**
@@ -90,7 +87,6 @@ public final class SpentPointsItemViewHolder extends BaseItemViewHolder<LoyaltyP
     private static final void setupObservers$lambda$2(SpentPointsItemViewHolder this$0, String it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         TextView txtPoints = this$0.itemView.findViewById(R.id.txtPoints);
-        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String pointsRedeem = this$0.itemView.getResources().getString(R.string.points_spent_redeem);
         Intrinsics.checkNotNullExpressionValue(pointsRedeem, "getString(...)");
         String formated = String.format(pointsRedeem, Arrays.copyOf(new Object[]{it}, 1));
