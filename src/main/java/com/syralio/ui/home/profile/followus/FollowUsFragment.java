@@ -2,7 +2,6 @@ package com.syralio.ui.home.profile.followus;
 
 import kotlin.TuplesKt;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -42,8 +41,7 @@ public final class FollowUsFragment extends BaseFragment<FollowUsViewModel, Frag
     @Override
     protected void setupView(View view) {
         Toolbar toolbar = getBinding().toolLayout.toolbar;
-        Context requireContext = requireContext();
-        ScreenUtils.INSTANCE.setupToolBar(toolbar, requireContext);
+        ScreenUtils.INSTANCE.setupToolBar(toolbar, requireContext());
         // Logs the screen view every time setupView runs.
         FirebaseAnalyticsHandler.getInstance(requireContext()).track(FirebaseEventsType.ScreenFollowUs);
         getBinding().toolLayout.tvPageName.setText(getString(R.string.nav_follow_us));
@@ -54,44 +52,38 @@ public final class FollowUsFragment extends BaseFragment<FollowUsViewModel, Frag
                 // If this is false the tap does nothing here, so any offline feedback must come
                 // from the view model check.
                 if (getViewModel().getInternetConnection()) {
-                    Context requireContext2 = requireContext();
                     // Each row passes a package name followed by a web URL. Keep both values for
                     // the same service together when editing.
-                    Utils.INSTANCE.openAppAndLinK(requireContext2, "com.google.android.facebook", "https://www.facebook.com/samplerail/");
+                    Utils.INSTANCE.openAppAndLinK(requireContext(), "com.google.android.facebook", "https://www.facebook.com/samplerail/");
                 }
             });
 
             getBinding().llYoutube.setOnClickListener(v -> {
                 if (getViewModel().getInternetConnection()) {
-                    Context requireContext2 = requireContext();
-                    Utils.INSTANCE.openAppAndLinK(requireContext2, "com.youtube.android", "https://www.youtube.com/@samplerail");
+                    Utils.INSTANCE.openAppAndLinK(requireContext(), "com.youtube.android", "https://www.youtube.com/@samplerail");
                 }
             });
 
             getBinding().llTwiitter.setOnClickListener(v -> {
                 if (getViewModel().getInternetConnection()) {
-                    Context requireContext2 = requireContext();
-                    Utils.INSTANCE.openAppAndLinK(requireContext2, "com.twitter.android", "https://www.twitter.com/samplerail");
+                    Utils.INSTANCE.openAppAndLinK(requireContext(), "com.twitter.android", "https://www.twitter.com/samplerail");
                 }
             });
 
             getBinding().llInsta.setOnClickListener(v -> {
                 if (getViewModel().getInternetConnection()) {
-                    Context requireContext2 = requireContext();
-                    Utils.INSTANCE.openAppAndLinK(requireContext2, "com.google.android.instagram", "https://www.instagram.com/samplerail/");
+                    Utils.INSTANCE.openAppAndLinK(requireContext(), "com.google.android.instagram", "https://www.instagram.com/samplerail/");
                 }
             });
             getBinding().llLinkedin.setOnClickListener(v -> {
                 if (getViewModel().getInternetConnection()) {
-                    Context requireContext2 = requireContext();
-                    Utils.INSTANCE.openAppAndLinK(requireContext2, "com.linkedin.android", "https://www.linkedin.com/company/samplerail/");
+                    Utils.INSTANCE.openAppAndLinK(requireContext(), "com.linkedin.android", "https://www.linkedin.com/company/samplerail/");
                 }
             });
 
             getBinding().llKoo.setOnClickListener(v -> {
                 if (getViewModel().getInternetConnection()) {
-                    Context requireContext2 = requireContext();
-                    Utils.INSTANCE.openAppAndLinK(requireContext2, "com.koo.app", "https://www.kooapp.com/profile/samplerail");
+                    Utils.INSTANCE.openAppAndLinK(requireContext(), "com.koo.app", "https://www.kooapp.com/profile/samplerail");
                 }
             });
         }
