@@ -297,8 +297,7 @@ extends BaseFragment<FeederServiceRouteDetailsViewModel, FragmentFeederServicesR
         String stopArrayJson = null;
         String distances = null;
         Toolbar toolbar = getBinding().toolLayout.toolbar;
-        Context requireContext = requireContext();
-        ScreenUtils.INSTANCE.setupToolBar(toolbar, requireContext);
+        ScreenUtils.INSTANCE.setupToolBar(toolbar, requireContext());
         getBinding().toolLayout.ivBack.setImageDrawable(requireContext().getDrawable(R.drawable.back_arrow));
         getBinding().toolLayout.tvPageName.setText(getString(R.string.bus_info));
         getBinding().toolLayout.ivBack.setOnClickListener(clicked -> {
