@@ -124,7 +124,7 @@ class PassesInvoiceDetailListFragment :
                         if (it.data?.data != null && it.data?.data?.size!! > 0) {
                             val items = it.data?.data
                             pendingPdfDownloads = {
-                                val task2 = items?.map {
+                                items?.map {
                                     downloadPdf(it.url, it.title)
                                 }
                             }
