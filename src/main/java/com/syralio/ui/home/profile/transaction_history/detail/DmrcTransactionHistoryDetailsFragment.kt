@@ -160,16 +160,16 @@ class DmrcTransactionHistoryDetailsFragment :
     fun TextView.setColouredSpan(word: String, color: Int) {
         // SpannableString copies the spans already on the text. The clickable span added by
         // makeLinks in setupView therefore survives this recolouring in showData.
-        val str = SpannableString(this.text)
+        val span = SpannableString(this.text)
         // indexOf gives -1 when word is absent, which makes the range -1 to length minus one.
         // setSpan rejects that range with IndexOutOfBoundsException, which is caught below, and
         // the text stays unchanged.
-        val i1 = this.text.indexOf(word, 0)
-        val i2 = this.text.indexOf(word, 0) + word.length
+        val start = this.text.indexOf(word, 0)
+        val end = this.text.indexOf(word, 0) + word.length
         try {
-            str.setSpan(ForegroundColorSpan(color), i1, i2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            str.setSpan(StyleSpan(Typeface.BOLD), i1, i2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            this.setText(str)
+            span.setSpan(ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            span.setSpan(StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            this.setText(span)
         } catch (e: IndexOutOfBoundsException) {
             println("'$word' was not not found in TextView text")
         }
