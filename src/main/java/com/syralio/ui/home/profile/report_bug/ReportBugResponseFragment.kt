@@ -78,10 +78,10 @@ class ReportBugResponseFragment : BaseFragment<ReportBugViewModel, FragmentRepor
                     // that only the id gets the regular appearance. For example, an id of "A12"
                     // found at index 18 is styled over 18 to 21. Only the first occurrence is
                     // styled.
-                    var str = getString(R.string.str_your_complaint_id, complaintId);
-                    val orderIdLocation = str.indexOf(complaintId.toString())
+                    var complaintText = getString(R.string.str_your_complaint_id, complaintId);
+                    val orderIdLocation = complaintText.indexOf(complaintId.toString())
                     val orderIdLastLocation = orderIdLocation + complaintId.toString().length
-                    val span:Spannable = SpannableString(str)
+                    val span:Spannable = SpannableString(complaintText)
 
                     // If the id text is not found, indexOf gives -1 and setSpan throws. The catch
                     // below then leaves the view's text as it was.

@@ -41,14 +41,14 @@ class DmrcTransactionHistoryItemViewHolder(parent: ViewGroup) :
     override fun setupObservers() {
         super.setupObservers()
         viewModel.transactionHistory.observe(this) {
-            val s = itemView.context.resources.getString(R.string.str_to)
+            val connector = itemView.context.resources.getString(R.string.str_to)
             var des = ""
             // With both stations the text reads "From, FC to Dest, DC". The connector comes from
             // str_to, so it follows the app language. Without a destination name only the origin
             // is shown.
             if (it.fromStation != null && it.toStation?.name != null) {
                 des =
-                    "" + it.fromStation?.name + ", " + it.fromStation?.code + " " + s + " " + it.toStation?.name + ", " + it.toStation?.code
+                    "" + it.fromStation?.name + ", " + it.fromStation?.code + " " + connector + " " + it.toStation?.name + ", " + it.toStation?.code
             } else {
                 des = "" + it.fromStation?.name + ", " + it.fromStation?.code
             }
@@ -84,17 +84,17 @@ class DmrcTransactionHistoryItemViewHolder(parent: ViewGroup) :
             itemView.findViewById<TextView>(R.id.tvDate).text = it
         }
         viewModel.transactionId.observe(this) {
-            val st = itemView.context.resources.getString(R.string.str_transaction_id)
-            val str = String.format(st, it)
-            itemView.findViewById<TextView>(R.id.tvTransactionId).text = str
+            val template = itemView.context.resources.getString(R.string.str_transaction_id)
+            val transactionIdText = String.format(template, it)
+            itemView.findViewById<TextView>(R.id.tvTransactionId).text = transactionIdText
             // A non-empty id shows the QR id line and the fare, and pins the description to the
             // top of the icon. A null or empty id hides both and also pins the bottom, so the
             // description is centred against the icon.
             if (it != null && it.isNotEmpty()) {
                 itemView.findViewById<TextView>(R.id.tvTransactionId).visibility = View.VISIBLE
-                val finalst = itemView.context.resources.getString(R.string.str_qr_id)
-                val trid = String.format(finalst, it)
-                itemView.findViewById<TextView>(R.id.tvTransactionId).text = trid
+                val qrIdTemplate = itemView.context.resources.getString(R.string.str_qr_id)
+                val qrIdText = String.format(qrIdTemplate, it)
+                itemView.findViewById<TextView>(R.id.tvTransactionId).text = qrIdText
                 itemView.findViewById<TextView>(R.id.tvFare).visibility = View.VISIBLE
                 val params: ConstraintLayout.LayoutParams =
                     itemView.findViewById<TextView>(R.id.tvDes)
