@@ -167,13 +167,13 @@ public final class CompletedPassesItemViewHolder
                 ((TextView) itemView.findViewById(R.id.tvPassesJourneyTime)).setText("");
               } else {
                 TextView view = itemView.findViewById(R.id.tvPassesJourneyTime);
-                int parseInt = Integer.parseInt(s);
+                int duration = Integer.parseInt(s);
                 String languagePref = getViewModel().getLanguagePref();
                 Context context = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // The integer duration is formatted by TimeUtils in the user's current language
                 // preference. The preference is read again on every update.
-                String durationString = TimeUtils.INSTANCE.getDurationString(parseInt, languagePref, context);
+                String durationString = TimeUtils.INSTANCE.getDurationString(duration, languagePref, context);
                 view.setText(durationString);
               }
             });

@@ -69,8 +69,8 @@ public final class InvoiceMonthlyItemViewModel extends BaseItemViewModel<DmrcInv
         if (month == null || year == null) {
             return null;
         }
-        int intValue = month.intValue();
-        return new MonthYear(intValue, year.intValue());
+        int monthValue = month.intValue();
+        return new MonthYear(monthValue, year.intValue());
     }
 
     /**
