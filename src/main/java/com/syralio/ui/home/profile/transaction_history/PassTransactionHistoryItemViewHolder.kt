@@ -86,29 +86,29 @@ class PassTransactionHistoryItemViewHolder(parent: ViewGroup) :
             // text's constraints because holders are reused across rows.
             if (it!=null && it.isNotEmpty()) {
                 itemView.findViewById<TextView>(R.id.tv_txn_id).visibility=View.VISIBLE
-                val string1 = itemView.context.resources.getString(R.string.cost_txn_id)
-                itemView.findViewById<TextView>(R.id.tv_txn_id).text=String.format(string1,it)
+                val template = itemView.context.resources.getString(R.string.cost_txn_id)
+                itemView.findViewById<TextView>(R.id.tv_txn_id).text=String.format(template,it)
 
                 itemView.findViewById<TextView>(R.id.tv_jrny_fare).visibility=View.VISIBLE
                 // Re-anchor the route text against the fare and the status icon
-                val layoutParams2 = itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams as ConstraintLayout.LayoutParams
-                layoutParams2.bottomToTop=(itemView.findViewById<TextView>(R.id.tv_jrny_fare).id)
-                layoutParams2.startToStart=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
-                layoutParams2.endToEnd=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                val params = itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams as ConstraintLayout.LayoutParams
+                params.bottomToTop=(itemView.findViewById<TextView>(R.id.tv_jrny_fare).id)
+                params.startToStart=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                params.endToEnd=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
                 // Assigning the params back makes the view request a new layout. Changing fields
                 // on the object alone does not.
-                itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams = layoutParams2
+                itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams = params
 
             } else {
                 itemView.findViewById<TextView>(R.id.tv_txn_id).visibility = View.GONE
                 itemView.findViewById<TextView>(R.id.tv_jrny_fare).visibility=View.GONE
-                val layoutParams2 = itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams as ConstraintLayout.LayoutParams
+                val params = itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams as ConstraintLayout.LayoutParams
 
-                layoutParams2.bottomToTop=ConstraintLayout.LayoutParams.UNSET
-                layoutParams2.startToStart=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
-                layoutParams2.endToEnd=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
-                layoutParams2.bottomToBottom=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
-                itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams = layoutParams2
+                params.bottomToTop=ConstraintLayout.LayoutParams.UNSET
+                params.startToStart=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                params.endToEnd=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                params.bottomToBottom=(itemView.findViewById<ImageView>(R.id.iv_transaction_status).id)
+                itemView.findViewById<View>(R.id.tv_txn_status_from_to).layoutParams = params
 
             }
 
