@@ -102,7 +102,7 @@ public final class WelcomeFragment1 extends BaseFragment<WelcomeViewModel, Fragm
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -103,7 +103,7 @@ public final class WelcomeFragment2 extends BaseFragment<WelcomeViewModel, Fragm
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

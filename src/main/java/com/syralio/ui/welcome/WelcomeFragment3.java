@@ -99,7 +99,7 @@ public final class WelcomeFragment3 extends BaseFragment<WelcomeViewModel, Fragm
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -27,13 +27,13 @@ public final class LiveParkingInnerItemAdapter extends BaseAdapter<LiveParkingAv
         this.mains = mains;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public LiveParkingInnerItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new LiveParkingInnerItemViewHolder(parent);
     }
 
-    @Override // com.syralio.ui.base.BaseAdapter
+    @Override
     public void onBindViewHolder(LiveParkingInnerItemViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         super.onBindViewHolder(holder, position);

@@ -50,7 +50,7 @@ public final class LiveParkingInnerItemViewHolder extends BaseItemViewHolder<Liv
         return null;
     }
 
-    @Override // com.syralio.ui.base.BaseItemViewHolder
+    @Override
     protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
         Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         viewHolderComponent.inject(this);
@@ -66,7 +66,7 @@ public final class LiveParkingInnerItemViewHolder extends BaseItemViewHolder<Liv
         this.liveParkingAvailableItemAdapter = liveParkingAvailableItemAdapter;
     }
 
-    @Override // com.syralio.ui.base.BaseItemViewHolder
+    @Override
     protected void setupObservers() {
         super.setupObservers();
         getViewModel().getVehicleType().observe(this, vehicleType ->
@@ -81,7 +81,7 @@ public final class LiveParkingInnerItemViewHolder extends BaseItemViewHolder<Liv
         });
     }
 
-    @Override // com.syralio.ui.base.BaseItemViewHolder
+    @Override
     public void setupView(View view) {
         // A LinearLayoutManager can be attached to only one RecyclerView, so every row needs its
         // own injected instance. The layout manager is set before the adapter.

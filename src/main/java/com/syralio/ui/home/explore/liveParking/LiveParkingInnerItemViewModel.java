@@ -65,7 +65,7 @@ public final class LiveParkingInnerItemViewModel extends BaseItemViewModel<LiveP
         return this.vehicleType;
     }
 
-    @Override // com.syralio.ui.base.BaseItemViewModel
+    @Override
     public void onCreate() {
         // Only logs; it loads nothing.
         Logger.INSTANCE.d(TAG, "onCreate called");

@@ -58,13 +58,13 @@ public final class LiveParkingItemAdapter extends BaseAdapter<LiveParking, LiveP
         return num.intValue();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public LiveParkingItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new LiveParkingItemViewHolder(parent);
     }
 
-    @Override // com.syralio.ui.base.BaseAdapter
+    @Override
     public void onBindViewHolder(LiveParkingItemViewHolder holder, final int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         super.onBindViewHolder(holder, position);
@@ -89,7 +89,7 @@ public final class LiveParkingItemAdapter extends BaseAdapter<LiveParking, LiveP
         // the expansion state and refreshes the captured position.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
 
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View v) {
                 if (LiveParkingItemAdapter.this.mains.get(position).isSelected()) {
                     LiveParkingItemAdapter.this.mains.get(position).setSelected(false);

@@ -288,7 +288,7 @@ public final class CompletedPassesItemViewModel extends BaseItemViewModel<Passes
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -74,20 +74,20 @@ public final class DmrcInvoiceMonthlyItemViewHolder extends BaseItemViewHolder<D
         viewModel.onItemClick(bindingAdapterPosition, context);
     }
 
-    @Override // com.syralio.ui.base.BaseItemViewHolder
+    @Override
     protected void injectDependencies(ViewHolderComponent viewHolderComponent) {
         Intrinsics.checkNotNullParameter(viewHolderComponent, "viewHolderComponent");
         viewHolderComponent.inject(this);
     }
 
-    @Override // com.syralio.ui.base.BaseItemViewHolder
+    @Override
     protected void setupObservers() {
         super.setupObservers();
         getViewModel().getMonthYear().observe(this, monthYear -> setupObservers$lambda$0(this, monthYear));
         getViewModel().getCompletedTripsCount().observe(this, count -> setupObservers$lambda$1(this, count));
     }
 
-    @Override // com.syralio.ui.base.BaseItemViewHolder
+    @Override
     public void setupView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         view.setOnClickListener(new View.OnClickListener() {

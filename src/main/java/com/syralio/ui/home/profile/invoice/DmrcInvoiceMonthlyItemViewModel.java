@@ -103,7 +103,7 @@ public final class DmrcInvoiceMonthlyItemViewModel extends BaseItemViewModel<Dmr
         return this.monthYear;
     }
 
-    @Override // com.syralio.ui.base.BaseItemViewModel
+    @Override
     public void onCreate() {
         Logger.INSTANCE.d(TAG, "onCreate called");
     }

@@ -75,7 +75,7 @@ public final class FeederRouteInfoItemViewModel extends BaseItemViewModel<Feeder
          * The marker argument is ignored. The static field passes null here to reach the private
          * constructor.
          */
-        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
