@@ -78,8 +78,8 @@ public final class LiveParkingItemAdapter extends BaseAdapter<LiveParking, LiveP
             ((LinearLayout) holder.itemView.findViewById(R.id.layout_title)).setBackground(holder.itemView.getContext().getDrawable(R.drawable.title_curve));
             ((ImageView) holder.itemView.findViewById(R.id.iv_down_arrow)).animate().setDuration(500).rotation(180.0f);
         } else {
-            Animation anim2 = AnimationUtils.loadAnimation(holder.itemView.getContext(), R.anim.rotation);
-            ((LinearLayout) holder.itemView.findViewById(R.id.layout_details)).startAnimation(anim2);
+            Animation anim = AnimationUtils.loadAnimation(holder.itemView.getContext(), R.anim.rotation);
+            ((LinearLayout) holder.itemView.findViewById(R.id.layout_details)).startAnimation(anim);
             ((LinearLayout) holder.itemView.findViewById(R.id.layout_details)).setVisibility(View.GONE);
             ((LinearLayout) holder.itemView.findViewById(R.id.layout_title)).setBackground(holder.itemView.getContext().getDrawable(R.drawable.grey_curve));
             ((ImageView) holder.itemView.findViewById(R.id.iv_down_arrow)).animate().setDuration(500).rotation(0.0f);
