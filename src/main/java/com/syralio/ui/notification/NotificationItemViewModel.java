@@ -42,29 +42,21 @@ public final class NotificationItemViewModel extends BaseItemViewModel<Notificat
    public NotificationItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
       super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
 
-      LiveData<String> title = Transformations.map(getData(), notifications -> ((Notifications) notifications).getTitle());
-      this.title = title;
+      this.title = Transformations.map(getData(), notifications -> notifications.getTitle());
 
-      LiveData<String> description = Transformations.map(getData(), notifications -> ((Notifications) notifications).getMessage());
-      this.description = description;
+      this.description = Transformations.map(getData(), notifications -> notifications.getMessage());
 
-      LiveData<String> time = Transformations.map(getData(), notifications -> ((Notifications) notifications).getCreatedAt());
-      this.time = time;
+      this.time = Transformations.map(getData(), notifications -> notifications.getCreatedAt());
 
-      LiveData<String> id = Transformations.map(getData(), notifications -> ((Notifications) notifications).getId());
-      this.id = id;
+      this.id = Transformations.map(getData(), notifications -> notifications.getId());
 
-      LiveData<Boolean> viewed = Transformations.map(getData(), notifications -> ((Notifications) notifications).getViewed());
-      this.viewed = viewed;
+      this.viewed = Transformations.map(getData(), notifications -> notifications.getViewed());
 
       // A null images object or a null png both give "", which the holder treats as no image.
-      // notifications2 is the same object as notifications.
-      LiveData<String> image = Transformations.map(getData(), notifications -> {
-         Notifications notifications2 = (Notifications) notifications;
-         Image images = ((Notifications) notifications).getImages();
-         return ((images != null) ? images.getPng() : null) != null ? notifications2.getImages().getPng() : "";
+      this.image = Transformations.map(getData(), notifications -> {
+         Image images = notifications.getImages();
+         return ((images != null) ? images.getPng() : null) != null ? notifications.getImages().getPng() : "";
       });
-      this.image = image;
    }
 
    public final LiveData<String> getDescription() {

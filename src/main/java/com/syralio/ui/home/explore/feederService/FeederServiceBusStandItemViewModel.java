@@ -30,12 +30,10 @@ public final class FeederServiceBusStandItemViewModel extends BaseItemViewModel<
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // The city label is taken from getName, not from a separate city field. The mapping runs
         // again on every data change.
-        LiveData<String> map = Transformations.map(getData(), data -> data.getName());
-        this.cityName = map;
+        this.cityName = Transformations.map(getData(), data -> data.getName());
         // State is mapped from the same source data, so it always matches the name shown beside
         // it.
-        LiveData<String> map2 = Transformations.map(getData(), data -> data.getState());
-        this.state = map2;
+        this.state = Transformations.map(getData(), data -> data.getState());
     }
 
     public final LiveData<String> getCityName() {

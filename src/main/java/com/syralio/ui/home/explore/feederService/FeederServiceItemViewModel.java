@@ -26,8 +26,7 @@ public final class FeederServiceItemViewModel extends BaseItemViewModel<TimeTabl
     public FeederServiceItemViewModel(SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable, NetworkHelper networkHelper, MainRepository mainRepository, UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // The label shown as title is the departure value, not a name or a route.
-        LiveData<String> map = Transformations.map(getData(), timeTable -> timeTable.getDeparture());
-        this.title = map;
+        this.title = Transformations.map(getData(), timeTable -> timeTable.getDeparture());
     }
 
     public final LiveData<String> getTitle() {

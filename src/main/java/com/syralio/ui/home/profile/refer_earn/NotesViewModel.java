@@ -35,10 +35,9 @@ public final class NotesViewModel extends BaseItemViewModel<String> {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // The mapping is the identity, so string emits exactly what getData() holds, exposed as
         // LiveData<String>.
-        LiveData data = Transformations.map(getData(), item -> {
+        string = Transformations.map(getData(), item -> {
             return item;
         });
-        string = data;
     }
     /**
      * Reads the preference from the user repository on every call. Nothing is cached here.

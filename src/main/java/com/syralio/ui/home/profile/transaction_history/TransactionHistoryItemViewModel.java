@@ -53,28 +53,21 @@ public final class TransactionHistoryItemViewModel extends BaseItemViewModel<Tra
                                            NetworkHelper networkHelper, MainRepository mainRepository,
                                            UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
-        LiveData<TransactionHistory> map = Transformations.map(getData(), data -> passThrough(data));
-        this.transactionHistory = map;
+        this.transactionHistory = Transformations.map(getData(), data -> passThrough(data));
 
-        LiveData<String> map2 = Transformations.map(getData(), data -> bookingId(data));
-        this.transactionId = map2;
+        this.transactionId = Transformations.map(getData(), data -> bookingId(data));
 
         // The lambda captures this so the language preference is read each time the mapping runs.
         // A changed preference shows only on the next mapping.
-        LiveData<String> map3 = Transformations.map(getData(), data -> formatDate(this, data));
-        this.date = map3;
+        this.date = Transformations.map(getData(), data -> formatDate(this, data));
 
-        LiveData<String> map4 = Transformations.map(getData(), data -> formatFare(data));
-        this.fare = map4;
+        this.fare = Transformations.map(getData(), data -> formatFare(data));
 
-        LiveData<Boolean> map5 = Transformations.map(getData(), data -> successOf(data));
-        this.status = map5;
+        this.status = Transformations.map(getData(), data -> successOf(data));
 
-        LiveData<List<TransactionPenaltyHistory>> map6 = Transformations.map(getData(), data -> penaltyTxnsOf(data));
-        this.transactionPenaltyHistory = map6;
+        this.transactionPenaltyHistory = Transformations.map(getData(), data -> penaltyTxnsOf(data));
 
-        LiveData<List<TransactionDisputeHistory>> map7 = Transformations.map(getData(), data -> disputeTxnsOf(data));
-        this.transactionDisputeHistory = map7;
+        this.transactionDisputeHistory = Transformations.map(getData(), data -> disputeTxnsOf(data));
     }
 
     private static final TransactionHistory passThrough(TransactionHistory data) {

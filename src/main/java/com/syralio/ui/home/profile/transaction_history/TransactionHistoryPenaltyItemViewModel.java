@@ -49,22 +49,17 @@ public final class TransactionHistoryPenaltyItemViewModel extends BaseItemViewMo
                                                   NetworkHelper networkHelper, MainRepository mainRepository,
                                                   UserRepository userRepository, OndcRepository ondcRepository) {
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
-        LiveData<TransactionPenaltyHistory> map = Transformations.map(getData(), data -> passThrough(data));
-        this.transactionHistory = map;
+        this.transactionHistory = Transformations.map(getData(), data -> passThrough(data));
 
         // The displayed id comes from getId(), while a click sends getPenaltyId(). The two are
         // separate fields.
-        LiveData<String> map2 = Transformations.map(getData(), data -> id(data));
-        this.transactionId = map2;
+        this.transactionId = Transformations.map(getData(), data -> id(data));
 
-        LiveData<String> map3 = Transformations.map(getData(), data -> formatDate(this, data));
-        this.date = map3;
+        this.date = Transformations.map(getData(), data -> formatDate(this, data));
 
-        LiveData<String> map4 = Transformations.map(getData(), data -> formatFare(data));
-        this.fare = map4;
+        this.fare = Transformations.map(getData(), data -> formatFare(data));
 
-        LiveData<Boolean> map5 = Transformations.map(getData(), data -> successOf(data));
-        this.status = map5;
+        this.status = Transformations.map(getData(), data -> successOf(data));
 
     }
 

@@ -33,12 +33,9 @@ public final class FeederRouteInfoItemViewModel extends BaseItemViewModel<Feeder
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository, userRepository, ondcRepository);
         // These are mapped once in the constructor from the same source, so every later emission
         // of getData() refreshes all three values together.
-        LiveData<String> map = Transformations.map(getData(), (FeederBusStationsData busStation) -> busStation.getName());
-        this.stationName = map;
-        LiveData<String> map2 = Transformations.map(getData(), (FeederBusStationsData busStation) -> busStation.getState());
-        this.state = map2;
-        LiveData<String> map3 = Transformations.map(getData(), (FeederBusStationsData busStation) -> busStation.getId());
-        this.id = map3;
+        this.stationName = Transformations.map(getData(), (FeederBusStationsData busStation) -> busStation.getName());
+        this.state = Transformations.map(getData(), (FeederBusStationsData busStation) -> busStation.getState());
+        this.id = Transformations.map(getData(), (FeederBusStationsData busStation) -> busStation.getId());
     }
 
     public final LiveData<String> getId() {

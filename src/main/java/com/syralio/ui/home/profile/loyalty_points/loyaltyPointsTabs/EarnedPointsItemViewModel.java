@@ -27,10 +27,9 @@ public final class EarnedPointsItemViewModel extends BaseItemViewModel<LoyaltyPo
         super(schedulerProvider, compositeDisposable, networkHelper, mainRepository,userRepository,ondcRepository);
         // Exposes the base item data typed as LoyaltyPointsRedeem. The cast fails if the data
         // holds any other type.
-        LiveData<LoyaltyPointsRedeem> map = Transformations.map(this.getData(), (categoryItem) -> {
+        this.loyaltyPointsRedeem = Transformations.map(this.getData(), (categoryItem) -> {
             return (LoyaltyPointsRedeem) categoryItem;
         });
-        this.loyaltyPointsRedeem = map;
     }
 
     public final LiveData<LoyaltyPointsRedeem> getLoyaltyPointsRedeem() {
