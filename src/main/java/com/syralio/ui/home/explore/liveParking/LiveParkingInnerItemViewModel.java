@@ -46,13 +46,12 @@ public final class LiveParkingInnerItemViewModel extends BaseItemViewModel<LiveP
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // Both mappings are created once in the constructor, so the view holder keeps observing
-        // the same LiveData across rebinds and only getData() changes. The casts assume getData()
-        // emits only LiveParkingAvailbilty.
-        LiveData map = Transformations.map(getData(), availbilty -> ((LiveParkingAvailbilty) availbilty).getVehicleType());
+        // the same LiveData across rebinds and only getData() changes.
+        LiveData map = Transformations.map(getData(), availbilty -> availbilty.getVehicleType());
         // Throws NullPointerException if the mapping call returns null instead of a LiveData.
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.vehicleType = map;
-        LiveData map2 = Transformations.map(getData(), availbilty -> ((LiveParkingAvailbilty) availbilty).getGates());
+        LiveData map2 = Transformations.map(getData(), availbilty -> availbilty.getGates());
         Intrinsics.checkNotNullExpressionValue(map2, "map(...)");
         this.gates = map2;
     }
