@@ -35,11 +35,10 @@ public final class FeederAvailableRouteInnerItemViewModel extends BaseItemViewMo
         Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
-        // The mapping only casts, so sourceDestination carries the same object that getData()
-        // holds, typed for observers. A value of another type would throw ClassCastException when
-        // it is emitted.
+        // The mapping is the identity, so sourceDestination carries the same object that getData()
+        // holds.
         LiveData map = Transformations.map(this.getData(), (it) -> {
-            return (FeederBusAvailableRouteData) it;
+            return it;
         });
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.sourceDestination = map;

@@ -35,7 +35,7 @@ public final class LiveParkingChargeInnerItemViewModel extends BaseItemViewModel
         Intrinsics.checkNotNullParameter(ondcRepository, "ondcRepository");
         // The mapping returns its input unchanged, so period emits exactly the values that
         // getData() emits.
-        LiveData map = Transformations.map(getData(), value -> toPeriod$lambda$0((ParkCycles) value));
+        LiveData map = Transformations.map(getData(), value -> toPeriod$lambda$0(value));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         this.period = map;
     }
