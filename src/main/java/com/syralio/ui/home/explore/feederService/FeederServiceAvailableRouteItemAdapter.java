@@ -42,8 +42,7 @@ public final class FeederServiceAvailableRouteItemAdapter
     @Override
     public FeederServiceAvailableRouteItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        FeederServiceAvailableRouteItemViewHolder holder = new FeederServiceAvailableRouteItemViewHolder(parent);
-        return holder;
+        return new FeederServiceAvailableRouteItemViewHolder(parent);
     }
 
     @Override
@@ -60,11 +59,10 @@ public final class FeederServiceAvailableRouteItemAdapter
                             // The callback is read at tap time, not bind time, so setting it after
                             // binding still works. If it was never set, checkNotNull throws on the
                             // first tap.
-                            Function2 onItemDownloadClickCallback1 =
-                                    onItemDownloadClickCallback;
-                            Intrinsics.checkNotNull(onItemDownloadClickCallback1);
+                            Function2 callback = onItemDownloadClickCallback;
+                            Intrinsics.checkNotNull(callback);
                             // Uses the position captured when this row was bound.
-                            onItemDownloadClickCallback1.invoke(mains, mains.get(position));
+                            callback.invoke(mains, mains.get(position));
                         });
 
         // items alternate between two colour schemes

@@ -45,9 +45,9 @@ public final class DmrcInvoiceMonthlyAdapter extends BaseAdapter<DmrcInvoiceMont
      * bind, so the list must not shrink without a rebind.
      */
     private static final void onBindViewHolder$lambda$0(int position, DmrcInvoiceMonthlyAdapter dmrcInvoiceMonthlyAdapter, View view) {
-        Function2 function2 = dmrcInvoiceMonthlyAdapter.onItemDownloadClickCallback;
-        Intrinsics.checkNotNull(function2);
-        function2.invoke(dmrcInvoiceMonthlyAdapter.mains, dmrcInvoiceMonthlyAdapter.mains.get(position));
+        Function2 callback = dmrcInvoiceMonthlyAdapter.onItemDownloadClickCallback;
+        Intrinsics.checkNotNull(callback);
+        callback.invoke(dmrcInvoiceMonthlyAdapter.mains, dmrcInvoiceMonthlyAdapter.mains.get(position));
     }
 
     public final Function2 getOnItemDownloadClickCallback() {
@@ -103,7 +103,7 @@ public final class DmrcInvoiceMonthlyAdapter extends BaseAdapter<DmrcInvoiceMont
         return new DmrcInvoiceMonthlyItemViewHolder(parent);
     }
 
-    public final void setOnItemDownloadClickCallback(Function2 function2) {
-        this.onItemDownloadClickCallback = function2;
+    public final void setOnItemDownloadClickCallback(Function2 callback) {
+        this.onItemDownloadClickCallback = callback;
     }
 }

@@ -107,11 +107,11 @@ public final class InvoicePassesAllAdapter extends BaseAdapter<InvoiceDetailList
         return this.onItemMaxLongClickCallback;
     }
 
-    public final void setOnItemClickCallback(Function2<? super ArrayList<InvoiceDetailList>, ? super InvoiceDetailList, Unit> function2) {
-        this.onItemClickCallback = function2;
+    public final void setOnItemClickCallback(Function2<? super ArrayList<InvoiceDetailList>, ? super InvoiceDetailList, Unit> callback) {
+        this.onItemClickCallback = callback;
     }
 
-    public final void setOnItemMaxLongClickCallback(Function2<? super ArrayList<InvoiceDetailList>, ? super InvoiceDetailList, Unit> function2) {
-        this.onItemMaxLongClickCallback = function2;
+    public final void setOnItemMaxLongClickCallback(Function2<? super ArrayList<InvoiceDetailList>, ? super InvoiceDetailList, Unit> callback) {
+        this.onItemMaxLongClickCallback = callback;
     }
 }
