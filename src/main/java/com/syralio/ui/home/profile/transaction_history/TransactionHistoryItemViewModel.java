@@ -84,8 +84,7 @@ public final class TransactionHistoryItemViewModel extends BaseItemViewModel<Tra
     private static final String formatFare(TransactionHistory data) {
         // "%.2f" uses the default locale and always shows two decimals. For example, 45.5 becomes
         // "45.50", or "45,50" in a locale that uses a decimal comma.
-        String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(data.getTxnAmount())}, 1));
-        return format;
+        return String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(data.getTxnAmount())}, 1));
     }
 
     private static final Boolean successOf(TransactionHistory data) {

@@ -78,8 +78,7 @@ public final class TransactionHistoryPenaltyItemViewModel extends BaseItemViewMo
     private static final String formatFare(TransactionPenaltyHistory data) {
         // Default-locale formatting with two decimals. For example, 12 becomes "12.00", or "12,00"
         // under a decimal-comma locale.
-        String format = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(data.getTxnAmount())}, 1));
-        return format;
+        return String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(data.getTxnAmount())}, 1));
     }
 
     private static final Boolean successOf(TransactionPenaltyHistory data) {
