@@ -144,9 +144,8 @@ class EditProfileFragment :
     var sendBroadcast = false
 
     override fun getViewBinding(): FragmentEditProfileBinding {
-            val binding = FragmentEditProfileBinding.inflate(layoutInflater)
-            return binding
-        }
+        return FragmentEditProfileBinding.inflate(layoutInflater)
+    }
 
     override fun injectDependencies(fragmentComponent: FragmentComponent) {
         fragmentComponent.inject(this)
