@@ -17,6 +17,7 @@ import com.syralio.ui.home.profile.loyalty_points.loyaltyPointsTabs.SpentPointsI
 import com.syralio.utils.common.GlideHelper
 import com.syralio.utils.common.PaginationScrollListener
 import com.syralio.utils.common.Status
+import com.syralio.utils.common.TypeConstants
 import com.syralio.utils.display.ScreenUtils
 import javax.inject.Inject
 
@@ -182,8 +183,8 @@ class LoyaltyPointsFragment : BaseFragment<LoyaltyPointsViewModel, FragmentLoyal
                                 // A page number above zero means a later page: its rows are
                                 // appended, and an empty page changes nothing. Page zero replaces
                                 // the list and decides whether the empty state shows.
-                                // The earned list leaves out the redemptions (txnType 2).
-                                val earned = it.data?.loyaltyPointsData?.transactions!!.filter { row -> row.txnType != 2 }
+                                // The earned list leaves out the redemptions (txnType loyaltyPointsDebit).
+                                val earned = it.data?.loyaltyPointsData?.transactions!!.filter { row -> row.txnType != TypeConstants.loyaltyPointsDebit }
                                 if (viewModel.pageNo > 0) {
                                     if (earned.size > 0) {
                                         earnedPointsItemAdapter.appendData(earned)
@@ -208,8 +209,8 @@ class LoyaltyPointsFragment : BaseFragment<LoyaltyPointsViewModel, FragmentLoyal
                                     }
                                 }
                             } else if (pageType == 2) {
-                                // The log holds both kinds; the spent list takes the redemptions (txnType 2).
-                                val spent = it.data?.loyaltyPointsData?.transactions!!.filter { row -> row.txnType == 2 }
+                                // The log holds both kinds; the spent list takes the redemptions (txnType loyaltyPointsDebit).
+                                val spent = it.data?.loyaltyPointsData?.transactions!!.filter { row -> row.txnType == TypeConstants.loyaltyPointsDebit }
                                 if (viewModel.pageNo > 0) {
                                     if (spent.size > 0) {
                                         spentPointsItemAdapter.appendData(spent)
