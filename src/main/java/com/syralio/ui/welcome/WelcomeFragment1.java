@@ -36,20 +36,20 @@ public final class WelcomeFragment1 extends BaseFragment<WelcomeViewModel, Fragm
 
     @Override
     protected void setupView(View view) {
-        ((FragmentWelcome1Binding) (getBinding())).tvNext.setOnClickListener(view1 -> {
+        getBinding().tvNext.setOnClickListener(view1 -> {
             // Inside the lambda this is never null, so this check cannot throw.
             Intrinsics.checkNotNullParameter(this, "this$0");
             this.changeFragment("1", new Bundle());
         });
 
-        ((FragmentWelcome1Binding) (getBinding())).tvGetStarted.setOnClickListener(view1 -> {
+        getBinding().tvGetStarted.setOnClickListener(view1 -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             // "3" is the key that every welcome page's Get Started button passes.
             this.changeFragment("3", new Bundle());
         });
 
         // Swiping left moves on to the next welcome page; this is the first page, so swiping right does nothing.
-        ((FragmentWelcome1Binding) (getBinding())).clMain.setOnTouchListener(new OnSwipeTouchListener(this.getActivity()) {
+        getBinding().clMain.setOnTouchListener(new OnSwipeTouchListener(this.getActivity()) {
 
             @Override
             public void onSwipeRight() {
@@ -72,9 +72,9 @@ public final class WelcomeFragment1 extends BaseFragment<WelcomeViewModel, Fragm
 
     @Override
     public FragmentWelcome1Binding getViewBinding() {
-        FragmentWelcome1Binding inflate = FragmentWelcome1Binding.inflate(this.getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        return inflate;
+        FragmentWelcome1Binding binding = FragmentWelcome1Binding.inflate(this.getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return binding;
     }
 
     /**

@@ -37,19 +37,19 @@ public final class WelcomeFragment2 extends BaseFragment<WelcomeViewModel, Fragm
     @Override
     protected void setupView(View view) {
 
-        ((FragmentWelcome2Binding) (getBinding())).tvNext.setOnClickListener(view1 -> {
+        getBinding().tvNext.setOnClickListener(view1 -> {
             // this cannot be null inside the lambda, so this check always passes.
             Intrinsics.checkNotNullParameter(this, "this$0");
             this.changeFragment("2", new Bundle());
         });
 
-        ((FragmentWelcome2Binding) (getBinding())).tvGetStarted.setOnClickListener(view1 -> {
+        getBinding().tvGetStarted.setOnClickListener(view1 -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             this.changeFragment("3", new Bundle());
         });
 
         // Swiping left moves on to the next welcome page, swiping right goes back to the previous one.
-        ((FragmentWelcome2Binding) (getBinding())).clMain.setOnTouchListener(new OnSwipeTouchListener(this.getActivity()) {
+        getBinding().clMain.setOnTouchListener(new OnSwipeTouchListener(this.getActivity()) {
 
             @Override
             public void onSwipeRight() {
@@ -73,9 +73,9 @@ public final class WelcomeFragment2 extends BaseFragment<WelcomeViewModel, Fragm
 
     @Override
     public FragmentWelcome2Binding getViewBinding() {
-        FragmentWelcome2Binding inflate = FragmentWelcome2Binding.inflate(this.getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        return inflate;
+        FragmentWelcome2Binding binding = FragmentWelcome2Binding.inflate(this.getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return binding;
     }
 
     /**

@@ -35,19 +35,19 @@ public final class WelcomeFragment3 extends BaseFragment<WelcomeViewModel, Fragm
 
     @Override
     protected void setupView(View view) {
-        ((FragmentWelcome3Binding) (getBinding())).tvNext.setOnClickListener(view1 -> {
+        getBinding().tvNext.setOnClickListener(view1 -> {
             // this is never null in the lambda, so the check cannot fail.
             Intrinsics.checkNotNullParameter(this, "this$0");
             this.changeFragment("3", new Bundle());
         });
 
-        ((FragmentWelcome3Binding) (getBinding())).tvGetStarted.setOnClickListener(view1 -> {
+        getBinding().tvGetStarted.setOnClickListener(view1 -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             this.changeFragment("3", new Bundle());
         });
 
         // This is the last welcome page: swiping right goes back, swiping left does nothing.
-        ((FragmentWelcome3Binding) (getBinding())).clMain.setOnTouchListener(new OnSwipeTouchListener(this.getActivity()) {
+        getBinding().clMain.setOnTouchListener(new OnSwipeTouchListener(this.getActivity()) {
 
             @Override
             public void onSwipeRight() {
@@ -70,9 +70,9 @@ public final class WelcomeFragment3 extends BaseFragment<WelcomeViewModel, Fragm
 
     @Override
     public FragmentWelcome3Binding getViewBinding() {
-        FragmentWelcome3Binding inflate = FragmentWelcome3Binding.inflate(this.getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        return inflate;
+        FragmentWelcome3Binding binding = FragmentWelcome3Binding.inflate(this.getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return binding;
     }
 
     /**
