@@ -134,9 +134,9 @@ public final class WebViewActivity extends BaseActivity<WebViewViewModel, Activi
 
   @Override
   protected ActivityWebViewBinding getViewBinding() {
-    ActivityWebViewBinding activityWebViewBindingInflate = ActivityWebViewBinding.inflate(getLayoutInflater());
-    Intrinsics.checkNotNullExpressionValue(activityWebViewBindingInflate, "inflate(...)");
-    return activityWebViewBindingInflate;
+    ActivityWebViewBinding binding = ActivityWebViewBinding.inflate(getLayoutInflater());
+    Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+    return binding;
   }
 
   public final boolean getFromLogin() {
