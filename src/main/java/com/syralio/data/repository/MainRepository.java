@@ -164,7 +164,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
- * Every member is static and keeps no state of its own, so a helper's result depends only on its
+ * Every helper is static and keeps no state of its own, so a helper's result depends only on its
  * arguments. Calling one helper has no effect on any other.
  */
 // Pass-through mappers applied to the results of the fetch calls, and the

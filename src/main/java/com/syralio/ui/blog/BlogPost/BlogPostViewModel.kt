@@ -164,7 +164,7 @@ class BlogPostViewModel  constructor( schedulerProvider: SchedulerProvider,
     }
     /**
      * Kept apart from commentLike so each observer sees only its own result, even though both
-     * carry CommentLikeResponse.
+     * carry a ResponseBody.
      */
     val updateLike:LiveData<Resource<ResponseBody>>
         get() {
