@@ -142,7 +142,6 @@ import com.syralio.data.remote.request.ReferalRequest;
 import com.syralio.data.remote.request.UpgradeInitateRequest;
 import com.syralio.utils.common.StringObjectConverter;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import android.annotation.SuppressLint;
 import com.syralio.data.model.BookingLoyaltyPoints;
@@ -159,8 +158,6 @@ import com.syralio.data.model.TrainLatchingSharedViewData;
 import com.syralio.data.model.VerifyEmailOtpRequest;
 import com.syralio.data.remote.request.VerifyOtpRequest;
 import com.syralio.data.remote.response.DmrcBookingResponse;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -3312,10 +3309,6 @@ public final class MainRepository {
 
     String tickets = "";
     Iterable iterable = ticketList;
-    // The capacity is the list size when the input is a Collection, otherwise 10; for example, 3
-    // bookings give capacity 3. The list gets one Unit per booking and only records that the loop
-    // ran.
-    Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     Iterator iterator = iterable.iterator();
     while (iterator.hasNext()) {
       Object element = iterator.next();
@@ -3410,7 +3403,6 @@ public final class MainRepository {
       // Each booking is written as soon as it is built, not in one batch. If a later booking
       // throws, the earlier ones stay stored after the delete above.
       this.databaseService.bookingDao().insertAndUpdate(currrentBookings);
-      results.add(Unit.INSTANCE);
     }
   }
 
@@ -3818,7 +3810,6 @@ public final class MainRepository {
         // Deletion must come before the inserts, or bookings missing from the new list would
         // remain stored.
         deleteDmrcBookingFromDB();
-        Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ticketList, 10));
         for (DmrcBookingData ticket : ticketList) {
             String to = "";
             String from = "";
@@ -3843,7 +3834,6 @@ public final class MainRepository {
             // Each row is written on its own, so a failure partway leaves only the rows inserted
             // before it.
             databaseService.dmrcBookingDao().insertAndUpdate(bookingsEntity);
-            results.add(Unit.INSTANCE);
         }
     }
 
@@ -3887,7 +3877,6 @@ public final class MainRepository {
     public final void insertLatching(List<TrainLatchingSharedViewData> ticketList) {
         Intrinsics.checkNotNullParameter(ticketList, "ticketList");
         deleteLatchingFromDB();
-        Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ticketList, 10));
         for (TrainLatchingSharedViewData ticket : ticketList) {
             if (ticket.getActiveJourneyDetails() != null) {
                 TrainLatchingSharedViewActiveJourneyDetails journeyDetails = ticket.getActiveJourneyDetails();
@@ -3904,7 +3893,6 @@ public final class MainRepository {
                 LatchingEntity latchingEntity = new LatchingEntity(activeJourneyDetails, trainLatchDetails);
                 databaseService.latchingDao().insertAndUpdate(latchingEntity);
             }
-            results.add(Unit.INSTANCE);
         }
     }
 
@@ -3915,7 +3903,6 @@ public final class MainRepository {
     public final void insertPasses(List<PassesData> ticketList) {
         Intrinsics.checkNotNullParameter(ticketList, "ticketList");
         deletePassesFromDB();
-        Collection<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ticketList, 10));
         // This restarts on every call, so ids run 1..n in list order. For example, three passes
         // get 1, 2 and 3, whatever ids were stored before.
         int index = 0;
@@ -4015,7 +4002,6 @@ public final class MainRepository {
                     tripCount
             );
             databaseService.passesDao().insertAndUpdate(passesEntity);
-            results.add(Unit.INSTANCE);
         }
     }
 
