@@ -165,6 +165,12 @@ public final class AppDriver {
    * its visible part inside its window (the activity's, a dialog's or a sheet's); then clicks it.
    */
   public static void tap(View v) {
+    reach(v);
+    v.performClick();
+  }
+
+  /** Brings v into a finger's reach as tap does, without tapping it; an AssertionError if it can't be. */
+  public static void reach(View v) {
     if (v != null && v.getRootView().isLayoutRequested()) {
       // The finger meets the screen as drawn: a change waiting for its layout gets it first.
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -190,7 +196,6 @@ public final class AppDriver {
           + new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight()).toShortString() + " in a "
           + window.getWidth() + "x" + window.getHeight() + " window");
     }
-    v.performClick();
   }
 
   /** Scrolls the parents of v, as a swipe does, until v shows, or its centre if it is taller or wider than they show. */
