@@ -64,6 +64,25 @@ public class ScreenWalkTest {
         controls(d.getWindow().getDecorView(), controls);
       }
     }
+    // A screen opened over another takes the touches on its whole area: none reaches the screen under it, whose controls a finger can't see.
+    ViewGroup container = app.current().findViewById(R.id.container);
+    if (container != null && container.getChildCount() > 1) {
+      View top = container.getChildAt(container.getChildCount() - 1);
+      controls.removeIf(c -> related(c, container) && !related(c, top));
+      int[] at = new int[2];
+      container.getLocationInWindow(at);
+      int step = (int) (40 * container.getResources().getDisplayMetrics().density);
+      rows:
+      for (int y = at[1] + step / 2; y < at[1] + container.getHeight(); y += step) {
+        for (int x = at[0] + step / 2; x < at[0] + container.getWidth(); x += step) {
+          View hit = handler(container.getRootView(), x, y);
+          if (hit != null && related(hit, container) && !related(hit, top)) {
+            faults.add(screen + ": a touch at " + x + "," + y + " goes through to " + hit + " under the screen");
+            break rows;
+          }
+        }
+      }
+    }
     assertTrue(screen + " shows no control", !controls.isEmpty());
     for (View c : controls) {
       try {
