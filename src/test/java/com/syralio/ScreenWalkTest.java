@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import com.syralio.ui.Main.MainActivity;
 import com.syralio.ui.intro.IntroActivity;
 import com.syralio.ui.splash.SplashActivity;
-import com.syralio.ui.welcome.WelcomeActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -36,7 +35,7 @@ public class ScreenWalkTest {
       check(app, "welcome", faults);
       app.click(R.id.tvNext);
       app.runUntil(a -> a instanceof MainActivity, 10_000);
-      app.runUntil(a -> !(a instanceof WelcomeActivity), 3_000);
+      app.runUntil(a -> false, 3_000);
       check(app, "home", faults);
       app.tab(R.id.exploreMenuItem);
       check(app, "explore", faults);
