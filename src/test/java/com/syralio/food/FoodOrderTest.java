@@ -86,6 +86,30 @@ public class FoodOrderTest {
     }
   }
 
+  /** In the cart, a suggestion's Add gives way to its count selector. */
+  @Test
+  public void aSuggestionsAddInTheCartOpensItsCountSelector() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = FoodHomeTest.openFoodHome(app);
+      PopularNearYouDetailsFragment page = FoodRestaurantTest.openRestaurant(app, main, "Central Kitchen", "Veg thali");
+      add(app, page, "Veg thali", "1");
+      AppDriver.tap(page.requireView().findViewById(R.id.tv_view_cart));
+      View[] row = new View[1];
+      app.runUntil(a -> {
+        ViewCartFragment c = AppDriver.shown(main, ViewCartFragment.class);
+        return c != null && AppDriver.texts(c.requireView()).contains("Veg thali")
+            && (row[0] = AppDriver.rowWith(c.requireView().findViewById(R.id.rvYouMayWantToTry), "Biryani")) != null;
+      }, 10_000);
+      AppDriver.tap(row[0].findViewById(R.id.addTxtBtn));
+      app.runUntil(a -> false, 500);
+      assertEquals(View.VISIBLE, row[0].findViewById(R.id.quantitySelectorLl).getVisibility());
+      assertEquals(View.GONE, row[0].findViewById(R.id.addTxtBtn).getVisibility());
+    } finally {
+      app.stop();
+    }
+  }
+
   @Test
   public void orderHistoryOpensFromTheFoodHomeWithItsTabsAndACompletedOrderLeadsBackToFood() throws Exception {
     AppDriver app = new AppDriver();

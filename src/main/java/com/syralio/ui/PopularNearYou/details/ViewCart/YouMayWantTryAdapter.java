@@ -1,5 +1,6 @@
 package com.syralio.ui.PopularNearYou.details.ViewCart;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -56,6 +57,9 @@ public final class YouMayWantTryAdapter extends BaseAdapter<Ondc, YouMayWantTryI
     public void onBindViewHolder(@NotNull YouMayWantTryItemViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         ((TextView)holder.itemView.findViewById(R.id.addTxtBtn)).setOnClickListener((view) -> {
+            // This replaces the holder's listener, so it also swaps Add for the quantity selector.
+            view.setVisibility(View.GONE);
+            holder.itemView.findViewById(R.id.quantitySelectorLl).setVisibility(View.VISIBLE);
             Function1 callback = this.onItemDownloadClickCallback;
             // Throws if no callback has been set when the button is tapped. Set it before items
             // become clickable.
