@@ -152,6 +152,22 @@ public class SingleTapTest {
     }
   }
 
+  /** The provider's page posts its hidden fields in the form its script submits (paytm_form), to the provider. */
+  @Test
+  public void theProviderPageSubmitsItsForm() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      phoneAtCentral();
+      MainActivity main = openWithLinkedWallet(app);
+      Activity web = rechargeTwoHundred(app, main, openAtCentral(app, main).requireView());
+      String html = shadowOf((android.webkit.WebView) web.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
+      assertTrue(html, html.contains("document.paytm_form.submit();"));
+      assertTrue(html, java.util.regex.Pattern.compile("<form method='post' action='https://[^']+' name='paytm_form'>(<input type='hidden'[^>]*>){11}</form>").matcher(html).find());
+    } finally {
+      app.stop();
+    }
+  }
+
   /** Signed out, the single-tap tile asks the user to log in first (the sheet's checks need the user's wallet). */
   @Test
   public void signedOutTheTileOpensTheLogin() throws Exception {

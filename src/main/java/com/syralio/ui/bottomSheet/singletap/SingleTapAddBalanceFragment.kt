@@ -150,6 +150,7 @@ class SingleTapAddBalanceFragment : BaseFragment<SingleTapAddBalanceViewModel, F
         outputHtml.append("</head>")
         outputHtml.append("<body>")
         outputHtml.append("<center><h1>Please do not refresh this page...</h1></center>")
+        outputHtml.append("<form method='post' action='https://securegw.paytm.in/theia/processTransaction' name='paytm_form'>")
         for ((key, value) in storage) {
             outputHtml.append("<input type='hidden' name='$key' value='$value'>")
         }
