@@ -79,7 +79,7 @@ abstract class BaseAdapter<T, VH : BaseItemViewHolder<T, out BaseItemViewModel<T
 
     /**
      * If the list was empty, the whole list is refreshed. Appending an empty list sends no
-     * notification. For example, 3 existing items plus 2 new ones gives notifyItemRangeChanged(2,
+     * notification. For example, 3 existing items plus 2 new ones gives notifyItemRangeInserted(3,
      * 2).
      */
     fun appendData(dataList: List<T>) {
@@ -92,7 +92,7 @@ abstract class BaseAdapter<T, VH : BaseItemViewHolder<T, out BaseItemViewModel<T
         if (preSize == 0 && endSize > 0)
             notifyDataSetChanged()
         else if (1 <= preSize && preSize < endSize) {
-            notifyItemRangeChanged(preSize - 1, endSize - preSize)
+            notifyItemRangeInserted(preSize, endSize - preSize)
         }
     }
 
