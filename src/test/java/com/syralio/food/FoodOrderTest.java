@@ -86,7 +86,7 @@ public class FoodOrderTest {
     }
   }
 
-  /** In the cart, a suggestion's Add gives way to its count selector. */
+  /** In the cart, an offer card shows its picture and a suggestion's Add gives way to its count selector. */
   @Test
   public void aSuggestionsAddInTheCartOpensItsCountSelector() throws Exception {
     AppDriver app = new AppDriver();
@@ -101,6 +101,10 @@ public class FoodOrderTest {
         return c != null && AppDriver.texts(c.requireView()).contains("Veg thali")
             && (row[0] = AppDriver.rowWith(c.requireView().findViewById(R.id.rvYouMayWantToTry), "Biryani")) != null;
       }, 10_000);
+      androidx.recyclerview.widget.RecyclerView offers = AppDriver.shown(main, ViewCartFragment.class).requireView().findViewById(R.id.rvOffersBenifits);
+      app.runUntil(a -> offers.getChildCount() > 0
+          && ((android.widget.ImageView) offers.getChildAt(0).findViewById(R.id.item_card_offers_benifits_item_img)).getDrawable() != null, 10_000);
+      assertTrue("an offer card shows its picture", ((android.widget.ImageView) offers.getChildAt(0).findViewById(R.id.item_card_offers_benifits_item_img)).getDrawable() != null);
       AppDriver.tap(row[0].findViewById(R.id.addTxtBtn));
       app.runUntil(a -> false, 500);
       assertEquals(View.VISIBLE, row[0].findViewById(R.id.quantitySelectorLl).getVisibility());

@@ -3,8 +3,10 @@ package com.syralio.ui.PopularNearYou.details.ViewCart;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.syralio.R;
 import com.syralio.data.model.Ondc;
 import com.syralio.di.component.ViewHolderComponent;
@@ -24,7 +26,10 @@ public final class OffersBenifitsItemViewHolder extends BaseItemViewHolder<Ondc,
     protected void setupObservers() {
         super.setupObservers();
         getViewModel().getImageUrl().observe(this, imageUrl ->
-                OffersBenifitsItemViewHolder.this.itemView.findViewById(R.id.item_card_offers_benifits_item_img));
+                Glide.with(itemView.getContext())
+                        .load(imageUrl)
+                        .error(R.drawable.image_view_background)
+                        .into((ImageView) OffersBenifitsItemViewHolder.this.itemView.findViewById(R.id.item_card_offers_benifits_item_img)));
         // Shows the mapped offer text in the card's main text view.
         getViewModel().getAttractionName().observe(this, attractionName ->
                 ((TextView) OffersBenifitsItemViewHolder.this.itemView.findViewById(R.id.item_card_offers_benifits_item_tv)).setText(attractionName));
