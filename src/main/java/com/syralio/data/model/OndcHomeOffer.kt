@@ -27,7 +27,7 @@ data class OndcHomeOffer(
 
     @Expose
     @SerializedName("validEndtDate")
-    var validEndtDate: Images,
+    var validEndtDate: OndcDateObject,
 
     @Expose
     @SerializedName("provider_id")
