@@ -64,7 +64,7 @@ final class FoodRoutes {
                     "distance", Json.o("value", String.format("%.1f", km), "unit", "km"), "averageTime", eta(p, km), "km", km));
             if (Json.l(p, "offer", 0) > 0)
                 offers.add(Json.o("offer_id", "OF-" + Json.s(p, "id", ""), "offer_type", "DISCOUNT", "image", Json.o("png", Store.image("offer-" + Json.s(p, "id", "")).get("png"), "webp", null, "gif", null, "url", null),
-                        "validStartDate", Json.o("date", Store.now().toLocalDate().toString()), "validEndtDate", Json.o("png", null, "webp", null, "gif", null, "url", null),
+                        "validStartDate", Json.o("date", Store.now().toLocalDate().toString()), "validEndtDate", Json.o("date", Store.now().toLocalDate().toString()),
                         "provider_id", p.get("id"), "tags", List.of(Json.o("code", "qualifier", "list", List.of(Json.o("code", "percentage", "value", Json.s(p, "offer", "0")))))));
         }
         list.sort(Comparator.comparingDouble(x -> Json.d(x, "km", 0)));
