@@ -113,6 +113,7 @@ class DmrcInvoiceDetailListFragment :
             // carried over.
             allIds = ArrayList<Int>()
             allPass = ArrayList<Int>()
+            strDownload = ""
 
             for (e in invoiceDetailListAdapter.data) {
                 if (e.isSelected) {

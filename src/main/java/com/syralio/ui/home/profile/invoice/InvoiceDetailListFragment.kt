@@ -257,6 +257,7 @@ class InvoiceDetailListFragment : BaseFragment<InvoiceDetailListFragmentViewMode
             // over. Selected items go to allIds or allPass according to isPass.
             allIds = arrayListOf<Int>()
             allPass = arrayListOf<Int>()
+            strDownload = ""
             invoiceDetailListAdapter.data.forEach {
                 if (it.isSelected) {
                     if (!it.isPass) {

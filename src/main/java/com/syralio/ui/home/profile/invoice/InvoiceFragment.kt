@@ -1374,6 +1374,7 @@ class InvoiceFragment :
         binding.btDownloadInvoices.setOnClickListener {
             allIds = ArrayList()
             allPass = ArrayList()
+            strDownload = ""
             invoiceAllAdapter.getData()?.let { list ->
                 for(inner in list) {
                     // Selected rows are split by isPass: pass invoices go to allPass, all others
@@ -1443,6 +1444,7 @@ class InvoiceFragment :
         binding.btDownloadInvoicesPass.setOnClickListener {
             allIds = ArrayList()
             allPass = ArrayList()
+            strDownloadPass = ""
             invoicePassesAllAdapter.getData()?.let { list ->
                 for(inner in list) {
                     if(inner.isSelected) {
@@ -1500,6 +1502,7 @@ class InvoiceFragment :
         binding.btDownloadInvoicesDmrc.setOnClickListener {
             allIds = ArrayList()
             allPass = ArrayList()
+            strDownload = ""
             invoiceAllAdapter.getData()?.let { list ->
                 for(inner in list) {
                     if(inner.isSelected) {
