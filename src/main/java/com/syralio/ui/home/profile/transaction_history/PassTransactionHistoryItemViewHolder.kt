@@ -131,12 +131,12 @@ class PassTransactionHistoryItemViewHolder(parent: ViewGroup) :
         // Null lists are skipped, so the penalty adapter keeps whatever it already holds.
         viewModel.transactionPenaltyHistory.observe(this) {
             if (it != null) {
-                transactionHistoryPenaltyItemAdapter.appendData(it)
+                transactionHistoryPenaltyItemAdapter.changeData(it)
             }
         }
         viewModel.transactionDisputeHistory.observe(this) {
             if (it != null) {
-                transactionHistoryDisputeItemAdapter.appendData(it)
+                transactionHistoryDisputeItemAdapter.changeData(it)
             }
         }
     }
