@@ -207,8 +207,9 @@ public class ProfileTest {
     AppDriver.tap(v.findViewById(R.id.ivPhotoAdd));
     app.runUntil(a -> Screens.dialogWith(R.id.tv_gallery) != null, 5_000);
     Dialog pick = Screens.dialogWith(R.id.tv_gallery);
-    AppDriver.tap(pick.findViewById(R.id.tv_camera)); // this row starts the gallery pick
+    AppDriver.tap(pick.findViewById(R.id.tv_gallery));
     Intent asked = shadowOf(app.current()).getNextStartedActivity();
+    assertEquals(Intent.ACTION_PICK, asked.getAction());
     System.out.println("Asked: " + asked);
     Uri photo = Uri.parse("content://media/external/images/media/7");
     Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);

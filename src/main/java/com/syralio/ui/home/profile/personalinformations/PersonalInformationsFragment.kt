@@ -182,11 +182,11 @@ class PersonalInformationsFragment :
       val tv_camera = dialog.findViewById<TextView>(R.id.tv_camera)
       val tv_no = dialog.findViewById<TextView>(R.id.tv_no)
       tv_gallery.setOnClickListener {
-        takePhotoFromCamera()
+        chooseImageFromGallery()
         if (dialog.isShowing) dialog.dismiss()
       }
       tv_camera.setOnClickListener {
-        chooseImageFromGallery()
+        takePhotoFromCamera()
         if (dialog.isShowing) dialog.dismiss()
       }
       tv_no.setOnClickListener { if (dialog.isShowing) dialog.dismiss() }
