@@ -2,6 +2,10 @@ package com.syralio.blog;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.AppDriver;
 import com.syralio.R;
@@ -14,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 // A tall phone, so that the whole list of four posts is laid out at once.
@@ -59,5 +64,59 @@ public class BlogListTest {
     } finally {
       app.stop();
     }
+  }
+
+  /** A tap on a post's like or save turns its icon at once, before the list is fetched again with the server's answer. */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void aTappedLikeOrSaveTurnsAtOnce() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.openMain();
+      app.signIn("9876543210");
+      MainActivity main = openBlogs(app);
+      RecyclerView rows = AppDriver.shown(main, BlogFragment.class).requireView().findViewById(R.id.rvBlogs);
+      String title = "Markets near Old Kings Gate";
+      app.runUntil(a -> shows(AppDriver.rowWith(rows, title).findViewById(R.id.blog_like), R.drawable.ic_screen_blog_like), 10_000);
+      assertTrue("the heart turned only once the list came back",
+          turnsAtOnce(app, rows, AppDriver.rowWith(rows, title).findViewById(R.id.blog_like), R.drawable.ic_screen_blog_like_blue));
+      app.runUntil(a -> AppDriver.rowWith(rows, title) != null
+          && shows(AppDriver.rowWith(rows, title).findViewById(R.id.blog_bookmark), R.drawable.ic_screen_blog_bookmark), 10_000);
+      assertTrue("the save mark turned only once the list came back",
+          turnsAtOnce(app, rows, AppDriver.rowWith(rows, title).findViewById(R.id.blog_bookmark), R.drawable.ic_screen_blog_bookmark_blue));
+    } finally {
+      app.stop();
+    }
+  }
+
+  /**
+   * Taps an icon of a list row and lets the app run until the list has been fetched again and shown;
+   * whether the icon showed res before that.
+   */
+  private static boolean turnsAtOnce(AppDriver app, RecyclerView rows, ImageView icon, int res) throws Exception {
+    boolean[] hidden = {false}, early = {false};
+    AppDriver.tap(icon);
+    app.runUntil(a -> {
+      boolean back = hidden[0] && rows.isShown();
+      early[0] |= !back && shows(icon, res);
+      hidden[0] |= !rows.isShown();
+      return back;
+    }, 10_000);
+    return early[0];
+  }
+
+  /** Whether the image view shows the drawable res as drawn: the colour of its top left corner. */
+  private static boolean shows(ImageView v, int res) {
+    Drawable d = v.getDrawable();
+    return d != null && corner(d) == corner(v.getContext().getDrawable(res));
+  }
+
+  private static int corner(Drawable shown) {
+    // A copy is drawn, so that the shown drawable keeps its bounds.
+    Drawable d = shown.getConstantState() == null ? shown : shown.getConstantState().newDrawable();
+    Bitmap b = Bitmap.createBitmap(Math.max(1, d.getIntrinsicWidth()), Math.max(1, d.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+    d.setBounds(0, 0, b.getWidth(), b.getHeight());
+    d.draw(new Canvas(b));
+    return b.getPixel(1, 1);
   }
 }

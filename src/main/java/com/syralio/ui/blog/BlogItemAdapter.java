@@ -50,7 +50,7 @@ public final class BlogItemAdapter extends BaseAdapter<Data, BlogItemViewHolder>
               // never changes the flag, so the callback must update the item or the next tap sends
               // the same action again.
               if (Intrinsics.areEqual(mains.get(position).isLiked(), true)) {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_like_blue)).into((ImageView)holder.itemView.findViewById(R.id.blog_like));
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_like)).into((ImageView)holder.itemView.findViewById(R.id.blog_like));
                 // With no callback set, a tap only swaps the icon.
                 if (getOnItemClickCallback() != null) {
                   Function3<ArrayList<Data>, Data, String, Unit> callback = getOnItemClickCallback();
@@ -61,7 +61,7 @@ public final class BlogItemAdapter extends BaseAdapter<Data, BlogItemViewHolder>
                   }
                 }
               } else {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_like)).into((ImageView)holder.itemView.findViewById(R.id.blog_like));
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_like_blue)).into((ImageView)holder.itemView.findViewById(R.id.blog_like));
                 if (getOnItemClickCallback() != null) {
                   Function3<ArrayList<Data>, Data, String, Unit> callback = getOnItemClickCallback();
                   if (callback == null) {
@@ -78,7 +78,7 @@ public final class BlogItemAdapter extends BaseAdapter<Data, BlogItemViewHolder>
               // Same rules for bookmarks: a null flag counts as not bookmarked, and the tap sends
               // "UNBOOKMARK" or "BOOKMARK".
               if (Intrinsics.areEqual(mains.get(position).isBookmarked(), true)) {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_bookmark_blue)).into((ImageView)holder.itemView.findViewById(R.id.blog_bookmark));
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_bookmark)).into((ImageView)holder.itemView.findViewById(R.id.blog_bookmark));
                 if (getOnItemClickCallback() != null) {
                   Function3<ArrayList<Data>, Data, String, Unit> callback = getOnItemClickCallback();
                   if (callback == null) {
@@ -88,7 +88,7 @@ public final class BlogItemAdapter extends BaseAdapter<Data, BlogItemViewHolder>
                   }
                 }
               } else {
-                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_bookmark)).into((ImageView)holder.itemView.findViewById(R.id.blog_bookmark));
+                Glide.with(holder.itemView.getContext()).load(holder.itemView.getContext().getDrawable(R.drawable.ic_screen_blog_bookmark_blue)).into((ImageView)holder.itemView.findViewById(R.id.blog_bookmark));
                 if (getOnItemClickCallback() != null) {
                   Function3<ArrayList<Data>, Data, String, Unit> callback = getOnItemClickCallback();
                   if (callback == null) {
