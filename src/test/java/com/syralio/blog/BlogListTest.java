@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.AppDriver;
 import com.syralio.R;
@@ -84,6 +85,37 @@ public class BlogListTest {
           && shows(AppDriver.rowWith(rows, title).findViewById(R.id.blog_bookmark), R.drawable.ic_screen_blog_bookmark), 10_000);
       assertTrue("the save mark turned only once the list came back",
           turnsAtOnce(app, rows, AppDriver.rowWith(rows, title).findViewById(R.id.blog_bookmark), R.drawable.ic_screen_blog_bookmark_blue));
+    } finally {
+      app.stop();
+    }
+  }
+
+  /** A post the reader liked in the blog list shows as liked on home's blog row. */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void aLikedPostShowsLikedOnHome() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      app.openMain();
+      app.signIn("9876543210");
+      RecyclerView home = AppDriver.shown((MainActivity) app.current(), HomeFragment.class).requireView().findViewById(R.id.rvBlogs);
+      app.runUntil(a -> home.getChildCount() > 0, 10_000);
+      String title = ((TextView) home.getChildAt(0).findViewById(R.id.tvTxtTitle)).getText().toString();
+      MainActivity main = openBlogs(app);
+      BlogFragment blogs = AppDriver.shown(main, BlogFragment.class);
+      RecyclerView rows = blogs.requireView().findViewById(R.id.rvBlogs);
+      turnsAtOnce(app, rows, AppDriver.rowWith(rows, title).findViewById(R.id.blog_like), R.drawable.ic_screen_blog_like_blue);
+
+      // Back home, and home opened afresh from the menu.
+      AppDriver.tap(blogs.getBinding().toolLayout.ivBack);
+      app.runUntil(a -> AppDriver.shown(main, BlogFragment.class) == null, 5_000);
+      app.tab(R.id.exploreMenuItem);
+      app.tab(R.id.homeMenuItem);
+      app.runUntil(a -> AppDriver.shown(main, HomeFragment.class) != null && AppDriver.shown(main, HomeFragment.class).getView() != null
+          && AppDriver.rowWith(AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.rvBlogs), title) != null
+          && shows(AppDriver.rowWith(AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.rvBlogs), title).findViewById(R.id.ivLike), R.drawable.like_icon), 10_000);
+      RecyclerView again = AppDriver.shown(main, HomeFragment.class).requireView().findViewById(R.id.rvBlogs);
+      assertTrue(shows(AppDriver.rowWith(again, title).findViewById(R.id.ivLike), R.drawable.like_icon));
     } finally {
       app.stop();
     }

@@ -55,28 +55,29 @@ class BlogsItemViewHolder(parent: ViewGroup) :
         }
 
         viewModel.isLiked.observe(this) {
-            // Liked shows unlike_icon, matching the adapter's click handler. Changing one without
+            // Liked shows like_icon, matching the adapter's click handler. Changing one without
             // the other makes the icon flip on rebind.
             if (it == true) {
                 Glide.with(itemView.context)
-                    .load(itemView.context.getDrawable(R.drawable.unlike_icon))
+                    .load(itemView.context.getDrawable(R.drawable.like_icon))
                     .into(itemView.findViewById(R.id.ivLike))
             } else {
                 Glide.with(itemView.context)
-                    .load(itemView.context.getDrawable(R.drawable.like_icon))
+                    .load(itemView.context.getDrawable(R.drawable.unlike_icon))
                     .into(itemView.findViewById(R.id.ivLike))
             }
         }
 
         viewModel.isBookmarked.observe(this) {
-            // Bookmarked shows ic_item_bookmark, the same mapping as the adapter's save handler.
+            // Bookmarked shows ic_item_bookmark_selected, the same mapping as the adapter's save
+            // handler.
             if (it == true) {
                 Glide.with(itemView.context)
-                    .load(itemView.context.getDrawable(R.drawable.ic_item_bookmark))
+                    .load(itemView.context.getDrawable(R.drawable.ic_item_bookmark_selected))
                     .into(itemView.findViewById(R.id.ivSave))
             } else {
                 Glide.with(itemView.context)
-                    .load(itemView.context.getDrawable(R.drawable.ic_item_bookmark_selected))
+                    .load(itemView.context.getDrawable(R.drawable.ic_item_bookmark))
                     .into(itemView.findViewById(R.id.ivSave))
             }
         }
