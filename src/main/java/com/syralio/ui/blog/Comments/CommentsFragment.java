@@ -112,10 +112,9 @@ public final class CommentsFragment extends BaseFragment<CommentsViewModel, Frag
                 Intrinsics.checkNotNull(resource.getData());
                 if ((resource.getData() != null) && (((BlogComments) resource.getData()).getData() != null) && (((BlogComments) resource.getData()).getData().size() > 0)) {
                     this$0.getBinding().toolLayout.tvPageName.setText(this$0.getString(R.string.blog_overview_item_comment, String.valueOf(((BlogComments) resource.getData()).getData().size())));
-                    // Above page zero the adapter is emptied and then refilled; on page zero
-                    // changeData replaces the list.
+                    // Above page zero the page is added after the comments already shown; on
+                    // page zero changeData replaces the list.
                     if (this$0.getViewModel().getPageNo() > 0) {
-                        this$0.getCommentsReplyItemAdapter().clearData();
                         this$0.getCommentsReplyItemAdapter().appendData(((BlogComments) resource.getData()).getData());
                     } else {
                         this$0.getCommentsReplyItemAdapter().changeData(((BlogComments) resource.getData()).getData());
