@@ -86,12 +86,12 @@ public final class EvacuationGuidelinesItemViewHolder extends BaseItemViewHolder
         );
         getViewModel().getList().observe(this,
             list -> {
-                // Each emission is passed to appendData; nothing clears the inner adapter here
-                // first.
+                // Each emission replaces the inner adapter's guides, so a recycled or rebound row
+                // shows only the bound category's guides.
                 BaseAdapter adapter = getEvacuationGuidelinesInnerItemAdapter();
                 // A null guideline list from the bound category throws NullPointerException here.
                 Intrinsics.checkNotNull(list);
-                adapter.appendData(list);
+                adapter.changeData(list);
             }//list
         );
         getViewModel().getTitle().observe(this,

@@ -62,9 +62,9 @@ public final class FaqItemViewHolder extends BaseItemViewHolder<Faq, FaqItemView
             @Override
             public void onChanged(List<? extends FaqList> faqLists) {
                 BaseAdapter adapter = FaqItemViewHolder.this.getFaqInnerItemAdapter();
-                // The list is expected to be non-null before it is appended to the inner adapter.
+                // The list is expected to be non-null before it replaces the inner adapter's list.
                 Intrinsics.checkNotNull(faqLists);
-                adapter.appendData(faqLists);
+                adapter.changeData(faqLists);
             }
         });
 
