@@ -83,4 +83,32 @@ public class TrainTrackingTest {
       app.stop();
     }
   }
+
+  /** All trains: on each station row, every lane of trains that shows holds the icons of its trains. */
+  @Test
+  public void eachLaneThatShowsHoldsItsTrains() throws Exception {
+    AppDriver app = new AppDriver();
+    app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
+    try {
+      MainActivity main = (MainActivity) app.openMain();
+      HomeTest.openExploreRow(app, R.string.menu_route_eta);
+      app.runUntil(a -> main.findViewById(R.id.rv_train_track) != null && firstIcon(((RecyclerView) main.findViewById(R.id.rv_train_track)).getChildAt(0)) != null, 10_000);
+      RecyclerView rows = main.findViewById(R.id.rv_train_track);
+      int[][] lanes = {{R.id.rl_left_up, R.id.rvLeftUp}, {R.id.rl_left_bottom, R.id.rvLeftBottom}, {R.id.rl_right_up, R.id.rvRightUp},
+          {R.id.rl_right_bottom, R.id.rvRightBottom}, {R.id.rl_front_up, R.id.rvFrontUp}, {R.id.rl_front_bottom, R.id.rvFrontBottom}};
+      int shown = 0;
+      for (int r = 0; r < rows.getChildCount(); r++) {
+        for (int[] lane : lanes) {
+          if (rows.getChildAt(r).findViewById(lane[0]).getVisibility() == View.VISIBLE) {
+            RecyclerView icons = rows.getChildAt(r).findViewById(lane[1]);
+            assertTrue("row " + r + ": an empty lane shows", icons.getAdapter().getItemCount() > 0 && icons.getChildCount() > 0);
+            shown++;
+          }
+        }
+      }
+      assertTrue("no lane shows", shown > 0);
+    } finally {
+      app.stop();
+    }
+  }
 }

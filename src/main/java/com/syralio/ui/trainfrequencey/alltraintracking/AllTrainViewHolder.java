@@ -376,10 +376,10 @@ public final class AllTrainViewHolder extends BaseItemViewHolder<TrackStations, 
         ((RecyclerView) this.itemView.findViewById(R.id.rvFrontBottom)).setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         ((RecyclerView) this.itemView.findViewById(R.id.rvLeftUp)).setAdapter(getTrainIconNewAdapter0());
         ((RecyclerView) this.itemView.findViewById(R.id.rvLeftBottom)).setAdapter(getTrainIconNewAdapter1());
-        ((RecyclerView) this.itemView.findViewById(R.id.rvRightUp)).setAdapter(getTrainIconNewAdapter2());
-        ((RecyclerView) this.itemView.findViewById(R.id.rvRightBottom)).setAdapter(getTrainIconNewAdapter3());
-        ((RecyclerView) this.itemView.findViewById(R.id.rvFrontUp)).setAdapter(getTrainIconNewAdapter4());
-        ((RecyclerView) this.itemView.findViewById(R.id.rvFrontBottom)).setAdapter(getTrainIconNewAdapter5());
+        ((RecyclerView) this.itemView.findViewById(R.id.rvRightUp)).setAdapter(getTrainIconNewAdapter5());
+        ((RecyclerView) this.itemView.findViewById(R.id.rvRightBottom)).setAdapter(getTrainIconNewAdapter4());
+        ((RecyclerView) this.itemView.findViewById(R.id.rvFrontUp)).setAdapter(getTrainIconNewAdapter2());
+        ((RecyclerView) this.itemView.findViewById(R.id.rvFrontBottom)).setAdapter(getTrainIconNewAdapter3());
         ((TextView) this.itemView.findViewById(R.id.tv_parent)).setOnClickListener((v) -> {
                 Intrinsics.checkNotNullParameter(this, "this$0");
                 this.getViewModel().onItemClick(this.getBindingAdapterPosition(), this.itemView.getContext());
