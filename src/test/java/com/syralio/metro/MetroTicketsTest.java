@@ -452,4 +452,43 @@ public class MetroTicketsTest {
     return a instanceof FragmentActivity ? shown((FragmentActivity) a, DmrcPaymentConfirmationFragment.class) : null;
   }
 
+  /**
+   * My bookings with eleven rail and eleven metro tickets, ten to a page: the rail list scrolled to its second page, the Metro
+   * tab lists its first ten tickets; the metro list scrolled to its second page, the Rail tab lists its first ten again.
+   */
+  @Test
+  public void aBookingsTabOpenedAfterPagingListsItsFirstPage() throws Exception {
+    // A Monday, 10:00 at the line: inside its operating hours.
+    app.backend.setClock(java.time.Clock.fixed(java.time.Instant.parse("2026-01-05T04:30:00Z"), java.time.ZoneId.of("Asia/Kolkata")));
+    app.signIn("9876543241");
+    for (int i = 0; i < 11; i++) {
+      com.syralio.trains.TrainLatchTest.buyTicket(app, 1, 8);
+      bookThroughTheApp("MS02", "MS10", 1, 1);
+    }
+    app.tab(R.id.bookingMenuItem);
+    app.runUntil(a -> shown((FragmentActivity) a, com.syralio.ui.bookings.MyBookingsFragment.class) != null, 10_000);
+    com.syralio.ui.bookings.MyBookingsFragment bookings = shown((FragmentActivity) app.current(), com.syralio.ui.bookings.MyBookingsFragment.class);
+    RecyclerView rail = bookings.getBinding().rvActive, metro = bookings.getBinding().rvActiveDmrc;
+    android.view.ViewGroup tabs = (android.view.ViewGroup) bookings.getBinding().ilTab.tablayout.getChildAt(0);
+    app.runUntil(a -> rail.getAdapter().getItemCount() == 10, 10_000);
+    scrollToSecondPage(rail);
+    AppDriver.tap(tabs.getChildAt(1));
+    app.runUntil(a -> metro.isShown() && metro.getAdapter().getItemCount() > 0, 10_000);
+    app.runUntil(a -> false, 500);
+    assertEquals(10, metro.getAdapter().getItemCount());
+    scrollToSecondPage(metro);
+    AppDriver.tap(tabs.getChildAt(0));
+    app.runUntil(a -> rail.isShown() && rail.getAdapter().getItemCount() != 11, 10_000);
+    app.runUntil(a -> false, 500);
+    assertEquals(10, rail.getAdapter().getItemCount());
+  }
+
+  /** Scrolls the list to its end, as a fling does, until its second page (the eleventh ticket) has come. */
+  private void scrollToSecondPage(RecyclerView list) throws Exception {
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    list.scrollBy(0, 10_000);
+    app.runUntil(a -> list.getAdapter().getItemCount() > 10, 10_000);
+    assertEquals(11, list.getAdapter().getItemCount());
+  }
+
 }

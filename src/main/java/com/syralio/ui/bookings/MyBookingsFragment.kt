@@ -901,8 +901,8 @@ class MyBookingsFragment :
             binding.constraintLayoutCompletedDmrc.visibility = View.GONE
             binding.constraintLayoutHeaderDmrc.visibility = View.GONE
             binding.flDmrcBooking.visibility = View.GONE
-            viewModel.getBookingData(TypeConstants.ticketMenuActive, ct, tt)
             viewModel.pageNo = 0
+            viewModel.getBookingData(TypeConstants.ticketMenuActive, ct, tt)
             pageType = TypeConstants.ticketMenuActive
             binding.tvActive.setBackgroundResource(R.drawable.bg_booking_status_select)
             binding.tvCompleted.setBackgroundResource(0)
@@ -926,8 +926,8 @@ class MyBookingsFragment :
             binding.constraintLayoutCompletedDmrc.visibility=View.VISIBLE
             binding.constraintLayoutHeaderDmrc.visibility=View.VISIBLE
             binding.flDmrcBooking.visibility=View.GONE
-            viewModel.getDmrcBookingData(TypeConstants.ticketMenuActive, ct, tt)
             viewModel.pageNo=0
+            viewModel.getDmrcBookingData(TypeConstants.ticketMenuActive, ct, tt)
             pageType = TypeConstants.ticketMenuActive
             binding.tvActiveDmrc.setBackgroundResource(R.drawable.bg_booking_status_select)
             binding.tvCompletedDmrc.setBackgroundResource(0)
