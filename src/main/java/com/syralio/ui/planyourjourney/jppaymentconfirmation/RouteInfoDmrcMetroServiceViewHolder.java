@@ -87,10 +87,10 @@ public final class RouteInfoDmrcMetroServiceViewHolder extends BaseItemViewHolde
                 }
             }
             // The inner adapter always takes the flattened list, so a reused holder shows no earlier
-            // rows. The count shown below is size minus one: 3 interchanges show
-            // 2, none shows -1.
+            // rows. The count shown below is one less than the lines ridden: 3 lines show
+            // 2, one line or none shows 0.
             RouteInfoDmrcMetroServiceViewHolder.this.getJpDmrcInnerMetroRoutesAdapter().changeData(arrayList);
-            ((TextView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.total_int)).setText(String.valueOf(Integer.valueOf(arrayList.size() - 1)));
+            ((TextView) RouteInfoDmrcMetroServiceViewHolder.this.itemView.findViewById(R.id.total_int)).setText(String.valueOf(Integer.valueOf(Math.max(arrayList.size() - 1, 0))));
         });
         getViewModel().getTime().observe(this, time -> {
             // A null time clears the text, so a reused row shows no stale time.
