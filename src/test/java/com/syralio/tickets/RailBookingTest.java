@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -345,6 +346,9 @@ public class RailBookingTest {
     List<String> texts = texts(recent.getView());
     assertTrue(texts.toString(), texts.containsAll(List.of("Central", "Old Kings Gate", "One way")));
     RecyclerView rows = recent.getBinding().rvRecentBookings;
+    // The row keeps its booking id beside the booking's date.
+    assertTrue(((TextView) rows.getChildAt(0).findViewById(R.id.txt_bookingid)).getText().toString().matches("BK\\d+"));
+    assertTrue(((TextView) rows.getChildAt(0).findViewById(R.id.textViewDate)).getText().length() > 0);
     // The row's book-again button.
     AppDriver.tap(rows.getChildAt(0).findViewById(R.id.re_recent_sub));
     app.runUntil(a -> top() instanceof PlanYourJourneyFragment

@@ -177,7 +177,7 @@ public final class RecentBookingsItemViewHolder extends BaseItemViewHolder<Booki
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       // A null date leaves the text as it was. Formatting follows the user's language preference.
       if (date != null) {
-         ((TextView)this$0.itemView.findViewById(R.id.txt_bookingid)).setText(TimeUtils.INSTANCE.convertDateToFormattedTimeRecent(date, this$0.getViewModel().getLanguagePref()));
+         ((TextView)this$0.itemView.findViewById(R.id.textViewDate)).setText(TimeUtils.INSTANCE.convertDateToFormattedTimeRecent(date, this$0.getViewModel().getLanguagePref()));
       }
 
    }
