@@ -26,8 +26,8 @@ import com.easebuzz.payment.kit.KeyboardHelper;
 import com.easebuzz.payment.kit.SavedCardListener;
 
 /**
- * Saved-card list in which one selected card shows a CVV field. The selected index and cvvVisible
- * are static and shared by all instances.
+ * Saved-card list in which one selected card shows a CVV field. cvvVisible is static and shared
+ * by all instances; each adapter keeps its own selected index.
  */
 public class SavedCardAdapter extends ArrayAdapter {
 
@@ -36,10 +36,9 @@ public class SavedCardAdapter extends ArrayAdapter {
      */
     private static boolean cvvVisible = true;
     /**
-     * Static and not reset by the constructor, so a new adapter starts with the last index. -1
-     * means no card is selected.
+     * -1 means no card is selected.
      */
-    private static int selectedCardIndex = -1;
+    private int selectedCardIndex = -1;
     private Activity activity;
     private List cards;
     private PaymentHelper imageLoader;
