@@ -57,6 +57,8 @@ class FareCalculatorFragment :
 
     @Inject
     lateinit var routeInfoAdapter: RouteInfoAdapter
+    lateinit var stationAdapter: StationAdapterNew
+    lateinit var stationAdapterFrom: StationAdapterNew
 
     private var resumeObserversAdded = false
 
@@ -1056,13 +1058,10 @@ class FareCalculatorFragment :
 
     /**
      * Everything in the companion is shared by all instances of this fragment and outlives any one
-     * view. Station lists, adapters, the last fare response and the preset origin name carry over
-     * when the fragment is created again.
+     * view. Station lists, the last fare response and the preset origin name carry over when the
+     * fragment is created again.
      */
     companion object {
-        lateinit var stationAdapter: StationAdapterNew
-        lateinit var stationAdapterFrom: StationAdapterNew
-
         var fromStationId: String = ""
         var toStationId: String = ""
 
