@@ -107,6 +107,39 @@ public class TrainLatchTest {
     }
   }
 
+  /** Once the rider has shared the train, a tap on the shared person's row opens the dialer on the number the link's data holds. */
+  @Test
+  @Config(qualifiers = "w411dp-h6000dp")
+  public void theSharedPersonRowDialsTheNumberOfTheSharedLink() throws Exception {
+    AppDriver app = new AppDriver();
+    app.backend.setClock(Clock.fixed(Instant.parse("2026-01-05T04:30:00Z"), ZoneId.of("Asia/Kolkata")));
+    try {
+      MainActivity main = (MainActivity) app.openMain();
+      app.signIn("9876543218");
+      buyTicket(app, 1, 8);
+      // No tap path: no button or row of the app sends tract_train_item_title (nor share_train_location_title).
+      main.onNavigate(main.getString(R.string.tract_train_item_title), null);
+      app.runUntil(a -> main.findViewById(R.id.rv_train_track) != null && ((RecyclerView) main.findViewById(R.id.rv_train_track)).getChildCount() > 0, 10_000);
+      TrainLocationSharingFragment sharing = AppDriver.shown(main, TrainLocationSharingFragment.class);
+      AppDriver.tap(((RecyclerView) main.findViewById(R.id.rv_train_track)).getChildAt(0));
+      app.runUntil(a -> sharing.getBinding().tvContinue.isEnabled(), 5_000);
+      AppDriver.tap(sharing.getBinding().tvContinue);
+      app.runUntil(a -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+          && ShadowDialog.getLatestDialog().findViewById(R.id.tvContinue) != null, 10_000);
+      AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvContinue));
+      assertEquals(Intent.ACTION_SEND, shadowOf(main).getNextStartedActivity().getAction());
+      // Back from the copy-link page to the share screen, once the link's data has come.
+      main.onBackPressed();
+      app.runUntil(a -> false, 2_000);
+      AppDriver.tap(sharing.getBinding().rlSharedPerson);
+      Intent dial = shadowOf(main).getNextStartedActivity();
+      assertEquals(Intent.ACTION_DIAL, dial.getAction());
+      assertEquals("tel:9876543218", dial.getDataString());
+    } finally {
+      app.stop();
+    }
+  }
+
   /** Share train track with no train picked: the header's latch icon confirms the first listed train, which is latched. */
   @Test
   public void theLatchIconLatchesTheFirstListedTrain() throws Exception {

@@ -494,6 +494,7 @@ class TrainLocationSharingFragment :
                             binding!!.layUpper.visibility = View.VISIBLE
                             binding!!.rlSharedPerson.visibility = View.VISIBLE
                             idData = it.data.id
+                            call = it.data.userDetails.phoneNo
                         } ?: run {
                             binding!!.ilEmpty.llEmpty.visibility = View.VISIBLE
                         }
@@ -579,7 +580,7 @@ class TrainLocationSharingFragment :
             startActivity(shareIntent)
             (parentFragment as BottomSheetFragment?)?.bottomSheetDismiss()
             // After the share sheet opens, the link data for the confirmed id is fetched. Its
-            // success handler shows rlSharedPerson and stores idData.
+            // success handler shows rlSharedPerson and stores idData and the phone number in call.
             viewModel.getTrainLatchShareLink(id)
         }
         tvCancelFull.setOnClickListener {
@@ -766,8 +767,8 @@ class TrainLocationSharingFragment :
             }
         }
         binding!!.rlSharedPerson.setOnClickListener {
-            // call is never assigned in this class, so the dialer opens with "tel:" followed by an
-            // empty number.
+            // call holds the phone number from the share-link data; until that data arrives the
+            // dialer opens with "tel:" followed by an empty number.
             openDialPad(call)
         }
         binding!!.rvTrainTrack.layoutManager = linearLayoutManager
