@@ -34,15 +34,17 @@ import com.syralio.ui.mains.HomeFragment;
 import com.syralio.ui.planyourjourney.PlanYourJourneyFragment;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Editing the profile saves it (the e-mail verified by OTP, a wrong OTP refused); notifications turned off and the language changed are saved, the main screen then reading Hindi; personal information needs a photo. */
+/** Editing the profile saves it (the e-mail verified by OTP, a wrong OTP refused); notifications turned off and the language changed are saved, the main screen then reading Hindi; personal information asks for a permission not yet given and needs a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
   private static final String PHONE = "9876543212", EMAIL = "asha.rao@example.org";
@@ -225,5 +227,22 @@ public class ProfileTest {
     assertEquals("refused again: " + ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount());
     assertEquals(View.VISIBLE, v.findViewById(R.id.svFirst).getVisibility());
     assertEquals(View.GONE, v.findViewById(R.id.svEdit).getVisibility());
+  }
+
+  @Test
+  public void personalInformation_photoWithOnlyCameraAllowedAsksForStorage() throws Exception {
+    app.openMain();
+    app.signIn(PHONE);
+    Screens.navigate(app, R.string.personal_information);
+    View v = Screens.waitFor(app, PersonalInformationsFragment.class).requireView();
+    AppDriver.tap(v.findViewById(R.id.tvEdit));
+    app.runUntil(a -> false, 300);
+    // The camera is allowed, storage (where the picture is saved) is not: the screen asks before it offers the picker.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    AppDriver.tap(v.findViewById(R.id.ivPhotoAdd));
+    app.runUntil(a -> false, 300);
+    assertTrue("the picker opened without asking", Screens.dialogWith(R.id.tv_gallery) == null);
+    ShadowActivity.PermissionsRequest request = shadowOf(app.current()).getLastRequestedPermission();
+    assertTrue("nothing asked", request != null && Arrays.asList(request.requestedPermissions).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
   }
 }

@@ -450,7 +450,7 @@ class PersonalInformationsFragment :
       )
       if (ContextCompat.checkSelfPermission(
           requireActivity().baseContext, android.Manifest.permission.CAMERA
-        ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
+        ) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
           requireActivity().baseContext, Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) != PackageManager.PERMISSION_GRANTED
       ) {
@@ -467,7 +467,7 @@ class PersonalInformationsFragment :
       )
       if (ContextCompat.checkSelfPermission(
           requireActivity().baseContext, android.Manifest.permission.CAMERA
-        ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
+        ) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
           requireActivity().baseContext, Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) != PackageManager.PERMISSION_GRANTED
       ) {
