@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Editing the profile saves it (the e-mail verified by OTP, a wrong OTP refused); notifications turned off and the language changed are saved, the main screen then reading Hindi; personal information asks for a permission not yet given and needs a photo. */
+/** Editing the profile saves it (the e-mail verified by OTP, a wrong OTP refused); notifications turned off and the language changed are saved, the main screen then reading Hindi; personal information asks for a permission not yet given, needs a photo and saves its details. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
   private static final String PHONE = "9876543212", EMAIL = "asha.rao@example.org";
@@ -222,11 +222,55 @@ public class ProfileTest {
     app.runUntil(a -> false, 300);
     int toasts = ShadowToast.shownToastCount();
     AppDriver.tap(v.findViewById(R.id.btCompleteProfile));
-    // With the photo the form is taken and closes to the read view. (The screen's view model sends
-    // nothing while online: updateCommuterData only handles the offline case.)
+    // With the photo the form is taken and closes to the read view.
     assertEquals("refused again: " + ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount());
     assertEquals(View.VISIBLE, v.findViewById(R.id.svFirst).getVisibility());
     assertEquals(View.GONE, v.findViewById(R.id.svEdit).getVisibility());
+  }
+
+  @Test
+  public void personalInformation_saveSendsTheDetails() throws Exception {
+    app.openMain();
+    app.signIn(PHONE);
+    // No screen of the app opens personal information (only MainActivity's branch for its key): no tap path.
+    Screens.navigate(app, R.string.personal_information);
+    View v = Screens.waitFor(app, PersonalInformationsFragment.class).requireView();
+    AppDriver.tap(v.findViewById(R.id.tvEdit));
+    app.runUntil(a -> false, 300);
+    ((EditText) v.findViewById(R.id.etFullName)).setText("Asha Rao");
+    ((EditText) v.findViewById(R.id.etDateOfBirth)).setText("12/04/1990");
+    // The spinner's styling listener is set aside as in personalInformation_editNeedsPhoto.
+    Spinner gender = v.findViewById(R.id.spGender);
+    AdapterView.OnItemSelectedListener styling = gender.getOnItemSelectedListener();
+    gender.setOnItemSelectedListener(null);
+    gender.setSelection(2);
+    gender.setOnItemSelectedListener(styling);
+    ((EditText) v.findViewById(R.id.etEmail)).setText(EMAIL);
+    ((EditText) v.findViewById(R.id.etMobileNo)).setText(PHONE);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    AppDriver.tap(v.findViewById(R.id.ivPhotoAdd));
+    app.runUntil(a -> Screens.dialogWith(R.id.tv_gallery) != null, 5_000);
+    AppDriver.tap(Screens.dialogWith(R.id.tv_gallery).findViewById(R.id.tv_gallery));
+    Intent asked = shadowOf(app.current()).getNextStartedActivity();
+    Uri photo = Uri.parse("content://media/external/images/media/8");
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+    shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+    shadowOf(app.current()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(photo));
+    app.runUntil(a -> false, 300);
+
+    // Saved, the server holds what the form collected.
+    AppDriver.tap(v.findViewById(R.id.btCompleteProfile));
+    app.runUntil(a -> false, 2_000);
+    Commuter saved = Screens.users().fetchCommuter(Screens.users().getAccessToken(), "en").blockingGet().getData();
+    System.out.println("Server: " + saved.getFirstName() + " " + saved.getLastName() + " " + saved.getDob() + " " + saved.getGender()
+        + " " + saved.getEmail() + " " + saved.getPhoneNo() + " " + saved.getPicture());
+    assertEquals("Asha", saved.getFirstName());
+    assertEquals("Rao", saved.getLastName());
+    assertEquals("12/04/1990", saved.getDob());
+    assertEquals("F", saved.getGender());
+    assertEquals(EMAIL, saved.getEmail());
+    assertEquals(PHONE, saved.getPhoneNo());
   }
 
   @Test

@@ -41,6 +41,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -508,13 +509,14 @@ class PersonalInformationsFragment :
         var gender = ""
 
         // These indexes follow the order of items built at the top of setupView, with index 0
-        // being the prompt. Reordering items requires changing this mapping too.
+        // being the prompt. Reordering items requires changing this mapping too. The codes are the
+        // profile's own ("M", "F", "O"), as the edit profile screen sends and reads them.
         if (binding.spGender.selectedItemPosition == 1) {
-          gender = "male"
+          gender = "M"
         } else if (binding.spGender.selectedItemPosition == 2) {
-          gender = "female"
+          gender = "F"
         } else if (binding.spGender.selectedItemPosition == 3) {
-          gender = "other"
+          gender = "O"
         }
 
 
@@ -524,9 +526,18 @@ class PersonalInformationsFragment :
         val profile_upload =
           MultipartBody.Part.createFormData("picture", imageFile.name, requestBody)
 
-        // The description part is sent as an empty body with a JSON media type.
+        // The form's fields go as the profile's JSON commuter part; the full name is split at its
+        // first space into first and last name.
+        val fullName = binding.etFullName.text.toString().trim()
+        val commuter = JSONObject()
+        commuter.put("firstName", fullName.substringBefore(" "))
+        commuter.put("lastName", fullName.substringAfter(" ", "").trim())
+        commuter.put("dob", binding.etDateOfBirth.text.toString())
+        commuter.put("gender", gender)
+        commuter.put("email", binding.etEmail.text.toString())
+        commuter.put("phoneNo", binding.etMobileNo.text.toString())
         val description: RequestBody =
-          "".toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+          commuter.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
         viewModel.updateCommuterData(
           description,
           profile_upload

@@ -84,9 +84,19 @@ class PersonalInformationsViewModel(
       Transformations.map(updateCommuterLiveData) { it }
 
   fun updateCommuterData(body: RequestBody, imagebody: MultipartBody.Part) {
-    if (!checkInternetConnectionWithMessage()) {
-      updateCommuterLiveData.postValue(Resource.error())
-    }
+    if (checkInternetConnectionWithMessage()) {
+      updateCommuterLiveData.postValue(Resource.loading())
+      compositeDisposable.add(
+        userRepository.updateCommuter(userRepository.getAccessToken(), body, imagebody, userRepository.getLanguagePrefernce())
+            .subscribeOn(schedulerProvider.io())
+            .subscribe({
+              updateCommuterLiveData.postValue(Resource.success(it))
+            }, {
+              handleNetworkError(it)
+              updateCommuterLiveData.postValue(Resource.error())
+            })
+      )
+    } else updateCommuterLiveData.postValue(Resource.error())
   }
 
 
