@@ -114,6 +114,36 @@ public class FoodOrderTest {
     }
   }
 
+  /** A suggestion's count stays with its dish: the dishes its row shows after scrolling offer Add, and on return it shows its count. */
+  @Test
+  public void aSuggestionsCountStaysWithItsDishWhenTheRowScrolls() throws Exception {
+    AppDriver app = new AppDriver();
+    try {
+      MainActivity main = FoodHomeTest.openFoodHome(app);
+      PopularNearYouDetailsFragment page = FoodRestaurantTest.openRestaurant(app, main, "Central Kitchen", "Veg thali");
+      add(app, page, "Veg thali", "1");
+      AppDriver.tap(page.requireView().findViewById(R.id.tv_view_cart));
+      androidx.recyclerview.widget.RecyclerView[] rv = new androidx.recyclerview.widget.RecyclerView[1];
+      app.runUntil(a -> {
+        ViewCartFragment c = AppDriver.shown(main, ViewCartFragment.class);
+        return c != null && (rv[0] = c.requireView().findViewById(R.id.rvYouMayWantToTry)).findViewHolderForAdapterPosition(0) != null;
+      }, 10_000);
+      View first = rv[0].findViewHolderForAdapterPosition(0).itemView;
+      AppDriver.tap(first.findViewById(R.id.addTxtBtn));
+      AppDriver.tap(first.findViewById(R.id.plusButton));
+      // Each suggestion fills the row's width, so the row's views are reused as it scrolls to the end and back.
+      for (int i : new int[] {1, 2, 3, 4, 5, 6, 7, 6, 5, 4, 3, 2, 1, 0}) {
+        rv[0].scrollToPosition(i);
+        app.runUntil(a -> rv[0].findViewHolderForAdapterPosition(i) != null, 2_000);
+        View row = rv[0].findViewHolderForAdapterPosition(i).itemView;
+        assertEquals("dish " + i, i == 0 ? View.GONE : View.VISIBLE, row.findViewById(R.id.addTxtBtn).getVisibility());
+        assertEquals("dish " + i, i == 0 ? "2" : "1", ((TextView) row.findViewById(R.id.quantityText)).getText().toString());
+      }
+    } finally {
+      app.stop();
+    }
+  }
+
   @Test
   public void orderHistoryOpensFromTheFoodHomeWithItsTabsAndACompletedOrderLeadsBackToFood() throws Exception {
     AppDriver app = new AppDriver();

@@ -1,5 +1,6 @@
 package com.syralio.ui.PopularNearYou.details.ViewCart;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +30,9 @@ public final class YouMayWantTryAdapter extends BaseAdapter<Ondc, YouMayWantTryI
     private final  ArrayList<Ondc> mains;
     @Nullable
     private Function1<ArrayList<Ondc>,Unit> onItemDownloadClickCallback;
+    // The count chosen for each position, as its row's views are reused for other items. A
+    // position without one (0) still shows Add.
+    final SparseIntArray counts = new SparseIntArray();
 
 
     public YouMayWantTryAdapter( @NonNull Lifecycle parentLifecycle,
@@ -56,10 +60,15 @@ public final class YouMayWantTryAdapter extends BaseAdapter<Ondc, YouMayWantTryI
     @Override
     public void onBindViewHolder(@NotNull YouMayWantTryItemViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
+        int count = counts.get(position);
+        holder.itemView.findViewById(R.id.addTxtBtn).setVisibility(count == 0 ? View.VISIBLE : View.GONE);
+        holder.itemView.findViewById(R.id.quantitySelectorLl).setVisibility(count == 0 ? View.GONE : View.VISIBLE);
+        ((TextView) holder.itemView.findViewById(R.id.quantityText)).setText("" + Math.max(count, 1));
         ((TextView)holder.itemView.findViewById(R.id.addTxtBtn)).setOnClickListener((view) -> {
             // This replaces the holder's listener, so it also swaps Add for the quantity selector.
             view.setVisibility(View.GONE);
             holder.itemView.findViewById(R.id.quantitySelectorLl).setVisibility(View.VISIBLE);
+            counts.put(holder.getBindingAdapterPosition(), 1);
             Function1 callback = this.onItemDownloadClickCallback;
             // Throws if no callback has been set when the button is tapped. Set it before items
             // become clickable.

@@ -17,7 +17,8 @@ import com.syralio.ui.base.BaseItemViewHolder;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Binds one suggested item. The chosen count is kept only in the quantityText view.
+ * Binds one suggested item. The chosen count shows in the quantityText view and is kept by the
+ * adapter for the item's position, so a reused row shows its new item's count.
  */
 public final class YouMayWantTryItemViewHolder extends BaseItemViewHolder<Ondc, YouMayWantTryItemViewModel> {
     public YouMayWantTryItemViewHolder(@NonNull ViewGroup parent) {
@@ -58,6 +59,7 @@ public final class YouMayWantTryItemViewHolder extends BaseItemViewHolder<Ondc, 
                 // Never goes below 1.
                 quantity--;
                 ((TextView) this.itemView.findViewById(R.id.quantityText)).setText(""+quantity);
+                ((YouMayWantTryAdapter) getBindingAdapter()).counts.put(getBindingAdapterPosition(), quantity);
             }
         });
         ((ImageView) this.itemView.findViewById(R.id.plusButton)).setOnClickListener(view -> {
@@ -67,6 +69,7 @@ public final class YouMayWantTryItemViewHolder extends BaseItemViewHolder<Ondc, 
                 // Capped at 6: 5 becomes 6, and 6 stays 6.
                 quantity++;
                 ((TextView) this.itemView.findViewById(R.id.quantityText)).setText(""+quantity);
+                ((YouMayWantTryAdapter) getBindingAdapter()).counts.put(getBindingAdapterPosition(), quantity);
             }
         });
     }
