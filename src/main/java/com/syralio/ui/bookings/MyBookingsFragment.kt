@@ -542,16 +542,6 @@ class MyBookingsFragment :
         if (arguments != null && arguments?.getString("ticketPage") != null) {
             ticketType = arguments?.getString("ticketPage").toString()
         }
-        // Only the in-app action SHOW_Update is accepted, and RECEIVER_NOT_EXPORTED keeps
-        // broadcasts from other apps out.
-        val filter = IntentFilter()
-        filter.addAction("SHOW_Update")
-        ContextCompat.registerReceiver(
-            requireContext(),
-            receiver,
-            filter,
-            ContextCompat.RECEIVER_NOT_EXPORTED
-        )
 
         // When the arguments ask for the completed tab, this only sets pageType and sends no
         // request, because apiHit(false) does nothing; the request is made later by the
@@ -611,13 +601,22 @@ class MyBookingsFragment :
         // FLAG_SECURE is set again on every resume, subject to screenshotB, because the window
         // flag belongs to the whole activity and other screens may have cleared it.
         disableScreenCapture()
+
+        // Registered again on every resume, as onPause unregisters it. Only the in-app action
+        // SHOW_Update is accepted, and RECEIVER_NOT_EXPORTED keeps broadcasts from other apps out.
+        val filter = IntentFilter()
+        filter.addAction("SHOW_Update")
+        ContextCompat.registerReceiver(
+            requireContext(),
+            receiver,
+            filter,
+            ContextCompat.RECEIVER_NOT_EXPORTED
+        )
     }
 
     override fun onPause() {
         super.onPause()
         // unregisterReceiver throws IllegalArgumentException when the receiver is not registered.
-        // Registration happens only in setupView, so a second pause without a new view would throw
-        // without this catch.
         try {
             if (receiver != null)
                 requireContext().unregisterReceiver(receiver)
