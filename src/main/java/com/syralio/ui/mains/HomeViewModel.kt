@@ -305,13 +305,12 @@ class HomeViewModel(
     }
 
     fun setIsCardEnabled(isCardEnabled: Boolean) {
-        // CARD_RECHARGE_URL is also written as a String by setIsCardEnable, so both accessor pairs
-        // share one key.
-        userRepository.setPreferenceBoolean("CARD_RECHARGE_URL", isCardEnabled)
+        // A key of its own: CARD_RECHARGE_URL holds the String that setIsCardEnable writes.
+        userRepository.setPreferenceBoolean("IS_CARD_RECHARGE_URL_ENABLE", isCardEnabled)
     }
 
     fun getIsCardEnabled(): Boolean {
-        return userRepository.getPreferenceBoolean("CARD_RECHARGE_URL")
+        return userRepository.getPreferenceBoolean("IS_CARD_RECHARGE_URL_ENABLE")
     }
 
     fun setIsPaytmAutoDebitEnable(isPaytmAutoDebitEnabled: Boolean) {
